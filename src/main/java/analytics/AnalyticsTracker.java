@@ -1,0 +1,29 @@
+package analytics;
+
+import content.ArticleType;
+
+import eu.obvano.core.model.RowInfo;
+
+import java.util.Map;
+
+/**
+ * Implementations report screen views, content selections and searches; nullable arguments may be
+ * null.
+ */
+public interface AnalyticsTracker {
+    void trackScreenView(ScreenName screenName, Map<String, ? extends Object> extraArguments);
+    void trackContentSelection(ArticleType contentType, long contentId, SelectionType selectionAction, Integer cardPosition, String searchTerm, Long rowId, RowInfo rowInfo);
+    void trackSearch(String searchTerm);
+
+    /**
+     * Default-argument helpers for callers that leave trailing parameters unset.
+     */
+    final class AnalyticsTrackerDefaults {
+        // Applies default arguments: each set bit in mask replaces the matching parameter with null; searchTerm is always null.
+        public static void trackContentSelection(AnalyticsTracker tracker, ArticleType contentType, long contentId, SelectionType selectionAction, Integer cardPosition, Long rowId, RowInfo rowInfo, int mask) {
+            // For example, mask 40 sets bits 8 and 32, so both cardPosition and rowId become null.
+            // Bits 1, 2, 4 and 16 have no effect here.
+            tracker.trackContentSelection(contentType, contentId, selectionAction, (mask & 8) != 0 ? null : cardPosition, null, (mask & 32) != 0 ? null : rowId, (mask & 64) != 0 ? null : rowInfo);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.browse2;
+
+import app.blob.ArticleGroup;
+import app.content.ArticleType;
+import app.events.NavigationEvent;
+import ub.Unit;
+import app.navigation.NavigationEventHandler;
+import app.player.controller.ContentSource;
+import app.player.controller.PlayerKt;
+import callbacks.Function0;
+import callbacks.Function1;
+
+/**
+ * Click action for a group header that opens the detail view of the navigator's current source.
+ */
+public final class CardActions implements Function0 {
+    public final ContentSource $navigator;
+    public final Function1<NavigationEvent, Unit> $eventHandler;
+    public final ArticleGroup $cardState;
+
+    public CardActions(ContentSource navigator, NavigationEventHandler eventHandler, ArticleGroup cardState) {
+        this.$navigator = navigator;
+        this.$eventHandler = eventHandler;
+        this.$cardState = cardState;
+    }
+
+    @Override // callbacks.Function0
+    public final Object invoke() {
+        ArticleType noType = null;
+        ContentSource navigator = this.$navigator;
+        Long id;
+        if (navigator != null) {
+            id = PlayerKt.sourceId(navigator);
+        } else {
+            id = null;
+        }
+        ArticleType type = navigator != null ? PlayerKt.sourceType(navigator) : noType;
+        // The event fires only when a navigator exists and yields both an id and a type; otherwise
+        // the click does nothing.
+        if (id != null && type != null) {
+            // The detail carries the group id so the destination knows which group the item came
+            // from.
+            NavigationEvent.Detail detail = new NavigationEvent.Detail(id, type, this.$cardState.id);
+            this.$eventHandler.invoke(detail);
+        }
+        return Unit.INSTANCE;
+    }
+}

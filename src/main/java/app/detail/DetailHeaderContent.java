@@ -1,0 +1,39 @@
+package app.detail;
+
+import app.compose.layout.BottomSheetScope;
+import app.compose.locals.Composer;
+import app.util.Intrinsics;
+import ub.Unit;
+import callbacks.Function0;
+import callbacks.Function3;
+
+/**
+ * Header slot for DetailHeaderContainer. It passes the release fields of detail, together with
+ * onBack, to ReleaseInfo.
+ */
+public final class DetailHeaderContent implements Function3 {
+    public final DetailUiState detail;
+    public final Function0<Unit> onBack;
+
+    public DetailHeaderContent(DetailUiState detailUiState, Function0<Unit> back) {
+        this.detail = detailUiState;
+        this.onBack = back;
+    }
+
+    @Override // callbacks.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BottomSheetScope bottomSheetScope = (BottomSheetScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$DetailHeaderContainer");
+        // The sheet scope is neither used nor compared. Skipping depends only on the masked flags
+        // equalling 16 and on the composer allowing it.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            DetailUiState detailUiState = this.detail;
+            DetailContent.ReleaseInfo(detailUiState.title, detailUiState.year, detailUiState.duration, detailUiState.rating, detailUiState.genres, detailUiState.countries, detailUiState.certification, detailUiState.posterUrl, this.onBack, null, composer, 4608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

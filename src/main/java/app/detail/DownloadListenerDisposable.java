@@ -1,0 +1,23 @@
+package app.detail;
+
+import app.compose.locals.Callback;
+import app.download.StreamStore;
+
+/**
+ * Undoes the registration made by ListenerEffectLambda variant 0; it must hold that same listener
+ * instance.
+ */
+public final class DownloadListenerDisposable implements Callback {
+    public final StreamStore store;
+    public final DownloadStateListener listener;
+
+    public DownloadListenerDisposable(StreamStore streamStore, DownloadStateListener listener) {
+        this.store = streamStore;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void dispose() {
+        this.store.removeListener(this.listener);
+    }
+}

@@ -1,0 +1,63 @@
+package app.detail;
+
+import androidx.compose.ui.Modifier;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.compose.locals.Composer;
+import app.content.ArticleType;
+import app.preview.PreviewSettings;
+import app.util.Intrinsics;
+
+import callbacks.Function1;
+import callbacks.Function2;
+
+import ub.Unit;
+
+import runtime.CoroutineUtils;
+
+/**
+ * Restart block that calls PreviewOverlay again with the captured arguments when its scope
+ * recomposes.
+ */
+public final class PreviewPlayerContent implements Function2 {
+    public final String title;
+    public final boolean isActive;
+    public final long position;
+    public final ArticleType itemType;
+    public final ExoPlayer previewPlayer;
+    public final long duration;
+    public final Function1 onPreviewPositionChange;
+    public final Modifier modifier;
+    public final PreviewSettings settings;
+    public final int changed;
+
+    public PreviewPlayerContent(String title, boolean isActive, long position, ArticleType articleType, ExoPlayer exoPlayer, long duration, Function1 function1, Modifier modifier, PreviewSettings settings, int changed) {
+        this.title = title;
+        this.isActive = isActive;
+        this.position = position;
+        this.itemType = articleType;
+        this.previewPlayer = exoPlayer;
+        this.duration = duration;
+        this.onPreviewPositionChange = function1;
+        this.modifier = modifier;
+        this.settings = settings;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        ArticleType articleType = this.itemType;
+        Intrinsics.checkNotNullParameter(articleType, "$itemType");
+        ExoPlayer exoPlayer = this.previewPlayer;
+        Intrinsics.checkNotNullParameter(exoPlayer, "$previewPlayer");
+        Function1 function1 = this.onPreviewPositionChange;
+        Intrinsics.checkNotNullParameter(function1, "$onPreviewPositionChange");
+        // Bit 0 is set on the captured flags before they are passed on. For example, captured
+        // flags of 6 become 7 before updateChangedFlags.
+        int flags = CoroutineUtils.updateChangedFlags(this.changed | 1);
+        PreviewOverlayKt.PreviewOverlay(this.title, this.isActive, this.position, articleType, exoPlayer, this.duration, function1, this.modifier, this.settings, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

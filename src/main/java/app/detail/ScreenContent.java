@@ -1,0 +1,110 @@
+package app.detail;
+
+import eu.obvano.core.model.Provider;
+
+import app.compose.locals.Composer;
+import app.downloads.ItemActionHandler;
+import app.login.LoginScreen2;
+import app.login.LoginState;
+import app.navigation.StringFunctionAdapter;
+import app.ui.screens.FocusClearAction;
+import app.util.Intrinsics;
+import callbacks.Function0;
+import callbacks.Function1;
+import callbacks.Function2;
+import callbacks.Function3;
+import callbacks.Function5;
+import changeflags.CoroutineUtils;
+import composelambda.ComposableLambda;
+import layout.PaddingValues;
+import lazy.ColumnState;
+import ub.Unit;
+
+/**
+ * One class serves as two restart blocks, selected by classId. The fields hold different kinds of
+ * values depending on which constructor was used.
+ */
+public final class ScreenContent implements Function2 {
+    public final int classId;
+    public final Object state;
+    public final Function1 callback;
+    public final Object listener;
+    public final androidx.compose.ui.e_2 modifier;
+    public final Object provider;
+    public final Object changedFlags;
+    public final int changed;
+
+    public ScreenContent(FocusClearAction focusClearAction, ItemActionHandler itemActionHandler, StringFunctionAdapter stringFunctionAdapter, androidx.compose.ui.e_2 modifier, Provider provider, LoginState loginState, int i) {
+        // classId 1 reruns LoginScreen2.Content. Here state holds the back action, callback holds
+        // the step-2 handler, listener holds the snackbar adapter, and changedFlags holds the
+        // LoginState.
+        this.classId = 1;
+        this.state = focusClearAction;
+        this.callback = itemActionHandler;
+        this.listener = stringFunctionAdapter;
+        this.modifier = modifier;
+        this.provider = provider;
+        this.changedFlags = loginState;
+        this.changed = i;
+    }
+
+    @Override // callbacks.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts in each branch are valid only for the field layout written by the matching
+        // constructor.
+        switch (this.classId) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ColumnState columnState = (ColumnState) this.state;
+                    Intrinsics.checkNotNullParameter(columnState, "$columnState");
+                    PaddingValues paddingValues = (PaddingValues) this.listener;
+                    Intrinsics.checkNotNullParameter(paddingValues, "$padding");
+                    Function5 header = (Function5) this.changedFlags;
+                    Intrinsics.checkNotNullParameter(header, "$header");
+                    Function1 recommendations = this.callback;
+                    Intrinsics.checkNotNullParameter(recommendations, "$recommendations");
+                    // Bit 1 marks the rerun as a restart before the flags reach render.
+                    int flags = CoroutineUtils.updateChangedFlags(this.changed | 1);
+                    // In this branch provider holds the content lambda, changedFlags holds the
+                    // header, and callback holds the TextHandler. This matches the constructor
+                    // with classId 0.
+                    ComposableLambda content = (ComposableLambda) (Function3) this.provider;
+                    ComposableLambda headerLambda = (ComposableLambda) header;
+                    TextHandler textHandler = (TextHandler) recommendations;
+                    RegistrationHelper.render(columnState, paddingValues, content, headerLambda, this.modifier, textHandler, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer2 = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    Function0 navigateBack = (Function0) this.state;
+                    Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
+                    Function1 navigateToStep2 = this.callback;
+                    Intrinsics.checkNotNullParameter(navigateToStep2, "$navigateToStep2");
+                    Function1 showSnackbar = (Function1) this.listener;
+                    Intrinsics.checkNotNullParameter(showSnackbar, "$showSnackbar");
+                    int flags = CoroutineUtils.updateChangedFlags(this.changed | 1);
+                    LoginScreen2.Content((FocusClearAction) navigateBack, (ItemActionHandler) navigateToStep2, (StringFunctionAdapter) showSnackbar, this.modifier, (Provider) this.provider, (LoginState) this.changedFlags, composer2, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * classId 0 reruns RegistrationHelper.render. Note that the content is stored in provider and
+     * the header in changedFlags.
+     */
+    public ScreenContent(ColumnState columnState, PaddingValues paddingValues, ComposableLambda content, ComposableLambda header, androidx.compose.ui.e_2 modifier, TextHandler textHandler, int i) {
+        this.classId = 0;
+        this.state = columnState;
+        this.listener = paddingValues;
+        this.provider = content;
+        this.changedFlags = header;
+        this.modifier = modifier;
+        this.callback = textHandler;
+        this.changed = i;
+    }
+}

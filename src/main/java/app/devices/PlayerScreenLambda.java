@@ -1,0 +1,100 @@
+package app.devices;
+
+import app.base.Function;
+import ub.Unit;
+import app.catchup.CatchupRetryAction;
+import app.compose.flags.ChangedFlags;
+import app.compose.locals.Composer;
+import app.dialogs.CloseAction;
+import app.model.TrackType;
+import app.playback.PlayerAdapter;
+import app.player.TrackSelectionKt;
+import app.resource.Resource;
+import app.tracks.TrackChangedCallback;
+import app.util.Intrinsics;
+
+import callbacks.Function0;
+import callbacks.Function1;
+import callbacks.Function2;
+
+/**
+ * One restart callback for two composables, picked by classId. 0 runs DevicesContent again; any
+ * other value runs trackSelection. Fields hold different types per variant, so the casts in invoke
+ * must match the constructor that set classId.
+ */
+public final class PlayerScreenLambda implements Function2 {
+    public final int classId;
+    public final Object first;
+    public final Function0 action;
+    public final Object second;
+    public final Function callback;
+    public final androidx.compose.ui.e_2 modifier;
+    public final int changed;
+
+    /**
+     * Variant 0: first is state, action is load, second is navigateBack, callback is removeDevice.
+     */
+    public PlayerScreenLambda(Resource state, LoadDevicesFunction load, CatchupRetryAction navigateBack, RemoveDeviceFunction removeDevice, androidx.compose.ui.e_2 modifier, int changed) {
+        this.classId = 0;
+        this.first = state;
+        this.action = load;
+        this.second = navigateBack;
+        this.callback = removeDevice;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (classId) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    Resource state = (Resource) first;
+                    Intrinsics.checkNotNullParameter(state, "$state");
+                    Function0 load = action;
+                    Intrinsics.checkNotNullParameter(load, "$load");
+                    Function0 navigateBack = (Function0) second;
+                    Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
+                    Function1 removeDevice = (Function1) callback;
+                    Intrinsics.checkNotNullParameter(removeDevice, "$removeDevice");
+                    // The saved caller flags are reused with the lowest bit set.
+                    int flags = ChangedFlags.update(changed | 1);
+                    DevicesComposablesKt.DevicesContent(state, (LoadDevicesFunction) load, (CatchupRetryAction) navigateBack, (RemoveDeviceFunction) removeDevice, modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // Covers classId 1 and any value other than 0.
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    PlayerAdapter playerAdapter = (PlayerAdapter) first;
+                    Intrinsics.checkNotNullParameter(playerAdapter, "$playerAdapter");
+                    TrackType trackType = (TrackType) second;
+                    Intrinsics.checkNotNullParameter(trackType, "$trackType");
+                    Function0 close = action;
+                    Intrinsics.checkNotNullParameter(close, "$close");
+                    Function2 notifyTrackChanged = (Function2) callback;
+                    Intrinsics.checkNotNullParameter(notifyTrackChanged, "$notifyTrackChanged");
+                    int flags = ChangedFlags.update(changed | 1);
+                    TrackSelectionKt.trackSelection(playerAdapter, trackType, (CloseAction) close, (TrackChangedCallback) notifyTrackChanged, modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Variant 1: first is the player adapter, second is trackType, action is close, callback is
+     * notifyTrackChanged.
+     */
+    public PlayerScreenLambda(PlayerAdapter playerScreenPlayerAdapter, TrackType trackType, CloseAction close, TrackChangedCallback notifyTrackChanged, androidx.compose.ui.e_2 modifier, int flags) {
+        this.classId = 1;
+        this.first = playerScreenPlayerAdapter;
+        this.second = trackType;
+        this.action = close;
+        this.callback = notifyTrackChanged;
+        this.modifier = modifier;
+        this.changed = flags;
+    }
+}

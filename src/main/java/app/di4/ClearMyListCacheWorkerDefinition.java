@@ -1,0 +1,37 @@
+package app.di4;
+
+import callbacks.Function2;
+
+import app.util.LambdaBase;
+import app.util.TypeHelper;
+
+import app.resolver.ContextResolver;
+import app.parameter.Payload;
+import app.scope.Scope;
+import app.repository.MyListCache;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import eu.obvano.core.sync.ClearMyListCacheWorker;
+
+/**
+ * Builds a ClearMyListCacheWorker from the Context, WorkerParameters and MyListCache found in the
+ * scope, each by type with no qualifier.
+ */
+public final class ClearMyListCacheWorkerDefinition extends LambdaBase implements Function2 {
+    public ClearMyListCacheWorkerDefinition(int i) {
+        super(i);
+    }
+
+    @Override // callbacks.Function2
+    public final Object invoke(Object receiver, Object holder) {
+        // The casts throw unless the receiver is a Scope and the holder a Payload.
+        Scope scope = (Scope) receiver;
+        Object context = scope.get(null, ContextResolver.resolve(scope, "$this$worker", (Payload) holder, "it", Context.class), null);
+        Object parameters = scope.get(null, TypeHelper.of(WorkerParameters.class), null);
+        Object myListCache = scope.get(null, TypeHelper.of(MyListCache.class), null);
+        return new ClearMyListCacheWorker((Context) context, (WorkerParameters) parameters, (MyListCache) myListCache);
+    }
+}

@@ -1,0 +1,50 @@
+package app.login;
+
+import app.resource.Resource;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs the same four checks as ValidateLoginAction but only returns a Boolean. It never writes
+ * state.
+ */
+public final class FormValidityCheck extends FunctionReferenceImpl implements Function0 {
+    public FormValidityCheck(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        Vb.W_2 uiState = ((LoginViewModel) this.receiver).uiState;
+        RegistrationViewModelState state = (RegistrationViewModelState) ((Resource) uiState.getValue()).getDataOrNull();
+        boolean valid = false;
+        if (state != null) {
+            // The checks use this second read of uiState, not state. checkNotNull throws if it
+            // yields no data.
+            RegistrationViewModelState current = (RegistrationViewModelState) ((Resource) uiState.getValue()).getDataOrNull();
+            String login;
+            if (current != null) {
+                login = current.login;
+            } else {
+                login = null;
+            }
+
+            Intrinsics.checkNotNull(login);
+            // The checks short-circuit, so a failing one stops the rest from running.
+            if (LoginViewModel.requiredError(login) == null) {
+                if (LoginViewModel.requiredError(current.password) == null) {
+                    String email = current.email;
+                    if (LoginViewModel.emailError(current, email) == null) {
+                        if (LoginViewModel.repeatError(email, current.emailConfirmation) == null) {
+                            valid = true;
+                        }
+                    }
+                }
+            }
+        }
+
+        return valid;
+    }
+}

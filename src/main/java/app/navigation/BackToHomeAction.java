@@ -1,0 +1,26 @@
+package app.navigation;
+
+import ub.Unit;
+import app.nav.NavController;
+import app.nav.NavHostController;
+import app.util.Intrinsics;
+import callbacks.Function0;
+
+/**
+ * Navigates to the fixed Home route. Unlike HomeNavigateAction it takes no root, so the target is
+ * the same from anywhere.
+ */
+public final class BackToHomeAction implements Function0 {
+    public final /* synthetic */ NavHostController $navController;
+
+    public BackToHomeAction(NavHostController navController) {
+        this.$navController = navController;
+    }
+
+    @Override // callbacks.Function0
+    public final Object invoke() {
+        Intrinsics.checkNotNullParameter(this.$navController, "$navController");
+        NavController.navigate(this.$navController, AppRoute.Home.INSTANCE.route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

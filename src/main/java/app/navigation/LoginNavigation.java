@@ -1,0 +1,25 @@
+package app.navigation;
+
+public final class LoginNavigation implements Hb.a_2 {
+    public final F3.F_2 navController;
+    public final AppRoute root;
+
+    public LoginNavigation(F3.F_2 navController, AppRoute appRoute) {
+        this.navController = navController;
+        this.root = appRoute;
+    }
+
+    /**
+     * Opens the login route under root. LoginNavigationAlt does the same, so the two are
+     * interchangeable.
+     */
+    @Override
+    public final Object a() {
+        F3.F_2 navController = this.navController;
+        AppRoute appRoute = this.root;
+        Ib.m_2.f(navController, "$navController");
+        Ib.m_2.f(appRoute, "$root");
+        F3.k_2.t(navController, AppRoutes.LoginRoute.INSTANCE.getRoute(appRoute), null, 6);
+        return ub.n_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import app.actions.NavigateUpReference;
+import app.animation.ContentScope;
+import app.compose.locals.Composer;
+import ub.Unit;
+import app.login.LoginScreen2;
+import app.nav.BackStackEntry;
+import app.nav.NavHostController;
+import app.screens.ForgotPasswordChanged;
+import app.util.Intrinsics;
+import callbacks.Function1;
+import callbacks.Function4;
+
+/**
+ * Destination rendering LoginScreen2 content with a back action, a forgot-password-changed action
+ * and $onSubmit.
+ */
+public final class TextInputRoute implements Function4 {
+    public final /* synthetic */ NavHostController $navController;
+    public final /* synthetic */ Function1<String, Unit> $onSubmit;
+
+    public TextInputRoute(NavHostController navController, SubmitCallback submitCallback) {
+        this.$navController = navController;
+        // This field is typed as Function1, but invoke casts it to SubmitCallback, so only a
+        // SubmitCallback may be stored here.
+        this.$onSubmit = submitCallback;
+    }
+
+    @Override // callbacks.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        NavHostController navController = this.$navController;
+        // Both navigation callbacks act on the same controller as $onSubmit's screen.
+        LoginScreen2.Content(new NavigateUpReference(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 2), new ForgotPasswordChanged(navController, 1), (SubmitCallback) this.$onSubmit, null, null, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

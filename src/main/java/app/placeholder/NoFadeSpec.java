@@ -1,0 +1,32 @@
+package app.placeholder;
+
+import animation.AnimationSpecs;
+import animation.TransitionScope;
+
+import app.compose.locals.Composer;
+
+import app.util.Intrinsics;
+
+import callbacks.Function3;
+
+/**
+ * Ignores the transition segment and returns a spring with every argument left at its default.
+ */
+public final class NoFadeSpec
+    implements Function3
+{
+    public static final NoFadeSpec INSTANCE = new NoFadeSpec();
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2)
+    {
+        obj = (TransitionScope.SegmentScope)obj;
+        obj1 = (Composer)obj1;
+        ((Number)obj2).intValue();
+        Intrinsics.checkNotNullParameter(((TransitionScope.SegmentScope) (obj)), "<this>");
+        ((Composer) (obj1)).startReplaceableGroup(-144375469);
+        obj = AnimationSpecs.spring$default(0.0F, 0.0F, null, 7);
+        ((Composer) (obj1)).endReplaceableGroup();
+        return ((Object) (obj));
+    }
+}

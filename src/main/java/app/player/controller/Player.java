@@ -1,0 +1,224 @@
+package app.player.controller;
+
+import android.view.SurfaceView;
+
+import app.model.ContentType;
+
+import com.google.ads.interactivemedia.v3.api.AdEvent;
+import com.google.android.gms.internal.cast.v4_2;
+
+import eu.obvano.core.model.Stream;
+import eu.obvano.player.PlayerException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Contract for a player backend covering playback state, ads, tracks, surfaces and listener
+ * registration.
+ */
+public interface Player {
+    void addListener(PlayerListener listener);
+
+    AdGroupInfo getAdGroupInfo();
+
+    AdEvent.AdEventListener getAdEventListener();
+
+    List<Track> getAudioTracks();
+
+    Integer getBitrate();
+
+    long getBufferedDuration();
+
+    long getBufferedPosition();
+
+    String getContentUrl();
+
+    List<m2.a_2> getCuePoints();
+
+    long getCurrentPosition();
+
+    long getDuration();
+
+    PlayerException getError();
+
+    String getSessionId();
+
+    Stream getStream();
+
+    List<Track> getSubtitleTracks();
+
+    List<Track> getVideoTracks();
+
+    boolean isAdPlaying();
+
+    boolean isBuffering();
+
+    boolean isEnded();
+
+    boolean isFinished();
+
+    boolean isInitialized();
+
+    boolean isLive();
+
+    boolean isMuted();
+
+    boolean isPlaying();
+
+    boolean isPrepared();
+
+    boolean isReady();
+
+    boolean isSeekable();
+
+    boolean isSwitching();
+
+    boolean isTimeShifted();
+
+    void pause();
+
+    void play();
+
+    void prepare(ContentType type, Track track);
+
+    void release();
+
+    void removeListener(PlayerListener listener);
+
+    void reset();
+
+    void resumePlayback();
+
+    void retry();
+
+    void seekTo(long position);
+
+    void setStream(Stream stream);
+
+    void setVideoSurface(SurfaceView surfaceView);
+
+    void startAds();
+
+    void stop();
+
+    void stopAdBreak();
+
+    /**
+     * Ad group data for the current content. equals and hashCode both use all three fields, so
+     * update both if a field is added.
+     */
+    public static final class AdGroupInfo {
+        public final int adGroupCount;
+        public final List<Long> adGroupTimes;
+        public final List<Boolean> playedAdGroups;
+
+        /**
+         * The lists are stored by reference, so later changes made by the caller show through this
+         * object.
+         */
+        public AdGroupInfo(int adGroupCount, ArrayList adGroupTimes, ArrayList playedAdGroups) {
+            this.adGroupCount = adGroupCount;
+            this.adGroupTimes = adGroupTimes;
+            this.playedAdGroups = playedAdGroups;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof AdGroupInfo)) {
+                return false;
+            }
+            AdGroupInfo adGroupInfo = (AdGroupInfo) obj;
+            return this.adGroupCount == adGroupInfo.adGroupCount && Ib.m_2.a(this.adGroupTimes, adGroupInfo.adGroupTimes) && Ib.m_2.a(this.playedAdGroups, adGroupInfo.playedAdGroups);
+        }
+
+        @Override
+        public final int hashCode() {
+            int iE = v4_2.e(this.adGroupCount * 31, 31, this.adGroupTimes);
+            return this.playedAdGroups.hashCode() + iE;
+        }
+
+        @Override
+        public final String toString() {
+            return "AdGroupInfo(adGroupCount=" + this.adGroupCount + ", adGroupTimes=" + this.adGroupTimes + ", playedAdGroups=" + this.playedAdGroups + ")";
+        }
+    }
+
+    public interface PlayerListener {
+
+        /**
+         * Default listener bodies. There are none for onStopped, onTrackChanged,
+         * onVideoSizeChanged or onVolumeChanged, so every implementer must supply those four.
+         */
+        public final class PlayerListenerDefaultsKt {
+            public static void onAdCompleted(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onAdError(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onAdStarted(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onBuffering(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onCompleted(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onDrmEvent(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onError(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onMetadata(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onPaused(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onReleased(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onResumed(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onSeekCompleted(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onSeekStarted(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onStarted(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+        }
+
+        /**
+         * Each callback receives the player that raised it, so one listener can watch several
+         * players.
+         */
+        void onAdCompleted(Player player);
+        void onAdError(Player player);
+        void onAdStarted(Player player);
+        void onBuffering(Player player);
+        void onCompleted(Player player);
+        void onDrmEvent(Player player);
+        void onError(Player player);
+        void onMetadata(Player player);
+        void onPaused(Player player);
+        void onReleased(Player player);
+        void onResumed(Player player);
+        void onSeekCompleted(Player player);
+        void onSeekStarted(Player player);
+        void onStarted(Player player);
+        void onStopped(Player player);
+        void onTrackChanged(Player player);
+        void onVideoSizeChanged(Player player, int width, int height);
+        void onVolumeChanged(Player player);
+    }
+}

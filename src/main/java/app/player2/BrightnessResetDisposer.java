@@ -1,0 +1,22 @@
+package app.player2;
+
+import app.compose.locals.Callback;
+import app.player.ui.ScreenBrightnessController;
+
+/**
+ * Disposal callback that removes any brightness override set on the window.
+ */
+public final class BrightnessResetDisposer implements Callback {
+
+    public final ScreenBrightnessController window;
+
+    public BrightnessResetDisposer(ScreenBrightnessController window) {
+        this.window = window;
+    }
+
+    @Override
+    public final void run() {
+        // -1 hands brightness control back to the system setting
+        window.setWindowBrightness(-1.0f);
+    }
+}

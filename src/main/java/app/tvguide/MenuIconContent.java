@@ -1,0 +1,24 @@
+package app.tvguide;
+
+import R.w1_2;
+
+/**
+ * Holds no state; every call site shares INSTANCE. Differs from the other variants only in its
+ * S.c_2.a() source.
+ */
+public final class MenuIconContent implements Hb.p_2 {
+    public static final MenuIconContent INSTANCE = new MenuIconContent();
+
+    @Override
+    public final Object q(Object composerArg, Object changedArg) {
+        X.h_2 composerBefore = (X.h_2) composerArg;
+        int realChangedBits = ((Number) changedArg).intValue();
+
+        if ((realChangedBits & 11) != 2 || !composerBefore.u()) {
+            w1_2.b(S.c_2.a(), null, null, 0L, composerBefore, 48, 12);
+        } else {
+            composerBefore.y();
+        }
+        return ub.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.home;
+
+import callbacks.Function0;
+import ub.Unit;
+
+/**
+ * Stateless shared instance that does nothing. ItemRowContent remembers it as a card callback.
+ */
+public final class NoOpAction implements Function0 {
+
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

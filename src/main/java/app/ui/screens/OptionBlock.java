@@ -1,0 +1,41 @@
+package app.ui.screens;
+
+import eu.obvano.core.model.FormOption;
+
+import app.settings.SettingsController;
+import app.state.StateHolder;
+import app.state.ToggleState;
+
+/**
+ * Kind 0 forwards a form option to EditProfileViewModel. Any other kind applies a toggle to
+ * SettingsController.
+ */
+public final class OptionBlock extends Ib.j_2 implements Hb.l_2 {
+    public final int kind;
+
+    public OptionBlock(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, obj, cls, str, str2, i2);
+        this.kind = i3;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 0:
+                FormOption formOption = (FormOption) obj;
+                EditProfileViewModel editProfileViewModel = (EditProfileViewModel) this.H;
+                editProfileViewModel.getClass();
+                editProfileViewModel.onEvent(new OptionLambda(formOption, 0));
+                return ub.n_2.a;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                SettingsController controller = (SettingsController) this.H;
+                // The stored preference and the state both receive the same value. Setting only
+                // one would let them disagree.
+                controller.preferences.setEnabled(booleanValue);
+                StateHolder state = controller.state;
+                state.setValue(ToggleState.copyWith(state.value, booleanValue, null, 2));
+                return ub.n_2.a;
+        }
+    }
+}
