@@ -5,6 +5,7 @@ import app.collections.ListBase;
 import app.text.TextBuilders;
 import app.util.Intrinsics;
 import java.io.Serializable;
+import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list of enum constants in ordinal order. Lookups use the element's ordinal as its

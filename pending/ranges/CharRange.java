@@ -1,6 +1,7 @@
 package ranges;
 
 import app.util.Intrinsics;
+import kotlin.ranges.ClosedRange;
 
 public final class CharRange extends CharProgression implements ClosedRange<Character> {
     static {

@@ -4,6 +4,8 @@ import app.util.CoroutineUtils;
 import app.util.Intrinsics;
 
 import text.MessageBuilder;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public class RangesKt extends CoroutineUtils {
     public static float coerceAtLeastFloat(float f, float f10) {

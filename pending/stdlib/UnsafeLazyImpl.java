@@ -5,6 +5,7 @@ import app.util.Intrinsics;
 import callbacks.Function0;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 public final class UnsafeLazyImpl<T> implements Lazy<T>, Serializable {
     public Object _value;

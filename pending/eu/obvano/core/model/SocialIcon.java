@@ -4,7 +4,7 @@ import text.BuilderEnds;
 
 import types.SocialIconType;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

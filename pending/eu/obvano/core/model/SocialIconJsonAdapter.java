@@ -4,7 +4,7 @@ import collections.EmptySet;
 
 import types.SocialIconType;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jsonutil.Util;
 

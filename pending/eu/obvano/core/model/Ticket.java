@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import types.TicketStatus;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.moshi.ForceBoolean;
 

@@ -6,7 +6,7 @@ import hashing.ListHash;
 
 import shared.StringHash;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.moshi.ForceBoolean;
 

@@ -6,7 +6,7 @@ import shared.LongWrites;
 
 import collections.EmptySet;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jsonutil.Util;
 

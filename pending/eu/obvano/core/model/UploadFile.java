@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import concat.Concatenation;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshi.Json;
 import moshi.JsonClass;
