@@ -3,7 +3,7 @@ package Hb;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends Function0<R>, ub.a_2<R> {
     R a();
 
     @Override

@@ -3,7 +3,7 @@ package Hb;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l_2<P, R> extends Function1<P, R> {
+public interface l_2<P, R> extends Function1<P, R>, ub.a_2<R> {
     R c(P p);
 
     @Override

@@ -2,7 +2,7 @@
 package ub;
 
 /** kotlin.Unit is final, so this is its own singleton; the Hb bridges translate it to and from kotlin.Unit. */
-public final class n_2 {
+public final class n_2 implements Unit, lang.UnitValue, base.Done {
     public static final n_2 a = new n_2();
 
     private n_2() {
@@ -11,7 +11,7 @@ public final class n_2 {
     /** A value the compiled code returns, as real Kotlin code expects it (n_2.a becomes kotlin.Unit). */
     @SuppressWarnings("unchecked")
     public static <T> T toKotlin(Object value) {
-        return (T) (value == a ? kotlin.Unit.INSTANCE : value);
+        return (T) (value instanceof n_2 ? kotlin.Unit.INSTANCE : value);
     }
 
     /** A value real Kotlin code returned, as the compiled code expects it (kotlin.Unit becomes n_2.a). */

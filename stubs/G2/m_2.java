@@ -1,0 +1,7 @@
+// TODO
+package G2;
+
+public final class m_2 {
+    private m_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// TODO
+package Ib;
+
+public final class B_2 {
+    private B_2() {
+    }
+}

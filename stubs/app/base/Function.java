@@ -1,0 +1,5 @@
+// Adapter: kotlin.Function under the invented name app.base.Function (every Hb/callbacks function type is one, via ub.a_2).
+package app.base;
+
+public interface Function<R> extends kotlin.Function<R> {
+}

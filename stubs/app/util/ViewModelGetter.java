@@ -1,0 +1,7 @@
+// TODO
+package app.util;
+
+public final class ViewModelGetter {
+    private ViewModelGetter() {
+    }
+}

@@ -1,0 +1,7 @@
+// TODO
+package app.util2;
+
+public final class ContextLookup {
+    private ContextLookup() {
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function1 under the invented name callbacks.Callback1 (invoke as in Kotlin).
+package callbacks;
+
+public interface Callback1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, ub.a_2<R> {
+}

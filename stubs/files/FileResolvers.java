@@ -1,0 +1,7 @@
+// TODO
+package files;
+
+public final class FileResolvers {
+    private FileResolvers() {
+    }
+}
