@@ -2,7 +2,7 @@ package help;
 
 import callbacks.Function2;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.ResultKt;
 import ub.Unit;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import app.player.controller.ContentSource;
 import app.player.controller.ContentSources;
 import app.util.Intrinsics;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import callbacks.Function0;
 import ub.Unit;
 import helpers.CoroutineUtils;

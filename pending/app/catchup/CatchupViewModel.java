@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.builders.CoroutineBuilders;
 import app.common.Helpers;
 import app.coroutines.CancellableJob;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DispatcherProvider;
 import app.coroutines.LaunchedJob;
 import app.coroutines.TaskDispatcher;

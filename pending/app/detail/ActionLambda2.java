@@ -8,7 +8,7 @@ import app.login.LogInWithGoogleCoroutine;
 import app.resource.Resource;
 import app.util.Intrinsics;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Job;
 
 import callbacks.Function1;

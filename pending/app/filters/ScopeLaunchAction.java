@@ -4,7 +4,7 @@ import app.util.Intrinsics;
 
 import common.CoroutineUtils;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ub.Unit;
 

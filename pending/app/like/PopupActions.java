@@ -4,7 +4,7 @@ import callbacks.Function0;
 import callbacks.Function1;
 import common.ComposeHelpers;
 import ub.Unit;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.CoroutineUtils;
 import app.more.MoreViewModel;
 import more.MoreViewModelLoader;

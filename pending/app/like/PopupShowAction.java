@@ -10,7 +10,7 @@ import common.ComposeHelpers;
 import compat.SystemServices;
 import ub.Unit;
 import coroutines.CoroutineJob;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatcher;
 import helpers.CoroutineUtils;
 import images.ImageLoader;

@@ -13,7 +13,7 @@ import callbacks.Function2;
 
 import app.resource.Resource;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util2.CoroutineUtils;
 
 import kotlin.ResultKt;

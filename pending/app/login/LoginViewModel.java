@@ -8,7 +8,7 @@ import app.repository.ProviderRepository;
 import app.resource.Resource;
 import app.ui.ValidationError;
 import app.util.Intrinsics;
-import app.util2.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.util2.Dispatchers;
 import app.validation.PasswordValidator;
 import coroutines.scheduling.DefaultScheduler;

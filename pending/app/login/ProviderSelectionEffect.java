@@ -7,7 +7,7 @@ import app.compose.locals.MutableState;
 import app.compose.locals.State;
 import app.navigation.ErrorMessageHandler;
 import app.util.Intrinsics;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import callbacks.Function1;
 import callbacks.Function2;
 import core.ResultKt;

@@ -3,7 +3,7 @@ package app.player2;
 import callbacks.Function0;
 import callbacks.Function1;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.VendorRepository;
 

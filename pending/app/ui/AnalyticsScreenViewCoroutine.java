@@ -16,7 +16,7 @@ import app.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.ResultKt;
 import ub.Unit;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.Function1;
 import callbacks.Function2;

@@ -1,7 +1,7 @@
 package app.catchup.ui;
 
 import app.util.Intrinsics;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lifecycle.ViewModelScopes;
 import callbacks.Function2;
 import content.ButtonAction;

@@ -2,7 +2,7 @@ package app.catchup.ui;
 
 import app.navigation.AppRoute;
 import app.util.Intrinsics;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lifecycle.ViewModelScopes;
 import callbacks.Function2;
 import content.ButtonState;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.collections.CollectionUtils;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Continuation;
 import app.coroutines.internal.DebugMetadata;
 import app.coroutines.internal.SuspendLambda;
