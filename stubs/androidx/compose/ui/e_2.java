@@ -25,7 +25,7 @@ public interface e_2 extends Modifier {
     class W implements e_2 {
         final Modifier m;
 
-        W(Modifier m) { this.m = m; }
+        public W(Modifier m) { this.m = m; }
 
         @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> op) { return m.foldIn(initial, op); }
         @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> op) { return m.foldOut(initial, op); }

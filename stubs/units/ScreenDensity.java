@@ -1,0 +1,4 @@
+// Adapter: androidx.compose.ui.unit.Density under the name the compiled code uses (Y0.c_2.wrap gives one).
+package units;
+
+public interface ScreenDensity extends Y0.c_2 {}
