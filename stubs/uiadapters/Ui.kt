@@ -4,9 +4,41 @@ package uiadapters
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
 
 /** Updater.set(value, block) on the node the composer is at. */
 @Suppress("UNCHECKED_CAST")
 fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, *>) {
     Updater<Any?>(composer).set(value, block as Function2<Any?, Any?, Unit>)
 }
+
+// Value classes from the packed form the compiled code passes (their constructors are internal).
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(packed)
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun offset(packed: Long): androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset(packed)
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun size(packed: Long): androidx.compose.ui.geometry.Size = androidx.compose.ui.geometry.Size(packed)
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun textUnitPacked(unit: androidx.compose.ui.unit.TextUnit): Long = unit.packedValue
+
+fun color(packed: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(packed.toULong())
+
+fun packed(color: androidx.compose.ui.graphics.Color): Long = color.value.toLong()
+
+/** Color.copy(alpha = alpha) */
+fun colorWithAlpha(color: Long, alpha: Float): Long = packed(color(color).copy(alpha = alpha))
+
+/** Color.compositeOver(background) */
+fun compositeOver(color: Long, background: Long): Long =
+    packed(color(color).compositeOver(color(background)))
+
+/** Color.toArgb() */
+fun toArgb(color: Long): Int = color(color).toArgb()
+
+/** The boxed Color object for a packed value. */
+fun boxColor(packed: Long): Any = color(packed)
