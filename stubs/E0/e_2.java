@@ -21,6 +21,7 @@ public final class e_2 {
         public static final e_2$a_2$f e_4 = (node, locals) -> C.getSetResolvedCompositionLocals().invoke(node, locals);
         public static final e_2$a_2$a i = (node, hash) -> C.getSetCompositeKeyHash().invoke(node, hash);
         public static final Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> d_4 = C.getSetDensity();
-        public static final Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> g_4 = C.getSetLayoutDirection();
+        public static final Function2<ComposeUiNode, Object, kotlin.Unit> g_4 =
+                (node, direction) -> C.getSetLayoutDirection().invoke(node, (androidx.compose.ui.unit.LayoutDirection) Y0.m_2.unwrap(direction));
     }
 }

@@ -1,0 +1,7 @@
+// Adapter: androidx.compose.ui.unit.LayoutDirection under the name the compiled code uses (a Y0.m_2 is one).
+package app.compose.unit;
+
+public interface LayoutDirection {
+    /** The real LayoutDirection. */
+    androidx.compose.ui.unit.LayoutDirection real();
+}
