@@ -1,0 +1,6 @@
+// Adapter: org.koin.core.scope.Scope under the name the compiled code uses (alias of Pc.a_2).
+package app.di.scope;
+
+public class ViewModelOwner extends app.di.scope.Scope {
+    protected ViewModelOwner(org.koin.core.scope.Scope real) { super(real); }
+}
