@@ -7,12 +7,12 @@ import app.util2.CoroutineScope;
 import base.ResultKt;
 import ub.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The only work is a synchronous viewModel.load(). The block never suspends, so

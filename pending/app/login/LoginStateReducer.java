@@ -9,7 +9,7 @@ import app.ui.ValidationError;
 import app.util.Intrinsics;
 import callbacks.Function1;
 import ub.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import helpers.StringUtils;
 import nav.NavDeepLinkDslBuilder;
 

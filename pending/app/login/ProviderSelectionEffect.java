@@ -12,10 +12,10 @@ import callbacks.Function1;
 import callbacks.Function2;
 import core.ResultKt;
 import ub.Unit;
-import coroutines.Continuation;
-import coroutines.internal.DebugMetadata;
-import coroutines.internal.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import eu.obvano.core.model.Provider;
 import flow.MutableUiStateFlow;
 

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import eu.obvano.core.model.Profile;
-import suspend.ContinuationImpl;
-import suspend.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * The fields keep finishLogin's locals and progress across suspensions.

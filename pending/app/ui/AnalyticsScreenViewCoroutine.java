@@ -8,10 +8,10 @@ import analytics.AnalyticsTracker;
 import app.compose.locals.MutableState;
 import app.compose.locals.MutableState2;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.DebugMetadata;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lang.ResultKt;
 import ub.Unit;

@@ -9,8 +9,8 @@ import android.view.View;
 import callbacks.Function2;
 
 import cancellation.ActiveState;
-import cancellation.CancelHandler;
-import cancellation.CancellableContinuation;
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.CancellableContinuation;
 import cancellation.CompletedState;
 import cancellation.ContinuationImpl;
 
@@ -22,8 +22,8 @@ import com.google.android.gms.internal.measurement.s4_2;
 
 import coroutineimpl.BaseContinuation;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatch.DispatchSymbols;
 import dispatch.ReusableContinuation;
@@ -47,7 +47,7 @@ import suppliers.FlagSupplier;
 
 import suspending.SuspendCalls;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import symbols.Symbol;
 
