@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.ui.layout.MeasurePolicy under the name the compiled code uses.
+package app.layout;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Adapter: androidx.compose.foundation.layout.PaddingValuesImpl under the name the compiled code uses.
+package arrange;
+
+public class FixedPadding extends G.B0_2 {
+    public FixedPadding(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
+}

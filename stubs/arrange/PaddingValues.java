@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.foundation.layout.PaddingValues under the name the compiled code uses.
+package arrange;
+
+public interface PaddingValues extends G.A0_2 {
+}

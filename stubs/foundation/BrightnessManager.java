@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.foundation.layout.BoxKt (rememberBoxMeasurePolicy) under the name the compiled code uses.
+package foundation;
+
+public final class BrightnessManager {
+    private BrightnessManager() {}
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static layout.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return G.k_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.foundation.layout.RowScope under the name the compiled code uses.
+package foundation;
+
+public interface RowScope extends G.I0_2 {
+}

@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.foundation.layout.PaddingValues under the name the compiled code uses.
+package layout;
+
+public interface InsetValues extends G.A0_2 {
+}

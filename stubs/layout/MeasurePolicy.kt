@@ -1,0 +1,16 @@
+// Adapter: androidx.compose.ui.layout.MeasurePolicy under the name the compiled code uses; the type every foundation measure-policy adapter returns.
+package layout
+
+/** A measure policy that every caller's MeasurePolicy name accepts. */
+interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy, app.layout.MeasurePolicy {
+    /** Delegating wrapper of a real MeasurePolicy. */
+    class W(@JvmField val p: androidx.compose.ui.layout.MeasurePolicy) : MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy by p {
+        override fun equals(other: Any?) = other is W && other.p == p || other == p
+        override fun hashCode() = p.hashCode()
+    }
+
+    companion object {
+        /** A real MeasurePolicy as a layout.MeasurePolicy (itself when it already is one). */
+        @JvmStatic fun wrap(p: androidx.compose.ui.layout.MeasurePolicy): MeasurePolicy = p as? MeasurePolicy ?: W(p)
+    }
+}
