@@ -1,0 +1,16 @@
+// Adapter: the compiled code's outline of androidx.compose.runtime.Updater.set (composite key hash) under the name it uses.
+package G;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class M0_2 {
+    private M0_2() {}
+
+    /** Remembers the key hash and applies it to the node being built. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}

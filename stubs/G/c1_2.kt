@@ -1,0 +1,11 @@
+// Adapter: the composed factory of androidx.compose.foundation.layout.WindowInsetsPaddingKt (displayCutoutPadding) under the name the compiled code uses.
+package G
+
+import androidx.compose.foundation.layout.displayCutoutPadding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+@Suppress("UNUSED_PARAMETER")
+class c1_2(id: Int) : (Modifier, Composer, Int) -> Modifier {
+    override fun invoke(m: Modifier, composer: Composer, changed: Int): Modifier = m.displayCutoutPadding()
+}
