@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.foundation.lazy.LazyItemScope under the name the compiled code uses.
+package app.lazy;
+
+public interface ItemScope extends H.b_2 {
+}

@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.foundation.lazy.LazyListState under the name the compiled code uses (H.F_2 wraps the real state).
+package lazy;
+
+public interface ColumnState {
+}

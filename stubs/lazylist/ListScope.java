@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.foundation.lazy.LazyListScope under the name the compiled code uses.
+package lazylist;
+
+public interface ListScope extends H.D_2 {
+}
