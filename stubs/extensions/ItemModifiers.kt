@@ -8,5 +8,6 @@ import androidx.compose.ui.e_2
 object ItemModifiers {
     /** scope.animateItemPlacement(modifier) with the default animation specs. */
     @Suppress("DEPRECATION")
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     @JvmStatic fun itemPlacement(scope: LazyItemScope, m: Modifier): e_2 = with(scope) { e_2.wrap(m.animateItemPlacement()) }
 }

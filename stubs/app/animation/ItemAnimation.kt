@@ -8,5 +8,6 @@ import androidx.compose.ui.e_2
 object ItemAnimation {
     /** scope.animateItem(modifier) with the default animation specs. */
     @Suppress("DEPRECATION")
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     @JvmStatic fun animateItem(scope: LazyItemScope, m: Modifier): e_2 = with(scope) { e_2.wrap(m.animateItem()) }
 }
