@@ -1,0 +1,87 @@
+// Adapter: R8 outline that closes the groups of an inlined Compose layout (Composer end calls), plus glue shared by the material adapters.
+@file:JvmName("C0_2")
+
+package R
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+/** endReplaceableGroup (materializer), endNode, then the two enclosing replaceable groups. */
+fun d(composer: Composer) {
+    composer.endReplaceableGroup()
+    composer.endNode()
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
+}
+
+/** Runs composable content on a composer handed in by compiled Java callers (their masks don't fit ours). */
+@Suppress("UNCHECKED_CAST")
+internal fun compose(c: Composer, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(c, 1)
+}
+
+internal fun Int.bit(i: Int): Boolean = (this shr i) and 1 != 0
+
+internal fun mod(m: Any?): Modifier = (m as? Modifier)?.let { androidx.compose.ui.e_2.unwrap(it) } ?: Modifier
+
+internal fun color(v: Long): Color = Color(v.toULong())
+internal fun colorOr(v: Long, def: Int, i: Int, orElse: Color): Color = if (def.bit(i)) orElse else color(v)
+
+/** A real library object handed over under another group's adapter type: the object itself, or the one that adapter holds. */
+internal fun <T> real(x: Any?, cls: Class<T>): T? {
+    if (x == null) return null
+    if (cls.isInstance(x)) return cls.cast(x)
+    var k: Class<*>? = x.javaClass
+    while (k != null && k != Any::class.java) {
+        for (f in k.declaredFields) {
+            if (!java.lang.reflect.Modifier.isStatic(f.modifiers) && cls.isAssignableFrom(f.type)) {
+                f.isAccessible = true
+                return cls.cast(f.get(x))
+            }
+        }
+        k = k.superclass
+    }
+    return null
+}
+
+/** The packed value of a boxed value class (real box or another group's box). */
+internal fun packedLong(x: Any?): Long? {
+    if (x == null) return null
+    if (x is Long) return x
+    if (x is Color) return x.value.toLong()
+    var k: Class<*>? = x.javaClass
+    while (k != null && k != Any::class.java) {
+        for (f in k.declaredFields) if (!java.lang.reflect.Modifier.isStatic(f.modifiers) && f.type == java.lang.Long.TYPE) {
+            f.isAccessible = true; return f.getLong(x)
+        }
+        k = k.superclass
+    }
+    return null
+}
+
+internal fun packedInt(x: Any?): Int? {
+    if (x == null) return null
+    if (x is Int) return x
+    var k: Class<*>? = x.javaClass
+    while (k != null && k != Any::class.java) {
+        for (f in k.declaredFields) if (!java.lang.reflect.Modifier.isStatic(f.modifiers) && f.type == Integer.TYPE) {
+            f.isAccessible = true; return f.getInt(x)
+        }
+        k = k.superclass
+    }
+    return null
+}
+
+internal fun <T> box(cls: Class<T>, prim: Class<*>, v: Any): T = cls.cast(cls.getMethod("box-impl", prim).invoke(null, v))
+
+internal fun textUnit(v: Long): TextUnit = box(TextUnit::class.java, java.lang.Long.TYPE, v)
+internal fun textUnitOr(v: Long, def: Int, i: Int): TextUnit = if (def.bit(i)) TextUnit.Unspecified else textUnit(v)
+internal fun shape(x: Any?): Shape? = real(x, Shape::class.java)
+internal fun style(x: Any?): TextStyle? = real(x, TextStyle::class.java)
+internal fun dp(v: Float): Dp = Dp(v)
