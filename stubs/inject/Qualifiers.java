@@ -7,11 +7,11 @@ public final class Qualifiers {
     private Qualifiers() {
     }
 
-    public static <T> T named(String name) {
-        return (T) QualifierKt.named(name);
+    public static app.inject.qualifier.DefinitionQualifier named(String name) {
+        return (app.inject.qualifier.DefinitionQualifier) Nc.b_2.of(QualifierKt.named(name));
     }
 
-    public static <T> T named(Enum e) {
-        return (T) QualifierKt.named(e);
+    public static app.inject.qualifier.DefinitionQualifier named(Enum e) {
+        return (app.inject.qualifier.DefinitionQualifier) Nc.b_2.of(QualifierKt.named(e));
     }
 }

@@ -7,7 +7,7 @@ public final class HttpQualifiers {
     private HttpQualifiers() {
     }
 
-    public static <T> T qualifier(Enum e) {
-        return (T) QualifierKt.named(e);
+    public static app.inject.qualifier.DefinitionQualifier qualifier(Enum e) {
+        return (app.inject.qualifier.DefinitionQualifier) Nc.b_2.of(QualifierKt.named(e));
     }
 }

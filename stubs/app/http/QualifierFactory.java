@@ -11,11 +11,11 @@ public final class QualifierFactory {
         this.classId = classId;
     }
 
-    public static <T> T named(String name) {
-        return (T) QualifierKt.named(name);
+    public static app.inject.qualifier.DefinitionQualifier named(String name) {
+        return (app.inject.qualifier.DefinitionQualifier) Nc.b_2.of(QualifierKt.named(name));
     }
 
-    public static <T> T forSource(Enum e) {
-        return (T) QualifierKt.named(e);
+    public static app.inject.qualifier.DefinitionQualifier forSource(Enum e) {
+        return (app.inject.qualifier.DefinitionQualifier) Nc.b_2.of(QualifierKt.named(e));
     }
 }

@@ -6,11 +6,11 @@ import org.koin.core.qualifier.QualifierKt;
 public enum Qualifiers {
     Mw;
 
-    public static <T> T stringQualifier(String name) {
-        return (T) QualifierKt.named(name);
+    public static app.inject.qualifier.DefinitionQualifier stringQualifier(String name) {
+        return (app.inject.qualifier.DefinitionQualifier) Nc.b_2.of(QualifierKt.named(name));
     }
 
-    public static <T> T enumQualifier(Enum e) {
-        return (T) QualifierKt.named(e);
+    public static app.inject.qualifier.DefinitionQualifier enumQualifier(Enum e) {
+        return (app.inject.qualifier.DefinitionQualifier) Nc.b_2.of(QualifierKt.named(e));
     }
 }
