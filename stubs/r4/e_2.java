@@ -12,11 +12,13 @@ public interface e_2 extends ImageLoader {
         return enqueue(request.real);
     }
 
-    final class a_2 {
+    class a_2 {
         public final ImageLoader.Builder real;
+        public final Context context;
         public kotlin.Lazy<? extends Call.Factory> c;
 
         public a_2(Context context) {
+            this.context = context;
             this.real = new ImageLoader.Builder(context);
         }
 
