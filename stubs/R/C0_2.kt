@@ -85,3 +85,8 @@ internal fun textUnitOr(v: Long, def: Int, i: Int): TextUnit = if (def.bit(i)) T
 internal fun shape(x: Any?): Shape? = real(x, Shape::class.java)
 internal fun style(x: Any?): TextStyle? = real(x, TextStyle::class.java)
 internal fun dp(v: Float): Dp = Dp(v)
+
+/** A material CompositionLocal that Kotlin code may not name (internal in the library), fetched from its public getter. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> materialLocal(owner: String, getter: String): androidx.compose.runtime.ProvidableCompositionLocal<T> =
+    Class.forName("androidx.compose.material.$owner").getMethod(getter).invoke(null) as androidx.compose.runtime.ProvidableCompositionLocal<T>

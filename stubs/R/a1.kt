@@ -1,0 +1,33 @@
+// Adapter: androidx.compose.material.ElevationOverlay under the name the compiled code uses (a(color, elevation, composer, changed) = apply).
+package R
+
+import androidx.compose.material.ElevationOverlay
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+interface a1 : ElevationOverlay {
+    fun a(color: Long, elevation: Float, composer: X.h_2, changed: Int): Long
+
+    @Composable
+    override fun apply(color: Color, elevation: Dp): Color =
+        Color(a(color.value.toLong(), elevation.value, X.i_2.of(currentComposer), 0).toULong())
+
+    companion object {
+        /** A real ElevationOverlay as an a1 (itself when it is one). */
+        @JvmStatic
+        fun of(overlay: ElevationOverlay?): a1? = when (overlay) {
+            null -> null
+            is a1 -> overlay
+            else -> object : a1 {
+                override fun a(color: Long, elevation: Float, composer: X.h_2, changed: Int): Long {
+                    var r = color
+                    compose(composer) { r = overlay.apply(color(color), Dp(elevation)).value.toLong() }
+                    return r
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Adapter: androidx.compose.material.Colors under the name the compiled code uses (holds the real Colors; getters answer packed colors).
+package R
+
+import androidx.compose.material.Colors
+
+class g0_2(@JvmField val colors: Colors) {
+    fun a(): Long = colors.background.value.toLong()
+    fun b(): Long = colors.error.value.toLong()
+    fun c(): Long = colors.onBackground.value.toLong()
+    fun d(): Long = colors.onPrimary.value.toLong()
+    fun e(): Long = colors.onSurface.value.toLong()
+    fun f(): Long = colors.primary.value.toLong()
+    fun g(): Long = colors.surface.value.toLong()
+
+    override fun equals(other: Any?) = other is g0_2 && other.colors == colors
+    override fun hashCode() = colors.hashCode()
+
+    companion object {
+        @JvmStatic fun of(colors: Colors?): g0_2? = colors?.let(::g0_2)
+    }
+}
