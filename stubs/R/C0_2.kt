@@ -1,4 +1,6 @@
 // Adapter: R8 outline that closes the groups of an inlined Compose layout (Composer end calls), plus glue shared by the material adapters.
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 @file:JvmName("C0_2")
 
 package R
@@ -90,3 +92,48 @@ internal fun dp(v: Float): Dp = Dp(v)
 @Suppress("UNCHECKED_CAST")
 internal fun <T> materialLocal(owner: String, getter: String): androidx.compose.runtime.ProvidableCompositionLocal<T> =
     Class.forName("androidx.compose.material.$owner").getMethod(getter).invoke(null) as androidx.compose.runtime.ProvidableCompositionLocal<T>
+
+internal fun fontWeight(x: Any?): androidx.compose.ui.text.font.FontWeight? =
+    real(x, androidx.compose.ui.text.font.FontWeight::class.java) ?: packedInt(x)?.let { androidx.compose.ui.text.font.FontWeight(it) }
+
+internal fun fontStyle(x: Any?): androidx.compose.ui.text.font.FontStyle? =
+    x as? androidx.compose.ui.text.font.FontStyle ?: packedInt(x)?.let { box(androidx.compose.ui.text.font.FontStyle::class.java, Integer.TYPE, it) }
+
+internal fun textAlign(x: Any?): androidx.compose.ui.text.style.TextAlign? =
+    x as? androidx.compose.ui.text.style.TextAlign ?: packedInt(x)?.let { box(androidx.compose.ui.text.style.TextAlign::class.java, Integer.TYPE, it) }
+
+internal fun textOverflow(v: Int): androidx.compose.ui.text.style.TextOverflow =
+    box(androidx.compose.ui.text.style.TextOverflow::class.java, Integer.TYPE, v)
+
+@Suppress("UNCHECKED_CAST")
+internal fun onLayout(f: Any?): (androidx.compose.ui.text.TextLayoutResult) -> Unit =
+    (f as? Function1<androidx.compose.ui.text.TextLayoutResult, Any?>)?.let { g -> { r -> g(r) } } ?: {}
+
+/** Composable content (Function2) of the compiled callers as a real composable lambda. */
+@Suppress("UNCHECKED_CAST")
+internal fun content2(f: Any?): @androidx.compose.runtime.Composable () -> Unit {
+    val g = f as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>
+    return { g.invoke(androidx.compose.runtime.currentComposer, 0) }
+}
+
+internal fun content2OrNull(f: Any?): (@androidx.compose.runtime.Composable () -> Unit)? = if (f == null) null else content2(f)
+
+/** Row content (Function3 over the scope) with the real RowScope handed in as the foundation group's G.J0_2. */
+@Suppress("UNCHECKED_CAST")
+internal fun rowContent(f: Any?): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit {
+    val g = f as kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
+    return { g.invoke(G.J0_2.wrap(this), androidx.compose.runtime.currentComposer, 0) }
+}
+
+/** Column content with the real ColumnScope handed in as the foundation group's G.w_2. */
+@Suppress("UNCHECKED_CAST")
+internal fun columnContent(f: Any?): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit {
+    val g = f as kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
+    return { g.invoke(G.w_2.wrap(this), androidx.compose.runtime.currentComposer, 0) }
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun fn0(f: Any?): () -> Unit = (f as? Function0<Any?>)?.let { g -> { g() } } ?: {}
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> fn1(f: Any?): (T) -> Unit = (f as? Function1<T, Any?>)?.let { g -> { t: T -> g(t) } } ?: {}

@@ -1,4 +1,6 @@
 // Adapter: androidx.compose.material.ElevationOverlay under the name the compiled code uses (a(color, elevation, composer, changed) = apply).
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package R
 
 import androidx.compose.material.ElevationOverlay

@@ -1,4 +1,6 @@
 // Adapter: androidx.compose.material.Colors under the name the compiled code uses (holds the real Colors; getters answer packed colors).
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package R
 
 import androidx.compose.material.Colors

@@ -1,4 +1,6 @@
 // Adapter: androidx.compose.material.ContentAlphaKt (LocalContentAlpha) under the name the compiled code uses.
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package R
 
 import androidx.compose.material.LocalContentAlpha
