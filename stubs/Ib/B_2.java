@@ -1,7 +1,0 @@
-// TODO
-package Ib;
-
-public final class B_2 {
-    private B_2() {
-    }
-}
