@@ -21,8 +21,8 @@ import app.session.LogOutAction;
 import app.subscriptions.NavigateToSubscriptionsAction;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for AccountScreenRoute. It holds every argument so the composable can be replayed

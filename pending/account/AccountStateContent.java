@@ -19,10 +19,10 @@ import app.state.RetryAction;
 import app.subscriptions.NavigateToSubscriptionsAction;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart block for AccountScreen. It keeps the loaded state and every callback so the screen can

@@ -8,7 +8,7 @@ import app.compose.recompose.CoroutineUtils;
 import ub.Unit;
 import app.util.Intrinsics;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for a composable. It replays the call with the captured arguments when its scope

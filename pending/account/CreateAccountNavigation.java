@@ -4,8 +4,8 @@ import app.compose.locals.MutableState;
 import ub.Unit;
 import app.navigation.UrlOrItemNavigation;
 
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
 

@@ -4,8 +4,8 @@ import app.navigation.NavigateUpCallback2;
 import app.navigation.RouteNavigation;
 import app.resource.Resource;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.locals.Composer;
 

@@ -16,9 +16,9 @@ import app.compose.locals.Composer;
 
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.google.android.gms.internal.measurement.d0_2;
 

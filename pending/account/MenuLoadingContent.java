@@ -17,9 +17,9 @@ import app.blob.ErrorViewKt;
 
 import app.compose.locals.Composer;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ub.Unit;
 

@@ -12,10 +12,10 @@ import app.navigation.RouteAction;
 import app.ui.home.ActionRunner;
 import app.ui.screens.PreviewManager;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.locals.Composer;
 

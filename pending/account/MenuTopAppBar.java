@@ -6,8 +6,8 @@ import app.compose.locals.Composer;
 
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.layout.TopAppBarScope;
 import app.compose.material.IconButtonKt;

@@ -9,8 +9,8 @@ import app.navigation.NavigateUpCallback2;
 import app.navigation.RouteNavigation;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for AccountScreenHeader. It replays the header with the same enabled state,

@@ -1,8 +1,8 @@
 package db;
 
 import androidx.compose.ui.Modifier;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.blob.HomeCardsKt;
 import ub.Unit;
 import app.navigation.BackNavigationReference;

@@ -1,6 +1,6 @@
 package db;
 
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.measurement.d0_2;
 import ub.Unit;
 import font.FontWeight;

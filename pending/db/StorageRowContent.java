@@ -1,7 +1,7 @@
 package db;
 
 import androidx.compose.ui.Modifier;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import ub.Unit;
 import recompose.ComposerUtils;
 import app.compose.locals.Composer;

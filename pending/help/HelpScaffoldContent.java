@@ -10,9 +10,9 @@ import uinode.ComposeNode;
 import layout.Boxes;
 import layout.KeyHashes;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import material.ComposerGroups;
 

@@ -11,10 +11,10 @@ import app.resource.Resource;
 
 import app.tvguide.TvGuideClickHandler;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ub.Unit;
 

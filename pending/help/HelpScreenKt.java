@@ -13,7 +13,7 @@ import app.util.Reflection;
 
 import bars.TopBarContent;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import composition.ComposableLambdas;
 

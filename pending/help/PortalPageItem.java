@@ -2,9 +2,9 @@ package help;
 
 import layout.RowScope;
 
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import text.TextStyle;
 

@@ -9,8 +9,8 @@ import lazy.LazyListScope;
 
 import lambdas.ComposableLambda;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ub.Unit;
 

@@ -1,7 +1,7 @@
 package help;
 
-import callbacks.Function3;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import pages.PortalPageType;
 

@@ -2,8 +2,8 @@ package help;
 
 import layout.BottomSheetScope;
 
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;

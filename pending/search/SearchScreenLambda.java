@@ -7,9 +7,9 @@ import app.compose.locals.Composer;
 import app.ui.screens.SaveLambda;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import core.Function;
 import ub.Unit;

@@ -2,7 +2,7 @@ package stdlib;
 
 import app.util.Intrinsics;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 import kotlin.Lazy;

@@ -2,8 +2,8 @@ package app.blob;
 
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ub.Unit;
 import flags.ChangedFlags;
 

@@ -5,7 +5,7 @@ import app.compose.locals.ComposerImpl;
 import app.compose.locals.RecomposeScopeImpl;
 import app.like.ArrayHelpers;
 import basictext.BasicTexts;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import components.ColorRoles;
 import components.DrawSurface;
 import core.Pair;

@@ -2,8 +2,8 @@ package app.blob;
 
 import app.compose.locals.MutableFloatState;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ub.Unit;
 
 /**

@@ -3,8 +3,8 @@ package app.blob;
 import app.compose.locals.Composer;
 import app.player.ui.ProgressChangeHandler;
 import app.util.Intrinsics;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ub.Unit;
 import flags.ChangedFlags;
 

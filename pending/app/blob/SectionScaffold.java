@@ -3,7 +3,7 @@ package app.blob;
 import app.compose.locals.Composer;
 import app.compose.locals.ComposerImpl;
 import app.compose.locals.RecomposeScopeImpl;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import placement.Placement;
 import resources.ColorResources;
 import slots.ComposableSlot;

@@ -4,7 +4,7 @@ import app.compose.locals.Composer;
 import app.icons.ActionIcons;
 import ub.Unit;
 import app.material.IconKt;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless instance, so the same lambda object is passed on every composition.

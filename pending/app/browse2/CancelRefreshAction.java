@@ -2,7 +2,7 @@ package app.browse2;
 
 import android.os.Handler;
 import app.util.Intrinsics;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import ub.Unit;
 
 /**

@@ -7,8 +7,8 @@ import ub.Unit;
 import app.navigation.NavigationEventHandler;
 import app.player.controller.ContentSource;
 import app.player.controller.PlayerKt;
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for a group header that opens the detail view of the navigator's current source.

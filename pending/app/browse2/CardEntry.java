@@ -13,9 +13,9 @@ import app.navigation.TabSelectionHandler;
 import app.player2.DownloadQueueHandler;
 import app.profiles.ProfileActionLambda;
 import app.util.Intrinsics;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.Date;
 
 /**

@@ -3,7 +3,7 @@ package app.browse2;
 import app.compose.locals.Composer;
 import app.blob.Article;
 import app.util.Intrinsics;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import callbacks.FourArgCallback;
 import ub.Unit;
 

@@ -17,10 +17,10 @@ import app.player.controller.ContentSource;
 import app.player2.DownloadQueueHandler;
 import app.profiles.ProfileActionLambda;
 import app.util.Lambda;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the card list: for each position it renders one group with its cards and a

@@ -47,7 +47,7 @@ import app.outlines.TextOutline;
 import app.theme.ThemeColors;
 import app.time.DateFormatting;
 import app.util.Intrinsics;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.text.format.DateFormat;

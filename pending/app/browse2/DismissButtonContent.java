@@ -2,8 +2,8 @@ package app.browse2;
 
 import material.IconButtons;
 import app.detail.MultiActionRunnable;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.locals.Composer;
 import ub.Unit;
 import runtime.lambda.ComposableLambda;

@@ -16,8 +16,8 @@ import app.detail.MultiActionRunnable;
 import app.placeholder.PlaceholderKt;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import com.google.android.gms.internal.cast.v4_2;
 

@@ -4,10 +4,10 @@ import app.compose.locals.Composer;
 import app.events.EventState;
 import app.player.controller.ContentSource;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ub.Unit;
 import helpers.CoroutineUtils;
 

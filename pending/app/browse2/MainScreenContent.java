@@ -12,10 +12,10 @@ import app.player2.DownloadQueueHandler;
 import app.profiles.ProfileActionLambda;
 import app.util.Intrinsics;
 import analytics.AnalyticsTracker;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ub.Unit;
 import helpers.CoroutineUtils;
 

@@ -7,8 +7,8 @@ import app.routing.NavController;
 import app.routing.NavigationUtilsKt;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CatchupActions implements Function0 {
     public final int kind;

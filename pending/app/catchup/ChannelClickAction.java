@@ -3,8 +3,8 @@ package app.catchup;
 import ub.Unit;
 import app.startup.KoinStarter;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one card. It reports that card's channelId to the screen's channel-click

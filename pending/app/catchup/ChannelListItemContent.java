@@ -11,8 +11,8 @@ import app.spacer.Spacers;
 import app.startup.KoinStarter;
 import app.util.LambdaBase;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import callbacks.FourArgCallback;
 
 import java.util.List;

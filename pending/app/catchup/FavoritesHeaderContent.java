@@ -8,9 +8,9 @@ import app.lazy.ItemScope;
 import app.semantics.TestTagHelper;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header row of the channel list. It shows the current filter and wires a kind 0 toggle plus the

@@ -8,7 +8,7 @@ import app.material.IconView;
 import app.material.ThemeColorLocals;
 import app.material.ThemeColors;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless navigation icon drawn with the theme's content color. A single shared instance is

@@ -14,9 +14,9 @@ import app.compose.locals.Composer;
 import app.compose.unit.Dp;
 import app.util.Intrinsics;
 import ub.Unit;
-import callbacks.Function1;
-import callbacks.Function3;
-import callbacks.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Body of BoxWithConstraints. It lays out a full-width, horizontally centred lazy column and

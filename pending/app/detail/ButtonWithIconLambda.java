@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ub.Unit;
 import lambdas.ComposableLambda;
 import recompose.CoroutineUtils;

@@ -10,9 +10,9 @@ import app.navigation.NameNavigation;
 import app.navigation.NavigateByRoute;
 import app.navigation.TwoStringNavigation;
 import app.navigation.UrlOrItemNavigation;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ub.Unit;
 
 /**

@@ -5,8 +5,8 @@ import app.content.ContentItem;
 import app.ui.AppState;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ub.Unit;
 

@@ -2,8 +2,8 @@ package app.detail;
 
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import changeflags.CoroutineUtils;
 import composelambda.ComposableLambda;
 import ub.Unit;

@@ -6,7 +6,7 @@ import app.compose.locals.Composer;
 import app.compose.locals.ComposerImpl;
 import app.compose.locals.RecomposeScopeImpl;
 import app.util.Intrinsics;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

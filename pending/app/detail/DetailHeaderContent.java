@@ -4,8 +4,8 @@ import app.compose.layout.BottomSheetScope;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
 import ub.Unit;
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header slot for DetailHeaderContainer. It passes the release fields of detail, together with

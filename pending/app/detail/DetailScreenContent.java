@@ -6,9 +6,9 @@ import app.compose.util.ComposeFlags;
 import ub.Unit;
 import app.download.StreamStore;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for DetailActions. It re-invokes it with the captured state, callbacks and both

@@ -3,9 +3,9 @@ package app.detail;
 import app.compose.locals.Composer;
 import app.model.LikeState;
 import ub.Unit;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda with no logic of its own. It forwards all eleven captured values to

@@ -8,9 +8,9 @@ import app.util.CoroutineUtils;
 import app.util.FunctionType;
 import app.util.Intrinsics;
 import ub.Unit;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for two composables chosen by kind: 0 reruns ActionButton, 1 reruns LabeledField.

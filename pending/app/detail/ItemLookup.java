@@ -3,8 +3,8 @@ package app.detail;
 import java.util.List;
 
 import app.util.LambdaBase;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.Function;
 
 /**

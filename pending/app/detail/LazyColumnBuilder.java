@@ -1,9 +1,9 @@
 package app.detail;
 
 import app.util.Intrinsics;
-import callbacks.Function1;
-import callbacks.Function3;
-import callbacks.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import composelambda.ComposableLambda;
 import layout.ConstraintsScope;
 import layout.PaddingValues;

@@ -6,8 +6,8 @@ import app.ui.PopupState;
 import app.util.CoroutineUtils;
 import app.util.Intrinsics;
 import ub.Unit;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that reruns LikeDislikeButtonsKt.LikeDislikeButtons with the same captured

@@ -18,8 +18,8 @@ import app.util.Intrinsics;
 
 import async.ModifierUtils;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.ResourceStrings;
 

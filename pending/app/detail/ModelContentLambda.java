@@ -11,9 +11,9 @@ import app.navigation.NavigateByRoute;
 import app.navigation.NavigateToImageDetail;
 import app.navigation.NavigateToWebView;
 import app.util.Intrinsics;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 

@@ -9,10 +9,10 @@ import app.navigation.NavigateByRoute;
 import app.navigation.NavigateToImageDetail;
 import app.navigation.NavigateToWebView;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click handler for one card. It captures the card model and the navigation and play callbacks,

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.compose.locals.Composer;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.DefaultIcon;
 import ub.Unit;
 import material.IconViews;

@@ -8,8 +8,8 @@ import app.content.ArticleType;
 import app.preview.PreviewSettings;
 import app.util.Intrinsics;
 
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ub.Unit;
 

@@ -4,7 +4,7 @@ import app.compose.locals.Composer;
 import app.compose.locals.ComposerImpl;
 import app.compose.locals.ScopeUpdate;
 import app.util.Intrinsics;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import composelambda.ComposableLambdas;
 import graphics.ColorValue;
 import layout.FixedPadding;

@@ -3,7 +3,7 @@ package app.detail;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 import colors.ColorHelpers;
 import layout.RowContentScope;
 import ub.Unit;

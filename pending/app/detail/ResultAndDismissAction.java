@@ -4,8 +4,8 @@ import app.login.CountryListState;
 import app.util.CallableReference;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ub.Unit;
 

@@ -3,7 +3,7 @@ package app.detail;
 import app.compose.locals.MutableState;
 import app.home.PreviewManager;
 import app.util.Intrinsics;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import ub.Unit;
 
 /**

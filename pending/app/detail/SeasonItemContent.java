@@ -19,8 +19,8 @@ import app.ui.SectionItem;
 import app.util.LambdaBase;
 import ub.Unit;
 import callbacks.FourArgCallback;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**

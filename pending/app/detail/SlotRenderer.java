@@ -16,10 +16,10 @@ import app.blob.HomeCardsKt;
 import app.ui.RecommendationModel;
 import app.util.Intrinsics;
 import ub.Unit;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 

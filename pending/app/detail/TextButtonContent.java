@@ -10,7 +10,7 @@ import app.compose.locals.Composer;
 import app.compose.locals.CompositionLocalMap;
 import app.compose.locals.SkippableUpdater;
 import app.util.Intrinsics;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 import ub.Unit;
 import helpers.LayoutBlocks;
 import lambdas.ComposableLambda;

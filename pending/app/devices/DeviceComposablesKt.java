@@ -56,8 +56,8 @@ import app.support.StringUtils;
 import app.text.TextHandler;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.ads.r2_2;
 import com.google.android.gms.internal.measurement.d0_2;

@@ -13,7 +13,7 @@ import app.support.GroupHelpers;
 import app.util.Lambda;
 
 import callbacks.FourArgCallback;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import eu.obvano.core.model.Device;
 

@@ -13,8 +13,8 @@ import app.ui.screens.IndexLookupCallback;
 import app.util.Intrinsics;
 
 import callbacks.FourArgCallback;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;

@@ -13,9 +13,9 @@ import app.resource.Resource;
 import app.tracks.TrackChangedCallback;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart callback for two composables, picked by classId. 0 runs DevicesContent again; any

@@ -2,8 +2,8 @@ package app.devices;
 
 import ub.Unit;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import eu.obvano.core.model.Device;
 

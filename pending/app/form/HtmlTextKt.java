@@ -6,7 +6,7 @@ import app.compose.locals.ComposerImpl;
 import app.compose.locals.RestartScope;
 import app.player2.PlayerLambda;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import viewinterop.AndroidViews;
 

@@ -30,10 +30,10 @@ import arrange.BoxPolicies;
 import arrange.ColumnPolicies;
 import arrange.RowPolicies;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.google.android.gms.internal.cast.StringConcat;
 import com.google.android.gms.internal.measurement.ResourceStrings;

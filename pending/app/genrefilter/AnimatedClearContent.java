@@ -10,7 +10,7 @@ import app.compose.locals.Composer;
 import app.util.Intrinsics;
 
 import callbacks.FourArgCallback;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import effects.ComposeKt;
 

@@ -7,7 +7,7 @@ import app.compose.locals.ComposerImpl;
 import app.compose.locals.RecomposeScope;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import material.IconButtonKt;
 

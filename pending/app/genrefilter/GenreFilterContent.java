@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import eu.obvano.core.model.Genre;
 

@@ -23,8 +23,8 @@ import app.compose.locals.RecomposeScope;
 import app.compose.locals.SkippableUpdater;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.cast.v4_2;
 

@@ -4,7 +4,7 @@ import app.blob.Article;
 import app.blob.ArticleGroup;
 import app.blob.HomeCardRow;
 import app.compose.locals.Composer;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 import callbacks.FourArgCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,8 @@
 package app.like;
 
 import buttons.ActionButtonKt;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ub.Unit;
 import app.detail.DetailAction;
 import eu.obvano.mobile.player.PlayerService;

@@ -1,7 +1,7 @@
 package app.like;
 
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import content.LikeState;
 import ub.Unit;
 import helpers.CoroutineUtils;

@@ -1,8 +1,8 @@
 package app.like;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import content.LikeState;
 import ub.Unit;
 import detail.CustomPopupKt;

@@ -2,9 +2,9 @@ package app.like;
 
 import analytics.AnalyticsTracker;
 import analytics.DetailEvent;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import content.ArticleType;
 import content.LikeState;
 import core.Function;

@@ -2,8 +2,8 @@ package app.like;
 
 import android.content.Context;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import content.LikeState;
 import ub.Unit;
 import kotlin.NoWhenBranchMatchedException;

@@ -1,7 +1,7 @@
 package app.like;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import common.ComposeHelpers;
 import ub.Unit;
 import kotlinx.coroutines.CoroutineScope;

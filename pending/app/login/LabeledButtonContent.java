@@ -9,8 +9,8 @@ import app.compose.locals.Composer;
 
 import app.scroll.ScaffoldState;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -2,8 +2,8 @@ package app.login;
 
 import app.util.Intrinsics;
 import cache.Cache;
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.SharedConfig;
 import ub.Unit;
 import eu.obvano.core.model.Provider;

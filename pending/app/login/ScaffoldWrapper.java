@@ -10,8 +10,8 @@ import app.navigation.NavigateActions;
 
 import app.scroll.ScaffoldState;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

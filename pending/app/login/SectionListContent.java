@@ -86,8 +86,8 @@ import app.visual.PasswordVisualTransformation;
 import app.visual.VisualTransformation;
 
 import callbacks.FourArgCallback;
-import callbacks.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

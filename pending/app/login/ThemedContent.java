@@ -4,8 +4,8 @@ import app.blob.HomeTopBarScaffold;
 import app.blob.StaticProgressState;
 import app.compose.locals.Composer;
 import app.navigation.NavigateUpReference;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ub.Unit;
 
 public final class ThemedContent implements Function2 {

@@ -6,8 +6,8 @@ import app.common.CoroutineUtils;
 import app.compose.locals.Composer;
 import app.navigation.BackNavigationReference;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ub.Unit;
 
 /**

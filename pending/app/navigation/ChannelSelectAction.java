@@ -1,6 +1,6 @@
 package app.navigation;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import ub.Unit;
 import app.util.Intrinsics;
 import java.util.List;

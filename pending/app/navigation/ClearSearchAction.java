@@ -2,7 +2,7 @@ package app.navigation;
 
 import ub.Unit;
 import app.util.CallableReference;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference calling PlayerViewModel.reload on the receiver, so the receiver must be a

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import ub.Unit;
 import app.util.FunctionRef;
 import app.util.Intrinsics;

@@ -2,8 +2,8 @@ package app.navigation;
 
 import animation.ContentScope;
 import callbacks.FourArgCallback;
-import callbacks.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.measurement.d0_2;
 import app.compose.locals.Composer;
 import ub.Unit;

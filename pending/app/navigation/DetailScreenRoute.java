@@ -11,8 +11,8 @@ import app.nav.BackStackEntry;
 import app.nav.NavHostController;
 import app.routing.RouteActionRunner;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination body that renders the account screen. Every navigation callback it builds shares one

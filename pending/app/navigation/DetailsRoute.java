@@ -12,9 +12,9 @@ import app.downloads.MyListScreenKt;
 import app.select.RouteSelectAction;
 import app.util.Intrinsics;
 import app.webpage.WebViewScreenKt;
-import callbacks.Function1;
-import callbacks.Function3;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import eu.obvano.core.model.Portal;
 import java.util.Date;
 

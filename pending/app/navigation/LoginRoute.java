@@ -9,8 +9,8 @@ import app.nav.BackStackEntry;
 import app.nav.NavHostController;
 import app.signin.BackNavigation;
 import app.util.Intrinsics;
-import callbacks.Function1;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Password-step destination. It needs the "login" route argument and hands it to the password

@@ -7,8 +7,8 @@ import app.compose.locals.Composer;
 import ub.Unit;
 import app.nav.BackStackEntry;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination that shows the "message" route argument in a blob viewer and dismisses through

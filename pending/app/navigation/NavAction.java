@@ -1,6 +1,6 @@
 package app.navigation;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.player.controller.PlayerController;
 import ub.Unit;
 import eu.obvano.mobile.player.PlayerService;

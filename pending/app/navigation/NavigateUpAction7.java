@@ -3,7 +3,7 @@ package app.navigation;
 import ub.Unit;
 import app.nav.NavHostController;
 import app.util.CallableReference;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to navigateUp on the receiver controller. Its Boolean result is discarded.

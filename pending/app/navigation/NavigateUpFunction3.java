@@ -3,7 +3,7 @@ package app.navigation;
 import ub.Unit;
 import app.nav.NavHostController;
 import app.util.CallableReference;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound navigateUp reference. kind selects a branch, but both branches make the same call, so kind

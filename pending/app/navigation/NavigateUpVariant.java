@@ -1,6 +1,6 @@
 package app.navigation;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import ub.Unit;
 import app.util.CallableReference;
 import navigation.NavHostController;

@@ -4,7 +4,7 @@ import app.data.ArticleType;
 import ub.Unit;
 import app.state.AppState;
 import app.util.Intrinsics;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 import eu.obvano.mobile.player.PlayerService;
 import java.util.Date;
 

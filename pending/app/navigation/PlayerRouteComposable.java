@@ -2,7 +2,7 @@ package app.navigation;
 
 import animation.ContentScope;
 import callbacks.FourArgCallback;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 import app.catchup.ui.CatchupScreensKt;
 import app.compose.locals.Composer;
 import ub.Unit;

@@ -9,8 +9,8 @@ import app.nav.BackStackEntry;
 import app.nav.NavHostController;
 import app.screens.ForgotPasswordChanged;
 import app.util.Intrinsics;
-import callbacks.Function1;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination rendering LoginScreen2 content with a back action, a forgot-password-changed action

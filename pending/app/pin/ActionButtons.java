@@ -8,7 +8,7 @@ import app.compose.locals.ScopeUpdate;
 import ub.Unit;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layout.ScreenDependencies;
 

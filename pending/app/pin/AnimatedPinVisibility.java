@@ -7,9 +7,9 @@ import ub.Unit;
 import app.login.ScreenCallback;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the content of an animated visibility block. It shows an action button whose click runs

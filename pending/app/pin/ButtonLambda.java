@@ -7,8 +7,8 @@ import app.compose.recompose.RecomposeScopeImplKt;
 import ub.Unit;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import search.ui.SimpleTextKt;
 

@@ -19,7 +19,7 @@ import app.compose.locals.SkippableUpdater;
 import app.placeholder.ClipKt;
 import app.util.Intrinsics;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.RectangleShapeKt;

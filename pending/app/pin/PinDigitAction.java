@@ -3,8 +3,8 @@ package app.pin;
 import ub.Unit;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is a digit key's click action. It passes the current pin with the digit appended to the

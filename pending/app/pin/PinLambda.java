@@ -9,7 +9,7 @@ import app.downloads.DownloadScreensKt;
 import ub.Unit;
 import app.util.Intrinsics;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Restart block shared by two composables; classId picks which one runs again.
 public final class PinLambda implements Function2 {

@@ -6,7 +6,7 @@ import app.compose.locals.Composer;
 import ub.Unit;
 import app.util.Intrinsics;
 
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 import fonts.FontWeight;
 

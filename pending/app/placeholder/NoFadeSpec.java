@@ -7,7 +7,7 @@ import app.compose.locals.Composer;
 
 import app.util.Intrinsics;
 
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Ignores the transition segment and returns a spring with every argument left at its default.

@@ -2,9 +2,9 @@ package app.player2;
 
 import app.player.ui.ScreenBrightnessController;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import data.VendorRepository;
 

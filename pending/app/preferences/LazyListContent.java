@@ -5,8 +5,8 @@ import app.compose.locals.MutableState2;
 import app.home.HomeActionRunner;
 import app.navigation.BackToHomeAction;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ub.Unit;
 
 import lambdas.ComposableLambda;

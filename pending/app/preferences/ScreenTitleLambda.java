@@ -3,8 +3,8 @@ package app.preferences;
 import app.blob.TopBars;
 import app.compose.locals.Composer;
 import app.navigation.NavigateUpFunction3;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ub.Unit;
 
 import com.google.android.gms.internal.measurement.d0_2;

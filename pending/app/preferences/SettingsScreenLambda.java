@@ -7,8 +7,8 @@ import app.home.HomeActionRunner;
 import app.navigation.BackToHomeAction;
 import app.navigation.NavigateUpFunction3;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ub.Unit;
 import runtime.CoroutineUtils;
 

@@ -5,8 +5,8 @@ import java.util.Map;
 import analytics.ScreenName;
 import analytics.AnalyticsTracker;
 
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.locals.Composer;
 

@@ -18,8 +18,8 @@ import ub.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that sends one screen view to the tracker if the condition accepts the current sheet

@@ -25,7 +25,7 @@ import app.util.Intrinsics;
 import app.util.ViewModelGetter;
 import app.util.ViewModelLocal;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AnalyticsScreenViewEffectKt {
 

@@ -8,7 +8,7 @@ import ub.Unit;
 
 import app.util.CoroutineUtils;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls Divider again with the captured modifier.

@@ -2,7 +2,7 @@ package app.ui;
 
 import ub.Unit;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callback that always returns Unit.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import cancellation.ActiveState;
 import kotlinx.coroutines.CancelHandler;

@@ -12,9 +12,9 @@ import app.navigation.SnackbarHandler;
 
 import app.util.Intrinsics;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -20,7 +20,7 @@ import app.model.Channel;
 
 import app.util.Intrinsics;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import compose.animation.AnimatedStates;
 

@@ -6,9 +6,9 @@ import app.login.SignOutLaunchLambda;
 
 import app.navigation.NavigateUpAction3;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import favorites.ui.ReorderViewModel.ChannelUiState;
 

@@ -18,11 +18,11 @@ import app.screens.SaveAction;
 
 import app.util.Intrinsics;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 import compose.material.ProgressKt;
 

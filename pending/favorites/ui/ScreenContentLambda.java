@@ -18,9 +18,9 @@ import app.screens.SaveAction;
 
 import app.util.Intrinsics;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import favorites.ui.ReorderViewModel.ChannelUiState;
 

@@ -6,9 +6,9 @@ import app.login.SignOutLaunchLambda;
 
 import app.util.Intrinsics;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 import compose.lambda.ComposableLambdaImpl;
 

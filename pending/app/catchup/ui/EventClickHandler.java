@@ -6,7 +6,7 @@ import app.navigation.NavigateToItemAction;
 import content.ArticleType;
 import eu.obvano.core.model.ContentKind;
 import app.util.Intrinsics;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import ub.Unit;
 
 /**

@@ -3,9 +3,9 @@ package app.catchup.ui;
 import app.navigation.ControllerRefresher;
 import app.resource.Resource;
 import app.compose.locals.Composer;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lazy.ListState;
 import ub.Unit;
 

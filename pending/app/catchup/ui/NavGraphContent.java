@@ -12,10 +12,10 @@ import app.navigation.NavigateToUrlAction;
 import app.profiles.ProfileActionLambda;
 import analytics.AnalyticsTracker;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.CoroutineUtils;
 import ub.Unit;
 

@@ -1,7 +1,7 @@
 package app.catchup.ui;
 
 import app.blob.VodViewModel;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import ub.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.catchup.ui;
 import material.IconView;
 import icons.AppIcons;
 import app.compose.locals.Composer;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import ub.Unit;
 
 /**

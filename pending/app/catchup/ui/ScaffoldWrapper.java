@@ -2,8 +2,8 @@ package app.catchup.ui;
 
 import app.blob.HomeCardModel;
 import app.compose.locals.Composer;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import compose.ComposableBlock;
 import ub.Unit;
 

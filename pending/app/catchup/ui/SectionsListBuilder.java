@@ -2,9 +2,9 @@ package app.catchup.ui;
 
 import app.pagelist.PageItem;
 import app.util.Intrinsics;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import collections.CollectionsKt;
 import compose.ComposableBlock;
 import j$.time.LocalDate;

@@ -5,8 +5,8 @@ import app.navigation.ScreenLaunchAction;
 
 import app.player.controller.Player;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.util.Intrinsics;
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.e_2;
 
 import app.util.Intrinsics;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.lambdas.ComposableLambdaKt;
 

@@ -11,8 +11,8 @@ import app.player.Track;
 
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ub.Unit;
 

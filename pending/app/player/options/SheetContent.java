@@ -11,8 +11,8 @@ import app.compose.menu.SubmenuSectionKt;
 
 import app.compose.lambdas.ComposableLambdaKt;
 
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
 

@@ -19,8 +19,8 @@ import app.player.Track;
 import app.compose.menu.MenuItemDefs;
 import app.compose.menu.MenuItemKt;
 
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
 

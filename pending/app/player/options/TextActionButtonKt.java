@@ -18,7 +18,7 @@ import app.compose.locals.RecomposeScopeImpl;
 
 import app.util.Intrinsics;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.login.ProviderItemLambda;
 

@@ -14,8 +14,8 @@ import app.compose.locals.Composer;
 
 import app.compose.changes.CoroutineUtils;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.e_2;
 

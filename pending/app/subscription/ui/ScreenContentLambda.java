@@ -12,8 +12,8 @@ import app.util.Intrinsics;
 
 import ub.Unit;
 
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import com.google.android.gms.internal.measurement.d0_2;
 

@@ -6,8 +6,8 @@ import app.navigation.NavigationIcon;
 
 import ub.Unit;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.d0_2;
 

@@ -8,7 +8,7 @@ import app.util.Intrinsics;
 
 import ub.Unit;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import eu.obvano.core.model.Subscription;
 

@@ -6,7 +6,7 @@ import app.util.Intrinsics;
 
 import ub.Unit;
 
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 import eu.obvano.core.model.Subscription;
 

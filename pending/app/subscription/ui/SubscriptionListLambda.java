@@ -10,7 +10,7 @@ import arrange.PaddingValues;
 
 import ub.Unit;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import flags.ChangedFlags;
 

@@ -14,8 +14,8 @@ import app.util.Intrinsics;
 
 import ub.Unit;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import flags.ChangedFlags;
 

@@ -9,9 +9,9 @@ import app.util.Intrinsics;
 
 import androidx.lifecycle.G_2;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import eu.obvano.core.model.Genre;
 

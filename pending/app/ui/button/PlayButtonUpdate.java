@@ -4,8 +4,8 @@ import app.compose.locals.Composer;
 import app.detail.PlayOrWebLinkAction;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ub.Unit;
 

@@ -18,8 +18,8 @@ import app.compose.locals.LoginScreenData;
 import app.compose.locals.Metadata;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import foundation.Arrangements;
 import foundation.BrightnessManager;

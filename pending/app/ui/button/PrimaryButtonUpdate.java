@@ -3,8 +3,8 @@ package app.ui.button;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ub.Unit;
 

@@ -6,7 +6,7 @@ import app.compose.locals.ComposerImpl;
 import app.compose.locals.Metadata;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.measurement.d0_2;
 

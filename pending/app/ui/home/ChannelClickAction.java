@@ -4,8 +4,8 @@ import app.player2.DownloadRequestHandler;
 
 import app.downloads.DownloadCardModel;
 import media.ItemType;
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import ub.Unit;
 
 public final class ChannelClickAction implements Function0 {

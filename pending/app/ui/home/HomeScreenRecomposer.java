@@ -2,8 +2,8 @@ package app.ui.home;
 
 import androidx.compose.ui.e_2;
 
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.player.controller.ContentSource;
 import app.player2.DownloadRequestHandler;
 import app.util.Intrinsics;

@@ -7,8 +7,8 @@ import app.player2.DownloadRequestHandler;
 import java.util.List;
 
 import callbacks.FourArgCallback;
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.util.LambdaBase;
 import app.downloads.DownloadCardModel;
 import app.compose.locals.Composer;

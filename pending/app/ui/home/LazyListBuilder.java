@@ -9,8 +9,8 @@ import app.compose.locals.ReadableState;
 
 import java.util.List;
 
-import callbacks.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.player.controller.ContentSource;
 import app.util.Intrinsics;
 import composable.TrackedLambda;

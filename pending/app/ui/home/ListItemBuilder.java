@@ -5,8 +5,8 @@ import app.compose.locals.ReadableState;
 
 import app.browse2.NowPlayingCards;
 
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.player.controller.ContentSource;
 import app.compose.locals.Composer;
 import app.resource.Resource;

@@ -19,7 +19,7 @@ import app.filters.WhitelistedChannel;
 import app.flow.MutableUiStateFlow;
 import app.lang.Results;
 import ub.Unit;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rewrites every entry of the selection through WhitelistedChannel.copy with the same fixed

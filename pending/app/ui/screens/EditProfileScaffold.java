@@ -26,9 +26,9 @@ import ub.Unit;
 import app.resource.Resource;
 import app.resource.ResourceKt;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.e_2$a;
 import java.util.List;
 

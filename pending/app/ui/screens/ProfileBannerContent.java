@@ -7,8 +7,8 @@ import app.compose.platform.PlatformLocals;
 import app.image.ImageRequest;
 import app.image.compose.AsyncImages;
 import ub.Unit;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content that loads an image from text and fills the size it is given. Tapping the image calls

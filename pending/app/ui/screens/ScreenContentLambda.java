@@ -8,8 +8,8 @@ import app.compose.material.IconButtons;
 import ub.Unit;
 import app.util.CallableReference;
 import app.vod.ui.ComposableIcons;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable contents, chosen by index: 0 is a top bar, 1 is an icon button
