@@ -4,7 +4,8 @@ package Sb
 import kotlinx.coroutines.Job
 
 /** Hands every Job method on to the real job it wraps; it is each of the compiled code's job names. */
-class D0_2 private constructor(@JvmField val job: Job) : r0_2, m0_2, J_2, Job by job {
+class D0_2 private constructor(@JvmField val job: Job) : r0_2, m0_2, J_2, app.coroutines.LaunchedJob,
+    async.FlowJob, coroutines.CoroutineJob, Job by job {
     override fun equals(other: Any?): Boolean = other === this || (other is D0_2 && other.job == job)
     override fun hashCode(): Int = job.hashCode()
     override fun toString(): String = job.toString()

@@ -3,24 +3,23 @@ package Vb
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/**
- * Hands every MutableStateFlow method on to the real flow it wraps. It is also each of the other
- * names the compiled code gives MutableStateFlow.
- */
-class W_2<T> private constructor(@JvmField val flow: MutableStateFlow<T>) : H_2<T>,
-    app.flow.MutableStateHolder<T>, app.flow.MutableUiStateFlow<T>, flow.MutableUiStateFlow<T>,
-    flows.MutableUiStateFlow<T>, app.state.StateHolder<T>, MutableStateFlow<T> by flow {
-
+/** The MutableStateFlow the compiled code holds; W_2.Impl wraps a real one and is every name of it. */
+interface W_2<T> : H_2<T> {
     /** StateFlowImpl.updateState(expected, value): set when expected is null, else compareAndSet. */
     fun h(expected: T?, value: T): Boolean {
         if (expected == null) {
-            flow.value = value
+            this.value = value
             return true
         }
-        return flow.compareAndSet(expected, value)
+        return compareAndSet(expected, value)
     }
 
-    override fun toString(): String = flow.toString()
+    /** Hands every MutableStateFlow method on to the real flow it wraps. */
+    class Impl<T>(@JvmField val flow: MutableStateFlow<T>) : W_2<T>,
+        app.flow.MutableStateHolder<T>, app.flow.MutableUiStateFlow<T>, flow.MutableUiStateFlow<T>,
+        flows.MutableUiStateFlow<T>, app.state.StateHolder<T>, MutableStateFlow<T> by flow {
+        override fun toString(): String = flow.toString()
+    }
 
     companion object {
         /** A real MutableStateFlow as a W_2 (the same object if it already is one; null stays null). */
@@ -29,7 +28,11 @@ class W_2<T> private constructor(@JvmField val flow: MutableStateFlow<T>) : H_2<
         fun <T> of(flow: MutableStateFlow<T>?): W_2<T>? = when (flow) {
             null -> null
             is W_2<*> -> flow as W_2<T>
-            else -> W_2(flow)
+            else -> Impl(flow)
         }
+
+        /** The real MutableStateFlow behind a W_2 (or the flow itself). */
+        @JvmStatic
+        fun <T> unwrap(flow: MutableStateFlow<T>): MutableStateFlow<T> = if (flow is Impl<T>) flow.flow else flow
     }
 }

@@ -8,7 +8,7 @@ public final class X_2 {
     }
 
     /** MutableStateFlow(value) */
-    public static <T> W_2<T> a(T value) {
-        return W_2.of(StateFlowKt.MutableStateFlow(value));
+    public static <T> W_2.Impl<T> a(T value) {
+        return new W_2.Impl<>(StateFlowKt.MutableStateFlow(value));
     }
 }
