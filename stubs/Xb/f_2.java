@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
 /** A scope handing getCoroutineContext on to a real scope (a real ContextScope when built from a context). */
-public final class f_2 implements Sb.C_2 {
+public final class f_2 implements Sb.C_2, scopes.CoroutineContextElement {
     public final CoroutineScope scope;
 
     public f_2(CoroutineContext context) {
