@@ -1,0 +1,4 @@
+// Adapter: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name the compiled code uses (K0.y_2.wrap gives one).
+package semantics;
+
+public interface SemanticsPropertyReceiver extends K0.y_2 {}
