@@ -137,3 +137,9 @@ internal fun fn0(f: Any?): () -> Unit = (f as? Function0<Any?>)?.let { g -> { g(
 
 @Suppress("UNCHECKED_CAST")
 internal fun <T> fn1(f: Any?): (T) -> Unit = (f as? Function1<T, Any?>)?.let { g -> { t: T -> g(t) } } ?: {}
+
+/** A real PaddingValues as the foundation group's G.B0_2 (left-to-right sides). */
+internal fun androidx.compose.foundation.layout.PaddingValues.asB0(): G.B0_2 = this as? G.B0_2 ?: G.B0_2(
+    calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value, calculateTopPadding().value,
+    calculateRightPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value, calculateBottomPadding().value,
+)

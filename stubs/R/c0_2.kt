@@ -9,17 +9,11 @@ import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
-import androidx.compose.ui.unit.LayoutDirection
 
 object c0_2 {
     /** ContentPadding, as the foundation group's PaddingValues. */
     @JvmField
-    val a: G.B0_2 = ButtonDefaults.ContentPadding.let {
-        G.B0_2(
-            it.calculateLeftPadding(LayoutDirection.Ltr).value, it.calculateTopPadding().value,
-            it.calculateRightPadding(LayoutDirection.Ltr).value, it.calculateBottomPadding().value,
-        )
-    }
+    val a: G.B0_2 = ButtonDefaults.ContentPadding.asB0()
 
     /** MinHeight, as a Dp float. */
     @JvmField

@@ -1,0 +1,24 @@
+// Adapter: com.google.accompanist.navigation.material.NavGraphBuilderKt (bottomSheet) under the name the compiled code uses.
+@file:OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
+
+package O5
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import com.google.accompanist.navigation.material.bottomSheet
+
+object h_2 {
+    /** NavGraphBuilder.bottomSheet(route, arguments, deepLinks, content): the content gets the sheet's ColumnScope as a G.w_2. */
+    @JvmStatic
+    fun a(builder: Any?, route: String, arguments: List<NamedNavArgument>?, content: Any?, def: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as Function4<Any?, Any?, Composer, Int, Any?>
+        val b = builder as? NavGraphBuilder ?: R.real(builder, NavGraphBuilder::class.java)!!
+        b.bottomSheet(route, if (def and 2 != 0 || arguments == null) emptyList() else arguments, emptyList()) { entry: NavBackStackEntry ->
+            body.invoke(G.w_2.wrap(this as ColumnScope), entry, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
