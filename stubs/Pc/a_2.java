@@ -29,4 +29,6 @@ public class a_2 {
     }
 
     @Override public String toString() { return real.toString(); }
+    @Override public boolean equals(Object o) { return o instanceof a_2 w && w.real == real; }
+    @Override public int hashCode() { return real.hashCode(); }
 }

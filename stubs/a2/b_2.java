@@ -1,0 +1,18 @@
+// Adapter: androidx.lifecycle.compose.FlowExtKt (collectAsStateWithLifecycle) under the name the compiled code uses.
+package a2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** stateFlow.collectAsStateWithLifecycle() with lifecycleOwner, minActiveState and context left to their defaults. */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object flow, Composer composer) {
+        State<?> state = FlowExtKt.collectAsStateWithLifecycle((StateFlow<?>) flow, null, null, null, composer, 0, 14);
+        return (T) state;
+    }
+}

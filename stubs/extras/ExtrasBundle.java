@@ -1,0 +1,8 @@
+// Adapter: androidx.lifecycle.viewmodel.CreationExtras under the name the compiled code uses (alias of b2.a_2).
+package extras;
+
+public class ExtrasBundle extends extras.CreationExtras {
+    protected ExtrasBundle(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        super(extras);
+    }
+}
