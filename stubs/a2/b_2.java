@@ -12,7 +12,7 @@ public final class b_2 {
     /** stateFlow.collectAsStateWithLifecycle() with lifecycleOwner, minActiveState and context left to their defaults. */
     @SuppressWarnings("unchecked")
     public static <T> T a(Object flow, Composer composer) {
-        State<?> state = FlowExtKt.collectAsStateWithLifecycle((StateFlow<?>) flow, null, null, null, composer, 0, 14);
+        State<?> state = FlowExtKt.collectAsStateWithLifecycle((StateFlow<?>) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
         return (T) state;
     }
 }
