@@ -1,0 +1,13 @@
+// Adapter: androidx.activity.compose.ManagedActivityResultLauncher (final; wrapped) under the name the compiled code uses.
+package f;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+public final class h_2 extends h.c_2 {
+    h_2(ManagedActivityResultLauncher<?, ?> real) {
+        super(real);
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof h_2 w && w.real == real; }
+    @Override public int hashCode() { return real.hashCode(); }
+}
