@@ -21,7 +21,7 @@ public final class k_2 {
                          VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
                          Object cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
         BasicTextFieldKt.BasicTextField(value, onValueChange, modifier == null ? null : androidx.compose.ui.e_2.unwrap(modifier), enabled, readOnly,
-                (TextStyle) textStyle, p0_2.unwrap(keyboardOptions), o0_2.unwrap(keyboardActions), singleLine, maxLines, minLines,
-                visualTransformation, onTextLayout, interactionSource, (Brush) cursorBrush, decorationBox, composer, changed, changed1, defaults);
+                textStyle instanceof M0.B_2 b ? M0.B_2.unwrap(b) : (TextStyle) textStyle, p0_2.unwrap(keyboardOptions), o0_2.unwrap(keyboardActions), singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, cursorBrush instanceof p0.r_2 r ? p0.r_2.unwrap(r) : (Brush) cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
 }
