@@ -1,0 +1,10 @@
+// Stand-in: a Firebase measurement phenotype-flag holder (Firebase is not available here): H supplies the flag defaults.
+package com.google.android.gms.internal.measurement;
+
+public final class A4_2 {
+    public static final app.flags.FlagSupplier H = () -> new z4_2() {
+    };
+
+    private A4_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a Firebase measurement phenotype-flag holder (Firebase is not available here): H supplies the flag defaults.
+package com.google.android.gms.internal.measurement;
+
+public final class x5_2 {
+    public static final app.flags.FlagSupplier H = () -> new w5_2() {
+    };
+
+    private x5_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Firebase measurement flags interface (Firebase is not available here): the flag is off.
+package com.google.android.gms.internal.measurement;
+
+public interface z4_2 {
+    default boolean zzb() {
+        return false;
+    }
+}
