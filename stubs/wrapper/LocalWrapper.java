@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.gms.dynamic.IObjectWrapper (Play services are not available here): a binder-backed object handle.
+package wrapper;
+
+public interface LocalWrapper extends RemoteWrapper {
+}
