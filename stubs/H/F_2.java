@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class F_2 implements lazy.ListState, lazy.ColumnState, lazylist.LazyListState {
+public final class F_2 implements lazy.ListState, lazy.ColumnState, lazylist.LazyListState, lazy.ScrollState {
     /** The real state. */
     public final LazyListState state;
 

@@ -1,0 +1,21 @@
+// Adapter: androidx.compose.foundation.ImageKt (Image of a Painter) under the name the compiled code uses.
+package C;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class M_2 {
+    private M_2() {}
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+                         float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier == null ? null : androidx.compose.ui.e_2.unwrap(modifier), alignment,
+                contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}
