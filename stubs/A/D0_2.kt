@@ -3,7 +3,7 @@ package A
 
 import androidx.compose.animation.EnterTransition
 
-class D0_2(@JvmField val real: EnterTransition) {
+open class D0_2(@JvmField val real: EnterTransition) {
     /** plus. */
     fun b(other: D0_2): D0_2 = D0_2(real + other.real)
 

@@ -3,7 +3,7 @@ package A
 
 import androidx.compose.animation.ExitTransition
 
-class F0_2(@JvmField val real: ExitTransition) {
+open class F0_2(@JvmField val real: ExitTransition) {
     /** plus. */
     fun b(other: F0_2): F0_2 = F0_2(real + other.real)
 

@@ -143,3 +143,13 @@ internal fun androidx.compose.foundation.layout.PaddingValues.asB0(): G.B0_2 = t
     calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value, calculateTopPadding().value,
     calculateRightPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value, calculateBottomPadding().value,
 )
+
+/** A visibility content lambda of the compiled callers; the scope goes in as A.Z_2 (every alias name). */
+@Suppress("UNCHECKED_CAST")
+internal fun visibilityContent(f: Any?): @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit {
+    val g = f as kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
+    return { g.invoke(A.Z_2.of(this), androidx.compose.runtime.currentComposer, 0) }
+}
+
+internal fun enterOf(x: Any?): androidx.compose.animation.EnterTransition? = (x as? A.D0_2)?.real ?: x as? androidx.compose.animation.EnterTransition
+internal fun exitOf(x: Any?): androidx.compose.animation.ExitTransition? = (x as? A.F0_2)?.real ?: x as? androidx.compose.animation.ExitTransition
