@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.runtime.MutableLongState under the name the compiled code uses (X.k0_2 / X.h0_2 / X.j0_2 objects are one).
+package app.compose.locals;
+
+public interface MutableLongState extends androidx.compose.runtime.MutableLongState {
+}

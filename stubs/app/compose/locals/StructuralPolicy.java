@@ -1,0 +1,7 @@
+// Adapter: androidx.compose.runtime.StructuralEqualityPolicy under the name the compiled code uses (INSTANCE is X.i1_2.a).
+package app.compose.locals;
+
+@SuppressWarnings("rawtypes")
+public interface StructuralPolicy extends androidx.compose.runtime.SnapshotMutationPolicy {
+    StructuralPolicy INSTANCE = X.i1_2.a;
+}
