@@ -128,9 +128,9 @@ public interface h_2 extends Composer {
         return changed(value);
     }
 
-    /** consume; takes a real CompositionLocal or one of the X local adapters. */
+    /** consume; takes a real CompositionLocal or an X local adapter (whose value comes as the code holds it). */
     @SuppressWarnings("unchecked")
     default <T> T m(Object local) {
-        return (T) consume(q0_2.unwrap(local));
+        return (T) q0_2.read(local, this);
     }
 }
