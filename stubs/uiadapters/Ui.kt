@@ -1,11 +1,14 @@
 // Helpers for the ui group's Java adapters: calls into Compose UI that Java can't spell (inline, mangled or value-class names).
 @file:JvmName("Ui")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package uiadapters
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.toPorterDuffMode
+import androidx.compose.ui.graphics.asAndroidColorFilter
 
 /** Updater.set(value, block) on the node the composer is at. */
 @Suppress("UNCHECKED_CAST")
@@ -42,3 +45,16 @@ fun toArgb(color: Long): Int = color(color).toArgb()
 
 /** The boxed Color object for a packed value. */
 fun boxColor(packed: Long): Any = color(packed)
+
+/** BitmapPainter(image) over the whole image */
+fun bitmapPainter(image: androidx.compose.ui.graphics.ImageBitmap) = androidx.compose.ui.graphics.painter.BitmapPainter(image)
+
+/** BlendMode.toPorterDuffMode() */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun toPorterDuffMode(blendMode: Int): android.graphics.PorterDuff.Mode =
+    androidx.compose.ui.graphics.BlendMode(blendMode).toPorterDuffMode()
+
+/** The platform filter of ColorFilter.tint(color, blendMode) */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun nativeColorFilter(color: Long, blendMode: Int): android.graphics.ColorFilter =
+    androidx.compose.ui.graphics.ColorFilter.tint(color(color), androidx.compose.ui.graphics.BlendMode(blendMode)).asAndroidColorFilter()

@@ -1,0 +1,15 @@
+// Adapter: androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable) under the name the compiled code uses.
+package E0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class A_2 {
+    private A_2() {}
+
+    /** rememberSaveable(*inputs, key = key, init = init) with the default (auto) saver */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object h(Object[] inputs, String key, Function0 init, Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) null, key, (Function0<Object>) init, composer, changed, 2);
+    }
+}

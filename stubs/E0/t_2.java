@@ -1,0 +1,16 @@
+// Adapter: merged static holder (navigation navArgument, graphics BitmapPainter) under the name the compiled code uses.
+package E0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class t_2 {
+    private t_2() {}
+
+    /** navArgument(name, builder) */
+    public static F3.d_2 p(String name, Function1<Object, ?> builder) { return F3.g_2.navArgument(name, builder); }
+
+    /** BitmapPainter(image)$default (whole image, low filter quality) */
+    public static s0.a_2 a(androidx.compose.ui.graphics.ImageBitmap image, int mask) {
+        return new s0.a_2(uiadapters.Ui.bitmapPainter(p0.d_2.unwrap(image)));
+    }
+}
