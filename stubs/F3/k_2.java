@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class k_2 extends app.routing.NavController {
+public class k_2 extends app.nav.NavigationUtilsKt {
     /** onDestinationChangedListeners, as a view: removing takes the listener off the controller. */
     public final List<Object> q = new AbstractList<>() {
         @Override public Object get(int i) { throw new IndexOutOfBoundsException(); }

@@ -1,0 +1,13 @@
+// Adapter: org.koin.compose.KoinApplicationKt (currentKoinScope) under the name the compiled code uses.
+package app.di.context;
+
+import androidx.compose.runtime.Composer;
+
+public final class KoinScopes {
+    private KoinScopes() {}
+
+    /** currentKoinScope(). */
+    public static koinscope.Scope currentScope(Composer composer) {
+        return (koinscope.Scope) Cc.a_2.a(composer);
+    }
+}

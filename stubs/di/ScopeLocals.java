@@ -1,0 +1,13 @@
+// Adapter: org.koin.compose.KoinApplicationKt (currentKoinScope) under the name the compiled code uses.
+package di;
+
+import androidx.compose.runtime.Composer;
+
+public final class ScopeLocals {
+    private ScopeLocals() {}
+
+    /** currentKoinScope(). */
+    public static koinscope.Scope currentScope(Composer composer) {
+        return (koinscope.Scope) Cc.a_2.a(composer);
+    }
+}

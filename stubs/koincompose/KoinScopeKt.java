@@ -1,0 +1,13 @@
+// Adapter: org.koin.compose.KoinApplicationKt (currentKoinScope) under the name the compiled code uses.
+package koincompose;
+
+import androidx.compose.runtime.Composer;
+
+public final class KoinScopeKt {
+    private KoinScopeKt() {}
+
+    /** currentKoinScope(). */
+    public static koinscope.Scope currentKoinScope(Composer composer) {
+        return (koinscope.Scope) Cc.a_2.a(composer);
+    }
+}

@@ -1,0 +1,19 @@
+// Adapter: androidx.lifecycle.ViewModelKt (viewModelScope) under the name the compiled code uses.
+package lifecycle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class ViewModelScopes {
+    private ViewModelScopes() {}
+
+    /** viewModel.viewModelScope. */
+    public static Sb.C_2 viewModelScope(ViewModel viewModel) {
+        return Sb.C_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** viewModel.viewModelScope. */
+    public static Sb.C_2 scopeOf(ViewModel viewModel) {
+        return Sb.C_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter: androidx.lifecycle.compose.FlowExtKt (collectAsStateWithLifecycle) under the name the compiled code uses.
+package lifecycleflow;
+
+import androidx.compose.runtime.Composer;
+
+public final class FlowStates {
+    private FlowStates() {}
+
+    /** stateFlow.collectAsStateWithLifecycle(). */
+    public static <T> T collect(Object flow, Composer composer) {
+        return a2.b_2.a(flow, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: Koin compose's defaultExtras(owner) (org.koin.androidx.compose.ViewModelInternalsKt) under the name the compiled code uses.
+package vmextras;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ExtrasFactory {
+    private ExtrasFactory() {}
+
+    /** defaultExtras(owner). */
+    public static viewmodelextras.CreationExtras defaultExtras(ViewModelStoreOwner owner, Composer composer) {
+        return (viewmodelextras.CreationExtras) xc.a_2.a(owner, composer);
+    }
+}
