@@ -1,6 +1,7 @@
 package app.util;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.PackageReference;
 
 import reflect.Reflected;
 
