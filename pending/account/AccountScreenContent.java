@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.compose.locals.Composer;
 import app.compose.recompose.CoroutineUtils;
-import ub.Unit;
+import kotlin.Unit;
 import app.help.NavigateToHelpAction;
 import app.login.RefreshSessionAction;
 import app.navigation.NavigateToAppPreferencesAction;

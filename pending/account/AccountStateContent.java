@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.locals.Composer;
 import app.compose.recompose.CoroutineUtils;
-import ub.Unit;
+import kotlin.Unit;
 import app.help.NavigateToHelpAction;
 import app.navigation.NavigateToAppPreferencesAction;
 import app.navigation.NavigateToDevicesAction;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.blob.HomeCardsKt;
 import app.compose.locals.Composer;
 import app.compose.recompose.CoroutineUtils;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function2;

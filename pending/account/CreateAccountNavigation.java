@@ -1,7 +1,7 @@
 package account;
 
 import app.compose.locals.MutableState;
-import ub.Unit;
+import kotlin.Unit;
 import app.navigation.UrlOrItemNavigation;
 
 import kotlin.jvm.functions.Function2;

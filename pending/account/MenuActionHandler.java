@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one menu row. It maps the row's action to exactly one navigation callback.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the header inside an alert dialog, using the current resource state.

@@ -8,7 +8,7 @@ import app.compose.locals.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.Modifier;

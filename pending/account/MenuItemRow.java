@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.measurement.d0_2;
 
 import kotlin.NoWhenBranchMatchedException;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Composable row for one action. It picks the title, remembers a MenuActionHandler as the click

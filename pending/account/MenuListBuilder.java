@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the account LazyColumn: an optional header item, then one item and one divider per

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.util.CoroutineUtils;
 

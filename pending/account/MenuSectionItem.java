@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.blob.MenuSectionKt;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy item that draws one section: its optional title and one MenuItemRow per action.

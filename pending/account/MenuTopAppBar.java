@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import app.compose.layout.TopAppBarScope;
 import app.compose.material.IconButtonKt;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation slot of the account top bar, holding an optional up button.

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.blob.HomeCardsKt;
-import ub.Unit;
+import kotlin.Unit;
 import app.navigation.BackNavigationReference;
 import recompose.ComposerUtils;
 import app.compose.locals.Composer;

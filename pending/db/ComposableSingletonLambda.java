@@ -2,7 +2,7 @@ package db;
 
 import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.measurement.d0_2;
-import ub.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import graphics.Color;
 import lazy.ItemScope;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import colors.ThemeColors;
 import com.google.android.gms.internal.cast.v4_2;
 import com.google.android.gms.internal.measurement.d0_2;
-import ub.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import foundation.Arrangement;
 import foundation.ColumnKt;

@@ -2,7 +2,7 @@ package db;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 import recompose.ComposerUtils;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;

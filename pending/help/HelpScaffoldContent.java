@@ -48,7 +48,7 @@ import app.browse.ReloadAction;
 
 import pages.PortalPageType;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Screen scaffold body: a centred box holding the help content, the error view or a spinner,

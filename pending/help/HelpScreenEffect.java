@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import base.ResultKt;
-import ub.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -50,7 +50,7 @@ import scopes.ScopeLocals;
 import screens.HelpScreenRestart;
 import screens.PinResultListener;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import tracking.ScreenTracking;
 

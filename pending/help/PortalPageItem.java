@@ -32,7 +32,7 @@ import app.compose.locals.Composer;
 import blob.ClickableText;
 
 import base.Function;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Two lambdas in one class. Kind 0 draws a clickable page title. Any other kind renders target

@@ -8,7 +8,7 @@ import eu.obvano.core.model.PortalPage;
 import java.util.Collection;
 import java.util.List;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import blob.ListContent;
 

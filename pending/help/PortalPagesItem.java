@@ -22,7 +22,7 @@ import lambdas.ComposableLambdas;
 
 import blob.ListContent;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-column item listing the portal pages. It is only added when the list is non-empty.

@@ -9,7 +9,7 @@ import app.navigation.PinImageNameAction;
 
 import app.detail.NavigationActionRunnable;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.util.Intrinsics;
 

@@ -16,7 +16,7 @@ import app.compose.locals.Composer;
 
 import blob.ClickableText;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Delete-account entry: a primary-coloured clickable text whose click goes through the captured

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import core.Function;
-import ub.Unit;
+import kotlin.Unit;
 
 import favorites.ui.ChannelOrderScreenKt;
 

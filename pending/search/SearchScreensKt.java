@@ -18,7 +18,7 @@ import app.util.Intrinsics;
 
 import collect.FlowStateKt;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import extras.CreationExtras;
 

@@ -2,7 +2,7 @@ package app.blob;
 
 import app.compose.locals.Composer;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 import flags.ChangedFlags;
 import model.CardSize;
 

@@ -6,7 +6,7 @@ import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ub.Unit;
+import kotlin.Unit;
 import java.util.Date;
 import kotlin.NoWhenBranchMatchedException;
 import model.ArticleType;

@@ -4,7 +4,7 @@ import app.compose.locals.MutableFloatState;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Converts the value to an offset and writes it to the raw offset when it has moved.

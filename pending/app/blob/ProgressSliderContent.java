@@ -5,7 +5,7 @@ import app.player.ui.ProgressChangeHandler;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 import flags.ChangedFlags;
 
 /**

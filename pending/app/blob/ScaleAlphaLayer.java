@@ -2,7 +2,7 @@ package app.blob;
 
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import ub.Unit;
+import kotlin.Unit;
 import graphics.LayerScope;
 import ranges.RangesKt;
 

@@ -2,7 +2,7 @@ package app.browse2;
 
 import app.compose.locals.Composer;
 import app.icons.ActionIcons;
-import ub.Unit;
+import kotlin.Unit;
 import app.material.IconKt;
 import kotlin.jvm.functions.Function2;
 

@@ -7,7 +7,7 @@ import app.compose.foundation.SystemInsets;
 import app.compose.foundation.WindowInsets;
 import app.compose.graphics.ShapeKt;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.material.ColorScheme;
 import app.material.ColorSchemeKt;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import material.IconButtons;
 import app.compose.locals.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 import runtime.lambda.ComposableLambda;
 
 /**

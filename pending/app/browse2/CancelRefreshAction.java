@@ -3,7 +3,7 @@ package app.browse2;
 import android.os.Handler;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Cancels the pending refresh tick that StartRefreshAction schedules.

@@ -3,7 +3,7 @@ package app.browse2;
 import app.blob.ArticleGroup;
 import app.content.ArticleType;
 import app.events.NavigationEvent;
-import ub.Unit;
+import kotlin.Unit;
 import app.navigation.NavigationEventHandler;
 import app.player.controller.ContentSource;
 import app.player.controller.PlayerKt;

@@ -4,7 +4,7 @@ import app.blob.Article;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when a card is tapped. It reports the card's list position and its article to the stored

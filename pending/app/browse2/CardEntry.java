@@ -5,7 +5,7 @@ import app.blob.Article;
 import app.blob.ArticleGroup;
 import app.blob.ArticleMonth;
 import app.content.ArticleType;
-import ub.Unit;
+import kotlin.Unit;
 import app.navigation.ItemHandler;
 import app.navigation.ItemSelectedNavigator;
 import app.navigation.TabItemNavigator;

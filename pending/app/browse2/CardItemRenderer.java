@@ -5,7 +5,7 @@ import app.blob.Article;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import callbacks.FourArgCallback;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Item renderer for a card list. It draws one article and wires its tap to a CardClickAction that

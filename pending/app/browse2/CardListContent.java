@@ -6,7 +6,7 @@ import analytics.AnalyticsTracker;
 import app.blob.ArticleGroup;
 import app.common.ListItemKt;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.lazylist.ItemScope;
 import app.navigation.ItemHandler;
 import app.navigation.ItemSelectedNavigator;

@@ -31,7 +31,7 @@ import app.compose.spacer.SpacerKt;
 import app.compose.text.TextAlign;
 import app.image.ImageRequest;
 import app.image.compose.AsyncImageKt;
-import ub.Unit;
+import kotlin.Unit;
 import app.material.ColorScheme;
 import app.material.ColorSchemeKt;
 import app.material.Shapes;

@@ -13,7 +13,7 @@ import theme.AppColors;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Provides the app's content colour as the local content colour, then draws FormattedDateText

@@ -5,7 +5,7 @@ import app.detail.MultiActionRunnable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import runtime.lambda.ComposableLambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.browse2;
 
 import kotlin.jvm.functions.Function0;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing. ErrorStateView remembers one instance as the click handler of its label button.

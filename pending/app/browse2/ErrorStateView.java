@@ -26,7 +26,7 @@ import compose.layout.ColumnMeasure;
 import compose.layout.RowMeasure;
 import compose.layout.RowScope;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import graphics.Colors;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ub.Unit;
+import kotlin.Unit;
 import helpers.CoroutineUtils;
 
 /**

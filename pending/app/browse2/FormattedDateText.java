@@ -8,7 +8,7 @@ import dates.DateFormatter;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the date as plain text. The date is formatted with the given context and format on every

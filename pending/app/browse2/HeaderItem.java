@@ -4,7 +4,7 @@ import app.blob.ArticleGroup;
 import app.compose.locals.Composer;
 import app.compose.locals.MutableState;
 import app.compose.locals.MutableState2;
-import ub.Unit;
+import kotlin.Unit;
 import app.lazylist.ItemScope;
 import app.player.controller.ContentSource;
 import app.resource.Resource;

@@ -6,7 +6,7 @@ import app.player.controller.ContentSources;
 import app.util.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import ub.Unit;
+import kotlin.Unit;
 import helpers.CoroutineUtils;
 import lifecycle.ViewModelScopes;
 

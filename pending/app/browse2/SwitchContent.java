@@ -5,7 +5,7 @@ import app.compose.locals.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import core.Function;
-import ub.Unit;
+import kotlin.Unit;
 import runtime.lambda.ComposableLambda;
 
 /**

@@ -1,6 +1,6 @@
 package app.catchup;
 
-import ub.Unit;
+import kotlin.Unit;
 import app.navigation.Destinations;
 import app.navigation.Root;
 import app.routing.NavController;

@@ -6,7 +6,7 @@ import app.blob.EmptyState;
 import app.blob.ErrorState;
 import app.blob.ShapeMetrics;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.layout.PaddingValues;
 import app.material.ProgressIndicator;
 import app.resource.Resource;

@@ -16,7 +16,7 @@ import app.di.viewmodel.ViewModelResolver;
 import app.extras.Extras;
 import app.flowstate.FlowState;
 import app.lambda.ComposableLambdas;
-import ub.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.PaddingValues;
 import app.lazy.LazyList;

@@ -1,6 +1,6 @@
 package app.catchup;
 
-import ub.Unit;
+import kotlin.Unit;
 import app.startup.KoinStarter;
 
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.animation.ItemAnimation;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.lazy.ItemScope;
 import app.semantics.TestTagHelper;
 import app.spacer.Spacers;

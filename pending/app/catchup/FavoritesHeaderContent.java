@@ -3,7 +3,7 @@ package app.catchup;
 import androidx.compose.ui.Modifier;
 
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.lazy.ItemScope;
 import app.semantics.TestTagHelper;
 import app.util.Intrinsics;

@@ -3,7 +3,7 @@ package app.catchup;
 import app.common.Helpers;
 import app.compose.locals.Composer;
 import app.icons.IconAssets;
-import ub.Unit;
+import kotlin.Unit;
 import app.material.IconView;
 import app.material.ThemeColorLocals;
 import app.material.ThemeColors;

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.compose.graphics.LayerScope;
 import app.compose.locals.DisposableEffectScope;
-import ub.Unit;
+import kotlin.Unit;
 import app.player.ui.ControlsState;
 import app.player.ui.PlayerEventListener;
 import app.player.ui.PlayerServiceDisposable;

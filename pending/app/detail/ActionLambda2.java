@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import collections.CollectionsHelper;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import drawing.ContentDrawScope;
 import drawing.DrawScopes;

@@ -13,7 +13,7 @@ import app.compose.lazy.LazyListState;
 import app.compose.locals.Composer;
 import app.compose.unit.Dp;
 import app.util.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;

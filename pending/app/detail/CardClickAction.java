@@ -13,7 +13,7 @@ import app.navigation.UrlOrItemNavigation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a single card. It captures the tracker, the position, the card and all

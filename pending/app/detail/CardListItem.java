@@ -15,7 +15,7 @@ import app.util.Intrinsics;
 import callbacks.FourArgCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * List item callback for one article. Each call builds a fresh click action that carries the

@@ -8,7 +8,7 @@ import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import nav.DialogDestination;
 import nav.NavController;

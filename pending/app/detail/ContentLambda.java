@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import changeflags.CoroutineUtils;
 import composelambda.ComposableLambda;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ColumnContent. It captures the modifier, the content and the caller's original

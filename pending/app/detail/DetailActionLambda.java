@@ -10,7 +10,7 @@ import app.compose.locals.MutableState;
 import app.compose.locals.State;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import ub.Unit;
+import kotlin.Unit;
 import disk.DiskCache;
 import disk.DiskCacheFactory;
 import files.FileResolvers;

@@ -3,7 +3,7 @@ package app.detail;
 import app.compose.layout.BottomSheetScope;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

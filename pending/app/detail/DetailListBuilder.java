@@ -12,7 +12,7 @@ import app.navigation.WebViewNavigation;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 

@@ -3,7 +3,7 @@ package app.detail;
 import androidx.compose.ui.e_2;
 import app.compose.locals.Composer;
 import app.compose.util.ComposeFlags;
-import ub.Unit;
+import kotlin.Unit;
 import app.download.StreamStore;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.compose.locals.Composer;
 import app.model.LikeState;
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import connectivity.ConnectivityMonitor;
-import ub.Unit;
+import kotlin.Unit;
 import playback.PlayerViewModel;
 import recompose.CoroutineUtils;
 

@@ -7,7 +7,7 @@ import app.blob.LabeledFieldKt;
 import app.util.CoroutineUtils;
 import app.util.FunctionType;
 import app.util.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import composelambda.ComposableLambda;
 import layout.ConstraintsScope;
 import layout.PaddingValues;
 import lazy.ItemScope;
-import ub.Unit;
+import kotlin.Unit;
 import uilocals.UiLocals;
 import units.ConstraintsUtil;
 import units.DensityScope;

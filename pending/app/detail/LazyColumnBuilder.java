@@ -8,7 +8,7 @@ import composelambda.ComposableLambda;
 import layout.ConstraintsScope;
 import layout.PaddingValues;
 import lazy.LazyScope;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column in a fixed order: header, leading item, optional content, middle item,

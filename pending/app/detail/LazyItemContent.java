@@ -4,7 +4,7 @@ import app.compose.lambdas.ComposableLambda;
 import app.compose.lazy.LazyItemScope;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -5,7 +5,7 @@ import app.model.LikeState;
 import app.ui.PopupState;
 import app.util.CoroutineUtils;
 import app.util.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.ResourceStrings;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import helpers.GroupHelper;
 import helpers.KeyHashHelper;

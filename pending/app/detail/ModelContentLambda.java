@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 import app.blob.HomeCardModel;
 import app.blob.HomeCardsKt;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.model.PlaybackType;
 import app.navigation.DateHandler;
 import app.navigation.NavigateByRoute;

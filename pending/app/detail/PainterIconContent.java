@@ -3,7 +3,7 @@ package app.detail;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import ub.Unit;
+import kotlin.Unit;
 import layout.BottomSheetScope;
 import material.IconComposables;
 import painter.Painter;

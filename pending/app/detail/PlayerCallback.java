@@ -8,7 +8,7 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import geometry.Offset;
 

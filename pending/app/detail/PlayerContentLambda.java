@@ -3,7 +3,7 @@ package app.detail;
 import analytics.AnalyticsTracker;
 import app.blob.ClickRouter;
 import app.blob.HomeCardModel;
-import ub.Unit;
+import kotlin.Unit;
 import app.navigation.DateHandler;
 import app.navigation.NavigateByRoute;
 import app.navigation.NavigateToImageDetail;

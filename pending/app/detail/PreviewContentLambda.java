@@ -4,7 +4,7 @@ import app.compose.locals.Composer;
 
 import kotlin.jvm.functions.Function2;
 import icons.DefaultIcon;
-import ub.Unit;
+import kotlin.Unit;
 import material.IconViews;
 
 public final class PreviewContentLambda implements Function2 {

@@ -11,7 +11,7 @@ import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import runtime.CoroutineUtils;
 

@@ -5,7 +5,7 @@ import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import changeflags.CoroutineUtils;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for RatingBar. It holds the arguments of the last call so that the composable can

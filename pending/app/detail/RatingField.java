@@ -15,7 +15,7 @@ import fonts.FontFamilyValue;
 import fonts.FontSlant;
 import fonts.FontWeightValue;
 import graphics.ColorValue;
-import ub.Unit;
+import kotlin.Unit;
 import layout.ReplaceableGroups;
 import material.TextComposable;
 import text.TextLayoutInfo;

@@ -6,7 +6,7 @@ import app.util.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import colors.ColorHelpers;
 import layout.RowContentScope;
-import ub.Unit;
+import kotlin.Unit;
 import material.IconViews;
 import material.Palette;
 import material.PaletteLocals;

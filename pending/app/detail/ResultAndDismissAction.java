@@ -7,7 +7,7 @@ import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * One click handler for two pickers. Kind 0 delivers a TimeSlot and any other kind a

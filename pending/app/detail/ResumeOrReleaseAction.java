@@ -4,7 +4,7 @@ import app.compose.locals.MutableState;
 import app.home.PreviewManager;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 marks the screen as resumed. Any other kind shuts a preview down: the session stops and

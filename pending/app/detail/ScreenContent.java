@@ -18,7 +18,7 @@ import changeflags.CoroutineUtils;
 import composelambda.ComposableLambda;
 import layout.PaddingValues;
 import lazy.ColumnState;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves as two restart blocks, selected by classId. The fields hold different kinds of

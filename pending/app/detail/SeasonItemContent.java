@@ -17,7 +17,7 @@ import app.ui.Dimensions;
 import app.ui.HorizontalSection;
 import app.ui.SectionItem;
 import app.util.LambdaBase;
-import ub.Unit;
+import kotlin.Unit;
 import callbacks.FourArgCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -15,7 +15,7 @@ import app.ui.ButtonContent;
 import app.blob.HomeCardsKt;
 import app.ui.RecommendationModel;
 import app.util.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,7 @@ import app.compose.locals.CompositionLocalMap;
 import app.compose.locals.SkippableUpdater;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import ub.Unit;
+import kotlin.Unit;
 import helpers.LayoutBlocks;
 import lambdas.ComposableLambda;
 import layout.Arrangement;

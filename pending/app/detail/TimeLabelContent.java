@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.google.android.gms.internal.measurement.ResourceStrings;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for the time picker: it shows the label for a TimeSlot and, when clicked, delivers

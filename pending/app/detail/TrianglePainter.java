@@ -7,7 +7,7 @@ import drawing.DrawHelpers;
 import drawing.DrawScope;
 import geometry.SizeUtil;
 import graphics.PathShape;
-import ub.Unit;
+import kotlin.Unit;
 
 public final class TrianglePainter implements Function1 {
     public final long color;

@@ -26,7 +26,7 @@ import app.compose.node.ComposeUiNode;
 import app.compose.node.CompositeKeyHashSetter;
 import app.compose.text.FontWeight;
 import app.util.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;

@@ -1,7 +1,7 @@
 package app.devices;
 
 import app.actions.ClickAction;
-import ub.Unit;
+import kotlin.Unit;
 import app.clickables.ClickableItemKt;
 import app.clickables.ClickableModel;
 import app.compose.flags.ChangedFlags;

@@ -1,6 +1,6 @@
 package app.devices;
 
-import ub.Unit;
+import kotlin.Unit;
 import app.compose.locals.Composer;
 import app.graphics.RectangleShapeKt;
 import app.graphics.Shape;

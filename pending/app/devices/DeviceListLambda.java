@@ -1,7 +1,7 @@
 package app.devices;
 
 import app.base.Function;
-import ub.Unit;
+import kotlin.Unit;
 import app.cards.CardItemLambda;
 import app.items.ListIndexLambda;
 import app.lambdas.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.devices;
 
 import app.base.Function;
-import ub.Unit;
+import kotlin.Unit;
 import app.catchup.CatchupRetryAction;
 import app.compose.flags.ChangedFlags;
 import app.compose.locals.Composer;

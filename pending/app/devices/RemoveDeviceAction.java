@@ -1,6 +1,6 @@
 package app.devices;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import keys.ItemKeyLambda;
 
 import lambdas.ComposableLambda;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

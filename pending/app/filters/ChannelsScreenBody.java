@@ -6,7 +6,7 @@ import app.util.Intrinsics;
 
 import common.CoroutineUtils;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 

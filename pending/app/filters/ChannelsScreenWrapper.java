@@ -15,7 +15,7 @@ import app.util.Intrinsics;
 
 import common.CoroutineUtils;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ChannelsScreen. It keeps every argument and recomposes with them. The field

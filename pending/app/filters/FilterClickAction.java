@@ -2,7 +2,7 @@ package app.filters;
 
 import app.ui.screens.ClickActionLambda;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import model.ChannelFilter;
 

@@ -9,7 +9,7 @@ import app.resource.Resource;
 import graphics.ColorKt;
 import graphics.RectangleShapes;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import layout.DividerKt;
 

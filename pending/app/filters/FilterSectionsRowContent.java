@@ -10,7 +10,7 @@ import app.resource.Resource;
 
 import lambdas.ComposableLambda;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

@@ -9,7 +9,7 @@ import common.CoroutineUtils;
 
 import app.resource.Resource;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import model.ChannelFilter;
 

@@ -7,7 +7,7 @@ import app.util.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import layout.ChipScope;
 

@@ -6,7 +6,7 @@ import common.CoroutineUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import scopes.CoroutineContextElement;
 

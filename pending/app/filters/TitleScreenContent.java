@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 import lambdas.ComposableLambda;
 import lambdas.ComposeLambdaKt;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import lazy.ScrollState;
 

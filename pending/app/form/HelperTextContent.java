@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import common.VisibilityScope;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import changes.CoroutineUtils;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart replay of HtmlText with the text and flags captured at the original call.

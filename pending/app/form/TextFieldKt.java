@@ -43,7 +43,7 @@ import common.GroupHelper;
 import common.KeyHashHelper;
 import common.ModifierHelper;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import graphics.ColorValue;
 import graphics.SolidColorBrush;

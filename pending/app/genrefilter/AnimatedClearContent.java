@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import effects.ComposeKt;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the clear-button AnimatedContent, keyed on whether any filter is active.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import content.ContentColorKt;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import material.ContentColorLocals;
 import material.ContentColorSource;

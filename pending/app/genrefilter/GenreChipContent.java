@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 
 import eu.obvano.core.model.Genre;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import eu.obvano.core.model.Genre;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import media.MediaType;
 

@@ -48,7 +48,7 @@ import instances.SingleInstanceFactory;
 
 import java.util.HashSet;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import listutil.ModuleLists;
 

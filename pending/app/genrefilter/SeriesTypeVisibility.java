@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.SeriesClickAction;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import media.MediaType;
 

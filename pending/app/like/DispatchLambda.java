@@ -3,7 +3,7 @@ package app.like;
 import buttons.ActionButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 import app.detail.DetailAction;
 import eu.obvano.mobile.player.PlayerService;
 import helpers.CoroutineUtils;

@@ -3,7 +3,7 @@ package app.like;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import content.LikeState;
-import ub.Unit;
+import kotlin.Unit;
 import helpers.CoroutineUtils;
 import app.home.HomeSectionsKt;
 import app.player.ui.BrightnessControlKt;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import content.LikeState;
-import ub.Unit;
+import kotlin.Unit;
 import detail.CustomPopupKt;
 import foundation.BottomSheetScope;
 import app.compose.locals.Composer;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import content.ArticleType;
 import content.LikeState;
 import core.Function;
-import ub.Unit;
+import kotlin.Unit;
 import app.browse2.NowPlayingCardModel;
 import app.resource.Resource;
 import app.compose.locals.MutableState2;

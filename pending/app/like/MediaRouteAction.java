@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import content.LikeState;
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import player.CastConnectionState;
 import routing.RouteSelector;

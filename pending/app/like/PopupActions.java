@@ -3,7 +3,7 @@ package app.like;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import common.ComposeHelpers;
-import ub.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import helpers.CoroutineUtils;
 import app.more.MoreViewModel;

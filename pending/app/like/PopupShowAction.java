@@ -8,7 +8,7 @@ import bitmaps.Bitmaps;
 import kotlin.jvm.functions.Function0;
 import common.ComposeHelpers;
 import compat.SystemServices;
-import ub.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineJob;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatcher;

@@ -2,7 +2,7 @@ package app.like;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 import app.detail.ToggleStreamAction;
 import helpers.CoroutineUtils;
 import app.navigation.NavigateUpVariant;

@@ -8,7 +8,7 @@ import animation.FloatAnimations;
 import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.measurement.d0_2;
 import common.ComposeHelpers;
-import ub.Unit;
+import kotlin.Unit;
 import foundation.Arrangements;
 import foundation.Boxes;
 import foundation.Columns;

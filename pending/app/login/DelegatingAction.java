@@ -2,7 +2,7 @@ package app.login;
 
 import app.util.CallableReference;
 import kotlin.jvm.functions.Function0;
-import ub.Unit;
+import kotlin.Unit;
 import focus.FocusManager;
 import nav.NavHostController;
 

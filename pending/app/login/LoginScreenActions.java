@@ -10,7 +10,7 @@ import app.navigation.SelectedScreenListener;
 import app.ui.ValidationError;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import ub.Unit;
+import kotlin.Unit;
 import focus.FocusManager;
 import helpers.StringUtils;
 import nav.NavController;

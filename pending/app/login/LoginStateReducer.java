@@ -8,7 +8,7 @@ import app.navigation.AppRoute;
 import app.ui.ValidationError;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import helpers.StringUtils;
 import nav.NavDeepLinkDslBuilder;

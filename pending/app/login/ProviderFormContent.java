@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.measurement.StringResourceKt;
-import ub.Unit;
+import kotlin.Unit;
 import eu.obvano.core.model.Provider;
 import focus.FocusManager;
 import foundation.BoxKt;

@@ -5,7 +5,7 @@ import cache.Cache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.SharedConfig;
-import ub.Unit;
+import kotlin.Unit;
 import eu.obvano.core.model.Provider;
 import loader.Loader;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import app.util.FunctionRef;
 import kotlin.jvm.functions.Function0;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to ProviderViewModel.submit; the receiver must be a ProviderViewModel.

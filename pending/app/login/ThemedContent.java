@@ -6,7 +6,7 @@ import app.compose.locals.Composer;
 import app.navigation.NavigateUpReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 
 public final class ThemedContent implements Function2 {
     public final Function0<Unit> $navigateUp;

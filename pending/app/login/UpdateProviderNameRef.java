@@ -5,7 +5,7 @@ import app.ui.ValidationError;
 import app.util.FunctionRef;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import ub.Unit;
+import kotlin.Unit;
 import flow.MutableUiStateFlow;
 import nav.NavController;
 

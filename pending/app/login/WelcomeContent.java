@@ -8,7 +8,7 @@ import app.navigation.BackNavigationReference;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart function that calls welcomeScreen again with the same captured arguments when this group

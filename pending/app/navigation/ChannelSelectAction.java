@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import java.util.List;
 import navigation.NavController;

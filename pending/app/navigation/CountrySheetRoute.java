@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 import app.compose.locals.Composer;
 import app.country.CountrySelectedCallback;
-import ub.Unit;
+import kotlin.Unit;
 import app.login.CountryListState;
 import app.login.CountrySelectionScreenKt;
 import app.nav.BackStackEntry;

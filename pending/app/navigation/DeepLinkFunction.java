@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.FunctionRef;
 import app.util.Intrinsics;
 import navigation.NavController;

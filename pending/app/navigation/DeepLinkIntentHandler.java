@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Intent;
 import android.net.Uri;
 import app.deeplink.PendingDeepLink;
-import ub.Unit;
+import kotlin.Unit;
 import app.nav.NavHostController;
 import app.reflect.NavigateViaDeepLink;
 import app.state.AppState;

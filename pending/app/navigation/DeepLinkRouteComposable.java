@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.measurement.d0_2;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import home.HomeScreenKt;
 import app.util.Intrinsics;
 import java.util.Date;

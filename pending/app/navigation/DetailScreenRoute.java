@@ -5,7 +5,7 @@ import app.ui.screens.ActionCallback;
 import app.animation.ContentScope;
 import app.compose.locals.Composer;
 import app.devices.LoadDevicesFunction;
-import ub.Unit;
+import kotlin.Unit;
 import app.login.ScreenActionCallback;
 import app.nav.BackStackEntry;
 import app.nav.NavHostController;

@@ -4,7 +4,7 @@ import app.animation.ContentScope;
 import app.catchup.ui.ClickAction;
 import app.compose.locals.Composer;
 import app.data.ArticleType;
-import ub.Unit;
+import kotlin.Unit;
 import app.nav.BackStackEntry;
 import app.nav.NavHostController;
 import app.ui.home.ActionRunner;

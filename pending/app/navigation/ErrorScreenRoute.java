@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.animation.ContentScope;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.login.DeferredAction;
 import app.login.ForgotPasswordScreenKt;
 import app.nav.BackStackEntry;

@@ -4,7 +4,7 @@ import animation.ContentScope;
 import callbacks.FourArgCallback;
 import kotlin.jvm.functions.Function3;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import java.util.Date;
 import app.login.UpdateProviderNameRef;

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import animation.ContentScope;
 import callbacks.FourArgCallback;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import imageviewer.ImageViewerKt;
 import app.util.Intrinsics;
 import navigation.BackStackEntry;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.data.ArticleType;
-import ub.Unit;
+import kotlin.Unit;
 import app.nav.NavController;
 import app.nav.NavHostController;
 import app.util.Intrinsics;

@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 import app.animation.ContentScope;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.login.ForgotPasswordScreens;
 import app.nav.BackStackEntry;
 import app.nav.NavHostController;

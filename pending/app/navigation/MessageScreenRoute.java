@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import app.animation.ContentScope;
 import app.blob.BlobViewer;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.nav.BackStackEntry;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;

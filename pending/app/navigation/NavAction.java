@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function0;
 import app.player.controller.PlayerController;
-import ub.Unit;
+import kotlin.Unit;
 import eu.obvano.mobile.player.PlayerService;
 import app.util.Intrinsics;
 import navigation.NavController;

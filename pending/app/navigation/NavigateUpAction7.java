@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ub.Unit;
+import kotlin.Unit;
 import app.nav.NavHostController;
 import app.util.CallableReference;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.navigation;
 import animation.ContentScope;
 import callbacks.FourArgCallback;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import navigation.BackStackEntry;
 import navigation.NavHostController;

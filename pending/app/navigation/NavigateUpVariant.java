@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function0;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.CallableReference;
 import navigation.NavHostController;
 

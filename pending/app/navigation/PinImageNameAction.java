@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ub.Unit;
+import kotlin.Unit;
 import app.nav.NavController;
 import app.nav.NavHostController;
 import app.util.Intrinsics;

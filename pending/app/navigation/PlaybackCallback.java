@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.data.ArticleType;
-import ub.Unit;
+import kotlin.Unit;
 import app.state.AppState;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function3;

@@ -5,7 +5,7 @@ import callbacks.FourArgCallback;
 import kotlin.jvm.functions.Function3;
 import app.catchup.ui.CatchupScreensKt;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import java.util.Date;
 import model.ArticleType;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.player.ItemState;
 import app.player.PlaybackState;
 import app.runtime.RuntimeUtils;

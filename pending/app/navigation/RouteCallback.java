@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import app.more.Route;
 import navigation.NavController;

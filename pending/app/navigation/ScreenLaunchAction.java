@@ -4,7 +4,7 @@ import app.data.ArticleType;
 import app.detail.DetailUiState;
 import app.detail.TrailerLoader;
 import app.detail.TrailerState;
-import ub.Unit;
+import kotlin.Unit;
 import app.lifecycle.ViewModelScopes;
 import app.nav.NavController;
 import app.nav.NavHostController;

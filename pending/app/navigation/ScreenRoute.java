@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.animation.ContentScope;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.nav.BackStackEntry;
 import app.nav.NavHostController;
 import app.home.HomeActionRunner;

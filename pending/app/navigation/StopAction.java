@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function0;
 import compose.StopDateState;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import media.MediaPlayer;
 import navigation.NavController;

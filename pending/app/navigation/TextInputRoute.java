@@ -3,7 +3,7 @@ package app.navigation;
 import app.actions.NavigateUpReference;
 import app.animation.ContentScope;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.login.LoginScreen2;
 import app.nav.BackStackEntry;
 import app.nav.NavHostController;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.locals.Composer;
 import app.compose.locals.ComposerImpl;
 import app.compose.locals.ScopeUpdate;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;

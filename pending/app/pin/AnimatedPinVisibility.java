@@ -3,7 +3,7 @@ package app.pin;
 import animation.AnimatedVisibilityScope;
 
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.login.ScreenCallback;
 import app.util.Intrinsics;
 

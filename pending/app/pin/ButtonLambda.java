@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.locals.Composer;
 import app.compose.recompose.RecomposeScopeImplKt;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;

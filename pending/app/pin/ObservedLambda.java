@@ -1,7 +1,7 @@
 package app.pin;
 
 import app.compose.locals.PreviewManager;
-import ub.Unit;
+import kotlin.Unit;
 import app.player.ui.ScreenBrightnessController;
 import app.player2.BrightnessResetDisposer;
 import app.util.Intrinsics;

@@ -1,6 +1,6 @@
 package app.pin;
 
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import app.compose.locals.Composer;
 import app.compose.recompose.RecomposeScopeImplKt;
 import app.downloads.DownloadModel;
 import app.downloads.DownloadScreensKt;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function2;

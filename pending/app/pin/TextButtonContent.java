@@ -3,7 +3,7 @@ package app.pin;
 import androidx.compose.ui.Modifier;
 
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function3;

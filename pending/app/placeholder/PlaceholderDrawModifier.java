@@ -20,7 +20,7 @@ import graphics.Outline;
 import graphics.Paint;
 import graphics.Shape;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import layout.LayoutDirection;
 

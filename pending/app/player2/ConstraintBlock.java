@@ -11,7 +11,7 @@ import constraints.FillDimension;
 import constraints.HorizontalAnchorable;
 import constraints.VerticalAnchorable;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import navigation.NavArgument;
 import navigation.NavArgumentBuilder;

@@ -6,7 +6,7 @@ import constraints.Measurer;
 
 import lambdas.ComposableLambda;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.compose.locals.Composer;
 

@@ -8,7 +8,7 @@ import items.ArticleType;
 
 import java.util.Date;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.util.Intrinsics;
 

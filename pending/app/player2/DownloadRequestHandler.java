@@ -6,7 +6,7 @@ import eu.obvano.mobile.player.PlayerService;
 
 import items.ArticleType;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.util.Intrinsics;
 

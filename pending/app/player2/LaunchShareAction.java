@@ -9,7 +9,7 @@ import data.VendorRepository;
 
 import helpers.CoroutineUtils;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.compose.locals.MutableState;
 

@@ -6,7 +6,7 @@ import eu.obvano.core.model.LockedAssetPlaceholder;
 
 import helpers.CoroutineUtils;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import routes.NavigationAction;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.player.controller.Player;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavHostController;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import appnav.RootItem;
 import appnav.Screen;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import eu.obvano.core.model.LockedAssetPlaceholder;
 

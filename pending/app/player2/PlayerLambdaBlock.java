@@ -24,7 +24,7 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;

@@ -14,7 +14,7 @@ import helpers.CoroutineUtils;
 
 import home.CloseAction;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import login.UserLoginProvider;
 

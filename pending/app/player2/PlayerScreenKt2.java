@@ -25,7 +25,7 @@ import cast.CastContext;
 
 import clipping.ClipKt;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import device.FlagHolder;
 import device.FlagHolders;

@@ -9,7 +9,7 @@ import app.player.controller.Player;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.compose.locals.MutableState;
 import runtime.State;

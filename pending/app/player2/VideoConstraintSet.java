@@ -17,7 +17,7 @@ import contentlayout.ContentConstraintBlock;
 
 import java.util.ArrayList;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import progresslayout.ProgressConstraintBlock;
 

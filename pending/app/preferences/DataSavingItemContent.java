@@ -9,7 +9,7 @@ import app.home.HomeActionRunner;
 import app.login.ViewModelCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import ub.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.d0_2;
 

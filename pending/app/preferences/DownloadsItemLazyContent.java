@@ -8,7 +8,7 @@ import app.navigation.BackToHomeAction;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import ub.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.d0_2;
 

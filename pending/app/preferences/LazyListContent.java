@@ -7,7 +7,7 @@ import app.navigation.BackToHomeAction;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ub.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

@@ -5,7 +5,7 @@ import app.compose.locals.Composer;
 import app.navigation.NavigateUpFunction3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.d0_2;
 

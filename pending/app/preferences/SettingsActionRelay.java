@@ -4,7 +4,7 @@ import app.player.controller.CastConnectionState;
 import app.util.FunctionRef;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import ub.Unit;
+import kotlin.Unit;
 import prefs.PlayerState;
 
 /**

@@ -9,7 +9,7 @@ import app.navigation.NavigateUpFunction3;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 import runtime.CoroutineUtils;
 
 /**

@@ -7,7 +7,7 @@ import app.compose.locals.Composer;
 
 import app.downloads.RefreshRecordingsAction;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.util.CoroutineUtils;
 import app.util.Intrinsics;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.util.CoroutineUtils;
 import app.util.Intrinsics;

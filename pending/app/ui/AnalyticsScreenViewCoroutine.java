@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lang.ResultKt;
-import ub.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

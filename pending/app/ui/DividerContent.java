@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.util.CoroutineUtils;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.locals.MutableState;
 import app.compose.locals.MutableState2;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

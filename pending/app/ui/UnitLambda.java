@@ -1,6 +1,6 @@
 package app.ui;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

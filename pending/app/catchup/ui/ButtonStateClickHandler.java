@@ -6,7 +6,7 @@ import lifecycle.ViewModelScopes;
 import kotlin.jvm.functions.Function2;
 import content.ButtonAction;
 import runtime.CoroutineUtils;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the record button. It cancels or starts a recording for the card on the view model's

@@ -10,7 +10,7 @@ import content.NavigationTarget;
 import nav.NavController;
 import nav.Navigation;
 import runtime.CoroutineUtils;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Two handlers in one class, selected by kind. Kind 0 toggles My List and needs a HomeViewModel

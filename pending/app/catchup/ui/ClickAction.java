@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import nav.NavController;
 import nav.Navigation;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards an ad-banner click with its model; any other kind opens the program section for

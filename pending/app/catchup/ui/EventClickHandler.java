@@ -7,7 +7,7 @@ import content.ArticleType;
 import eu.obvano.core.model.ContentKind;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a click on a catch-up event: it records the selection in analytics, then opens the

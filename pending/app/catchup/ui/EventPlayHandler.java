@@ -10,7 +10,7 @@ import eu.obvano.core.model.ContentKind;
 import j$.time.LocalDateTime;
 import j$.time.ZoneOffset;
 import j$.util.DesugarDate;
-import ub.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 

@@ -15,7 +15,7 @@ import content.ButtonState;
 import semantics.TestTagHelper;
 import lazy.ListState;
 import j$.time.LocalDateTime;
-import ub.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.CoroutineUtils;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs showAdBanner with the state and callbacks captured at construction, together with the

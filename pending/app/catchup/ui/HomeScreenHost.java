@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lazy.ListState;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar slot content that draws CatchupTopBar's TopBar from the captured list state, the state

@@ -2,7 +2,7 @@ package app.catchup.ui;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function1;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds write the same "library_large_cards" key, so kind changes nothing about what is

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.CoroutineUtils;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs CatchupScreen with the arguments captured at construction, together with the stored

@@ -2,7 +2,7 @@ package app.catchup.ui;
 
 import app.blob.VodViewModel;
 import kotlin.jvm.functions.Function0;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Refreshes both the player controller and the home view model on each call.

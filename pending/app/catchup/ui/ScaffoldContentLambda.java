@@ -4,7 +4,7 @@ import material.IconView;
 import icons.AppIcons;
 import app.compose.locals.Composer;
 import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless content that only draws the default icon, so one shared instance is enough.

@@ -5,7 +5,7 @@ import app.compose.locals.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import compose.ComposableBlock;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a three-argument content block to a two-argument slot by supplying the captured model.

@@ -10,7 +10,7 @@ import compose.ComposableBlock;
 import j$.time.LocalDate;
 import j$.time.format.DateTimeFormatter;
 import lazy.ListScope;
-import ub.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

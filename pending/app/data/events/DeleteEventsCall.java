@@ -1,7 +1,7 @@
 package app.data.events;
 
 import app.util.DateConversions;
-import ub.Unit;
+import kotlin.Unit;
 import database.RoomDatabaseBase;
 import extensions.StringBuilderAppends;
 import extensions.StringBuilderResults;

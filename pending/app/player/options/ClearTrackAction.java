@@ -13,7 +13,7 @@ import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that clears the track of $trackType, reports the change and then closes the sheet,

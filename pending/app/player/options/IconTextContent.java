@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the text button: an optional icon and spacer before the text, which is centred and

@@ -14,7 +14,7 @@ import app.compose.locals.Composer;
 
 import app.compose.changes.CoroutineUtils;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.e_2;
 

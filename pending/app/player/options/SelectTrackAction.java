@@ -14,7 +14,7 @@ import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that prepares the chosen track, reports its language and then closes the sheet, in

@@ -18,7 +18,7 @@ import app.util.Intrinsics;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the bottom sheet. It wraps SubmenuSectionContent in a SubmenuSection and passes its

@@ -26,7 +26,7 @@ import app.util.Intrinsics;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.collections.TrackUtils;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.util.Intrinsics;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for the play row. It resumes playback when $playing is true and otherwise plays the

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.e_2;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Re-run block for TrackMenus.showTrackSheet. It keeps the call's arguments so the call can repeat

@@ -10,7 +10,7 @@ import app.ui.screens.ViewModelRefreshRef;
 
 import app.util.Intrinsics;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@ import app.compose.locals.Composer;
 
 import app.navigation.NavigationIcon;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import app.compose.locals.Composer;
 
 import app.util.Intrinsics;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -8,7 +8,7 @@ import app.util.Intrinsics;
 
 import arrange.PaddingValues;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -17,7 +17,7 @@ import eu.obvano.core.model.Genre;
 
 import java.io.Serializable;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import recompose.CoroutineUtils;
 

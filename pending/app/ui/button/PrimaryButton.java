@@ -35,7 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import material.ButtonColors;
 import material.ButtonDefaults;

@@ -6,7 +6,7 @@ import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import painter.Painter;
 

@@ -7,7 +7,7 @@ import app.player.controller.ContentSource;
 import app.util.Intrinsics;
 import navigation.NavController;
 import navigation.NavigationUtilsKt;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * One class covering two callbacks, chosen by kind. 0 reloads the HomeViewModel in target from the

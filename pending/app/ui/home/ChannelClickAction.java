@@ -6,7 +6,7 @@ import app.downloads.DownloadCardModel;
 import media.ItemType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import ub.Unit;
+import kotlin.Unit;
 
 public final class ChannelClickAction implements Function0 {
     public final DownloadCardModel channel;

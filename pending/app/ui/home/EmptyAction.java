@@ -3,7 +3,7 @@ package app.ui.home;
 import kotlin.jvm.functions.Function0;
 import app.compose.locals.EqualityPolicies;
 import snapshots.SnapshotStates;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * kinds 0 and 1 do nothing. Kind 2 creates a mutable state that starts false and compares values

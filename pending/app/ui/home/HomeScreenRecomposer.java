@@ -8,7 +8,7 @@ import app.player.controller.ContentSource;
 import app.player2.DownloadRequestHandler;
 import app.util.Intrinsics;
 import recompose.CoroutineUtils;
-import ub.Unit;
+import kotlin.Unit;
 import app.compose.locals.Composer;
 
 /**

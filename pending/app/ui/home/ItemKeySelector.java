@@ -6,7 +6,7 @@ import navigation.NavArgumentBuilder;
 import navigation.NavType;
 import app.downloads.DownloadCardModel;
 import app.util.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 maps a DownloadCardModel to its downloadId for use as a list key. Any other kind

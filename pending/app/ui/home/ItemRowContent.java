@@ -13,7 +13,7 @@ import app.util.LambdaBase;
 import app.downloads.DownloadCardModel;
 import app.compose.locals.Composer;
 import app.downloads.DownloadCardKt;
-import ub.Unit;
+import kotlin.Unit;
 import extensions.ItemModifiers;
 import groups.GroupUtils;
 import lazylist.ItemScope;

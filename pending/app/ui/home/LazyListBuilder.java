@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import app.player.controller.ContentSource;
 import app.util.Intrinsics;
 import composable.TrackedLambda;
-import ub.Unit;
+import kotlin.Unit;
 import lists.ListKeyAdapter;
 
 /**

@@ -12,7 +12,7 @@ import app.compose.locals.Composer;
 import app.resource.Resource;
 import app.browse2.NowPlayingCardModel;
 import app.util.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import lazylist.ItemScope;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import kotlin.jvm.functions.Function0;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless shared instance that does nothing. ItemRowContent remembers it as a card callback.

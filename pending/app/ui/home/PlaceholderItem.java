@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import ub.Unit;
+import kotlin.Unit;
 import lazylist.ItemScope;
 import material.TextComposables;
 import material.TypeScale;

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import kotlin.jvm.functions.Function0;
 import app.player.controller.ContentSource;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Passed to NowPlayingCard. It reloads the view model from the same ContentSource each time it is

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.filters.WhitelistedChannel;
 import app.flow.MutableUiStateFlow;
 import app.lang.Results;
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

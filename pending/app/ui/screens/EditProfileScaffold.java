@@ -22,7 +22,7 @@ import app.compose.material.BoxGroups;
 import app.compose.material.ProgressIndicators;
 import app.compose.node.UiNodeApi;
 import app.compose.outline.ContentInvokers;
-import ub.Unit;
+import kotlin.Unit;
 import app.resource.Resource;
 import app.resource.ResourceKt;
 import app.util.Intrinsics;

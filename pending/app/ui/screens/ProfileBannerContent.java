@@ -6,7 +6,7 @@ import app.compose.locals.Composer;
 import app.compose.platform.PlatformLocals;
 import app.image.ImageRequest;
 import app.image.compose.AsyncImages;
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -5,7 +5,7 @@ import app.blob.TitleText;
 import app.compose.lambda.ComposableLambda;
 import app.compose.locals.Composer;
 import app.compose.material.IconButtons;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.CallableReference;
 import app.vod.ui.ComposableIcons;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import app.compose.locals.Composer;
 
 import composelambda.ComposableLambda;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Binds the card content lambda to one fixed model. DetailScreen builds it only when model data

@@ -20,7 +20,7 @@ import app.blob.HomeCardModel;
 
 import kotlin.jvm.functions.Function0;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one card. It forwards the tracker, the card model and the navigation callbacks

@@ -24,7 +24,7 @@ import app.blob.HomeCardsKt;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Card renderer: draws one HomeCardModel with a click action bound to that same model.

@@ -8,7 +8,7 @@ import preview.PreviewData;
 
 import widgets.Text;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that renders the preview title; the one INSTANCE serves every call.

@@ -27,7 +27,7 @@ import app.home.HomeActionReference;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.blob.ScreenScaffoldScope;
 

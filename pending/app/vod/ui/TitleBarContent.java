@@ -10,7 +10,7 @@ import app.compose.locals.Composer;
 
 import coroutineutil.CoroutineUtils;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for TitleTopBar. It replays the title, the back callback, the modifier and the

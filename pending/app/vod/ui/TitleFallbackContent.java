@@ -8,7 +8,7 @@ import app.navigation.NavigateUpReference;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar content for DetailScreen; the title may be null.

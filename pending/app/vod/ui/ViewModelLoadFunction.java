@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.blob.VodViewModel;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument reference to VodViewModel.load. The receiver must be a VodViewModel or invoke

@@ -27,7 +27,7 @@ import app.compose.locals.Composer;
 
 import coroutineutil.CoroutineUtils;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for DetailScreen. It holds every argument of one call so the screen can be
