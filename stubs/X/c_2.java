@@ -3,7 +3,7 @@ package X;
 
 import androidx.compose.runtime.Applier;
 
-public interface c_2 extends Applier<Object> {
+public interface c_2 extends Applier<Object>, app.compose.locals.Applier, app.compose.locals.NodeApplier, runtime.Applier {
 
     /** The real applier behind this one. */
     Applier<Object> real();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
-public interface h_2 extends Composer {
+public interface h_2 extends compose.UiComposer {
 
     /** Composer.Companion: {@code a} is the Empty slot marker as g() reports it. */
     final class a_2 {

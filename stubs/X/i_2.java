@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * the compound key hash, {@code a} the applier) are refreshed after every delegated call that can
  * change them; {@code x} (reusing) written by the code is handed on before the next update call.
  */
-public final class i_2 implements h_2 {
+public final class i_2 extends compose.UiComposerImpl {
     /** The real composer every call goes to. */
     public final Composer real;
     /** Composer.inserting. */
@@ -26,6 +26,8 @@ public final class i_2 implements h_2 {
     private i_2(Composer real) {
         this.real = real;
         this.a = c_2.of(real.getApplier());
+        this.applier = a;
+        this.nodeApplier = a;
         sync();
     }
 
@@ -52,6 +54,7 @@ public final class i_2 implements h_2 {
     private void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        syncFields();
     }
 
     /** Hands on a write of field x (the inlined disableReusing) to the real composer. */
@@ -96,13 +99,19 @@ public final class i_2 implements h_2 {
     // ---- Composer, handed on ----
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public i_2 startRestartGroup(int key) {
         return r(key);
     }
 
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /**
+     * The applier: the real one for library code (AndroidView checks for UiApplier), the X.c_2
+     * (which is also each applier name the compiled code checks for) for the app's code.
+     */
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {
-        return real.getApplier();
+        return WALKER.getCallerClass().getName().startsWith("androidx.") ? real.getApplier() : a;
     }
     @Override
     public boolean getInserting() {
@@ -169,10 +178,10 @@ public final class i_2 implements h_2 {
         sync();
     }
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
+    public compose.RestartScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope result = real.endRestartGroup();
         sync();
-        return result;
+        return t0_2.of(result);
     }
     @Override
     public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) {
@@ -371,8 +380,8 @@ public final class i_2 implements h_2 {
         real.recordSideEffect(effect);
     }
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public n0_2 getCurrentCompositionLocalMap() {
+        return n0_2.of(real.getCurrentCompositionLocalMap());
     }
     @Override
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {

@@ -4,7 +4,8 @@ package X;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface n0_2 extends CompositionLocalMap {
+public interface n0_2 extends CompositionLocalMap, app.compose.locals.CompositionLocalMap, app.compose.locals.LocalValues,
+        app.compose.locals.LocalsMap, runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap {
 
     /** The real map behind this one. */
     CompositionLocalMap real();

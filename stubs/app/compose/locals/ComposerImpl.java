@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.runtime.ComposerImpl under the name the compiled code uses; the members are in runtime.ComposerImpl, the object is an X.i_2.
+package app.compose.locals;
+
+public abstract class ComposerImpl extends runtime.RegistrationUiResult {
+}

@@ -1,0 +1,7 @@
+// Adapter: the type the compiled code names androidx.compose.runtime.Composer.Companion.Empty by.
+package app.compose.locals;
+
+public final class EmptySlot {
+    private EmptySlot() {
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.runtime.Applier under the name the compiled code uses (the object is an X.c_2).
+package app.compose.locals;
+
+public interface NodeApplier extends androidx.compose.runtime.Applier<Object> {
+}

@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.runtime.ScopeUpdateScope / RecomposeScopeImpl (endRestartGroup result) under the name the compiled code uses; the fields are in X.t0_2.
+package app.compose.locals;
+
+public class RecomposeScope extends X.t0_2 {
+    protected RecomposeScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}

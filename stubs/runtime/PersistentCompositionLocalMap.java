@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.runtime.CompositionLocalMap under the name the compiled code uses (the object is an X.n0_2).
+package runtime;
+
+public interface PersistentCompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}
