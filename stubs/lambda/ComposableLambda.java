@@ -1,0 +1,13 @@
+// Adapter: androidx.compose.runtime.internal.ComposableLambda(Impl) under the name the compiled code uses (members in runtime.internal.ComposableLambda).
+package lambda;
+
+public class ComposableLambda extends composelambda.ComposableLambda {
+    /** composableLambdaInstance(key, tracked, block). */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}
