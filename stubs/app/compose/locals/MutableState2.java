@@ -2,4 +2,6 @@
 package app.compose.locals;
 
 public interface MutableState2<T> extends androidx.compose.runtime.State<T> {
+    /** structuralEqualityPolicy(). */
+    X.i1_2 POLICY = X.i1_2.a;
 }
