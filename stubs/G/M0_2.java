@@ -13,4 +13,13 @@ public final class M0_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** Updater.set(value, block) (inlined in the library): for the layout-node updaters of the compiled code's aliases. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void set(Function2 block, Composer composer, Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
 }
