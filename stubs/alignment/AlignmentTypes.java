@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.ui.Alignment (its Vertical) under the name the compiled code uses.
+package alignment;
+
+public final class AlignmentTypes {
+    private AlignmentTypes() {}
+
+    public interface Vertical extends androidx.compose.ui.Alignment.Vertical {}
+}

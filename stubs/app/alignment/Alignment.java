@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.ui.Alignment under the name the compiled code uses.
+package app.alignment;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+    final class Companion {
+        private Companion() {}
+
+        public static final alignment.BiasAlignment.Horizontal Start = alignment.BiasAlignment.Start;
+        public static final alignment.BiasAlignment.Vertical Top = alignment.BiasAlignment.Top;
+    }
+}
