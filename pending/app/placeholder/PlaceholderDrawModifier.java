@@ -22,7 +22,7 @@ import graphics.Shape;
 
 import ub.Unit;
 
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import refs.ObjectRef;
 

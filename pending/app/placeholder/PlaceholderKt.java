@@ -19,7 +19,7 @@ import graphics.SolidColorBrush;
 
 import inspection.NoInspectorInfo;
 
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PlaceholderKt
 {

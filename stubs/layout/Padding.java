@@ -1,6 +1,0 @@
-// Adapter: androidx.compose.foundation.layout.PaddingValuesImpl under the name the compiled code uses.
-package layout;
-
-public class Padding extends G.B0_2 {
-    public Padding(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
-}
