@@ -25,10 +25,12 @@ public final class b_2 {
 
     /** startKoin { declaration(this) }, the declaration seeing the application under this name. */
     public static KoinApplication start(Function1<Object, ?> declaration) {
-        return GlobalContext.INSTANCE.startKoin(app -> {
+        KoinApplication started = GlobalContext.INSTANCE.startKoin(app -> {
             declaration.invoke(of(app));
             return Unit.INSTANCE;
         });
+        koinglobal.GlobalKoin.current();
+        return started;
     }
 
     private static boolean readAllowOverride(KoinApplication app) {

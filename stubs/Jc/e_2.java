@@ -9,7 +9,7 @@ public class e_2 extends instances.InstanceFactory {
     }
 
     /** Wraps as the most derived alias. */
-    public static e_2 of(SingleInstanceFactory<?> real) {
-        return new instances.SingleInstanceFactory(real);
+    public static instances.SingleInstanceFactory of(SingleInstanceFactory<?> real, Hc.a_2<?> definition) {
+        return new instances.SingleInstanceFactory(real, definition);
     }
 }

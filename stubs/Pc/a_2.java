@@ -14,7 +14,7 @@ public class a_2 {
     }
 
     /** Wraps a real scope as the most derived alias, so every alias name can take it. */
-    public static a_2 of(Scope scope) {
+    public static koinscope.Scope of(Scope scope) {
         return scope == null ? null : new koinscope.Scope(scope);
     }
 

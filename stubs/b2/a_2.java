@@ -12,8 +12,8 @@ public class a_2 extends CreationExtras {
     }
 
     /** The extras as the most derived alias, so every alias name can take them. */
-    public static a_2 of(CreationExtras extras) {
-        if (extras == null || extras instanceof a_2) return (a_2) extras;
+    public static viewmodelextras.CreationExtras of(CreationExtras extras) {
+        if (extras == null || extras instanceof viewmodelextras.CreationExtras) return (viewmodelextras.CreationExtras) extras;
         return new viewmodelextras.CreationExtras(extras);
     }
 

@@ -9,6 +9,6 @@ public final class ExtrasFactory {
 
     /** defaultExtras(owner). */
     public static viewmodelextras.CreationExtras defaultExtras(ViewModelStoreOwner owner, Composer composer) {
-        return (viewmodelextras.CreationExtras) xc.a_2.a(owner, composer);
+        return xc.a_2.a(owner, composer);
     }
 }

@@ -8,6 +8,6 @@ public final class ScopeLocals {
 
     /** currentKoinScope(). */
     public static koinscope.Scope currentScope(Composer composer) {
-        return (koinscope.Scope) Cc.a_2.a(composer);
+        return Cc.a_2.a(composer);
     }
 }

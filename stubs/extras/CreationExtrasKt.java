@@ -9,6 +9,6 @@ public final class CreationExtrasKt {
 
     /** defaultExtras(owner). */
     public static viewmodelextras.CreationExtras creationExtras(ViewModelStoreOwner owner, Composer composer) {
-        return (viewmodelextras.CreationExtras) xc.a_2.a(owner, composer);
+        return xc.a_2.a(owner, composer);
     }
 }

@@ -2,5 +2,11 @@
 package instances;
 
 public final class SingleInstanceFactory extends app.inject.instance.SingleInstanceHolder {
-    public SingleInstanceFactory(org.koin.core.instance.SingleInstanceFactory<?> real) { super(real); }
+    /** beanDefinition (as registered under the definitions.BeanDefinition name; else null). */
+    public final definitions.BeanDefinition<?> beanDefinition;
+
+    public SingleInstanceFactory(org.koin.core.instance.SingleInstanceFactory<?> real, Hc.a_2<?> definition) {
+        super(real);
+        this.beanDefinition = definition instanceof definitions.BeanDefinition<?> d ? d : null;
+    }
 }

@@ -8,6 +8,6 @@ public final class KoinScopeKt {
 
     /** currentKoinScope(). */
     public static koinscope.Scope currentKoinScope(Composer composer) {
-        return (koinscope.Scope) Cc.a_2.a(composer);
+        return Cc.a_2.a(composer);
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {}
 
     /** defaultExtras(owner). */
-    public static b2.a_2 a(ViewModelStoreOwner owner, Composer composer) {
+    public static viewmodelextras.CreationExtras a(ViewModelStoreOwner owner, Composer composer) {
         ViewModelStoreOwner real = owner instanceof androidx.lifecycle.X_2.Owner w ? w.real : owner;
         return b2.a_2.of(ViewModelInternalsKt.defaultExtras(real, composer, 8));
     }

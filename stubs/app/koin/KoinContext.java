@@ -10,6 +10,6 @@ public final class KoinContext {
     public static koinscope.Scope rememberScope(Composer composer, int outerKey, Composer scopeComposer, int scopeKey) {
         composer.startReplaceableGroup(outerKey);
         scopeComposer.startReplaceableGroup(scopeKey);
-        return (koinscope.Scope) Cc.a_2.a(scopeComposer);
+        return Cc.a_2.a(scopeComposer);
     }
 }
