@@ -14,7 +14,7 @@ public class a_2 {
     }
 
     /** Wraps a real scope as the most derived alias, so every alias name can take it. */
-    public static a_2 of(Scope scope) {
+    public static koinscope.Scope of(Scope scope) {
         return scope == null ? null : new koinscope.Scope(scope);
     }
 
@@ -29,4 +29,6 @@ public class a_2 {
     }
 
     @Override public String toString() { return real.toString(); }
+    @Override public boolean equals(Object o) { return o instanceof a_2 w && w.real == real; }
+    @Override public int hashCode() { return real.hashCode(); }
 }
