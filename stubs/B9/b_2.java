@@ -33,7 +33,7 @@ public final class b_2 {
         return (T) state;
     }
 
-    public static <T> T o(Composer composer) {
-        return (T) org.koin.compose.stable.StableHoldersKt.rememberStableParametersDefinition(null, composer, 0);
+    public static Dc.a_2 o(Composer composer) {
+        return new Dc.a_2(org.koin.compose.stable.StableHoldersKt.rememberStableParametersDefinition(null, composer, 0));
     }
 }
