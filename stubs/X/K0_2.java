@@ -10,13 +10,28 @@ import java.lang.invoke.MethodType;
 /** Holds the composer; {@link #box(Object)} turns it into the real boxed SkippableUpdater. */
 public class K0_2<T> {
     private static final MethodHandle BOX;
+    private static final MethodHandle SET;
 
     static {
         try {
             BOX = MethodHandles.publicLookup().findStatic(SkippableUpdater.class, "box-impl",
                     MethodType.methodType(SkippableUpdater.class, Composer.class));
+            SET = MethodHandles.publicLookup().findStatic(androidx.compose.runtime.Updater.class, "set-impl",
+                    MethodType.methodType(void.class, Composer.class, Object.class, kotlin.jvm.functions.Function2.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Updater.set(value, block) on the node being composed (the inline function of the runtime). */
+    @SuppressWarnings("rawtypes")
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        try {
+            SET.invoke(composer, value, block);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
         }
     }
 

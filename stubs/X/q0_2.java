@@ -54,6 +54,11 @@ public class q0_2<T> {
     }
 
     /** provides. */
+    public final r0_2<T> provides(Object value) {
+        return b(value);
+    }
+
+    /** provides. */
     @SuppressWarnings("unchecked")
     public final r0_2<T> b(Object value) {
         if (value instanceof p0.w_2) {

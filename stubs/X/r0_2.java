@@ -3,7 +3,7 @@ package X;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public final class r0_2<T> {
+public final class r0_2<T> implements app.compose.locals.ProvidedValue {
     /** The real provided value. */
     public final ProvidedValue<T> real;
 

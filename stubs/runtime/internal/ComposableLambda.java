@@ -63,7 +63,7 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
 
     @Override
     public Object invoke(Object p1, Composer c, Integer changed) {
-        return real.invoke(p1, c, changed);
+        return real.invoke(K0_2.box(p1), c, changed);
     }
 
     @Override

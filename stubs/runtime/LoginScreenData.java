@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.runtime.SkippableUpdater under the name the compiled code uses (members in X.K0_2).
+package runtime;
+
+public class LoginScreenData<T> extends runtime.SkippableUpdater<T> {
+    public LoginScreenData(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}
