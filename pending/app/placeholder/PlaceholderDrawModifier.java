@@ -22,7 +22,7 @@ import graphics.Shape;
 
 import kotlin.Unit;
 
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import refs.ObjectRef;
 
