@@ -58,3 +58,8 @@ fun toPorterDuffMode(blendMode: Int): android.graphics.PorterDuff.Mode =
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun nativeColorFilter(color: Long, blendMode: Int): android.graphics.ColorFilter =
     androidx.compose.ui.graphics.ColorFilter.tint(color(color), androidx.compose.ui.graphics.BlendMode(blendMode)).asAndroidColorFilter()
+
+fun offsetX(packed: Long): Float = offset(packed).x
+fun offsetY(packed: Long): Float = offset(packed).y
+fun sizeWidth(packed: Long): Float = size(packed).width
+fun sizeHeight(packed: Long): Float = size(packed).height
