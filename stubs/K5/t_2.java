@@ -13,7 +13,7 @@ public final class t_2 {
     public static final class d_2 extends fb.login.LoginRequest implements Parcelable {
         public final s_2 G;
         public final Set<String> H;
-        public final e_2 I;
+        public final K5.e_2 I;
         public final String J;
         public final String K;
         public boolean L;
@@ -28,7 +28,7 @@ public final class t_2 {
         public final String codeChallenge;
         public final a_2 codeChallengeMethod;
 
-        public d_2(s_2 loginBehavior, Set<String> permissions, e_2 defaultAudience, String authType, String applicationId,
+        public d_2(s_2 loginBehavior, Set<String> permissions, K5.e_2 defaultAudience, String authType, String applicationId,
                 String authId, I_2 targetApp, String nonce, String codeVerifier, String codeChallenge, a_2 codeChallengeMethod) {
             this.G = loginBehavior;
             this.H = permissions;

@@ -1,6 +1,13 @@
-// Stand-in: the Play services measurement flag supplier interface (Firebase is not available here); get() = zza.
+// Stand-in: the Play services measurement flag supplier interface (Firebase is not available here). Implementers give either
+// zza() (the gms name) or get(); each answers with the other.
 package app.flags;
 
 public interface FlagSupplier {
-    Object get();
+    default Object get() {
+        return zza();
+    }
+
+    default Object zza() {
+        return get();
+    }
 }

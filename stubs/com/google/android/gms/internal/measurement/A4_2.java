@@ -2,7 +2,12 @@
 package com.google.android.gms.internal.measurement;
 
 public final class A4_2 {
-    public static final app.flags.FlagSupplier H = () -> new z4_2() {
+    public static final app.flags.FlagSupplier H = new app.flags.FlagSupplier() {
+        @Override
+        public Object get() {
+            return new z4_2() {
+            };
+        }
     };
 
     private A4_2() {

@@ -2,7 +2,12 @@
 package com.google.android.gms.internal.measurement;
 
 public final class o4_2 {
-    public static final app.flags.FlagSupplier H = () -> new s4_2() {
+    public static final app.flags.FlagSupplier H = new app.flags.FlagSupplier() {
+        @Override
+        public Object get() {
+            return new s4_2() {
+            };
+        }
     };
 
     private o4_2() {

@@ -2,7 +2,12 @@
 package com.google.android.gms.internal.measurement;
 
 public final class r5_2 {
-    public static final app.flags.FlagSupplier H = () -> new p5_2() {
+    public static final app.flags.FlagSupplier H = new app.flags.FlagSupplier() {
+        @Override
+        public Object get() {
+            return new p5_2() {
+            };
+        }
     };
 
     private r5_2() {

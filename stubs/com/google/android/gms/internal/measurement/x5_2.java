@@ -2,7 +2,12 @@
 package com.google.android.gms.internal.measurement;
 
 public final class x5_2 {
-    public static final app.flags.FlagSupplier H = () -> new w5_2() {
+    public static final app.flags.FlagSupplier H = new app.flags.FlagSupplier() {
+        @Override
+        public Object get() {
+            return new w5_2() {
+            };
+        }
     };
 
     private x5_2() {
