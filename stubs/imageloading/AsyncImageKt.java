@@ -3,14 +3,13 @@ package imageloading;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorFilter;
 
 public final class AsyncImageKt {
     private AsyncImageKt() {
     }
 
     public static void AsyncImage(Object model, String contentDescription, Modifier modifier, Object contentScale, float alpha,
-            ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+            Object colorFilter, Composer composer, int changed, int defaults) {
         s4.q_2.b(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

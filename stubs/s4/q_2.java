@@ -38,14 +38,26 @@ public final class q_2 {
 
     /** AsyncImage with the singleton image loader. */
     public static void b(Object model, String contentDescription, Modifier modifier, Object contentScale, float alpha,
-            ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+            Object colorFilter, Composer composer, int changed, int defaults) {
         try {
             SINGLETON.invoke(C4.h_2.unwrap(model), contentDescription, androidx.compose.ui.e_2.unwrap(modifier), (Function1) null,
-                    (Function1) null, (Alignment) null, (ContentScale) contentScale, alpha, colorFilter, 0, composer, changed, defaults);
+                    (Function1) null, (Alignment) null, (ContentScale) contentScale, alpha, colorFilter(colorFilter), 0, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
             throw new RuntimeException(t);
+        }
+    }
+
+    /** A real ColorFilter, or the one a wrapper of it keeps in its "real" field. */
+    static ColorFilter colorFilter(Object filter) {
+        if (filter == null || filter instanceof ColorFilter) {
+            return (ColorFilter) filter;
+        }
+        try {
+            return (ColorFilter) filter.getClass().getField("real").get(filter);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a ColorFilter: " + filter, e);
         }
     }
 
