@@ -85,7 +85,7 @@ internal fun <T> box(cls: Class<T>, prim: Class<*>, v: Any): T = cls.cast(cls.ge
 internal fun textUnit(v: Long): TextUnit = box(TextUnit::class.java, java.lang.Long.TYPE, v)
 internal fun textUnitOr(v: Long, def: Int, i: Int): TextUnit = if (def.bit(i)) TextUnit.Unspecified else textUnit(v)
 internal fun shape(x: Any?): Shape? = real(x, Shape::class.java)
-internal fun style(x: Any?): TextStyle? = real(x, TextStyle::class.java)
+internal fun style(x: Any?): TextStyle? = (x as? M0.B_2)?.style ?: real(x, TextStyle::class.java)
 internal fun dp(v: Float): Dp = Dp(v)
 
 /** A material CompositionLocal that Kotlin code may not name (internal in the library), fetched from its public getter. */
