@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 import java.util.Date;
 import java.util.List;

@@ -4,7 +4,7 @@ import text.BuilderEnds;
 
 import types.SocialIconType;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -4,7 +4,7 @@ import collections.EmptySet;
 
 import types.SocialIconType;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 import jsonutil.Util;
 

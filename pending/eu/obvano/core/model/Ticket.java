@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import types.TicketStatus;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 import eu.obvano.core.model.moshi.ForceBoolean;
 

@@ -6,7 +6,7 @@ import hashing.ListHash;
 
 import shared.StringHash;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 import eu.obvano.core.model.moshi.ForceBoolean;
 

@@ -5,7 +5,7 @@ import outlines.ModelOutlines;
 import shared.BuilderTails;
 import shared.StringHash;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 import moshi.Json;
 import moshi.JsonClass;

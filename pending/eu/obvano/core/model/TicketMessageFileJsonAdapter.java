@@ -6,7 +6,7 @@ import shared.LongWrites;
 
 import collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 import jsonutil.Util;
 

@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import concat.Concatenation;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 import moshi.Json;
 import moshi.JsonClass;

@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 import jsonutil.Util;
 
