@@ -1,9 +1,11 @@
-// Adapter: kotlin.jvm.functions.Function0 under the name the compiled code uses; also each invented name of FunctionN (a() is invoke).
+// Adapter: kotlin.jvm.functions.Function0 under the name the compiled code uses (a() is invoke).
 package Hb;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R>, callbacks.Function0<R>, callbacks.Callback0<R>, functions.Function0<R>, functions.NoArgFunction<R> {
+/** Also every invented name of the same FunctionN, so an Hb object fits each of them. */
+public interface a_2<R> extends Function0<R>,
+        callbacks.Function0<R>, callbacks.Callback0<R>, functions.Function0<R>, functions.NoArgFunction<R> {
     R a();
 
     @Override

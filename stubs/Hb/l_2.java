@@ -1,9 +1,12 @@
-// Adapter: kotlin.jvm.functions.Function1 under the name the compiled code uses; also each invented name of FunctionN (c(p) is invoke).
+// Adapter: kotlin.jvm.functions.Function1 under the name the compiled code uses (c(p) is invoke).
 package Hb;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l_2<P, R> extends Function1<P, R>, callbacks.Function1<P, R>, callbacks.Callback1<P, R>, callbacks.PlayerCallback<P, R>, functions.Function1<P, R>, functions.OneArgFunction<P, R> {
+/** Also every invented name of the same FunctionN, so an Hb object fits each of them. */
+public interface l_2<P, R> extends Function1<P, R>,
+        callbacks.Function1<P, R>, callbacks.Callback1<P, R>, callbacks.PlayerCallback<P, R>,
+        functions.Function1<P, R>, functions.OneArgFunction<P, R> {
     R c(P p);
 
     @Override

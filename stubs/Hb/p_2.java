@@ -1,9 +1,11 @@
-// Adapter: kotlin.jvm.functions.Function2 under the name the compiled code uses; also each invented name of FunctionN (q(a, b) is invoke).
+// Adapter: kotlin.jvm.functions.Function2 under the name the compiled code uses (q(a, b) is invoke).
 package Hb;
 
 import kotlin.jvm.functions.Function2;
 
-public interface p_2<P1, P2, R> extends Function2<P1, P2, R>, callbacks.Function2<P1, P2, R>, callbacks.Callback2<P1, P2, R>, functions.Function2<P1, P2, R> {
+/** Also every invented name of the same FunctionN, so an Hb object fits each of them. */
+public interface p_2<P1, P2, R> extends Function2<P1, P2, R>,
+        callbacks.Function2<P1, P2, R>, callbacks.Callback2<P1, P2, R>, functions.Function2<P1, P2, R> {
     R q(P1 p1, P2 p2);
 
     @Override

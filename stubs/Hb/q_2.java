@@ -1,9 +1,11 @@
-// Adapter: kotlin.jvm.functions.Function3 under the name the compiled code uses; also each invented name of FunctionN (g(a, b, c) is invoke).
+// Adapter: kotlin.jvm.functions.Function3 under the name the compiled code uses (g(a, b, c) is invoke).
 package Hb;
 
 import kotlin.jvm.functions.Function3;
 
-public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, callbacks.Function3<P1, P2, P3, R>, callbacks.Callback3<P1, P2, P3, R>, functions.Function3<P1, P2, P3, R> {
+/** Also every invented name of the same FunctionN, so an Hb object fits each of them. */
+public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>,
+        callbacks.Function3<P1, P2, P3, R>, callbacks.Callback3<P1, P2, P3, R>, functions.Function3<P1, P2, P3, R> {
     R g(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -1,9 +1,11 @@
-// Adapter: kotlin.jvm.functions.Function4 under the name the compiled code uses; also each invented name of FunctionN (l(a, b, c, d) is invoke).
+// Adapter: kotlin.jvm.functions.Function4 under the name the compiled code uses (l(a, b, c, d) is invoke).
 package Hb;
 
 import kotlin.jvm.functions.Function4;
 
-public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R>, callbacks.Function4<P1, P2, P3, P4, R>, callbacks.FourArgCallback<P1, P2, P3, P4, R> {
+/** Also every invented name of the same FunctionN, so an Hb object fits each of them. */
+public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R>,
+        callbacks.Function4<P1, P2, P3, P4, R>, callbacks.FourArgCallback<P1, P2, P3, P4, R> {
     R l(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -1,9 +1,11 @@
-// Adapter: kotlin.jvm.functions.Function5 under the name the compiled code uses; also each invented name of FunctionN (r(a, b, c, d, e) is invoke).
+// Adapter: kotlin.jvm.functions.Function5 under the name the compiled code uses (r(a, b, c, d, e) is invoke).
 package Hb;
 
 import kotlin.jvm.functions.Function5;
 
-public interface s_2<P1, P2, P3, P4, P5, R> extends Function5<P1, P2, P3, P4, P5, R>, callbacks.Function5<P1, P2, P3, P4, P5, R> {
+/** Also every invented name of the same FunctionN, so an Hb object fits each of them. */
+public interface s_2<P1, P2, P3, P4, P5, R> extends Function5<P1, P2, P3, P4, P5, R>,
+        callbacks.Function5<P1, P2, P3, P4, P5, R> {
     R r(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
 
     @Override
