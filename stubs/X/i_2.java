@@ -17,6 +17,8 @@ public final class i_2 extends compose.UiComposerImpl {
     public int P;
     /** Composer.applier, as an X.c_2. */
     public c_2 a;
+    /** ComposerImpl.parentContext, as far as the code reads it (h() = effectCoroutineContext). */
+    public final Parent b = new Parent();
     /** ComposerImpl.reusing as the inlined disableReusing() writes it; i() enables it again. */
     public boolean x = true;
     private boolean reusingOff;
@@ -62,6 +64,14 @@ public final class i_2 extends compose.UiComposerImpl {
         if (!x && !reusingOff) {
             real.disableReusing();
             reusingOff = true;
+        }
+    }
+
+    /** The parent CompositionContext as the compiled code reads it. */
+    public final class Parent {
+        /** effectCoroutineContext (what LaunchedEffect runs in). */
+        public yb.f_2 h() {
+            return yb.f_2.of(real.getApplyCoroutineContext());
         }
     }
 
