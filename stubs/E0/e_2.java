@@ -16,10 +16,10 @@ public final class e_2 {
 
         private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
 
-        public static final androidx.compose.ui.node.e_2.a b_5 = androidx.compose.ui.node.e_2$a.constructor();
-        public static final e_2$a_2$d f_4 = (node, policy) -> C.getSetMeasurePolicy().invoke(node, policy);
-        public static final e_2$a_2$f e_4 = (node, locals) -> C.getSetResolvedCompositionLocals().invoke(node, locals);
-        public static final e_2$a_2$a i = (node, hash) -> C.getSetCompositeKeyHash().invoke(node, hash);
+        public static final uiadapters.Nodes.Constructor b_5 = uiadapters.Nodes.CONSTRUCTOR;
+        public static final uiadapters.Nodes.Policy f_4 = uiadapters.Nodes.POLICY;
+        public static final uiadapters.Nodes.Locals e_4 = uiadapters.Nodes.LOCALS;
+        public static final uiadapters.Nodes.KeyHash i = uiadapters.Nodes.KEY_HASH;
         public static final Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> d_4 = C.getSetDensity();
         public static final Function2<ComposeUiNode, Object, kotlin.Unit> g_4 =
                 (node, direction) -> C.getSetLayoutDirection().invoke(node, (androidx.compose.ui.unit.LayoutDirection) Y0.m_2.unwrap(direction));

@@ -1,0 +1,22 @@
+// Adapter: androidx.compose.ui.node.ComposeUiNode (its Companion's constructor and setters) under the name the compiled code uses.
+package app.compose.node;
+
+public final class UiNodeApi {
+    private UiNodeApi() {}
+
+    /** ComposeUiNode.Companion */
+    public static final Companion COMPANION = new Companion();
+
+    /** ComposeUiNode.Companion */
+    public static final class Companion {
+        private Companion() {}
+
+        public static final uiadapters.Nodes.Constructor nodeFactory = uiadapters.Nodes.CONSTRUCTOR;
+        public static final uiadapters.Nodes.Policy setMeasurePolicy = uiadapters.Nodes.POLICY;
+        public static final uiadapters.Nodes.Locals setLocalMap = uiadapters.Nodes.LOCALS;
+        public static final uiadapters.Nodes.KeyHash setKeyHash = uiadapters.Nodes.KEY_HASH;
+
+        /** ComposeUiNode.Companion.SetCompositeKeyHash's type */
+        public interface KeyHashSetter extends E0.e_2$a_2$a {}
+    }
+}

@@ -1,0 +1,4 @@
+// Adapter: ComposeUiNode.Companion.SetCompositeKeyHash under the name the compiled code uses.
+package node;
+
+public interface UiNode$Setters$SetKeyHash extends E0.e_2$a_2$a {}

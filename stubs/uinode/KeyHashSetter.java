@@ -1,0 +1,4 @@
+// Adapter: ComposeUiNode.Companion.SetCompositeKeyHash under the name the compiled code uses.
+package uinode;
+
+public interface KeyHashSetter extends E0.e_2$a_2$a {}
