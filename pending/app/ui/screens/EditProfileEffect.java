@@ -3,11 +3,6 @@ package app.ui.screens;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Continuation;
-import app.coroutines.internal.DebugMetadata;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.util2.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,9 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Results;
 import ub.Unit;
 import app.messages.CoroutineUtils;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that turns the form state's outcome flags into messages and navigation. It has no
