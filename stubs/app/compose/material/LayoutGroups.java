@@ -1,0 +1,9 @@
+// Adapter: R8 outline: the group ends after an inline Box/Row layout (group, node, group, group) under the name the compiled code uses.
+package app.compose.material;
+
+public final class LayoutGroups {
+    private LayoutGroups() {}
+
+    /** R8 outline: the group ends after an inline Box/Row layout (group, node, group, group) */
+    public static void endRowLayout(androidx.compose.runtime.Composer composer) { A.f_2.b(X.i_2.of(composer), false, true, false, false); }
+}
