@@ -3,7 +3,7 @@ package p0;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class w_2 {
+public class w_2 {
     /** Color.Black */
     public static final long b = ColorKt.Color(0xFF000000);
     /** Color.White */

@@ -1,0 +1,9 @@
+// Adapter: painterResource(id) under the name the compiled code uses.
+package painterres;
+
+public final class PainterResources {
+    private PainterResources() {}
+
+    /** painterResource(id) */
+    public static s0.PainterAdapter painterResource(int id, androidx.compose.runtime.Composer composer) { return uiadapters.Res.painter(id, composer); }
+}

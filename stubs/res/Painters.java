@@ -1,0 +1,12 @@
+// Adapter: painterResource(id) under the name the compiled code uses.
+package res;
+
+public final class Painters {
+    private Painters() {}
+
+    /** painterResource(id) */
+    public static s0.PainterAdapter painter(int id, androidx.compose.runtime.Composer composer) { return uiadapters.Res.painter(id, composer); }
+
+    /** painterResource(id) */
+    public static s0.PainterAdapter painterResource(int id, androidx.compose.runtime.Composer composer) { return uiadapters.Res.painter(id, composer); }
+}

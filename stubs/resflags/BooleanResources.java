@@ -1,0 +1,9 @@
+// Adapter: booleanResource(id) under the name the compiled code uses.
+package resflags;
+
+public final class BooleanResources {
+    private BooleanResources() {}
+
+    /** booleanResource(id) */
+    public static boolean booleanResource(int id, androidx.compose.runtime.Composer composer) { return uiadapters.Res.bool(id, composer); }
+}
