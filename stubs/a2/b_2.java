@@ -11,8 +11,8 @@ public final class b_2 {
 
     /** stateFlow.collectAsStateWithLifecycle() with lifecycleOwner, minActiveState and context left to their defaults. */
     @SuppressWarnings("unchecked")
-    public static <T> T a(Object flow, Composer composer) {
-        State<?> state = FlowExtKt.collectAsStateWithLifecycle((StateFlow<?>) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
-        return (T) state;
+    public static <T> X.d0_2<T> a(Object flow, Composer composer) {
+        State<T> state = FlowExtKt.collectAsStateWithLifecycle((StateFlow<T>) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+        return X.d0_2.of(state);
     }
 }

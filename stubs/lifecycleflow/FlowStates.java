@@ -7,7 +7,8 @@ public final class FlowStates {
     private FlowStates() {}
 
     /** stateFlow.collectAsStateWithLifecycle(). */
-    public static <T> T collect(Object flow, Composer composer) {
-        return a2.b_2.a(flow, composer);
+    @SuppressWarnings("unchecked")
+    public static <R> R collect(Object flow, Composer composer) {
+        return (R) a2.b_2.a(flow, composer);
     }
 }

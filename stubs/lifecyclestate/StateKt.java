@@ -10,7 +10,7 @@ public final class StateKt {
 
     /** stateFlow.collectAsState() (context left to its default). */
     @SuppressWarnings("unchecked")
-    public static <T> T collectAsState(Object flow, Composer composer) {
-        return (T) SnapshotStateKt.collectAsState((StateFlow<?>) flow, null, composer, 0, 1);
+    public static <R> R collectAsState(Object flow, Composer composer) {
+        return (R) X.d0_2.of(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, null, composer, 0, 1));
     }
 }

@@ -22,6 +22,11 @@ public final class G_2 {
         return real.get(key);
     }
 
+    /** getStateFlow(key, initialValue = null). */
+    public kotlinx.coroutines.flow.StateFlow<Object> c(String key) {
+        return real.getStateFlow(key, null);
+    }
+
     /** remove(key). */
     public Object d(String key) {
         return real.remove(key);
