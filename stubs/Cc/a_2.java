@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {}
 
     /** currentKoinScope(). */
-    public static koinscope.Scope a(Composer composer) {
+    public static Pc.a_2 a(Composer composer) {
         return Pc.a_2.of(KoinApplicationKt.currentKoinScope(composer, 0));
     }
 }

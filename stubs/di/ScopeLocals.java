@@ -7,7 +7,7 @@ public final class ScopeLocals {
     private ScopeLocals() {}
 
     /** currentKoinScope(). */
-    public static koinscope.Scope currentScope(Composer composer) {
+    public static Pc.a_2 currentScope(Composer composer) {
         return Cc.a_2.a(composer);
     }
 }

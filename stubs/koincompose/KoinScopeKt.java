@@ -7,7 +7,7 @@ public final class KoinScopeKt {
     private KoinScopeKt() {}
 
     /** currentKoinScope(). */
-    public static koinscope.Scope currentKoinScope(Composer composer) {
+    public static Pc.a_2 currentKoinScope(Composer composer) {
         return Cc.a_2.a(composer);
     }
 }

@@ -1,6 +1,8 @@
-// Adapter: org.koin.core.scope.Scope under the name the compiled code uses (alias of Pc.a_2).
+// Adapter: org.koin.core.scope.Scope under the name the compiled code uses (in the chain rooted at app.scope.Scope).
 package koinscope;
 
 public class KoinScope extends di.InjectionScope {
-    protected KoinScope(org.koin.core.scope.Scope real) { super(real); }
+    protected KoinScope(org.koin.core.scope.Scope real) {
+        super(real);
+    }
 }

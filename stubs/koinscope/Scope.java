@@ -1,6 +1,8 @@
-// Adapter: org.koin.core.scope.Scope under the name the compiled code uses (alias of Pc.a_2).
+// Adapter: org.koin.core.scope.Scope under the name the compiled code uses (in the chain rooted at app.scope.Scope).
 package koinscope;
 
-public final class Scope extends koinscope.KoinScope {
-    public Scope(org.koin.core.scope.Scope real) { super(real); }
+public class Scope extends scopes.Scope {
+    protected Scope(org.koin.core.scope.Scope real) {
+        super(real);
+    }
 }

@@ -7,7 +7,7 @@ public final class KoinContext {
     private KoinContext() {}
 
     /** startReplaceableGroup(outerKey); startReplaceableGroup(scopeKey); currentKoinScope(). */
-    public static koinscope.Scope rememberScope(Composer composer, int outerKey, Composer scopeComposer, int scopeKey) {
+    public static Pc.a_2 rememberScope(Composer composer, int outerKey, Composer scopeComposer, int scopeKey) {
         composer.startReplaceableGroup(outerKey);
         scopeComposer.startReplaceableGroup(scopeKey);
         return Cc.a_2.a(scopeComposer);

@@ -1,11 +1,20 @@
-// Adapter: org.koin.core.scope.Scope under the name the compiled code uses (alias of Pc.a_2).
+// Adapter: org.koin.core.scope.Scope (final; wrapped) under the name the compiled code uses; the root of the
+// chain of Scope names (leaf: Pc.a_2, which factories create).
 package app.scope;
 
-public class Scope extends Pc.a_2 {
-    protected Scope(org.koin.core.scope.Scope real) { super(real); }
+public class Scope {
+    public final org.koin.core.scope.Scope real;
+
+    protected Scope(org.koin.core.scope.Scope real) {
+        this.real = real;
+    }
 
     /** Scope.get(clazz, qualifier, parameters). */
     public Object get(kotlin.jvm.functions.Function0 parameters, kotlin.reflect.KClass<?> clazz, org.koin.core.qualifier.Qualifier qualifier) {
-        return a(parameters, clazz, qualifier);
+        return real.get(clazz, Nc.b_2.unwrap(qualifier), parameters);
     }
+
+    @Override public String toString() { return real.toString(); }
+    @Override public boolean equals(Object o) { return o instanceof Scope w && w.real == real; }
+    @Override public int hashCode() { return real.hashCode(); }
 }

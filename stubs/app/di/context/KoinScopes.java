@@ -7,7 +7,7 @@ public final class KoinScopes {
     private KoinScopes() {}
 
     /** currentKoinScope(). */
-    public static koinscope.Scope currentScope(Composer composer) {
+    public static Pc.a_2 currentScope(Composer composer) {
         return Cc.a_2.a(composer);
     }
 }
