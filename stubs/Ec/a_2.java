@@ -29,7 +29,7 @@ public final class a_2 {
     }
 
     private void syncLogger() {
-        if (real.getLogger() != e && !(e.real == real.getLogger() && e.getLevel() == e.real.getLevel())) {
+        if (e != real.getLogger() && e.real != real.getLogger()) {
             real.setupLogger(e);
         }
     }
