@@ -18,11 +18,11 @@ fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): G.B0_2 =
     G.B0_2(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
         if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 
-/** calculateEndPadding(layoutDirection), as a Dp float. */
-fun c(p: PaddingValues, dir: LayoutDirection): Float = p.calculateEndPadding(dir).value
+/** calculateEndPadding(layoutDirection), as a Dp float; the direction may be the ui group's Y0.m_2. */
+fun c(p: PaddingValues, dir: Any): Float = p.calculateEndPadding(Y0.m_2.unwrap(dir) as LayoutDirection).value
 
-/** calculateStartPadding(layoutDirection), as a Dp float. */
-fun d(p: PaddingValues, dir: LayoutDirection): Float = p.calculateStartPadding(dir).value
+/** calculateStartPadding(layoutDirection), as a Dp float; the direction may be the ui group's Y0.m_2. */
+fun d(p: PaddingValues, dir: Any): Float = p.calculateStartPadding(Y0.m_2.unwrap(dir) as LayoutDirection).value
 
 /** padding(PaddingValues). */
 fun e(m: Modifier, p: PaddingValues): e_2 = e_2.wrap(m.padding(p))

@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.dp
 /** defaultMinSize(minWidth, minHeight). */
 fun a(m: Modifier, minWidth: Float, minHeight: Float): e_2 = e_2.wrap(m.defaultMinSize(minWidth.dp, minHeight.dp))
 
-/** defaultMinSize$default: bit 1 minWidth, bit 2 minHeight left unspecified. */
-fun b(m: Modifier, minWidth: Float, minHeight: Float, mask: Int): e_2 =
-    a(m, if (mask and 1 != 0) Float.NaN else minWidth, if (mask and 2 != 0) Float.NaN else minHeight)
+/** defaultMinSize$default(minHeight = minHeight): bit 1 leaves minWidth unspecified. */
+@Suppress("UNUSED_PARAMETER")
+fun b(m: Modifier, minHeight: Float, mask: Int): e_2 = a(m, Float.NaN, minHeight)
 
 /** fillMaxHeight(fraction). */
 fun c(m: Modifier, fraction: Float): e_2 = e_2.wrap(m.fillMaxHeight(fraction))
