@@ -28,9 +28,9 @@ public final class b_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    public static <T> T i(InteractionSource interactionSource, Composer composer, int changed) {
+    public static X.f1_2<Boolean> i(InteractionSource interactionSource, Composer composer, int changed) {
         State<Boolean> state = PressInteractionKt.collectIsPressedAsState(interactionSource, composer, changed & 0xe);
-        return (T) state;
+        return X.f1_2.of(state);
     }
 
     public static Dc.a_2 o(Composer composer) {
