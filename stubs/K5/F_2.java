@@ -7,13 +7,23 @@ import android.content.Intent;
 
 import java.util.Map;
 
-public class F_2 {
+public class F_2 extends com.facebook.login.LoginManager {
     public static volatile F_2 h;
     public static final b_2 f = new b_2();
     public s_2 a = s_2.NATIVE_WITH_FALLBACK;
     public e_2 b = e_2.FRIENDS;
     public String d = "rerequest";
     public I_2 e = I_2.FACEBOOK;
+
+    /** The shared instance (created on first use). */
+    public static F_2 instance() {
+        synchronized (f) {
+            if (h == null) {
+                h = new F_2();
+            }
+            return h;
+        }
+    }
 
     /** logCompleteLogin: nothing is logged here. */
     public static void a(Activity activity, t_2.e_2.a_2 code, Map<String, String> loggingExtras, Exception exception,

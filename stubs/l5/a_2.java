@@ -3,11 +3,12 @@ package l5;
 
 import java.util.Date;
 
-public class a_2 {
+public class a_2 extends com.facebook.AccessToken {
     public static final Date R = new Date(Long.MAX_VALUE);
     public final String K;
 
     public a_2(String token) {
+        super(token);
         this.K = token;
     }
 

@@ -1,10 +1,5 @@
-// Stand-in: com.facebook.CallbackManager (Facebook login is not available here).
+// Stand-in: com.facebook.CallbackManager under the name the compiled code uses (Facebook login is not available here).
 package fb.core;
 
-import android.content.Intent;
-
-public interface CallbackManager {
-    default boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        return false;
-    }
+public interface CallbackManager extends com.facebook.CallbackManager {
 }

@@ -1,10 +1,5 @@
-// Stand-in: com.facebook.FacebookCallback (Facebook login is not available here; the app's callback gets what the login reports).
+// Stand-in: com.facebook.FacebookCallback under the name the compiled code uses (Facebook login is not available here).
 package fb.core;
 
-public interface FacebookCallback<R> {
-    void onSuccess(R result);
-
-    void onCancel();
-
-    void onError(com.facebook.FacebookException error);
+public interface FacebookCallback<R> extends com.facebook.FacebookCallback<R> {
 }
