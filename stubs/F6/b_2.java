@@ -5,7 +5,7 @@ package F6;
 
 import androidx.mediarouter.media.MediaRouteSelector;
 
-public class b_2 {
+public class b_2 extends com.google.android.gms.cast.framework.CastContext {
     private static final b_2 INSTANCE = new b_2();
     static final String CATEGORY_CAST = "com.google.android.gms.cast.CATEGORY_CAST";
 

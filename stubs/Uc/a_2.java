@@ -14,6 +14,10 @@ public final class a_2 {
             Timber.Forest.d(message, args);
         }
 
+        public void d(Throwable t, String message, Object... args) {
+            Timber.Forest.d(t, message, args);
+        }
+
         public void b(Throwable t, String message, Object... args) {
             Timber.Forest.e(t, message, args);
         }

@@ -9,6 +9,10 @@ public final class AppLogger {
     private AppLogger() {
     }
 
+    public static void d(Throwable t, String message, Object... args) {
+        Timber.Forest.d(t, message, args);
+    }
+
     public static final class Logger {
         public void log(String message, Object... args) {
             Timber.Forest.d(message, args);
