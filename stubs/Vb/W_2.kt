@@ -14,10 +14,10 @@ interface W_2<T> : H_2<T> {
         return compareAndSet(expected, value)
     }
 
-    /** Hands every MutableStateFlow method on to the real flow it wraps. */
-    class Impl<T>(@JvmField val flow: MutableStateFlow<T>) : W_2<T>,
+    /** Hands every MutableStateFlow method on to the real flow it wraps (app.state.StateHolder extends it). */
+    open class Impl<T>(@JvmField val flow: MutableStateFlow<T>) : W_2<T>,
         app.flow.MutableStateHolder<T>, app.flow.MutableUiStateFlow<T>, flow.MutableUiStateFlow<T>,
-        flows.MutableUiStateFlow<T>, app.state.StateHolder<T>, MutableStateFlow<T> by flow {
+        flows.MutableUiStateFlow<T>, MutableStateFlow<T> by flow {
         override fun toString(): String = flow.toString()
     }
 

@@ -10,6 +10,6 @@ public final class FlowViews {
 
     /** asStateFlow() */
     public static <T> flows.UiStateFlow<T> readOnly(MutableStateFlow<T> flow) {
-        return new Vb.J_2.Wrap<>(FlowKt.asStateFlow(Vb.W_2.unwrap(flow)));
+        return new flows.UiStateFlow<>(FlowKt.asStateFlow(Vb.W_2.unwrap(flow)));
     }
 }
