@@ -1,0 +1,32 @@
+// Stand-in: com.vanpra.composematerialdialogs.MaterialDialogButtons (receiver of MaterialDialog buttons) under the name the compiled code uses.
+package O9
+
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+
+class j_2(private val scope: v_2) {
+    /** positiveButton(text, textStyle, res, disableDismiss, onClick): runs the dialog's positive actions, then onClick, then closes. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(text: String?, textStyle: Any?, res: Int?, disableDismiss: Boolean, onClick: Any?, c: Composer, changed: Int) = R.compose(c) {
+        val focus = LocalFocusManager.current
+        TextButton(onClick = {
+            scope.positiveActions.forEach { it() }
+            (onClick as? Function0<Any?>)?.invoke()
+            if (!disableDismiss) scope.state.c(focus)
+        }) { Text(text ?: res?.let { stringResource(it) } ?: "", style = R.style(textStyle) ?: TextStyle.Default) }
+    }
+
+    /** negativeButton(text, textStyle, res, onClick): onClick, then closes. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(text: String?, textStyle: Any?, res: Int?, onClick: Any?, c: Composer, changed: Int) = R.compose(c) {
+        val focus = LocalFocusManager.current
+        TextButton(onClick = {
+            (onClick as? Function0<Any?>)?.invoke()
+            scope.state.c(focus)
+        }) { Text(text ?: res?.let { stringResource(it) } ?: "", style = R.style(textStyle) ?: TextStyle.Default) }
+    }
+}
