@@ -8,7 +8,7 @@ import app.compose.recompose.CoroutineUtils;
 import kotlin.Unit;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Restart block for a composable. It replays the call with the captured arguments when its scope

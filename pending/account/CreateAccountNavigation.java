@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.navigation.UrlOrItemNavigation;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import app.util.Intrinsics;
 

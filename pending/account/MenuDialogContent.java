@@ -5,7 +5,7 @@ import app.navigation.RouteNavigation;
 import app.resource.Resource;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import app.compose.locals.Composer;
 

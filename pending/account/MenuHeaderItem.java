@@ -6,7 +6,7 @@ import app.util.Intrinsics;
 
 import app.compose.locals.Composer;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import kotlin.Unit;
 

@@ -18,7 +18,7 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import com.google.android.gms.internal.measurement.d0_2;
 

@@ -14,7 +14,7 @@ import app.ui.screens.PreviewManager;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;

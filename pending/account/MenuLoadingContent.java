@@ -19,7 +19,7 @@ import app.compose.locals.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import app.ui.screens.PreviewManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.compose.locals.Composer;

@@ -7,7 +7,7 @@ import app.compose.locals.Composer;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import app.compose.layout.TopAppBarScope;
 import app.compose.material.IconButtonKt;

@@ -10,7 +10,7 @@ import app.navigation.RouteNavigation;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Restart block for AccountScreenHeader. It replays the header with the same enabled state,

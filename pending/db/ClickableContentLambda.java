@@ -2,7 +2,7 @@ package db;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import app.blob.HomeCardsKt;
 import kotlin.Unit;
 import app.navigation.BackNavigationReference;

@@ -1,6 +1,6 @@
 package db;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import com.google.android.gms.internal.measurement.d0_2;
 import kotlin.Unit;
 import font.FontWeight;

@@ -1,7 +1,7 @@
 package db;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.Unit;
 import recompose.ComposerUtils;
 import app.compose.locals.Composer;

@@ -12,7 +12,7 @@ import layout.KeyHashes;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import material.ComposerGroups;
 

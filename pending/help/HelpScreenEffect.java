@@ -1,6 +1,6 @@
 package help;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

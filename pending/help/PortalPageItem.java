@@ -4,7 +4,7 @@ import layout.RowScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import text.TextStyle;
 

@@ -10,7 +10,7 @@ import lazy.LazyListScope;
 import lambdas.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package help;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import eu.obvano.core.model.PortalPage;
 

@@ -1,6 +1,6 @@
 package help;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import kotlin.jvm.functions.Function1;
 
 import pages.PortalPageType;

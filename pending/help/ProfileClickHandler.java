@@ -1,6 +1,6 @@
 package help;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function3;
 
 import eu.obvano.core.model.Profile;

@@ -3,7 +3,7 @@ package help;
 import layout.BottomSheetScope;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;

@@ -3,9 +3,8 @@ package Hb;
 
 import kotlin.jvm.functions.Function0;
 
-/** Also every invented name of the same FunctionN, so an Hb object fits each of them. */
-public interface a_2<R> extends Function0<R>,
-        callbacks.Function0<R>, callbacks.Callback0<R>, functions.Function0<R>, functions.NoArgFunction<R> {
+/** Every invented name of the same FunctionN (callbacks.*, functions.*) extends this one. */
+public interface a_2<R> extends Function0<R> {
     R a();
 
     @Override

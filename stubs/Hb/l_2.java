@@ -3,10 +3,8 @@ package Hb;
 
 import kotlin.jvm.functions.Function1;
 
-/** Also every invented name of the same FunctionN, so an Hb object fits each of them. */
-public interface l_2<P, R> extends Function1<P, R>,
-        callbacks.Function1<P, R>, callbacks.Callback1<P, R>, callbacks.PlayerCallback<P, R>,
-        functions.Function1<P, R>, functions.OneArgFunction<P, R> {
+/** Every invented name of the same FunctionN (callbacks.*, functions.*) extends this one. */
+public interface l_2<P, R> extends Function1<P, R> {
     R c(P p);
 
     @Override

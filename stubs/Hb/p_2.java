@@ -3,9 +3,8 @@ package Hb;
 
 import kotlin.jvm.functions.Function2;
 
-/** Also every invented name of the same FunctionN, so an Hb object fits each of them. */
-public interface p_2<P1, P2, R> extends Function2<P1, P2, R>,
-        callbacks.Function2<P1, P2, R>, callbacks.Callback2<P1, P2, R>, functions.Function2<P1, P2, R> {
+/** Every invented name of the same FunctionN (callbacks.*, functions.*) extends this one. */
+public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
     R q(P1 p1, P2 p2);
 
     @Override

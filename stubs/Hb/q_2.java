@@ -3,9 +3,8 @@ package Hb;
 
 import kotlin.jvm.functions.Function3;
 
-/** Also every invented name of the same FunctionN, so an Hb object fits each of them. */
-public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>,
-        callbacks.Function3<P1, P2, P3, R>, callbacks.Callback3<P1, P2, P3, R>, functions.Function3<P1, P2, P3, R> {
+/** Every invented name of the same FunctionN (callbacks.*, functions.*) extends this one. */
+public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     R g(P1 p1, P2 p2, P3 p3);
 
     @Override

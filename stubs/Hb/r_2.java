@@ -3,9 +3,8 @@ package Hb;
 
 import kotlin.jvm.functions.Function4;
 
-/** Also every invented name of the same FunctionN, so an Hb object fits each of them. */
-public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R>,
-        callbacks.Function4<P1, P2, P3, P4, R>, callbacks.FourArgCallback<P1, P2, P3, P4, R> {
+/** Every invented name of the same FunctionN (callbacks.*, functions.*) extends this one. */
+public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
     R l(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

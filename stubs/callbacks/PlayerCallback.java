@@ -1,5 +1,12 @@
-// Adapter: kotlin.jvm.functions.Function1 under the invented name callbacks.PlayerCallback (invoke as in Kotlin).
+// Adapter: kotlin.jvm.functions.Function1 under the invented name callbacks.PlayerCallback (invoke as in Kotlin); it is an Hb.l_2, so it goes into the compiled code's Hb slots too.
 package callbacks;
 
-public interface PlayerCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, ub.a_2<R> {
+public interface PlayerCallback<P1, R> extends Hb.l_2<P1, R> {
+    @Override
+    R invoke(P1 p1);
+
+    @Override
+    default R c(P1 p1) {
+        return ub.n_2.fromKotlin(invoke(p1));
+    }
 }

@@ -1,7 +1,7 @@
 package app.blob;
 
 import app.compose.locals.Composer;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.Unit;
 import flags.ChangedFlags;
 import model.CardSize;

@@ -2,7 +2,7 @@ package app.blob;
 
 import app.compose.locals.MutableFloatState;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.blob;
 
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.Unit;
 import graphics.LayerScope;
 import ranges.RangesKt;

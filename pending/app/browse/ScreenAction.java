@@ -6,7 +6,7 @@ import X.d0_2;
 import android.content.Context;
 import app.media.MediaType;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 /**
  * Three actions chosen by mode. first and second are cast differently per mode, so they must be

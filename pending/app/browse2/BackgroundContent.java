@@ -10,7 +10,7 @@ import app.compose.locals.Composer;
 import kotlin.Unit;
 import app.material.ColorScheme;
 import app.material.ColorSchemeKt;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import android.view.View;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -2,7 +2,7 @@ package app.browse2;
 
 import android.os.Handler;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.Unit;
 
 /**

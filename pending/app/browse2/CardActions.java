@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.navigation.NavigationEventHandler;
 import app.player.controller.ContentSource;
 import app.player.controller.PlayerKt;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

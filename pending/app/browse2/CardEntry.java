@@ -14,7 +14,7 @@ import app.player2.DownloadQueueHandler;
 import app.profiles.ProfileActionLambda;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.Date;
 

@@ -20,7 +20,7 @@ import app.util.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import callbacks.Function4;
 
 /**
  * Item content for the card list: for each position it renders one group with its cards and a

@@ -3,7 +3,7 @@ package app.browse2;
 import app.events.EventsScreenContentModel;
 import app.events.EventsViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.compose.locals.Composer;
 import app.detail.MultiActionRunnable;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import java.util.Date;
 import kotlin.Unit;
 import helpers.CoroutineUtils;

@@ -3,7 +3,7 @@ package app.browse2;
 import app.compose.locals.Composer;
 import app.compose.locals.CompositionLocals;
 import app.compose.locals.ProvidedValue;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import android.content.Context;
 import material.ContentColorLocals;
 import runtime.lambda.ComposableLambda;

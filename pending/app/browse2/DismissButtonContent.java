@@ -3,7 +3,7 @@ package app.browse2;
 import material.IconButtons;
 import app.detail.MultiActionRunnable;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import app.compose.locals.Composer;
 import kotlin.Unit;
 import runtime.lambda.ComposableLambda;

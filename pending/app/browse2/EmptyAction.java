@@ -1,6 +1,6 @@
 package app.browse2;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.Unit;
 
 /**

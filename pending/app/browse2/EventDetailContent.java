@@ -6,7 +6,7 @@ import app.player.controller.ContentSource;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import helpers.CoroutineUtils;

@@ -3,7 +3,7 @@ package app.browse2;
 import material.Texts;
 import app.compose.locals.Composer;
 import android.content.Context;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import dates.DateFormatter;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

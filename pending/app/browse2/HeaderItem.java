@@ -10,7 +10,7 @@ import app.player.controller.ContentSource;
 import app.resource.Resource;
 import app.resource.ResourceKt;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import java.util.List;
 
 /**

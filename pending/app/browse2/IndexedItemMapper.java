@@ -3,7 +3,7 @@ package app.browse2;
 import java.util.List;
 
 import app.util.Lambda;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 /**
  * Turns a list position into the mapper's result for the item at that position.

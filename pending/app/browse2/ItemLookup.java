@@ -3,7 +3,7 @@ package app.browse2;
 import java.util.List;
 
 import app.util.Lambda;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 /**
  * Index lookup that always returns null.

@@ -14,7 +14,7 @@ import app.util.Intrinsics;
 import analytics.AnalyticsTracker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import helpers.CoroutineUtils;

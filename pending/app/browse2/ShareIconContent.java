@@ -4,7 +4,7 @@ import app.compose.locals.Composer;
 import app.icons.extra.ShareIcons;
 import kotlin.Unit;
 import app.material.IconKt;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Shared stateless instance drawing the share icon, so the same lambda object is passed on every

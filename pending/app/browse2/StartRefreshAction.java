@@ -5,7 +5,7 @@ import app.player.controller.ContentSource;
 import app.player.controller.ContentSources;
 import app.util.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.Unit;
 import helpers.CoroutineUtils;
 import lifecycle.ViewModelScopes;

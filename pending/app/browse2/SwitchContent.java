@@ -3,7 +3,7 @@ package app.browse2;
 import material.IconButtons;
 import app.compose.locals.Composer;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import core.Function;
 import kotlin.Unit;
 import runtime.lambda.ComposableLambda;

@@ -7,7 +7,7 @@ import app.routing.NavController;
 import app.routing.NavigationUtilsKt;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class CatchupActions implements Function0 {

@@ -3,7 +3,7 @@ package app.catchup;
 import kotlin.Unit;
 import app.startup.KoinStarter;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -10,7 +10,7 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 /**
  * Header row of the channel list. It shows the current filter and wires a kind 0 toggle plus the

@@ -8,7 +8,7 @@ import app.material.IconView;
 import app.material.ThemeColorLocals;
 import app.material.ThemeColors;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Stateless navigation icon drawn with the theme's content color. A single shared instance is

@@ -11,7 +11,7 @@ import app.util.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import async.Job;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 import collections.CollectionsHelper;
 

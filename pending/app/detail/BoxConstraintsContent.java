@@ -15,7 +15,7 @@ import app.compose.unit.Dp;
 import app.util.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import kotlin.jvm.functions.Function5;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lambdas.ComposableLambda;

@@ -5,7 +5,7 @@ import app.content.ContentItem;
 import app.ui.AppState;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;

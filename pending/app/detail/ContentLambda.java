@@ -2,7 +2,7 @@ package app.detail;
 
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 import changeflags.CoroutineUtils;
 import composelambda.ComposableLambda;

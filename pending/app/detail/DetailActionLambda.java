@@ -9,7 +9,7 @@ import java.util.List;
 import app.compose.locals.MutableState;
 import app.compose.locals.State;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.Unit;
 import disk.DiskCache;
 import disk.DiskCacheFactory;

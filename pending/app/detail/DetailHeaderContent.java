@@ -5,7 +5,7 @@ import app.compose.locals.Composer;
 import app.util.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 /**
  * Header slot for DetailHeaderContainer. It passes the release fields of detail, together with

@@ -10,7 +10,7 @@ import app.navigation.NavigateByRoute;
 import app.navigation.UrlOrItemNavigation;
 import app.navigation.WebViewNavigation;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lambdas.ComposableLambda;

@@ -8,7 +8,7 @@ import app.download.StreamStore;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Restart block for DetailActions. It re-invokes it with the captured state, callbacks and both

@@ -5,7 +5,7 @@ import app.model.LikeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Content lambda with no logic of its own. It forwards all eleven captured values to

@@ -22,7 +22,7 @@ import app.ui.screens.DeferredAction;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 import connectivity.ConnectivityMonitor;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.util.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Restart block for two composables chosen by kind: 0 reruns ActionButton, 1 reruns LabeledField.

@@ -3,7 +3,7 @@ package app.detail;
 import app.compose.locals.Composer;
 import app.compose.locals.LocalKey;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import kotlin.jvm.functions.Function5;
 import composelambda.ComposableLambda;
 import layout.ConstraintsScope;

@@ -3,7 +3,7 @@ package app.detail;
 import java.util.List;
 
 import app.util.LambdaBase;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 /**
  * Both branches behave the same way. The list is indexed, which throws for an index out of range,

@@ -3,7 +3,7 @@ package app.detail;
 import java.util.List;
 
 import app.util.LambdaBase;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.functions.Function2;
 import lang.Function;
 

@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import composelambda.ComposableLambda;

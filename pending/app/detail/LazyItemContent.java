@@ -5,7 +5,7 @@ import app.compose.lazy.LazyItemScope;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 /**
  * Wraps content as a lazy item body, adding the change state of the item scope before delegating.

@@ -7,7 +7,7 @@ import app.util.CoroutineUtils;
 import app.util.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Restart block that reruns LikeDislikeButtonsKt.LikeDislikeButtons with the same captured

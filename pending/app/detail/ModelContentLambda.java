@@ -13,7 +13,7 @@ import app.navigation.NavigateToWebView;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import java.util.Date;
 

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import kotlin.Unit;
 import layout.BottomSheetScope;
 import material.IconComposables;

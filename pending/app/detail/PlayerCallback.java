@@ -6,7 +6,7 @@ import app.compose.locals.MutableState;
 import app.data.events.PopUpOptions;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.navigation.NavigateByRoute;
 import app.navigation.NavigateToImageDetail;
 import app.navigation.NavigateToWebView;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.blob.PopupState;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import offsets.OffsetPacking;
 import units.DensityScope;
 import units.OffsetValue;

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.compose.locals.Composer;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import icons.DefaultIcon;
 import kotlin.Unit;
 import material.IconViews;

@@ -9,7 +9,7 @@ import app.preview.PreviewSettings;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import kotlin.Unit;
 

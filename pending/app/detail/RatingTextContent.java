@@ -3,7 +3,7 @@ package app.detail;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import colors.ColorHelpers;
 import layout.RowContentScope;
 import kotlin.Unit;

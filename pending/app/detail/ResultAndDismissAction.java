@@ -4,7 +4,7 @@ import app.login.CountryListState;
 import app.util.CallableReference;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;

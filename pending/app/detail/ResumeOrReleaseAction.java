@@ -3,7 +3,7 @@ package app.detail;
 import app.compose.locals.MutableState;
 import app.home.PreviewManager;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.Unit;
 
 /**

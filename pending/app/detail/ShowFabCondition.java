@@ -2,7 +2,7 @@ package app.detail;
 
 import app.compose.locals.MutableState;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import lazylist.LazyListState;
 
 /**

@@ -10,7 +10,7 @@ import app.compose.locals.Composer;
 import app.compose.locals.CompositionLocalMap;
 import app.compose.locals.SkippableUpdater;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import kotlin.Unit;
 import helpers.LayoutBlocks;
 import lambdas.ComposableLambda;

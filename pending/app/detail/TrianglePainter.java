@@ -2,7 +2,7 @@ package app.detail;
 
 import app.graphics.PathFactory;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import drawing.DrawHelpers;
 import drawing.DrawScope;
 import geometry.SizeUtil;

@@ -27,7 +27,7 @@ import app.compose.node.CompositeKeyHashSetter;
 import app.compose.text.FontWeight;
 import app.util.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import java.util.Locale;
 

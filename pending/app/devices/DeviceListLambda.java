@@ -13,7 +13,7 @@ import app.ui.screens.IndexLookupCallback;
 import app.util.Intrinsics;
 
 import callbacks.FourArgCallback;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;

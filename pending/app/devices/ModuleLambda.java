@@ -13,7 +13,7 @@ import app.util.Intrinsics;
 import app.util.Reflection;
 import app.viewmodel.AppViewModel;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import eu.obvano.core.model.Device;
 

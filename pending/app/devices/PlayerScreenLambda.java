@@ -15,7 +15,7 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * One restart callback for two composables, picked by classId. 0 runs DevicesContent again; any

@@ -2,7 +2,7 @@ package app.devices;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
 import eu.obvano.core.model.Device;

@@ -22,7 +22,7 @@ import app.util.Reflection;
 import app.util2.ContextLookup;
 import app.util2.EditProfileState;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import eu.obvano.core.model.Provider;
 

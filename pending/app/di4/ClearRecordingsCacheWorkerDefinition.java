@@ -1,6 +1,6 @@
 package app.di4;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import app.util.LambdaBase;
 import app.util.TypeHelper;

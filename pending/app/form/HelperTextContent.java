@@ -3,7 +3,7 @@ package app.form;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import common.VisibilityScope;
 

@@ -3,7 +3,7 @@ package app.form;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import changes.CoroutineUtils;
 

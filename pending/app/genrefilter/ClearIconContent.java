@@ -2,7 +2,7 @@ package app.genrefilter;
 
 import app.compose.locals.Composer;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import content.ContentColorKt;
 

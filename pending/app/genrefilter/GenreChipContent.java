@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import com.google.android.gms.internal.measurement.d0_2;
 

@@ -14,7 +14,7 @@ import anim.ExitTransition;
 import app.util.Intrinsics;
 import app.util.Reflection;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 import cleanup.CacheReleaseCallbacks;
 

@@ -4,7 +4,7 @@ import app.compose.locals.DisposableEffectScope;
 import app.compose.locals.MutableLongState;
 import app.compose.locals.MutableState;
 import app.player.ui.ControlsState;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import playback.Player;

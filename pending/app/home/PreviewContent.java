@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.ui.Modifier;
 import app.blob.Article;
 import app.compose.locals.Composer;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import channels.Channel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.like;
 
 import buttons.ActionButtonKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.Unit;
 import app.detail.DetailAction;
 import eu.obvano.mobile.player.PlayerService;

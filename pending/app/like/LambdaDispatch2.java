@@ -1,7 +1,7 @@
 package app.like;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import content.LikeState;
 import kotlin.Unit;
 import helpers.CoroutineUtils;

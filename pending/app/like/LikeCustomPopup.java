@@ -2,7 +2,7 @@ package app.like;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import content.LikeState;
 import kotlin.Unit;
 import detail.CustomPopupKt;

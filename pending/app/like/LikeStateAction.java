@@ -2,7 +2,7 @@ package app.like;
 
 import analytics.AnalyticsTracker;
 import analytics.DetailEvent;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import content.ArticleType;

@@ -2,7 +2,7 @@ package app.like;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import content.LikeState;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.like;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import common.ComposeHelpers;
 import kotlin.Unit;

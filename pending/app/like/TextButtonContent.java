@@ -5,7 +5,7 @@ import alignment.Alignments;
 import androidx.compose.ui.node.e_2$a;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import com.google.android.gms.internal.measurement.d0_2;
 import common.ComposeHelpers;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.ui.ValidationError;
 import eu.obvano.core.model.Profile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -8,7 +8,7 @@ import app.sync.RefreshViewModel;
 import app.tracks.AudioType;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

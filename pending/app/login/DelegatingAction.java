@@ -1,7 +1,7 @@
 package app.login;
 
 import app.util.CallableReference;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.Unit;
 import focus.FocusManager;
 import nav.NavHostController;

@@ -2,7 +2,7 @@ package app.login;
 
 import app.detail.ListenerEffectLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.resource.Resource;

@@ -14,7 +14,7 @@ import app.util.Intrinsics;
 
 import app.util2.AlphaModifiers;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import kotlin.Unit;
 

@@ -23,7 +23,7 @@ import app.playback.PlayerAdapter;
 import app.tracks.AudioType;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

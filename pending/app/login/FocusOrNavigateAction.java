@@ -1,7 +1,7 @@
 package app.login;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**

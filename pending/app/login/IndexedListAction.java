@@ -7,7 +7,7 @@ import app.modifier.ModifierNode;
 import app.util.LambdaBase;
 import app.util.ValueHolder;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 /**
  * classId picks the behaviour: 0 and 1 index into a list, and any other value collects a modifier

@@ -5,7 +5,7 @@ import app.resource.ResourceUpdateKt;
 import app.util.FunctionRef;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 import kotlin.Unit;
 

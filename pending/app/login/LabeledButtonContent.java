@@ -10,7 +10,7 @@ import app.compose.locals.Composer;
 import app.scroll.ScaffoldState;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import kotlin.Unit;
 

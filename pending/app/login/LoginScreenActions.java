@@ -9,7 +9,7 @@ import app.navigation.Screens;
 import app.navigation.SelectedScreenListener;
 import app.ui.ValidationError;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.Unit;
 import focus.FocusManager;
 import helpers.StringUtils;

@@ -2,7 +2,7 @@ package app.login;
 
 import app.ui.ValidationError;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 /**
  * Update function for ForgotPasswordStep2State that writes the four captured validation errors in

@@ -7,7 +7,7 @@ import app.data.events.ProfileDaoImpl;
 import app.navigation.AppRoute;
 import app.ui.ValidationError;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import helpers.StringUtils;

@@ -20,7 +20,7 @@ import app.ui.ValidationErrorTextKt;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import com.google.android.gms.internal.measurement.StringResourceKt;
 import kotlin.Unit;
 import eu.obvano.core.model.Provider;

@@ -9,7 +9,7 @@ import app.navigation.ErrorMessageHandler;
 import app.util.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import core.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

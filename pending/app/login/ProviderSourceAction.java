@@ -2,7 +2,7 @@ package app.login;
 
 import app.util.Intrinsics;
 import cache.Cache;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.SharedConfig;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.nav.NavigationUtilsKt;
 
 import app.util.CallableReference;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 import kotlin.Unit;
 

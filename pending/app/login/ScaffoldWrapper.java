@@ -11,7 +11,7 @@ import app.navigation.NavigateActions;
 import app.scroll.ScaffoldState;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import app.player2.PlayerState;
 import app.ui.ActionHandler;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

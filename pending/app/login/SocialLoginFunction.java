@@ -3,7 +3,7 @@ package app.login;
 import app.resource.ResourceUpdateKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.player.controller.Player;
 import app.player.ui.AspectRatioListener;
 import app.player.ui.AspectRatioListenerRemover;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 public final class StateUpdateAction implements Function1 {
     public final int kind;

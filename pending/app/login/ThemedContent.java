@@ -5,7 +5,7 @@ import app.blob.StaticProgressState;
 import app.compose.locals.Composer;
 import app.navigation.NavigateUpReference;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.Unit;
 
 public final class ThemedContent implements Function2 {

@@ -4,7 +4,7 @@ import app.navigation.NavGraphKt;
 import app.ui.ValidationError;
 import app.util.FunctionRef;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.Unit;
 import flow.MutableUiStateFlow;
 import nav.NavController;

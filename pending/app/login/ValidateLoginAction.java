@@ -5,7 +5,7 @@ import app.resource.ResourceUpdateKt;
 import app.ui.ValidationError;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

@@ -7,7 +7,7 @@ import app.compose.locals.Composer;
 import app.navigation.BackNavigationReference;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.nav.NavController;
 import app.nav.NavHostController;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 /**
  * Navigates to the fixed Home route. Unlike HomeNavigateAction it takes no root, so the target is

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.Unit;
 import app.util.Intrinsics;
 import java.util.List;

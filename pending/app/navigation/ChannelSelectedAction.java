@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.nav.NavController;
 import app.nav.NavHostController;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Callback taking a channel id and a string. It navigates to the channel route under $root.

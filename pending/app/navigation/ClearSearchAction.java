@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import app.util.CallableReference;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 /**
  * Bound reference calling PlayerViewModel.reload on the receiver, so the receiver must be a

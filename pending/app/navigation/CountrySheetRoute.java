@@ -10,7 +10,7 @@ import app.nav.BackStackEntry;
 import app.nav.NavHostController;
 import app.sheet.BottomSheetScope;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function4;
+import callbacks.Function4;
 
 /**
  * Bottom-sheet destination for picking a country. Back dismisses the sheet through navigateUp, and

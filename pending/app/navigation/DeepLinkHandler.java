@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.nav.NavController;
 import app.util.FunctionRef;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 /**
  * Bound reference that forwards a non-null route string to navigateViaDeepLinkInCurrentTab on the

@@ -8,7 +8,7 @@ import app.nav.NavHostController;
 import app.reflect.NavigateViaDeepLink;
 import app.state.AppState;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import eu.obvano.mobile.player.PlayerService;
 
 /**

@@ -12,7 +12,7 @@ import app.nav.NavHostController;
 import app.routing.RouteActionRunner;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import callbacks.Function4;
 
 /**
  * Destination body that renders the account screen. Every navigation callback it builds shares one

@@ -14,7 +14,7 @@ import app.util.Intrinsics;
 import app.webpage.WebViewScreenKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import callbacks.Function4;
 import eu.obvano.core.model.Portal;
 import java.util.Date;
 

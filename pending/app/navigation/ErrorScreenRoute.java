@@ -8,7 +8,7 @@ import app.login.ForgotPasswordScreenKt;
 import app.nav.BackStackEntry;
 import app.nav.NavHostController;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function4;
+import callbacks.Function4;
 
 /**
  * Destination that renders the forgot-password screen. Its only callback is a DeferredAction over

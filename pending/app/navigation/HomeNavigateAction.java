@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.nav.NavController;
 import app.nav.NavHostController;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 /**
  * Navigates to the program route built from $root, so the target depends on which root created

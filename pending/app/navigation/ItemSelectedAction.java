@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.nav.NavController;
 import app.nav.NavHostController;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Callback taking an item id and its ArticleType. It navigates to the item route under $root.

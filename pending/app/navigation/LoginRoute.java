@@ -10,7 +10,7 @@ import app.nav.NavHostController;
 import app.signin.BackNavigation;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import callbacks.Function4;
 
 /**
  * Password-step destination. It needs the "login" route argument and hands it to the password

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.nav.BackStackEntry;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import callbacks.Function4;
 
 /**
  * Destination that shows the "message" route argument in a blob viewer and dismisses through

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import app.player.controller.PlayerController;
 import kotlin.Unit;
 import eu.obvano.mobile.player.PlayerService;

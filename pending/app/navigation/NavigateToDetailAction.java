@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import app.nav.NavHostController;
 import app.util.CallableReference;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 /**
  * Bound reference to navigateUp on the receiver controller. Its Boolean result is discarded.

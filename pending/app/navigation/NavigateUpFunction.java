@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.Unit;
 import app.util.CallableReference;
 import navigation.NavHostController;

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import app.nav.NavHostController;
 import app.util.CallableReference;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 /**
  * Bound navigateUp reference. kind selects a branch, but both branches make the same call, so kind

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.nav.NavController;
 import app.nav.NavHostController;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 /**
  * Opens the profile route built from pin, image and name. All three must be non-null.

@@ -4,7 +4,7 @@ import app.data.ArticleType;
 import kotlin.Unit;
 import app.state.AppState;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import eu.obvano.mobile.player.PlayerService;
 import java.util.Date;
 

@@ -8,7 +8,7 @@ import app.player.PlaybackState;
 import app.runtime.RuntimeUtils;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Restart lambda that calls PlayerScreen again with exactly the arguments captured from the

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.Unit;
 import app.util.Intrinsics;
 import app.more.Route;

@@ -12,7 +12,7 @@ import app.navoptions.NavOptionsLambda;
 import app.resource.Resource;
 import app.runtime.RuntimeUtils;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 /**
  * One class for three actions chosen by kind: 0 opens forgot-password-changed, 1 goes to Start,

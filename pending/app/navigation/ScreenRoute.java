@@ -8,7 +8,7 @@ import app.nav.NavHostController;
 import app.home.HomeActionRunner;
 import app.users.UsersScreenKt;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function4;
+import callbacks.Function4;
 
 /**
  * Destination rendering the users screen with a back action and two actions that go toward home.

@@ -10,7 +10,7 @@ import app.nav.NavHostController;
 import app.screens.ForgotPasswordChanged;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import callbacks.Function4;
 
 /**
  * Destination rendering LoginScreen2 content with a back action, a forgot-password-changed action

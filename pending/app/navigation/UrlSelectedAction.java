@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.nav.NavController;
 import app.nav.NavHostController;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Navigates to the URL route under $root. The url must be non-null; the second string is passed on

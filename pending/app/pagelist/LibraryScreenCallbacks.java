@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.navigation.NavController;
 import eu.obvano.core.model.PlaybackSource;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import model.ArticleType;

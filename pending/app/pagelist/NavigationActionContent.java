@@ -7,7 +7,7 @@ import app.blob.HomeCardModel;
 import app.navigation.DateHandler;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -9,7 +9,7 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 /**
  * This is the content of an animated visibility block. It shows an action button whose click runs

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import search.ui.SimpleTextKt;
 

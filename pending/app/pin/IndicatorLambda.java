@@ -6,7 +6,7 @@ import app.compose.locals.Composer;
 import app.compose.recompose.RecomposeScopeImplKt;
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * This restart block for indicatorDot keeps the arguments of the last call so the dot can be

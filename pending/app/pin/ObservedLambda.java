@@ -6,7 +6,7 @@ import app.player.ui.ScreenBrightnessController;
 import app.player2.BrightnessResetDisposer;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 import outlined.Outlines;
 

@@ -3,7 +3,7 @@ package app.pin;
 import kotlin.Unit;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

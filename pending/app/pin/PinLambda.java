@@ -9,7 +9,7 @@ import app.downloads.DownloadScreensKt;
 import kotlin.Unit;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 // Restart block shared by two composables; classId picks which one runs again.
 public final class PinLambda implements Function2 {

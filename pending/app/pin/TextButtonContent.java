@@ -6,7 +6,7 @@ import app.compose.locals.Composer;
 import kotlin.Unit;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import fonts.FontWeight;
 

@@ -5,7 +5,7 @@ import animation.RepeatMode;
 
 import app.compose.locals.SnapshotPolicies;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 public final class FadeSpecProvider implements Function0
 {

@@ -7,7 +7,7 @@ import app.compose.locals.Composer;
 
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 /**
  * Ignores the transition segment and returns a spring with every argument left at its default.

@@ -7,7 +7,7 @@ import app.compose.locals.MutableState2;
 
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 import common.GeometryUtils;
 

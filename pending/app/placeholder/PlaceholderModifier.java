@@ -10,7 +10,7 @@ import app.compose.locals.Composer;
 
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import common.ComposeUtils;
 

@@ -3,7 +3,7 @@ package app.placeholder;
 import animation.AnimationSpecs;
 import animation.RepeatMode;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 public final class RestartSpecProvider implements Function0
 {

@@ -7,7 +7,7 @@ import app.compose.locals.Composer;
 
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 /**
  * Behaves like NoFadeSpec apart from the group key; it also returns a default spring whatever the

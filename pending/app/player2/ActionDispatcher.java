@@ -9,7 +9,7 @@ import app.player.state.PlayerState;
 import app.player.state.PlayerViewModel;
 import eu.obvano.core.model.PortalPage;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

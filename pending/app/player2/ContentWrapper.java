@@ -1,6 +1,6 @@
 package app.player2;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import constraints.Measurer;
 

@@ -1,6 +1,6 @@
 package app.player2;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import eu.obvano.mobile.player.PlayerService;
 

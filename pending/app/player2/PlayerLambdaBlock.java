@@ -6,7 +6,7 @@ import android.view.SurfaceView;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.media3.ui.AspectRatioFrameLayout;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 import com.google.android.gms.internal.ads.LayoutReference;
 

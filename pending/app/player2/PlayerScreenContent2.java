@@ -4,7 +4,7 @@ import app.player.ui.ScreenBrightnessController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import data.VendorRepository;
 

@@ -2,7 +2,7 @@ package app.player2;
 
 import browse.ContentActions;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 import app.player.controller.ContentSource;
 import app.player.controller.Player;

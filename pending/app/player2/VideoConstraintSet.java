@@ -1,6 +1,6 @@
 package app.player2;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 import com.google.android.gms.internal.ads.LayoutReference;
 

@@ -8,7 +8,7 @@ import app.compose.locals.MutableState2;
 import app.home.HomeActionRunner;
 import app.login.ViewModelCallback;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.d0_2;

@@ -7,7 +7,7 @@ import app.compose.locals.MutableState2;
 import app.navigation.BackToHomeAction;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.d0_2;

@@ -6,7 +6,7 @@ import app.home.HomeActionRunner;
 import app.navigation.BackToHomeAction;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.Unit;
 
 import lambdas.ComposableLambda;

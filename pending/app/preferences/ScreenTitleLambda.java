@@ -4,7 +4,7 @@ import app.blob.TopBars;
 import app.compose.locals.Composer;
 import app.navigation.NavigateUpFunction3;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.d0_2;

@@ -3,7 +3,7 @@ package app.preferences;
 import app.player.controller.CastConnectionState;
 import app.util.FunctionRef;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.Unit;
 import prefs.PlayerState;
 

@@ -8,7 +8,7 @@ import app.navigation.BackToHomeAction;
 import app.navigation.NavigateUpFunction3;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.Unit;
 import runtime.CoroutineUtils;
 

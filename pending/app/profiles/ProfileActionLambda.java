@@ -8,7 +8,7 @@ import X.f1_2;
 import eu.obvano.core.model.Profile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.AppRoute;

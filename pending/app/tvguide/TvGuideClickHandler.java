@@ -16,7 +16,7 @@ import app.content.PortalPageType;
 import eu.obvano.core.model.ItemKind;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import analytics.ScreenName;
 import analytics.AnalyticsTracker;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import app.compose.locals.Composer;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.util.CoroutineUtils;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Restart lambda that calls Divider again with the captured modifier.

@@ -7,7 +7,7 @@ import app.util.Intrinsics;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 import app.layout.OnDispose;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 /**
  * No-op callback that always returns Unit.

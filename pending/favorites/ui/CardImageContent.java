@@ -16,7 +16,7 @@ import app.images.ImageUrls;
 
 import app.model.Channel;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import compose.platform.AndroidLocals;
 

@@ -10,7 +10,7 @@ import app.model.Channel;
 
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import kotlin.Unit;
 

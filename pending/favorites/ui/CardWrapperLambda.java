@@ -4,7 +4,7 @@ import app.compose.locals.Composer;
 
 import app.model.Channel;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import kotlin.Unit;
 

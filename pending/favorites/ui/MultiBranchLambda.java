@@ -20,7 +20,7 @@ import app.ui.DragDropState;
 
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 import compose.grid.GridScope;
 

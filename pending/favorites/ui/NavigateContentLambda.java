@@ -8,7 +8,7 @@ import app.navigation.NavigateUpAction3;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import favorites.ui.ReorderViewModel.ChannelUiState;
 

@@ -14,7 +14,7 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import favorites.ui.ReorderViewModel.ChannelUiState;
 

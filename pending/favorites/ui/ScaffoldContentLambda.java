@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import compose.material.ProgressKt;
 

@@ -4,7 +4,7 @@ import app.compose.locals.Composer;
 
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import com.google.android.gms.internal.measurement.StringResources;
 

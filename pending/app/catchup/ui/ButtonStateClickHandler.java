@@ -3,7 +3,7 @@ package app.catchup.ui;
 import app.util.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lifecycle.ViewModelScopes;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import content.ButtonAction;
 import runtime.CoroutineUtils;
 import kotlin.Unit;

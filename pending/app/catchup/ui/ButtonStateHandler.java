@@ -4,7 +4,7 @@ import app.navigation.AppRoute;
 import app.util.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lifecycle.ViewModelScopes;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import content.ButtonState;
 import content.NavigationTarget;
 import nav.NavController;

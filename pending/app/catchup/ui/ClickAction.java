@@ -4,7 +4,7 @@ import app.blob.HomeCardModel;
 import app.navigation.AppRoute;
 import app.navigation.ProgramRoute;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import nav.NavController;
 import nav.Navigation;

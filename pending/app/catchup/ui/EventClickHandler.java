@@ -6,7 +6,7 @@ import app.navigation.NavigateToItemAction;
 import content.ArticleType;
 import eu.obvano.core.model.ContentKind;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.Unit;
 
 /**

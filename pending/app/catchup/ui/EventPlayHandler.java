@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 import analytics.ClickSource;
 import app.navigation.DateHandler;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import content.ArticleType;
 import eu.obvano.core.model.ContentKind;
 import j$.time.LocalDateTime;

@@ -9,7 +9,7 @@ import app.resource.Resource;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import content.ButtonAction;
 import content.ButtonState;
 import semantics.TestTagHelper;

@@ -5,7 +5,7 @@ import app.resource.Resource;
 import app.compose.locals.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import lazy.ListState;
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ import naming.Qualifiers;
 import app.pagelist.PageItem;
 import app.util.Intrinsics;
 import app.util.Reflection;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import androidx.media3.datasource.cache.Cache;
 import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Provider;

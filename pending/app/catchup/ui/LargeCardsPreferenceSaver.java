@@ -1,7 +1,7 @@
 package app.catchup.ui;
 
 import android.content.SharedPreferences;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.Unit;
 
 /**

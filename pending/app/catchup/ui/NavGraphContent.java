@@ -14,7 +14,7 @@ import analytics.AnalyticsTracker;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.CoroutineUtils;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.catchup.ui;
 
 import app.blob.VodViewModel;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.Unit;
 
 /**

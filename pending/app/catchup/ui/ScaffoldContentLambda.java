@@ -3,7 +3,7 @@ package app.catchup.ui;
 import material.IconView;
 import icons.AppIcons;
 import app.compose.locals.Composer;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.catchup.ui;
 
 import app.blob.HomeCardModel;
 import app.compose.locals.Composer;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 import compose.ComposableBlock;
 import kotlin.Unit;

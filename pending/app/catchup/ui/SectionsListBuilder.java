@@ -2,7 +2,7 @@ package app.catchup.ui;
 
 import app.pagelist.PageItem;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import collections.CollectionsKt;

@@ -10,7 +10,7 @@ import app.player.controller.Player;
 
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

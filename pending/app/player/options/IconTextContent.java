@@ -18,7 +18,7 @@ import app.compose.style.TextAlign;
 
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import app.compose.locals.Composer;
 

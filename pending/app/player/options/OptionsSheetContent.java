@@ -6,7 +6,7 @@ import app.navigation.ScreenLaunchAction;
 import app.player.controller.Player;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import app.util.Intrinsics;
 

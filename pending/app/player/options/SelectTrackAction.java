@@ -11,7 +11,7 @@ import app.player.Track;
 
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

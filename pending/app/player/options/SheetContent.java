@@ -12,7 +12,7 @@ import app.compose.menu.SubmenuSectionKt;
 import app.compose.lambdas.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import app.util.Intrinsics;
 

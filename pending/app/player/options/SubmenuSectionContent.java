@@ -20,7 +20,7 @@ import app.compose.menu.MenuItemDefs;
 import app.compose.menu.MenuItemKt;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import app.util.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.navigation.ActionFunction;
 
 import app.player.controller.Player;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 import app.util.Intrinsics;
 

@@ -15,7 +15,7 @@ import app.compose.locals.Composer;
 import app.compose.changes.CoroutineUtils;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import androidx.compose.ui.e_2;
 

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.login.CountryListState;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;

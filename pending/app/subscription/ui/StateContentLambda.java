@@ -7,7 +7,7 @@ import app.navigation.NavigationIcon;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import com.google.android.gms.internal.measurement.d0_2;
 

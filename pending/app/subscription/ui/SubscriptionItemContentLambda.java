@@ -8,7 +8,7 @@ import app.util.Intrinsics;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import eu.obvano.core.model.Subscription;
 

@@ -6,7 +6,7 @@ import app.util.Intrinsics;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import eu.obvano.core.model.Subscription;
 

@@ -10,7 +10,7 @@ import arrange.PaddingValues;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import flags.ChangedFlags;
 

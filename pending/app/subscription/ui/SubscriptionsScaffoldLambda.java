@@ -15,7 +15,7 @@ import app.util.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import flags.ChangedFlags;
 

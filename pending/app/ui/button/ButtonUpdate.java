@@ -11,7 +11,7 @@ import androidx.lifecycle.G_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import eu.obvano.core.model.Genre;
 

@@ -5,7 +5,7 @@ import app.detail.PlayOrWebLinkAction;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.player2.DownloadRequestHandler;
 
 import app.downloads.DownloadCardModel;
 import media.ItemType;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import androidx.compose.ui.e_2;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 import app.player.controller.ContentSource;
 import app.player2.DownloadRequestHandler;

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import app.util.LambdaBase;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import navigation.NavArgument;
 import navigation.NavArgumentBuilder;
 import navigation.NavType;

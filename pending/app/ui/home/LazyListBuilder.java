@@ -9,7 +9,7 @@ import app.compose.locals.ReadableState;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.functions.Function3;
 import app.player.controller.ContentSource;
 import app.util.Intrinsics;

@@ -6,7 +6,7 @@ import app.compose.locals.ReadableState;
 import app.browse2.NowPlayingCards;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import app.player.controller.ContentSource;
 import app.compose.locals.Composer;
 import app.resource.Resource;

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.Unit;
 
 /**

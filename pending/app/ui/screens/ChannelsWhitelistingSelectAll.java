@@ -14,7 +14,7 @@ import app.filters.WhitelistedChannel;
 import app.flow.MutableUiStateFlow;
 import app.lang.Results;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Rewrites every entry of the selection through WhitelistedChannel.copy with the same fixed

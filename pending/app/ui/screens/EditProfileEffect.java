@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.messages.CoroutineUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Effect that turns the form state's outcome flags into messages and navigation. It has no

@@ -28,7 +28,7 @@ import app.resource.ResourceKt;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import androidx.compose.ui.node.e_2$a;
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.player.options.VideoResizeMode;
 import app.ui.OrientationManager;
 import app.ui.AppState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import app.navigation.NavOptionsCallback;
 import app.ui.state.SelectedItemState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ import app.image.ImageRequest;
 import app.image.compose.AsyncImages;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Content that loads an image from text and fills the size it is given. Tapping the image calls

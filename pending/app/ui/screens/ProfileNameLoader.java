@@ -5,7 +5,7 @@ import eu.obvano.core.model.Profile;
 import app.resource.Resource;
 import androidx.lifecycle.SavedStateHandle;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

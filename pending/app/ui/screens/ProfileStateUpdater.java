@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileStateUpdater implements Function1 {

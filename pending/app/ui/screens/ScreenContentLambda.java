@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.util.CallableReference;
 import app.vod.ui.ComposableIcons;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * One class serves three composable contents, chosen by index: 0 is a top bar, 1 is an icon button

@@ -1,6 +1,6 @@
 package app.vod.ui;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import app.compose.locals.Composer;
 

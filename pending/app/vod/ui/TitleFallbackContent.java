@@ -1,6 +1,6 @@
 package app.vod.ui;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import com.google.android.gms.internal.measurement.d0_2;
 

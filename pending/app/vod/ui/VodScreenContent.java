@@ -1,7 +1,7 @@
 package app.vod.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
