@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.compose.locals.Composer;
 import app.compose.recompose.CoroutineUtils;
-import ub.Unit;
+import kotlin.Unit;
 import app.help.NavigateToHelpAction;
 import app.login.RefreshSessionAction;
 import app.navigation.NavigateToAppPreferencesAction;
@@ -22,7 +22,7 @@ import app.subscriptions.NavigateToSubscriptionsAction;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Restart block for AccountScreenRoute. It holds every argument so the composable can be replayed

@@ -18,12 +18,12 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
 import kotlin.NoWhenBranchMatchedException;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Composable row for one action. It picks the title, remembers a MenuActionHandler as the click

@@ -19,9 +19,9 @@ import app.compose.locals.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.compose.material.ProgressKt;
 

@@ -18,7 +18,7 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.blob.MenuSectionKt;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy item that draws one section: its optional title and one MenuItemRow per action.

@@ -1,8 +1,8 @@
 package db;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import com.google.android.gms.internal.measurement.d0_2;
-import ub.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import graphics.Color;
 import lazy.ItemScope;

@@ -1,11 +1,11 @@
 package help;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import base.ResultKt;
-import ub.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,11 +3,11 @@ package app.browse2;
 import app.blob.ArticleGroup;
 import app.content.ArticleType;
 import app.events.NavigationEvent;
-import ub.Unit;
+import kotlin.Unit;
 import app.navigation.NavigationEventHandler;
 import app.player.controller.ContentSource;
 import app.player.controller.PlayerKt;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -5,7 +5,7 @@ import app.blob.Article;
 import app.blob.ArticleGroup;
 import app.blob.ArticleMonth;
 import app.content.ArticleType;
-import ub.Unit;
+import kotlin.Unit;
 import app.navigation.ItemHandler;
 import app.navigation.ItemSelectedNavigator;
 import app.navigation.TabItemNavigator;
@@ -14,7 +14,7 @@ import app.player2.DownloadQueueHandler;
 import app.profiles.ProfileActionLambda;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.Date;
 

@@ -1,9 +1,9 @@
 package app.catchup;
 
-import ub.Unit;
+import kotlin.Unit;
 import app.startup.KoinStarter;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

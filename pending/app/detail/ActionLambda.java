@@ -2,12 +2,12 @@ package app.detail;
 
 import app.compose.graphics.LayerScope;
 import app.compose.locals.DisposableEffectScope;
-import ub.Unit;
+import kotlin.Unit;
 import app.player.ui.ControlsState;
 import app.player.ui.PlayerEventListener;
 import app.player.ui.PlayerServiceDisposable;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import eu.obvano.mobile.player.PlayerService;
 import kotlin.NoWhenBranchMatchedException;
 

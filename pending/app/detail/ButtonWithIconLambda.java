@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
-import ub.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import recompose.CoroutineUtils;
 

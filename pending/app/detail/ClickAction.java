@@ -5,10 +5,10 @@ import app.content.ContentItem;
 import app.ui.AppState;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import nav.DialogDestination;
 import nav.NavController;

@@ -4,8 +4,8 @@ import app.compose.lambdas.ComposableLambda;
 import app.compose.lazy.LazyItemScope;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
-import ub.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import callbacks.Function3;
 
 /**
  * Wraps content as a lazy item body, adding the change state of the item scope before delegating.

@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 import app.blob.HomeCardModel;
 import app.blob.HomeCardsKt;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.model.PlaybackType;
 import app.navigation.DateHandler;
 import app.navigation.NavigateByRoute;
@@ -13,7 +13,7 @@ import app.navigation.NavigateToWebView;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import java.util.Date;
 

@@ -2,8 +2,8 @@ package app.detail;
 
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function3;
-import ub.Unit;
+import callbacks.Function3;
+import kotlin.Unit;
 import layout.BottomSheetScope;
 import material.IconComposables;
 import painter.Painter;

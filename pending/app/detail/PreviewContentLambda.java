@@ -2,9 +2,9 @@ package app.detail;
 
 import app.compose.locals.Composer;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import icons.DefaultIcon;
-import ub.Unit;
+import kotlin.Unit;
 import material.IconViews;
 
 public final class PreviewContentLambda implements Function2 {

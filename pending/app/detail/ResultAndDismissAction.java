@@ -4,10 +4,10 @@ import app.login.CountryListState;
 import app.util.CallableReference;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * One click handler for two pickers. Kind 0 delivers a TimeSlot and any other kind a

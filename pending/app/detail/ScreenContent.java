@@ -11,14 +11,14 @@ import app.ui.screens.FocusClearAction;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import changeflags.CoroutineUtils;
 import composelambda.ComposableLambda;
 import layout.PaddingValues;
 import lazy.ColumnState;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves as two restart blocks, selected by classId. The fields hold different kinds of

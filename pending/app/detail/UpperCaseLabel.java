@@ -26,8 +26,8 @@ import app.compose.node.ComposeUiNode;
 import app.compose.node.CompositeKeyHashSetter;
 import app.compose.text.FontWeight;
 import app.util.Intrinsics;
-import ub.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import callbacks.Function2;
 
 import java.util.Locale;
 

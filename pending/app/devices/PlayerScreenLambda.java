@@ -1,7 +1,7 @@
 package app.devices;
 
 import app.base.Function;
-import ub.Unit;
+import kotlin.Unit;
 import app.catchup.CatchupRetryAction;
 import app.compose.flags.ChangedFlags;
 import app.compose.locals.Composer;
@@ -15,7 +15,7 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * One restart callback for two composables, picked by classId. 0 runs DevicesContent again; any

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import bitmaps.Bitmaps;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import common.ComposeHelpers;
 import compat.SystemServices;
-import ub.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineJob;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatcher;

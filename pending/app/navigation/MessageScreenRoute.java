@@ -4,11 +4,11 @@ import android.os.BaseBundle;
 import app.animation.ContentScope;
 import app.blob.BlobViewer;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.nav.BackStackEntry;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import callbacks.Function4;
 
 /**
  * Destination that shows the "message" route argument in a blob viewer and dismisses through

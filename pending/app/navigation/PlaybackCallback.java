@@ -1,10 +1,10 @@
 package app.navigation;
 
 import app.data.ArticleType;
-import ub.Unit;
+import kotlin.Unit;
 import app.state.AppState;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import eu.obvano.mobile.player.PlayerService;
 import java.util.Date;
 

@@ -2,13 +2,13 @@ package app.navigation;
 
 import app.animation.ContentScope;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.nav.BackStackEntry;
 import app.nav.NavHostController;
 import app.home.HomeActionRunner;
 import app.users.UsersScreenKt;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function4;
+import callbacks.Function4;
 
 /**
  * Destination rendering the users screen with a back action and two actions that go toward home.

@@ -7,7 +7,7 @@ import app.compose.locals.MutableState2;
 
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 import common.GeometryUtils;
 
@@ -20,9 +20,9 @@ import graphics.Outline;
 import graphics.Paint;
 import graphics.Shape;
 
-import ub.Unit;
+import kotlin.Unit;
 
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import refs.ObjectRef;
 

@@ -1,10 +1,10 @@
 package app.player2;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 import app.player.controller.Player;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavHostController;

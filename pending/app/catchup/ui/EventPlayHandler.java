@@ -4,13 +4,13 @@ import analytics.AnalyticsTracker;
 import analytics.ClickSource;
 import app.navigation.DateHandler;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import content.ArticleType;
 import eu.obvano.core.model.ContentKind;
 import j$.time.LocalDateTime;
 import j$.time.ZoneOffset;
 import j$.util.DesugarDate;
-import ub.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 

@@ -5,9 +5,9 @@ import app.resource.Resource;
 import app.compose.locals.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import lazy.ListState;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar slot content that draws CatchupTopBar's TopBar from the captured list state, the state

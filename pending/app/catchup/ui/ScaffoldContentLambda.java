@@ -3,8 +3,8 @@ package app.catchup.ui;
 import material.IconView;
 import icons.AppIcons;
 import app.compose.locals.Composer;
-import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import callbacks.Function2;
+import kotlin.Unit;
 
 /**
  * Stateless content that only draws the default icon, so one shared instance is enough.

@@ -11,10 +11,10 @@ import app.player.Track;
 
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that prepares the chosen track, reports its language and then closes the sheet, in

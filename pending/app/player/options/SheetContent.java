@@ -12,13 +12,13 @@ import app.compose.menu.SubmenuSectionKt;
 import app.compose.lambdas.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import app.util.Intrinsics;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the bottom sheet. It wraps SubmenuSectionContent in a SubmenuSection and passes its

@@ -20,13 +20,13 @@ import app.compose.menu.MenuItemDefs;
 import app.compose.menu.MenuItemKt;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import app.util.Intrinsics;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.collections.TrackUtils;
 

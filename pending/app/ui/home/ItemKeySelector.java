@@ -1,12 +1,12 @@
 package app.ui.home;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import navigation.NavArgument;
 import navigation.NavArgumentBuilder;
 import navigation.NavType;
 import app.downloads.DownloadCardModel;
 import app.util.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 maps a DownloadCardModel to its downloadId for use as a list key. Any other kind

@@ -6,11 +6,6 @@ import java.util.List;
 
 import app.collections.CollectionUtils;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Continuation;
-import app.coroutines.internal.DebugMetadata;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.util2.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,8 +13,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.filters.WhitelistedChannel;
 import app.flow.MutableUiStateFlow;
 import app.lang.Results;
-import ub.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import callbacks.Function2;
 
 /**
  * Rewrites every entry of the selection through WhitelistedChannel.copy with the same fixed

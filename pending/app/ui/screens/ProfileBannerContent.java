@@ -6,9 +6,9 @@ import app.compose.locals.Composer;
 import app.compose.platform.PlatformLocals;
 import app.image.ImageRequest;
 import app.image.compose.AsyncImages;
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Content that loads an image from text and fills the size it is given. Tapping the image calls

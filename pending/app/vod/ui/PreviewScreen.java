@@ -1,6 +1,6 @@
 package app.vod.ui;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import app.compose.locals.Composer;
 
@@ -8,7 +8,7 @@ import preview.PreviewData;
 
 import widgets.Text;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that renders the preview title; the one INSTANCE serves every call.

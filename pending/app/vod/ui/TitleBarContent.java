@@ -1,6 +1,6 @@
 package app.vod.ui;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import app.util.Intrinsics;
 
@@ -10,7 +10,7 @@ import app.compose.locals.Composer;
 
 import coroutineutil.CoroutineUtils;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for TitleTopBar. It replays the title, the back callback, the modifier and the

@@ -1,6 +1,6 @@
 package app.vod.ui;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
@@ -8,7 +8,7 @@ import app.navigation.NavigateUpReference;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar content for DetailScreen; the title may be null.

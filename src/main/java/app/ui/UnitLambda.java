@@ -1,8 +1,8 @@
 package app.ui;
 
-import ub.Unit;
+import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 /**
  * No-op callback that always returns Unit.
