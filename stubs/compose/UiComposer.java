@@ -4,13 +4,18 @@ package compose;
 import X.i_2;
 
 public interface UiComposer extends app.compose.locals.UiComposer {
-    /** Composer.Companion: EMPTY is the real Composer.Empty. */
+    /** Composer.Companion: EMPTY is Composer.Empty as remembered() reports it. */
     final class Slots {
-        public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final EmptyMarker EMPTY = new EmptyMarker();
 
         /** The type the compiled code names the Empty marker by. */
         public static final class EmptyMarker {
             private EmptyMarker() {
+            }
+
+            @Override
+            public String toString() {
+                return "Empty";
             }
         }
 

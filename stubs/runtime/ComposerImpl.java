@@ -99,8 +99,10 @@ public abstract class ComposerImpl implements h_2 {
         return m(local);
     }
 
+    /** rememberedValue, with Composer.Empty reported as compose.UiComposer.Slots.EMPTY. */
     public Object remembered() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? compose.UiComposer.Slots.EMPTY : value;
     }
 
     public void remember(Object value) {
