@@ -1,5 +1,10 @@
-// Adapter: androidx.compose.runtime.MutableLongState under the name the compiled code uses (X.k0_2 / X.h0_2 / X.j0_2 objects are one).
+// Adapter: androidx.compose.runtime.MutableLongState under the name the compiled code uses (X.j0_2 objects are one).
 package app.compose.locals;
 
 public interface MutableLongState extends androidx.compose.runtime.MutableLongState {
+
+    /** setLongValue (the delegated property's setter). */
+    default void set(long value) {
+        setLongValue(value);
+    }
 }
