@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Wraps a real State (usually a MutableState); it is also each of the State names the code uses. */
-public class T0_2<T> implements d0_2<T>, app.compose.locals.State<T>, app.compose.locals.ReadableState<T>, app.compose.locals.SnapshotState<T>, app.compose.locals.MutableState<T>, app.compose.locals.MutableState2<T>, app.compose.locals.WritableState<T>, app.compose.locals.MutableValueHolder<T>, runtime.State<T>, runtime.ObservableState<T>, runtime.ReadableState<T>, compose.ValueState<T>, compose.MutableValueState<T> {
+public class T0_2<T> implements d0_2<T> {
     /** The real state. */
     public final State<T> real;
 

@@ -3,7 +3,7 @@ package X;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public interface a0_2 extends MutableFloatState, d0_2<Float> {
+public interface a0_2 extends MutableFloatState, d0_2<Float>, app.compose.locals.MutableFloatState, runtime.MutableFloatState {
 
     default float e() {
         return getFloatValue();

@@ -3,7 +3,7 @@ package X;
 
 import androidx.compose.runtime.MutableLongState;
 
-public interface c0_2 extends MutableLongState, d0_2<Long> {
+public interface c0_2 extends MutableLongState, d0_2<Long>, app.compose.locals.MutableLongState, compose.StopDateState {
 
     default long b() {
         return getLongValue();

@@ -4,7 +4,7 @@ package X;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public interface d0_2<T> extends f1_2<T>, MutableState<T> {
+public interface d0_2<T> extends compose.MutableValueState<T> {
 
     /** A real State as an X.d0_2 (an X.k0_2); the same object if it is one already. */
     static <T> d0_2<T> of(State<T> state) {

@@ -1,5 +1,5 @@
-// Adapter: androidx.compose.runtime.State under the name the compiled code uses (X.k0_2 / X.h0_2 / X.j0_2 objects are one).
+// Adapter: androidx.compose.runtime.State under the name the compiled code uses (the State names form one line of interfaces; X.k0_2 objects are all of them).
 package runtime;
 
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadableState<T> extends runtime.ObservableState<T> {
 }

@@ -1,7 +1,7 @@
-// Adapter: androidx.compose.runtime.State under the name the compiled code uses (X.k0_2 / X.h0_2 / X.j0_2 objects are one).
+// Adapter: androidx.compose.runtime.State (rememberUpdatedState results) under the name the compiled code uses (the State names form one line of interfaces; X.k0_2 objects are all of them).
 package app.compose.locals;
 
-public interface MutableState2<T> extends androidx.compose.runtime.State<T> {
+public interface MutableState2<T> extends app.compose.locals.ReadableState<T> {
     /** structuralEqualityPolicy(). */
     X.i1_2 POLICY = X.i1_2.a;
 }
