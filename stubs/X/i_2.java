@@ -56,7 +56,7 @@ public final class i_2 extends compose.UiComposerImpl {
     private void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
-        syncFields();
+        syncFields(O, P);
     }
 
     /** Hands on a write of field x (the inlined disableReusing) to the real composer. */

@@ -17,14 +17,8 @@ public final class a_2 extends slots.ComposableSlot {
         super(real);
     }
 
-    /** A real ComposableLambda as an f0.a_2 (the same object if it is one already); null stays null. */
+    /** A real ComposableLambda as an f0.a_2; null stays null. */
     public static a_2 of(ComposableLambda lambda) {
-        if (lambda == null || lambda instanceof a_2) {
-            return (a_2) lambda;
-        }
-        if (lambda instanceof runtime.internal.ComposableLambda) {
-            return new a_2(((runtime.internal.ComposableLambda) lambda).real);
-        }
-        return new a_2(lambda);
+        return lambda == null ? null : new a_2(lambda);
     }
 }

@@ -24,10 +24,10 @@ public abstract class ComposerImpl implements h_2 {
     public c_2 applier;
     public c_2 nodeApplier;
 
-    /** Refreshes the fields above from the composer. */
-    protected void syncFields() {
-        inserting = isInserting = getInserting();
-        compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = getCompoundKeyHash();
+    /** Sets the fields above to the composer's current inserting flag and compound key hash. */
+    protected void syncFields(boolean inserting, int compoundKeyHash) {
+        this.inserting = isInserting = inserting;
+        this.compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = compoundKeyHash;
     }
 
     @Override
