@@ -6,8 +6,8 @@ import uiadapters.color
 import uiadapters.textUnit
 
 /** A real TextStyle (final in Compose) as the compiled code names it; `style` is the real one. */
-open class B_2(@JvmField val style: TextStyle) :
-    app.compose.text.TextAppearance, app.compose.text.TextStyle, text.TextStyle, text.TextStyleSpec {
+open class B_2(style: TextStyle) : text.TextStyle(style),
+    app.compose.text.TextAppearance, app.compose.text.TextStyle, text.TextStyleSpec, app.text.TextStyle, app.style.TextStyle {
 
     override fun real(): TextStyle = style
 

@@ -3,7 +3,7 @@ package R0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class x_2 {
+public class x_2 {
     /** FontWeight.Normal (W400) */
     public static final x_2 L = new x_2(FontWeight.Companion.getNormal());
     /** FontWeight.Medium (W500) */

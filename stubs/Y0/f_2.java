@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.ui.unit.Dp (boxed value class) under the name the compiled code uses.
 package Y0;
 
-public final class f_2 {
+public class f_2 {
     /** The dp value. */
     public final float G;
 

@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.ui.unit.IntOffset (boxed value class) under the name the compiled code uses.
 package Y0;
 
-public final class j_2 {
+public class j_2 {
     /** The packed offset. */
     public final long a;
 

@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.ui.geometry.Offset (boxed value class; getX/getY of the packed form) under the name the compiled code uses.
 package o0;
 
-public final class c_2 {
+public class c_2 {
     /** The packed offset. */
     public final long a;
 

@@ -63,3 +63,9 @@ fun offsetX(packed: Long): Float = offset(packed).x
 fun offsetY(packed: Long): Float = offset(packed).y
 fun sizeWidth(packed: Long): Float = size(packed).width
 fun sizeHeight(packed: Long): Float = size(packed).height
+
+/** TextUnit.Unspecified, packed */
+fun textUnitUnspecified(): Long = androidx.compose.ui.unit.TextUnit.Unspecified.packedValue
+
+fun constraintsMaxWidth(packed: Long): Int = androidx.compose.ui.unit.Constraints(packed).maxWidth
+fun constraintsMaxHeight(packed: Long): Int = androidx.compose.ui.unit.Constraints(packed).maxHeight

@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.ui.text.style.TextAlign (boxed value class) under the name the compiled code uses.
+package app.compose.style;
+
+public class TextAlign extends X0.g_2 {
+    public TextAlign(int value) { super(value); }
+
+    public static final TextAlign Center = new TextAlign(3);
+}

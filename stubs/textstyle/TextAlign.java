@@ -1,0 +1,6 @@
+// Adapter: androidx.compose.ui.text.style.TextAlign (boxed value class) under the name the compiled code uses.
+package textstyle;
+
+public class TextAlign extends X0.g_2 {
+    public TextAlign(int value) { super(value); }
+}
