@@ -69,3 +69,9 @@ fun textUnitUnspecified(): Long = androidx.compose.ui.unit.TextUnit.Unspecified.
 
 fun constraintsMaxWidth(packed: Long): Int = androidx.compose.ui.unit.Constraints(packed).maxWidth
 fun constraintsMaxHeight(packed: Long): Int = androidx.compose.ui.unit.Constraints(packed).maxHeight
+
+/** Color.Unspecified, packed */
+fun colorUnspecified(): Long = packed(androidx.compose.ui.graphics.Color.Unspecified)
+
+/** Color.toString() of a packed color */
+fun colorToString(color: Long): String = color(color).toString()

@@ -1,0 +1,22 @@
+// Adapter: androidx.compose.ui.graphics.Color (boxed value class and constants) under the name the compiled code uses.
+package graphics;
+
+/** The unnamed constants are Color.Unspecified: real APIs then take their own defaults. */
+public class ColorValue extends p0.w_2 {
+    /** Color.Unspecified */
+    public static final long UNSPECIFIED = uiadapters.Ui.colorUnspecified();
+    public static final long DEFAULT = UNSPECIFIED;
+    public static final long ENABLED_TEXT = UNSPECIFIED;
+    public static final long UNFOCUSED_BORDER = UNSPECIFIED;
+
+    /** The packed color value. */
+    public final long value;
+
+    public ColorValue(long value) {
+        super(value);
+        this.value = value;
+    }
+
+    /** Color.copy(alpha = alpha) */
+    public static long withAlpha(long color, float alpha) { return p0.w_2.b(color, alpha); }
+}

@@ -1,0 +1,20 @@
+// Adapter: androidx.compose.ui.graphics.Color (Companion constants and copy(alpha)) under the name the compiled code uses.
+package graphics;
+
+/** The unnamed theme constants are Color.Unspecified: real APIs then take their own defaults. */
+public final class Colors {
+    private Colors() {}
+
+    /** Color.Black */
+    public static final long BLACK = p0.w_2.b;
+    /** Color.Black (the scrim base) */
+    public static final long overlay = p0.w_2.b;
+    /** Color.Unspecified */
+    public static final long CONTENT = uiadapters.Ui.colorUnspecified();
+    public static final long DEFAULT = CONTENT;
+    public static final long BUTTON = CONTENT;
+    public static final long textColor = CONTENT;
+
+    /** Color.copy(alpha = alpha) */
+    public static long withAlpha(long color, float alpha) { return p0.w_2.b(color, alpha); }
+}
