@@ -75,3 +75,7 @@ fun colorUnspecified(): Long = packed(androidx.compose.ui.graphics.Color.Unspeci
 
 /** Color.toString() of a packed color */
 fun colorToString(color: Long): String = color(color).toString()
+
+/** DrawScope.drawPath(path, color) */
+fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, color: Long) =
+    scope.drawPath((path as? graphics.PathAdapter)?.path ?: path, color(color))
