@@ -24,6 +24,9 @@ class e_2 private constructor() {
         override val spacing: Dp
             get() = (d as? Arrangement.Horizontal)?.spacing ?: (d as Arrangement.Vertical).spacing
 
+        /** spacing as a Dp float. */
+        @JvmField val a: Float = spacing.value
+
         override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
             with(d as Arrangement.Horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
 
