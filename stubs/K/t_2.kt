@@ -35,18 +35,18 @@ fun a(
     pageContent: @Composable D_2.(Int) -> Unit,
 ) {
     HorizontalPager(
-        state = state.state,
+        state = state,
         modifier = e_2.unwrap(modifier ?: Modifier),
         contentPadding = contentPadding ?: PaddingValues(0.dp),
         pageSize = pageSize ?: PageSize.Fill,
         beyondViewportPageCount = beyondBoundsPageCount,
         pageSpacing = pageSpacing.dp,
         verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
-        flingBehavior = flingBehavior ?: PagerDefaults.flingBehavior(state.state),
+        flingBehavior = flingBehavior ?: PagerDefaults.flingBehavior(state),
         userScrollEnabled = userScrollEnabled,
         reverseLayout = reverseLayout,
         key = key,
         pageNestedScrollConnection = pageNestedScrollConnection
-            ?: PagerDefaults.pageNestedScrollConnection(state.state, androidx.compose.foundation.gestures.Orientation.Horizontal),
+            ?: PagerDefaults.pageNestedScrollConnection(state, androidx.compose.foundation.gestures.Orientation.Horizontal),
     ) { page -> D_2.wrap(this).pageContent(page) }
 }

@@ -1,10 +1,12 @@
 // Adapter: the scrollable supertype of androidx.compose.foundation.pager.PagerState under the name the compiled code uses.
-package K;
+package K
 
-public abstract class H_2 {
+import androidx.compose.foundation.gestures.ScrollableState
+
+interface H_2 : ScrollableState {
     /** currentPage. */
-    public abstract int j();
+    fun j(): Int
 
     /** currentPageOffsetFraction. */
-    public abstract float k();
+    fun k(): Float
 }
