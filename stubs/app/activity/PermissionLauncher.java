@@ -7,4 +7,9 @@ public class PermissionLauncher<I, O> extends h.c_2 {
     protected PermissionLauncher(ActivityResultLauncher<I> real) {
         super(real);
     }
+
+    /** launch(input). */
+    public void launch(I input) {
+        a(input);
+    }
 }
