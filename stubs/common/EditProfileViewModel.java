@@ -56,10 +56,14 @@ public final class EditProfileViewModel {
         });
     }
 
+    private static Constructor<?> colorValue;
+
     private static Object box(long color) {
         try {
-            Constructor<?> c = Class.forName("graphics.ColorValue").getConstructor(long.class);
-            return c.newInstance(color);
+            if (colorValue == null) {
+                colorValue = Class.forName("graphics.ColorValue").getConstructor(long.class);
+            }
+            return colorValue.newInstance(color);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("graphics.ColorValue(long) is missing", e);
         }
