@@ -7,8 +7,8 @@ public final class i0_2 {
     private i0_2() {}
 
     /** mutableStateOf(value) with the structural equality policy */
-    public static androidx.compose.runtime.MutableState<Object> m(Object value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public static X.k0_2<Object> m(Object value) {
+        return X.k0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** material SwitchDefaults.colors() */
