@@ -1,0 +1,40 @@
+// Adapter: androidx.compose.ui.Alignment / BiasAlignment under the names the compiled code uses (app.compose.alignment).
+package app.compose.alignment
+
+import androidx.compose.ui.Alignment as RealAlignment
+import androidx.compose.ui.BiasAlignment as RealBias
+
+/** BiasAlignment: a j0.b_2 under this name. */
+open class BiasAlignment(alignment: RealBias) : j0.b_2(alignment), BoxAlignment, app.compose.align.BoxAlignment {
+    /** BiasAlignment.Vertical */
+    open class Vertical(vertical: RealBias.Vertical) : j0.b_2.b_3(vertical)
+
+    /** BiasAlignment.Horizontal */
+    open class Horizontal(horizontal: RealBias.Horizontal) : j0.b_2.a_2(horizontal)
+}
+
+/** Alignment (its Companion constants) */
+interface Alignment : RealAlignment {
+    object Companion {
+        @JvmField val CenterVertically = BiasAlignment.Vertical(RealAlignment.CenterVertically as RealBias.Vertical)
+        @JvmField val centerVertically = CenterVertically
+        @JvmField val CenterHorizontally = BiasAlignment.Horizontal(RealAlignment.CenterHorizontally as RealBias.Horizontal)
+        @JvmField val topStart = BiasAlignment(RealAlignment.TopStart as RealBias)
+        @JvmField val topEnd = BiasAlignment(RealAlignment.TopEnd as RealBias)
+        @JvmField val center = BiasAlignment(RealAlignment.Center as RealBias)
+        @JvmField val top = BiasAlignment.Vertical(RealAlignment.Top as RealBias.Vertical)
+        @JvmField val start = BiasAlignment.Horizontal(RealAlignment.Start as RealBias.Horizontal)
+    }
+}
+
+/** Alignment as a Box's content alignment. */
+interface BoxAlignment : RealAlignment
+
+/** Alignment.Companion constants */
+object Alignments {
+    @JvmField val defaults = Defaults
+
+    object Defaults {
+        @JvmField val center = Alignment.Companion.center
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter: androidx.compose.foundation.layout.SpacerKt (Spacer) under the name the compiled code uses.
+package app.compose.spacer;
+
+public final class SpacerKt {
+    private SpacerKt() {}
+
+    /** Spacer(modifier) */
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+}
