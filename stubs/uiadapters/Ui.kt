@@ -79,3 +79,6 @@ fun colorToString(color: Long): String = color(color).toString()
 /** DrawScope.drawPath(path, color) */
 fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, color: Long) =
     scope.drawPath((path as? graphics.PathAdapter)?.path ?: path, color(color))
+
+/** PaddingValues.calculateBottomPadding(), in dp */
+fun bottomPadding(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value
