@@ -37,4 +37,13 @@ object TextKt {
             style(style) ?: LocalTextStyle.current,
         )
     }
+
+    /** material3 ProvideTextStyle(value, content) */
+    @JvmStatic
+    fun ProvideTextStyle(value: Any?, content: Any?, c: Composer, changed: Int) = compose(c) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material3.ProvideTextStyle(style(value) ?: LocalTextStyle.current) {
+            (content as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }
