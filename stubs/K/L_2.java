@@ -12,7 +12,7 @@ public final class L_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static J_2 a(Function0 pageCount, Composer composer) {
         J_2 state = (J_2) RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) J_2.Saver, null,
-                () -> new J_2(0, 0f, pageCount), composer, 0, 4);
+                (Function0<J_2>) () -> new J_2(0, 0f, pageCount), composer, 0, 4);
         state.pageCountState.setValue(pageCount);
         return state;
     }
