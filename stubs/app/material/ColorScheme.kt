@@ -1,0 +1,30 @@
+// Adapter: androidx.compose.material3.ColorScheme under the name the compiled code uses: every colour getter the code calls, as packed longs.
+// The other names (material.ButtonColors, material.ThemeColors, material.Palette, material.ColorScheme) extend this class.
+package app.material
+
+open class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
+    fun getPrimary(): Long = real.primary.value.toLong()
+    fun primaryColor(): Long = getPrimary()
+    fun baseColor(): Long = getPrimary()
+    fun onBaseColor(): Long = real.onPrimary.value.toLong()
+    fun contentColor(): Long = getPrimary()
+    fun errorColor(): Long = real.error.value.toLong()
+    fun background(): Long = real.background.value.toLong()
+    fun surface(): Long = real.surface.value.toLong()
+    fun onSurface(): Long = real.onSurface.value.toLong()
+    fun scrim(): Long = real.scrim.value.toLong()
+
+    override fun equals(other: Any?) = other is ColorScheme && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        /** LocalColorScheme as the compiled code reads it: the value comes as a material.ColorScheme (every ColorScheme name). */
+        @JvmStatic
+        fun local(): X.g1_2<Any?> = X.g1_2.of(
+            @Suppress("UNCHECKED_CAST") (Class.forName("androidx.compose.material3.ColorSchemeKt").getMethod("getLocalColorScheme").invoke(null)
+                as androidx.compose.runtime.ProvidableCompositionLocal<Any?>),
+            { v -> if (v is androidx.compose.material3.ColorScheme) material.ColorScheme(v) else v },
+            { v -> if (v is ColorScheme) v.real else v },
+        )
+    }
+}

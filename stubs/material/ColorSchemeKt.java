@@ -1,0 +1,9 @@
+// Adapter: androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under the name the compiled code uses.
+package material;
+
+public final class ColorSchemeKt {
+    public static final X.g1_2<Object> LocalColorScheme = app.material.ColorSchemeKt.LocalColorScheme;
+    public static final X.g1_2<Object> localColorScheme = app.material.ColorSchemeKt.LocalColorScheme;
+
+    private ColorSchemeKt() {}
+}
