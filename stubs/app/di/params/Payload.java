@@ -1,6 +1,8 @@
-// Adapter: org.koin.core.parameter.ParametersHolder under the name the compiled code uses (alias of Mc.a_2).
+// Adapter: org.koin.core.parameter.ParametersHolder under the name the compiled code uses (in the chain rooted at app.parameter.Payload).
 package app.di.params;
 
 public class Payload extends app.inject.params.Payload {
-    protected Payload(java.util.List<Object> values, Boolean useIndexedValues) { super(values, useIndexedValues); }
+    protected Payload(java.util.List<Object> values, Boolean useIndexedValues) {
+        super(values, useIndexedValues);
+    }
 }
