@@ -1,13 +1,12 @@
-// Adapter: okhttp3.OkHttpClient under the name the compiled code uses (u.a_2 = OkHttpClient.Builder).
+// Adapter: okhttp3.OkHttpClient under the name the compiled code uses (b() = newBuilder; u.a_2 = OkHttpClient.Builder, c = its
+// interceptors). The leaf of the OkHttpClient names' chain (app.httpclient.NetClient <- transport.SmsGateway <- u).
 package dc;
-
-import java.util.ArrayList;
 
 import okhttp3.OkHttpClient;
 
-public class u extends OkHttpClient implements d_2.a_2 {
-    public u(a_2 builder) {
-        super(builder.real);
+public class u extends transport.SmsGateway {
+    public u(app.httpclient.NetClient.Config builder) {
+        super(builder);
     }
 
     /** newBuilder() */
@@ -15,14 +14,9 @@ public class u extends OkHttpClient implements d_2.a_2 {
         return new a_2(newBuilder());
     }
 
-    /** OkHttpClient.Builder; {@code c} is its live interceptor list. */
-    public static class a_2 {
-        public final OkHttpClient.Builder real;
-        public final ArrayList c;
-
+    public static class a_2 extends app.httpclient.NetClient.Config {
         public a_2(OkHttpClient.Builder real) {
-            this.real = real;
-            this.c = (ArrayList) real.interceptors();
+            super(real);
         }
 
         public a_2() {

@@ -1,4 +1,4 @@
-// Adapter: retrofit2.Retrofit under the name the compiled code uses (a Rc.G_2); Builder = Retrofit.Builder.
+// Adapter: retrofit2.Retrofit under the name the compiled code uses (the leaf of the Retrofit names, see rest.ServiceFactory); Builder = Retrofit.Builder.
 package http;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-public class RestClient extends Rc.G_2 {
+public class RestClient extends app.net.ServiceFactory {
     public RestClient(Retrofit real) {
         super(real);
     }

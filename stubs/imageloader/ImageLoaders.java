@@ -1,4 +1,4 @@
-// Adapter: coil.ImageLoader under the name the compiled code uses (Builder = ImageLoader.Builder).
+// Adapter: coil.ImageLoader under the name the compiled code uses (Builder = ImageLoader.Builder; see images.ImageLoader).
 package imageloader;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ public final class ImageLoaders {
     private ImageLoaders() {
     }
 
-    public static class Builder extends r4.e_2.a_2 {
+    public static class Builder extends images.ImageLoader.Builder {
         public Builder(Context context) {
             super(context);
         }

@@ -1,8 +1,8 @@
-// Adapter: okhttp3.OkHttpClient (the client bound under the Sms qualifier) under the name the compiled code uses.
+// Adapter: okhttp3.OkHttpClient (the client bound under the Sms qualifier) under the name the compiled code uses; see NetClient.
 package transport;
 
-public class SmsGateway extends dc.u {
-    public SmsGateway(dc.u.a_2 builder) {
-        super(builder);
+public class SmsGateway extends app.httpclient.NetClient {
+    public SmsGateway(Config config) {
+        super(config);
     }
 }

@@ -1,9 +1,13 @@
-// Adapter: okhttp3.OkHttpClient under the name the compiled code uses (Config = OkHttpClient.Builder).
+// Adapter: okhttp3.OkHttpClient under the name the compiled code uses (Config = OkHttpClient.Builder). The OkHttpClient names
+// are one chain, NetClient <- transport.SmsGateway <- dc.u, so the client built as a dc.u is each of them.
 package app.httpclient;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-public class NetClient extends dc.u {
+import okhttp3.OkHttpClient;
+
+public class NetClient extends OkHttpClient implements dc.d_2.a_2 {
     public NetClient(Config config) {
         super(config.apply());
     }
@@ -12,19 +16,25 @@ public class NetClient extends dc.u {
         return new Config(newBuilder());
     }
 
-    /** OkHttpClient.Builder; a timeout written to timeoutMillis (0 = unchanged) becomes the read timeout. */
-    public static class Config extends dc.u.a_2 {
+    /**
+     * OkHttpClient.Builder: c = its live interceptor list; a timeout written to timeoutMillis (0 = unchanged) becomes the read
+     * timeout when the client is built.
+     */
+    public static class Config {
+        public final OkHttpClient.Builder real;
+        public final ArrayList c;
         public int timeoutMillis;
 
-        public Config(okhttp3.OkHttpClient.Builder real) {
-            super(real);
+        public Config(OkHttpClient.Builder real) {
+            this.real = real;
+            this.c = (ArrayList) real.interceptors();
         }
 
-        Config apply() {
+        OkHttpClient.Builder apply() {
             if (timeoutMillis > 0) {
                 real.readTimeout(timeoutMillis, TimeUnit.MILLISECONDS);
             }
-            return this;
+            return real;
         }
     }
 }
