@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 import app.blob.HomeCardsKt;
 import app.compose.locals.Composer;
 import app.compose.recompose.CoroutineUtils;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for a composable. It replays the call with the captured arguments when its scope

@@ -1,11 +1,11 @@
 package account;
 
 import app.compose.locals.MutableState;
-import ub.Unit;
+import kotlin.Unit;
 import app.navigation.UrlOrItemNavigation;
 
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
 

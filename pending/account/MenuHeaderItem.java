@@ -6,9 +6,9 @@ import app.util.Intrinsics;
 
 import app.compose.locals.Composer;
 
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.Modifier;

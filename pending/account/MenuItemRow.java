@@ -16,14 +16,14 @@ import app.compose.locals.Composer;
 
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
 import kotlin.NoWhenBranchMatchedException;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Composable row for one action. It picks the title, remembers a MenuActionHandler as the click

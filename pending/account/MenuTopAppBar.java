@@ -6,13 +6,13 @@ import app.compose.locals.Composer;
 
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.layout.TopAppBarScope;
 import app.compose.material.IconButtonKt;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation slot of the account top bar, holding an optional up button.

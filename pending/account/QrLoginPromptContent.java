@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.locals.Composer;
 import app.compose.recompose.CoroutineUtils;
-import ub.Unit;
+import kotlin.Unit;
 import app.navigation.NavigateUpCallback2;
 import app.navigation.RouteNavigation;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for AccountScreenHeader. It replays the header with the same enabled state,

@@ -10,9 +10,9 @@ import uinode.ComposeNode;
 import layout.Boxes;
 import layout.KeyHashes;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import material.ComposerGroups;
 
@@ -48,7 +48,7 @@ import app.browse.ReloadAction;
 
 import pages.PortalPageType;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Screen scaffold body: a centred box holding the help content, the error view or a spinner,

@@ -13,7 +13,7 @@ import app.util.Reflection;
 
 import bars.TopBarContent;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import composition.ComposableLambdas;
 
@@ -50,7 +50,7 @@ import scopes.ScopeLocals;
 import screens.HelpScreenRestart;
 import screens.PinResultListener;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import tracking.ScreenTracking;
 

@@ -1,7 +1,7 @@
 package help;
 
-import callbacks.Function3;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import pages.PortalPageType;
 
@@ -22,7 +22,7 @@ import lambdas.ComposableLambdas;
 
 import blob.ListContent;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-column item listing the portal pages. It is only added when the list is non-empty.

@@ -2,8 +2,8 @@ package help;
 
 import layout.BottomSheetScope;
 
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -16,7 +16,7 @@ import app.compose.locals.Composer;
 
 import blob.ClickableText;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Delete-account entry: a primary-coloured clickable text whose click goes through the captured

@@ -3,7 +3,9 @@ package Hb;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R>, ub.a_2<R> {
+/** Also every invented name of the same FunctionN, so an Hb object fits each of them. */
+public interface a_2<R> extends Function0<R>,
+        callbacks.Function0<R>, callbacks.Callback0<R>, functions.Function0<R>, functions.NoArgFunction<R> {
     R a();
 
     @Override

@@ -3,7 +3,9 @@ package Hb;
 
 import kotlin.jvm.functions.Function2;
 
-public interface p_2<P1, P2, R> extends Function2<P1, P2, R>, ub.a_2<R> {
+/** Also every invented name of the same FunctionN, so an Hb object fits each of them. */
+public interface p_2<P1, P2, R> extends Function2<P1, P2, R>,
+        callbacks.Function2<P1, P2, R>, callbacks.Callback2<P1, P2, R>, functions.Function2<P1, P2, R> {
     R q(P1 p1, P2 p2);
 
     @Override

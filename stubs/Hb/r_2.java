@@ -3,7 +3,9 @@ package Hb;
 
 import kotlin.jvm.functions.Function4;
 
-public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R>, ub.a_2<R> {
+/** Also every invented name of the same FunctionN, so an Hb object fits each of them. */
+public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R>,
+        callbacks.Function4<P1, P2, P3, P4, R>, callbacks.FourArgCallback<P1, P2, P3, P4, R> {
     R l(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -85,7 +85,7 @@ internal fun <T> box(cls: Class<T>, prim: Class<*>, v: Any): T = cls.cast(cls.ge
 internal fun textUnit(v: Long): TextUnit = box(TextUnit::class.java, java.lang.Long.TYPE, v)
 internal fun textUnitOr(v: Long, def: Int, i: Int): TextUnit = if (def.bit(i)) TextUnit.Unspecified else textUnit(v)
 internal fun shape(x: Any?): Shape? = real(x, Shape::class.java)
-internal fun style(x: Any?): TextStyle? = real(x, TextStyle::class.java)
+internal fun style(x: Any?): TextStyle? = (x as? M0.B_2)?.style ?: real(x, TextStyle::class.java)
 internal fun dp(v: Float): Dp = Dp(v)
 
 /** A material CompositionLocal that Kotlin code may not name (internal in the library), fetched from its public getter. */
@@ -143,3 +143,13 @@ internal fun androidx.compose.foundation.layout.PaddingValues.asB0(): G.B0_2 = t
     calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value, calculateTopPadding().value,
     calculateRightPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value, calculateBottomPadding().value,
 )
+
+/** A visibility content lambda of the compiled callers; the scope goes in as A.Z_2 (every alias name). */
+@Suppress("UNCHECKED_CAST")
+internal fun visibilityContent(f: Any?): @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit {
+    val g = f as kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
+    return { g.invoke(A.Z_2.of(this), androidx.compose.runtime.currentComposer, 0) }
+}
+
+internal fun enterOf(x: Any?): androidx.compose.animation.EnterTransition? = (x as? A.D0_2)?.real ?: x as? androidx.compose.animation.EnterTransition
+internal fun exitOf(x: Any?): androidx.compose.animation.ExitTransition? = (x as? A.F0_2)?.real ?: x as? androidx.compose.animation.ExitTransition

@@ -1,8 +1,8 @@
 package app.blob;
 
 import app.compose.locals.Composer;
-import callbacks.Function2;
-import ub.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import flags.ChangedFlags;
 import model.CardSize;
 

@@ -3,9 +3,9 @@ package app.browse2;
 import app.compose.locals.Composer;
 import app.blob.Article;
 import app.util.Intrinsics;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import callbacks.FourArgCallback;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Item renderer for a card list. It draws one article and wires its tap to a CardClickAction that

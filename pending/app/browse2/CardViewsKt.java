@@ -31,7 +31,7 @@ import app.compose.spacer.SpacerKt;
 import app.compose.text.TextAlign;
 import app.image.ImageRequest;
 import app.image.compose.AsyncImageKt;
-import ub.Unit;
+import kotlin.Unit;
 import app.material.ColorScheme;
 import app.material.ColorSchemeKt;
 import app.material.Shapes;
@@ -47,7 +47,7 @@ import app.outlines.TextOutline;
 import app.theme.ThemeColors;
 import app.time.DateFormatting;
 import app.util.Intrinsics;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.text.format.DateFormat;

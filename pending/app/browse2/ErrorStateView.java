@@ -16,8 +16,8 @@ import app.detail.MultiActionRunnable;
 import app.placeholder.PlaceholderKt;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import com.google.android.gms.internal.cast.v4_2;
 
@@ -26,7 +26,7 @@ import compose.layout.ColumnMeasure;
 import compose.layout.RowMeasure;
 import compose.layout.RowScope;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import graphics.Colors;
 

@@ -6,7 +6,7 @@ import app.blob.EmptyState;
 import app.blob.ErrorState;
 import app.blob.ShapeMetrics;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.layout.PaddingValues;
 import app.material.ProgressIndicator;
 import app.resource.Resource;
@@ -14,9 +14,9 @@ import app.semantics.TestTagHelper;
 import app.startup.KoinStarter;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.google.android.gms.internal.measurement.d0_2;
 

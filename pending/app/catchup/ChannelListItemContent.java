@@ -4,15 +4,15 @@ import androidx.compose.ui.Modifier;
 
 import app.animation.ItemAnimation;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.lazy.ItemScope;
 import app.semantics.TestTagHelper;
 import app.spacer.Spacers;
 import app.startup.KoinStarter;
 import app.util.LambdaBase;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import callbacks.FourArgCallback;
 
 import java.util.List;

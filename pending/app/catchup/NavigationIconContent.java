@@ -3,12 +3,12 @@ package app.catchup;
 import app.common.Helpers;
 import app.compose.locals.Composer;
 import app.icons.IconAssets;
-import ub.Unit;
+import kotlin.Unit;
 import app.material.IconView;
 import app.material.ThemeColorLocals;
 import app.material.ThemeColors;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless navigation icon drawn with the theme's content color. A single shared instance is

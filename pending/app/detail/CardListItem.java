@@ -13,9 +13,9 @@ import app.navigation.TwoStringNavigation;
 import app.navigation.UrlOrItemNavigation;
 import app.util.Intrinsics;
 import callbacks.FourArgCallback;
-import callbacks.Function1;
-import callbacks.Function2;
-import ub.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * List item callback for one article. Each call builds a fresh click action that carries the

@@ -10,9 +10,9 @@ import app.navigation.NavigateByRoute;
 import app.navigation.UrlOrItemNavigation;
 import app.navigation.WebViewNavigation;
 import app.util.Intrinsics;
-import callbacks.Function1;
-import callbacks.Function2;
-import ub.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 

@@ -3,12 +3,12 @@ package app.detail;
 import androidx.compose.ui.e_2;
 import app.compose.locals.Composer;
 import app.compose.util.ComposeFlags;
-import ub.Unit;
+import kotlin.Unit;
 import app.download.StreamStore;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for DetailActions. It re-invokes it with the captured state, callbacks and both

@@ -20,12 +20,12 @@ import app.navigation.UrlOrItemNavigation;
 import app.navigation.WebViewNavigation;
 import app.ui.screens.DeferredAction;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import connectivity.ConnectivityMonitor;
-import ub.Unit;
+import kotlin.Unit;
 import playback.PlayerViewModel;
 import recompose.CoroutineUtils;
 

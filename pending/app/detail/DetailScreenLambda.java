@@ -3,10 +3,10 @@ package app.detail;
 import androidx.compose.ui.e_2;
 import app.compose.locals.Composer;
 import app.compose.util.ComposeFlags;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
 

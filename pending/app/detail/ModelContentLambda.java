@@ -4,16 +4,16 @@ import analytics.AnalyticsTracker;
 import app.blob.HomeCardModel;
 import app.blob.HomeCardsKt;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.model.PlaybackType;
 import app.navigation.DateHandler;
 import app.navigation.NavigateByRoute;
 import app.navigation.NavigateToImageDetail;
 import app.navigation.NavigateToWebView;
 import app.util.Intrinsics;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 

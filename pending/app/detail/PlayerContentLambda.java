@@ -3,16 +3,16 @@ package app.detail;
 import analytics.AnalyticsTracker;
 import app.blob.ClickRouter;
 import app.blob.HomeCardModel;
-import ub.Unit;
+import kotlin.Unit;
 import app.navigation.DateHandler;
 import app.navigation.NavigateByRoute;
 import app.navigation.NavigateToImageDetail;
 import app.navigation.NavigateToWebView;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click handler for one card. It captures the card model and the navigation and play callbacks,

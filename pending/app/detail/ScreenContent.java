@@ -9,16 +9,16 @@ import app.login.LoginState;
 import app.navigation.StringFunctionAdapter;
 import app.ui.screens.FocusClearAction;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
-import callbacks.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import changeflags.CoroutineUtils;
 import composelambda.ComposableLambda;
 import layout.PaddingValues;
 import lazy.ColumnState;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves as two restart blocks, selected by classId. The fields hold different kinds of

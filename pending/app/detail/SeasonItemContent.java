@@ -17,10 +17,10 @@ import app.ui.Dimensions;
 import app.ui.HorizontalSection;
 import app.ui.SectionItem;
 import app.util.LambdaBase;
-import ub.Unit;
+import kotlin.Unit;
 import callbacks.FourArgCallback;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**

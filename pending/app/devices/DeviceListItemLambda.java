@@ -1,6 +1,6 @@
 package app.devices;
 
-import ub.Unit;
+import kotlin.Unit;
 import app.compose.locals.Composer;
 import app.graphics.RectangleShapeKt;
 import app.graphics.Shape;
@@ -13,7 +13,7 @@ import app.support.GroupHelpers;
 import app.util.Lambda;
 
 import callbacks.FourArgCallback;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import eu.obvano.core.model.Device;
 

@@ -1,7 +1,7 @@
 package app.devices;
 
 import app.base.Function;
-import ub.Unit;
+import kotlin.Unit;
 import app.cards.CardItemLambda;
 import app.items.ListIndexLambda;
 import app.lambdas.ComposableLambda;
@@ -13,8 +13,8 @@ import app.ui.screens.IndexLookupCallback;
 import app.util.Intrinsics;
 
 import callbacks.FourArgCallback;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;

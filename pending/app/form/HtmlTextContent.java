@@ -3,11 +3,11 @@ package app.form;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import changes.CoroutineUtils;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart replay of HtmlText with the text and flags captured at the original call.

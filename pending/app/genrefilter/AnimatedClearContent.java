@@ -10,11 +10,11 @@ import app.compose.locals.Composer;
 import app.util.Intrinsics;
 
 import callbacks.FourArgCallback;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import effects.ComposeKt;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the clear-button AnimatedContent, keyed on whether any filter is active.

@@ -2,11 +2,11 @@ package app.genrefilter;
 
 import app.compose.locals.Composer;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import content.ContentColorKt;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import material.ContentColorLocals;
 import material.ContentColorSource;

@@ -1,8 +1,8 @@
 package app.login;
 
 import app.util.FunctionRef;
-import callbacks.Function0;
-import ub.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Bound reference to ProviderViewModel.submit; the receiver must be a ProviderViewModel.

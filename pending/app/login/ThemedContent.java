@@ -4,9 +4,9 @@ import app.blob.HomeTopBarScaffold;
 import app.blob.StaticProgressState;
 import app.compose.locals.Composer;
 import app.navigation.NavigateUpReference;
-import callbacks.Function0;
-import callbacks.Function2;
-import ub.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ThemedContent implements Function2 {
     public final Function0<Unit> $navigateUp;

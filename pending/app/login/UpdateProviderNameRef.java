@@ -4,8 +4,8 @@ import app.navigation.NavGraphKt;
 import app.ui.ValidationError;
 import app.util.FunctionRef;
 import app.util.Intrinsics;
-import callbacks.Function1;
-import ub.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import flow.MutableUiStateFlow;
 import nav.NavController;
 

@@ -6,9 +6,9 @@ import app.common.CoroutineUtils;
 import app.compose.locals.Composer;
 import app.navigation.BackNavigationReference;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function2;
-import ub.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart function that calls welcomeScreen again with the same captured arguments when this group

@@ -3,14 +3,14 @@ package app.navigation;
 import android.os.BaseBundle;
 import app.compose.locals.Composer;
 import app.country.CountrySelectedCallback;
-import ub.Unit;
+import kotlin.Unit;
 import app.login.CountryListState;
 import app.login.CountrySelectionScreenKt;
 import app.nav.BackStackEntry;
 import app.nav.NavHostController;
 import app.sheet.BottomSheetScope;
 import app.util.Intrinsics;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Bottom-sheet destination for picking a country. Back dismisses the sheet through navigateUp, and

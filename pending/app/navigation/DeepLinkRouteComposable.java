@@ -2,11 +2,11 @@ package app.navigation;
 
 import animation.ContentScope;
 import callbacks.FourArgCallback;
-import callbacks.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.measurement.d0_2;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import home.HomeScreenKt;
 import app.util.Intrinsics;
 import java.util.Date;

@@ -3,14 +3,14 @@ package app.navigation;
 import android.os.BaseBundle;
 import app.animation.ContentScope;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.login.ForgotPasswordScreens;
 import app.nav.BackStackEntry;
 import app.nav.NavHostController;
 import app.signin.BackNavigation;
 import app.util.Intrinsics;
-import callbacks.Function1;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Password-step destination. It needs the "login" route argument and hands it to the password

@@ -2,10 +2,10 @@ package app.navigation;
 
 import animation.ContentScope;
 import callbacks.FourArgCallback;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 import app.catchup.ui.CatchupScreensKt;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import java.util.Date;
 import model.ArticleType;

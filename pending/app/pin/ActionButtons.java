@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 import app.compose.locals.Composer;
 import app.compose.locals.ComposerImpl;
 import app.compose.locals.ScopeUpdate;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layout.ScreenDependencies;
 

@@ -1,12 +1,12 @@
 package app.pin;
 
 import app.compose.locals.PreviewManager;
-import ub.Unit;
+import kotlin.Unit;
 import app.player.ui.ScreenBrightnessController;
 import app.player2.BrightnessResetDisposer;
 import app.util.Intrinsics;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import outlined.Outlines;
 

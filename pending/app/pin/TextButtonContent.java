@@ -3,10 +3,10 @@ package app.pin;
 import androidx.compose.ui.Modifier;
 
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 import fonts.FontWeight;
 

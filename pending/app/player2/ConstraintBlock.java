@@ -1,6 +1,6 @@
 package app.player2;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.ads.LayoutReference;
 
@@ -11,7 +11,7 @@ import constraints.FillDimension;
 import constraints.HorizontalAnchorable;
 import constraints.VerticalAnchorable;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import navigation.NavArgument;
 import navigation.NavArgumentBuilder;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 import eu.obvano.mobile.player.PlayerService;
 
@@ -8,7 +8,7 @@ import items.ArticleType;
 
 import java.util.Date;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.util.Intrinsics;
 

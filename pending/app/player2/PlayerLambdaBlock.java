@@ -6,7 +6,7 @@ import android.view.SurfaceView;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.media3.ui.AspectRatioFrameLayout;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.ads.LayoutReference;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;

@@ -3,8 +3,8 @@ package app.preferences;
 import app.player.controller.CastConnectionState;
 import app.util.FunctionRef;
 import app.util.Intrinsics;
-import callbacks.Function1;
-import ub.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import prefs.PlayerState;
 
 /**

@@ -5,12 +5,12 @@ import java.util.Map;
 import analytics.ScreenName;
 import analytics.AnalyticsTracker;
 
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.util.CoroutineUtils;
 import app.util.Intrinsics;

@@ -3,10 +3,10 @@ package app.ui;
 import app.compose.locals.MutableState;
 import app.compose.locals.MutableState2;
 
-import ub.Unit;
+import kotlin.Unit;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.facebook.FacebookException;
 

@@ -3,10 +3,10 @@ package app.catchup.ui;
 import app.util.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lifecycle.ViewModelScopes;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import content.ButtonAction;
 import runtime.CoroutineUtils;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the record button. It cancels or starts a recording for the card on the view model's

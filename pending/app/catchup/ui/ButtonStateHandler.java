@@ -4,13 +4,13 @@ import app.navigation.AppRoute;
 import app.util.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lifecycle.ViewModelScopes;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import content.ButtonState;
 import content.NavigationTarget;
 import nav.NavController;
 import nav.Navigation;
 import runtime.CoroutineUtils;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Two handlers in one class, selected by kind. Kind 0 toggles My List and needs a HomeViewModel

@@ -7,15 +7,15 @@ import app.blob.ShapeMetrics;
 import app.compose.locals.Composer;
 import app.resource.Resource;
 import app.util.Intrinsics;
-import callbacks.Function0;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import content.ButtonAction;
 import content.ButtonState;
 import semantics.TestTagHelper;
 import lazy.ListState;
 import j$.time.LocalDateTime;
-import ub.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,15 +2,15 @@ package app.catchup.ui;
 
 import app.pagelist.PageItem;
 import app.util.Intrinsics;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import collections.CollectionsKt;
 import compose.ComposableBlock;
 import j$.time.LocalDate;
 import j$.time.format.DateTimeFormatter;
 import lazy.ListScope;
-import ub.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -5,8 +5,8 @@ import app.navigation.ScreenLaunchAction;
 
 import app.player.controller.Player;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.util.Intrinsics;
 
@@ -14,7 +14,7 @@ import app.compose.locals.Composer;
 
 import app.compose.changes.CoroutineUtils;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.e_2;
 

@@ -7,13 +7,13 @@ import app.player2.DownloadRequestHandler;
 import java.util.List;
 
 import callbacks.FourArgCallback;
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.util.LambdaBase;
 import app.downloads.DownloadCardModel;
 import app.compose.locals.Composer;
 import app.downloads.DownloadCardKt;
-import ub.Unit;
+import kotlin.Unit;
 import extensions.ItemModifiers;
 import groups.GroupUtils;
 import lazylist.ItemScope;

@@ -1,8 +1,8 @@
 package app.vod.ui;
 
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
 
@@ -24,7 +24,7 @@ import app.blob.HomeCardsKt;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Card renderer: draws one HomeCardModel with a click action bound to that same model.

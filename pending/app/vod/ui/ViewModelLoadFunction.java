@@ -2,11 +2,11 @@ package app.vod.ui;
 
 import app.util.FunctionRef;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.blob.VodViewModel;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument reference to VodViewModel.load. The receiver must be a VodViewModel or invoke

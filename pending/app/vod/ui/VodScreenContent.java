@@ -1,8 +1,8 @@
 package app.vod.ui;
 
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
 
@@ -27,7 +27,7 @@ import app.compose.locals.Composer;
 
 import coroutineutil.CoroutineUtils;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for DetailScreen. It holds every argument of one call so the screen can be
