@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 public class J0_2 implements I0_2, layout.RowScope, layout.ChipScope, layout.RowContentScope, layout.TextButtonScope,
-        foundation.RowScope, app.layout.RowScope {
+        foundation.RowScope, app.layout.RowScope, compose.layout.RowScope, compose.layout.RowContentScope {
     public static final J0_2 a = new J0_2(RowScopeInstance.INSTANCE);
 
     private final RowScope scope;

@@ -2,15 +2,14 @@
 package H;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class s_2 {
     private s_2() {}
 
     /** Remembers a canceller for the composition-scoped coroutine scope and answers it. */
-    public static Object e(Object scope, Composer composer) {
-        CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller((CoroutineScope) scope);
+    public static X.x_2 e(Object scope, Composer composer) {
+        X.x_2 canceller = new X.x_2(scope instanceof Sb.C_2 s ? s : Sb.C_2.of((CoroutineScope) scope));
         composer.updateRememberedValue(canceller);
         return canceller;
     }

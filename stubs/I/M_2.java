@@ -18,7 +18,7 @@ public interface M_2 extends LazyGridScope {
 
     /** A real LazyGridScope under this name; span lambdas may answer b_2, item content gets a w_2 scope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    final class W implements M_2 {
+    final class W implements M_2, compose.grid.GridScope {
         private final LazyGridScope scope;
 
         W(LazyGridScope scope) { this.scope = scope; }

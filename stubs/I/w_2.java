@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 public interface w_2 extends LazyGridItemScope {
 
     /** A real LazyGridItemScope under this name. */
-    final class W implements w_2 {
+    final class W implements w_2, compose.grid.GridItemScope {
         private final LazyGridItemScope scope;
 
         W(LazyGridItemScope scope) { this.scope = scope; }
