@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-/** background(brush). */
-fun a(m: Modifier, brush: Brush): e_2 = e_2.wrap(m.background(brush))
+/** background(brush); the brush may be the ui group's p0.r_2 wrapper. */
+fun a(m: Modifier, brush: Any): e_2 = e_2.wrap(m.background(if (brush is p0.r_2) brush.brush else brush as Brush))
 
 /** background(color, shape). */
 fun b(m: Modifier, color: Long, shape: Shape): e_2 = e_2.wrap(m.background(Color(color.toULong()), shape))
