@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.BoxKt + BoxKt (rememberBoxMeasurePolicy) under the name the compiled code uses.
+// Adapter: androidx.compose.foundation.layout.BoxKt (Box, rememberBoxMeasurePolicy) under the name the compiled code uses.
 package boxlayout;
 
 public final class BoxKt {
