@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.IntrinsicKt (width(IntrinsicSize.Max)) — the width counterpart of the fixed-width branch under the name the compiled code uses.
+// Adapter: androidx.compose.foundation.layout.IntrinsicKt (width(IntrinsicSize.Max)) under the name the compiled code uses.
 @file:JvmName("e_2")
 
 package androidx.compose.foundation.layout
