@@ -2,17 +2,18 @@
 // The other names (material.ButtonColors, material.ThemeColors, material.Palette, material.ColorScheme) extend this class.
 package app.material
 
-open class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
-    fun getPrimary(): Long = real.primary.value.toLong()
+open class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme?) {
+    private val scheme get() = real!!
+    fun getPrimary(): Long = scheme.primary.value.toLong()
     fun primaryColor(): Long = getPrimary()
     fun baseColor(): Long = getPrimary()
-    fun onBaseColor(): Long = real.onPrimary.value.toLong()
+    fun onBaseColor(): Long = scheme.onPrimary.value.toLong()
     fun contentColor(): Long = getPrimary()
-    fun errorColor(): Long = real.error.value.toLong()
-    fun background(): Long = real.background.value.toLong()
-    fun surface(): Long = real.surface.value.toLong()
-    fun onSurface(): Long = real.onSurface.value.toLong()
-    fun scrim(): Long = real.scrim.value.toLong()
+    fun errorColor(): Long = scheme.error.value.toLong()
+    fun background(): Long = scheme.background.value.toLong()
+    fun surface(): Long = scheme.surface.value.toLong()
+    fun onSurface(): Long = scheme.onSurface.value.toLong()
+    fun scrim(): Long = scheme.scrim.value.toLong()
 
     override fun equals(other: Any?) = other is ColorScheme && other.real == real
     override fun hashCode() = real.hashCode()

@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.material3.ShapesKt (LocalShapes) under the name the compiled code uses.
+package material;
+
+public final class ShapesKt {
+    public static final X.g1_2<Object> LocalShapes = app.material.ShapesKt.localShapes;
+
+    private ShapesKt() {}
+}
