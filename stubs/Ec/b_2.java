@@ -24,7 +24,7 @@ public final class b_2 {
     }
 
     /** startKoin { declaration(this) }, the declaration seeing the application under this name. */
-    public static KoinApplication start(Function1<Object, ?> declaration) {
+    public static KoinApplication start(Function1 declaration) {
         KoinApplication started = GlobalContext.INSTANCE.startKoin(app -> {
             declaration.invoke(of(app));
             return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public class I_2 {
     }
 
     /** popUpTo(id) { block }, the block seeing PopUpToBuilder as F3.P_2. */
-    public void a(int id, Function1<Object, ?> block) {
+    public void a(int id, Function1 block) {
         real.popUpTo(id, b -> {
             P_2.run(b, block);
             return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class P_2 {
     }
 
     /** Runs a compiled popUpTo block on the real builder. */
-    static void run(PopUpToBuilder real, kotlin.jvm.functions.Function1<Object, ?> block) {
+    static void run(PopUpToBuilder real, kotlin.jvm.functions.Function1 block) {
         P_2 w = new P_2(real);
         block.invoke(w);
         real.setInclusive(w.a);

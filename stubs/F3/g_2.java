@@ -30,7 +30,7 @@ public class g_2 {
     }
 
     /** navArgument(name) { block }, the block seeing NavArgumentBuilder as F3.g_2. */
-    public static d_2 navArgument(String name, Function1<Object, ?> block) {
+    public static d_2 navArgument(String name, Function1 block) {
         return new d_2(NamedNavArgumentKt.navArgument(name, real -> {
             g_2 w = new navigation.NavArgumentBuilder(real);
             block.invoke(w);

@@ -55,7 +55,7 @@ public class k_2 extends app.nav.NavigationUtilsKt {
     }
 
     /** navigate(route) { builder }, the builder seeing NavOptionsBuilder as F3.I_2. */
-    public void s(String route, Function1<Object, ?> builder) {
+    public void s(String route, Function1 builder) {
         navigate(route, real -> {
             I_2 options = new nav.NavOptionsBuilder(real);
             builder.invoke(options);

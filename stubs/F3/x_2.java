@@ -18,7 +18,7 @@ public class x_2 {
     }
 
     /** navDeepLink { block }, the block seeing NavDeepLinkDslBuilder as F3.x_2. */
-    public static NavDeepLink navDeepLink(Function1<Object, ?> block) {
+    public static NavDeepLink navDeepLink(Function1 block) {
         return NavDeepLinkDslBuilderKt.navDeepLink(real -> {
             x_2 w = new deeplinks.DeepLinkSpec();
             block.invoke(w);

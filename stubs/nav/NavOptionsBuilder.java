@@ -6,7 +6,7 @@ public final class NavOptionsBuilder extends F3.I_2 {
         super(real);
     }
 
-    public void popUpTo(int id, kotlin.jvm.functions.Function1<Object, ?> block) {
+    public void popUpTo(int id, kotlin.jvm.functions.Function1 block) {
         a(id, block);
     }
 }
