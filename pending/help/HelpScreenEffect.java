@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * The only work is a synchronous viewModel.load(). The block never suspends, so

@@ -3,29 +3,18 @@ package Ab;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
- * A suspend lambda on the real machinery: the real ContinuationImpl (SuspendLambda's own base)
- * plus the SuspendFunction marker, as SuspendLambda is. It does not extend SuspendLambda itself:
- * SuspendLambda is a Function<Object>, and javac rejects a subclass that also implements the raw
- * Hb.p_2 (Function) as the compiled classes do. A(result) is invokeSuspend and x(value,
- * completion) is create; invoke(receiver, completion) is create(...).invokeSuspend(Unit), as
- * compiled Kotlin has it, so real callers may hand in their own scopes and continuations.
+ * A suspend lambda on the real machinery (see coroutines.SuspendLambda: the real ContinuationImpl,
+ * since javac rejects SuspendLambda subclasses implementing the raw Hb.p_2). A(result) is
+ * invokeSuspend and x(value, completion) is create; invoke(receiver, completion) is
+ * create(...).invokeSuspend(Unit), as compiled Kotlin has it, so real callers may hand in their
+ * own scopes and continuations.
  */
-public abstract class j_2 extends ContinuationImpl implements SuspendFunction, yb.d_2<Object> {
-    private final int arity;
+public abstract class j_2 extends coroutines.SuspendLambda implements yb.d_2<Object> {
 
-    @SuppressWarnings("unchecked")
     public j_2(int arity, yb.d_2 completion) {
-        super((Continuation<Object>) completion);
-        this.arity = arity;
-    }
-
-    /** FunctionBase.getArity of SuspendLambda. */
-    public int getArity() {
-        return arity;
+        super(arity, completion);
     }
 
     /** invokeSuspend under its short name. */

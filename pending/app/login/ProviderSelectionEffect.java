@@ -14,7 +14,7 @@ import core.ResultKt;
 import ub.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import eu.obvano.core.model.Provider;
 import flow.MutableUiStateFlow;
