@@ -1,15 +1,11 @@
 // Adapter: kotlin.coroutines.jvm.internal.ContinuationImpl (base of suspend-function state machines) under the name the compiled code uses.
 package Ab;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+/** The real ContinuationImpl (through suspend.ContinuationImpl); A(result) is invokeSuspend. */
+public abstract class d_2 extends suspend.ContinuationImpl implements yb.d_2<Object> {
 
-/** Extends the real ContinuationImpl; A(result) is invokeSuspend. */
-public abstract class d_2 extends ContinuationImpl implements yb.d_2<Object> {
-
-    @SuppressWarnings("unchecked")
     public d_2(yb.d_2 completion) {
-        super((Continuation<Object>) completion);
+        super(completion);
     }
 
     /** invokeSuspend under its short name. */

@@ -2,21 +2,19 @@
 package coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
- * A suspend lambda on the real machinery: the real ContinuationImpl (SuspendLambda's own base)
+ * A suspend lambda on the real machinery: the real ContinuationImpl (SuspendLambda's own base, via suspend.ContinuationImpl)
  * plus the SuspendFunction marker and the arity, as SuspendLambda has them. It does not extend
  * SuspendLambda itself: SuspendLambda is a Function<Object>, and javac rejects a subclass that
  * also implements the raw Function2 as the compiled lambda classes do.
  */
-public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction {
+public abstract class SuspendLambda extends suspend.ContinuationImpl implements SuspendFunction {
     private final int arity;
 
-    @SuppressWarnings("unchecked")
     protected SuspendLambda(int arity, Continuation<?> completion) {
-        super((Continuation<Object>) completion);
+        super(completion);
         this.arity = arity;
     }
 

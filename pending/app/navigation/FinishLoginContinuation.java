@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.coroutines.Continuation;
 import eu.obvano.core.model.Profile;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
