@@ -5,7 +5,6 @@ package common;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import java.lang.reflect.Constructor;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
@@ -56,16 +55,7 @@ public final class EditProfileViewModel {
         });
     }
 
-    private static Constructor<?> colorValue;
-
     private static Object box(long color) {
-        try {
-            if (colorValue == null) {
-                colorValue = Class.forName("graphics.ColorValue").getConstructor(long.class);
-            }
-            return colorValue.newInstance(color);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("graphics.ColorValue(long) is missing", e);
-        }
+        return new graphics.ColorValue(color);
     }
 }
