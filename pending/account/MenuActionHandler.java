@@ -11,12 +11,12 @@ import app.ui.home.ActionRunner;
 import app.ui.screens.PreviewManager;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one menu row. It maps the row's action to exactly one navigation callback.

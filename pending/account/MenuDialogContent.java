@@ -5,11 +5,11 @@ import app.navigation.RouteNavigation;
 import app.resource.Resource;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the header inside an alert dialog, using the current resource state.

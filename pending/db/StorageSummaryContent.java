@@ -1,8 +1,8 @@
 package db;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import callbacks.Function2;
+import kotlin.Unit;
 import recompose.ComposerUtils;
 import app.compose.locals.Composer;
 

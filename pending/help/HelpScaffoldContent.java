@@ -12,7 +12,7 @@ import layout.KeyHashes;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import material.ComposerGroups;
 
@@ -48,7 +48,7 @@ import app.browse.ReloadAction;
 
 import pages.PortalPageType;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Screen scaffold body: a centred box holding the help content, the error view or a spinner,

@@ -1,18 +1,18 @@
 package help;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import base.ResultKt;
-import ub.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * The only work is a synchronous viewModel.load(). The block never suspends, so

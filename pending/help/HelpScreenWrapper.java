@@ -4,9 +4,9 @@ import layout.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import recompose.CoroutineUtils;
 

@@ -4,7 +4,7 @@ import layout.RowScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import text.TextStyle;
 
@@ -32,7 +32,7 @@ import app.compose.locals.Composer;
 import blob.ClickableText;
 
 import base.Function;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Two lambdas in one class. Kind 0 draws a clickable page title. Any other kind renders target

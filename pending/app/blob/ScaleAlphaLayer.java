@@ -1,8 +1,8 @@
 package app.blob;
 
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import ub.Unit;
+import callbacks.Function1;
+import kotlin.Unit;
 import graphics.LayerScope;
 import ranges.RangesKt;
 

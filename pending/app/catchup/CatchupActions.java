@@ -1,13 +1,13 @@
 package app.catchup;
 
-import ub.Unit;
+import kotlin.Unit;
 import app.navigation.Destinations;
 import app.navigation.Root;
 import app.routing.NavController;
 import app.routing.NavigationUtilsKt;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class CatchupActions implements Function0 {

@@ -6,7 +6,7 @@ import app.blob.EmptyState;
 import app.blob.ErrorState;
 import app.blob.ShapeMetrics;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.layout.PaddingValues;
 import app.material.ProgressIndicator;
 import app.resource.Resource;
@@ -16,7 +16,7 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import com.google.android.gms.internal.measurement.d0_2;
 

@@ -3,14 +3,14 @@ package app.catchup;
 import androidx.compose.ui.Modifier;
 
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.lazy.ItemScope;
 import app.semantics.TestTagHelper;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 /**
  * Header row of the channel list. It shows the current filter and wires a kind 0 toggle plus the

@@ -11,11 +11,11 @@ import app.util.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import async.Job;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
 import collections.CollectionsHelper;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import drawing.ContentDrawScope;
 import drawing.DrawScopes;

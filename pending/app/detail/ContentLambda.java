@@ -2,11 +2,11 @@ package app.detail;
 
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 import changeflags.CoroutineUtils;
 import composelambda.ComposableLambda;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ColumnContent. It captures the modifier, the content and the caller's original

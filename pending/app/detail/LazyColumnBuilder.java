@@ -1,14 +1,14 @@
 package app.detail;
 
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import composelambda.ComposableLambda;
 import layout.ConstraintsScope;
 import layout.PaddingValues;
 import lazy.LazyScope;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column in a fixed order: header, leading item, optional content, middle item,

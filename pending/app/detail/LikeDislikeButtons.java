@@ -5,9 +5,9 @@ import app.model.LikeState;
 import app.ui.PopupState;
 import app.util.CoroutineUtils;
 import app.util.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Restart block that reruns LikeDislikeButtonsKt.LikeDislikeButtons with the same captured

@@ -6,9 +6,9 @@ import app.compose.locals.MutableState;
 import app.data.events.PopUpOptions;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import geometry.Offset;
 

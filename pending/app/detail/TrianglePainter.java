@@ -2,12 +2,12 @@ package app.detail;
 
 import app.graphics.PathFactory;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import drawing.DrawHelpers;
 import drawing.DrawScope;
 import geometry.SizeUtil;
 import graphics.PathShape;
-import ub.Unit;
+import kotlin.Unit;
 
 public final class TrianglePainter implements Function1 {
     public final long color;

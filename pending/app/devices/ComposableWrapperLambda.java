@@ -1,7 +1,7 @@
 package app.devices;
 
 import app.actions.ClickAction;
-import ub.Unit;
+import kotlin.Unit;
 import app.clickables.ClickableItemKt;
 import app.clickables.ClickableModel;
 import app.compose.flags.ChangedFlags;
@@ -15,7 +15,7 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import java.util.List;
 

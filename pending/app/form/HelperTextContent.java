@@ -3,11 +3,11 @@ package app.form;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import common.VisibilityScope;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;

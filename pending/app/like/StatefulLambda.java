@@ -1,8 +1,8 @@
 package app.like;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import ub.Unit;
+import callbacks.Function2;
+import kotlin.Unit;
 import app.detail.ToggleStreamAction;
 import helpers.CoroutineUtils;
 import app.navigation.NavigateUpVariant;

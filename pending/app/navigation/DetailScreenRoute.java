@@ -5,14 +5,14 @@ import app.ui.screens.ActionCallback;
 import app.animation.ContentScope;
 import app.compose.locals.Composer;
 import app.devices.LoadDevicesFunction;
-import ub.Unit;
+import kotlin.Unit;
 import app.login.ScreenActionCallback;
 import app.nav.BackStackEntry;
 import app.nav.NavHostController;
 import app.routing.RouteActionRunner;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import callbacks.Function4;
 
 /**
  * Destination body that renders the account screen. Every navigation callback it builds shares one

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import app.player.controller.PlayerController;
-import ub.Unit;
+import kotlin.Unit;
 import eu.obvano.mobile.player.PlayerService;
 import app.util.Intrinsics;
 import navigation.NavController;

@@ -2,13 +2,13 @@ package app.navigation;
 
 import android.net.Uri;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.player.ItemState;
 import app.player.PlaybackState;
 import app.runtime.RuntimeUtils;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Restart lambda that calls PlayerScreen again with exactly the arguments captured from the

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import compose.StopDateState;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import media.MediaPlayer;
 import navigation.NavController;

@@ -1,9 +1,9 @@
 package app.pin;
 
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,12 +1,12 @@
 package app.player2;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import constraints.Measurer;
 
 import lambdas.ComposableLambda;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.compose.locals.Composer;
 

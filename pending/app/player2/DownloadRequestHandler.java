@@ -1,12 +1,12 @@
 package app.player2;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import eu.obvano.mobile.player.PlayerService;
 
 import items.ArticleType;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.util.Intrinsics;
 

@@ -2,14 +2,14 @@ package app.player2;
 
 import browse.ContentActions;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 import app.player.controller.ContentSource;
 import app.player.controller.Player;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.compose.locals.MutableState;
 import runtime.State;

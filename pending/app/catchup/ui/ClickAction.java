@@ -4,11 +4,11 @@ import app.blob.HomeCardModel;
 import app.navigation.AppRoute;
 import app.navigation.ProgramRoute;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import nav.NavController;
 import nav.Navigation;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards an ad-banner click with its model; any other kind opens the program section for

@@ -10,10 +10,10 @@ import app.player.controller.Player;
 
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that clears the track of $trackType, reports the change and then closes the sheet,

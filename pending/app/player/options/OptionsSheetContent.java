@@ -6,7 +6,7 @@ import app.navigation.ScreenLaunchAction;
 import app.player.controller.Player;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import app.util.Intrinsics;
 
@@ -14,7 +14,7 @@ import app.compose.locals.Composer;
 
 import app.compose.changes.CoroutineUtils;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.e_2;
 

@@ -6,9 +6,9 @@ import app.compose.locals.Composer;
 
 import app.util.Intrinsics;
 
-import ub.Unit;
+import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import eu.obvano.core.model.Subscription;
 

@@ -4,9 +4,9 @@ import app.compose.locals.Composer;
 
 import app.util.Intrinsics;
 
-import ub.Unit;
+import kotlin.Unit;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import eu.obvano.core.model.Subscription;
 

@@ -11,13 +11,13 @@ import androidx.lifecycle.G_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import eu.obvano.core.model.Genre;
 
 import java.io.Serializable;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import recompose.CoroutineUtils;
 

@@ -5,9 +5,9 @@ import app.detail.PlayOrWebLinkAction;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import playback.PlayButtonState;
 

@@ -9,12 +9,12 @@ import app.compose.locals.ReadableState;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.functions.Function3;
 import app.player.controller.ContentSource;
 import app.util.Intrinsics;
 import composable.TrackedLambda;
-import ub.Unit;
+import kotlin.Unit;
 import lists.ListKeyAdapter;
 
 /**

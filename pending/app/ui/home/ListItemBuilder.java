@@ -6,13 +6,13 @@ import app.compose.locals.ReadableState;
 import app.browse2.NowPlayingCards;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import app.player.controller.ContentSource;
 import app.compose.locals.Composer;
 import app.resource.Resource;
 import app.browse2.NowPlayingCardModel;
 import app.util.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import lazylist.ItemScope;
 
 /**

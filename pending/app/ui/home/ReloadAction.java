@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import app.player.controller.ContentSource;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Passed to NowPlayingCard. It reloads the view model from the same ContentSource each time it is

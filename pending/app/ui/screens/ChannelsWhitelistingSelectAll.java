@@ -8,13 +8,13 @@ import app.collections.CollectionUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.filters.WhitelistedChannel;
 import app.flow.MutableUiStateFlow;
 import app.lang.Results;
-import ub.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import callbacks.Function2;
 
 /**
  * Rewrites every entry of the selection through WhitelistedChannel.copy with the same fixed

@@ -22,13 +22,13 @@ import app.compose.material.BoxGroups;
 import app.compose.material.ProgressIndicators;
 import app.compose.node.UiNodeApi;
 import app.compose.outline.ContentInvokers;
-import ub.Unit;
+import kotlin.Unit;
 import app.resource.Resource;
 import app.resource.ResourceKt;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import androidx.compose.ui.node.e_2$a;
 import java.util.List;
 

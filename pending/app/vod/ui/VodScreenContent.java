@@ -1,7 +1,7 @@
 package app.vod.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
@@ -27,7 +27,7 @@ import app.compose.locals.Composer;
 
 import coroutineutil.CoroutineUtils;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for DetailScreen. It holds every argument of one call so the screen can be
