@@ -9,7 +9,7 @@ import app.resource.Resource;
 import app.util.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-import async.Job;
+import kotlinx.coroutines.Job;
 
 import callbacks.Function1;
 
