@@ -5,7 +5,6 @@ package common;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import java.lang.reflect.Constructor;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
@@ -57,11 +56,6 @@ public final class EditProfileViewModel {
     }
 
     private static Object box(long color) {
-        try {
-            Constructor<?> c = Class.forName("graphics.ColorValue").getConstructor(long.class);
-            return c.newInstance(color);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("graphics.ColorValue(long) is missing", e);
-        }
+        return new graphics.ColorValue(color);
     }
 }

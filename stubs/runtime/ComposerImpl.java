@@ -24,10 +24,10 @@ public abstract class ComposerImpl implements h_2 {
     public c_2 applier;
     public c_2 nodeApplier;
 
-    /** Refreshes the fields above from the composer. */
-    protected void syncFields() {
-        inserting = isInserting = getInserting();
-        compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = getCompoundKeyHash();
+    /** Sets the fields above to the composer's current inserting flag and compound key hash. */
+    protected void syncFields(boolean inserting, int compoundKeyHash) {
+        this.inserting = isInserting = inserting;
+        this.compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = compoundKeyHash;
     }
 
     @Override
@@ -99,8 +99,10 @@ public abstract class ComposerImpl implements h_2 {
         return m(local);
     }
 
+    /** rememberedValue, with Composer.Empty reported as compose.UiComposer.Slots.EMPTY. */
     public Object remembered() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? compose.UiComposer.Slots.EMPTY : value;
     }
 
     public void remember(Object value) {

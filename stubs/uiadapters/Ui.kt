@@ -63,3 +63,22 @@ fun offsetX(packed: Long): Float = offset(packed).x
 fun offsetY(packed: Long): Float = offset(packed).y
 fun sizeWidth(packed: Long): Float = size(packed).width
 fun sizeHeight(packed: Long): Float = size(packed).height
+
+/** TextUnit.Unspecified, packed */
+fun textUnitUnspecified(): Long = androidx.compose.ui.unit.TextUnit.Unspecified.packedValue
+
+fun constraintsMaxWidth(packed: Long): Int = androidx.compose.ui.unit.Constraints(packed).maxWidth
+fun constraintsMaxHeight(packed: Long): Int = androidx.compose.ui.unit.Constraints(packed).maxHeight
+
+/** Color.Unspecified, packed */
+fun colorUnspecified(): Long = packed(androidx.compose.ui.graphics.Color.Unspecified)
+
+/** Color.toString() of a packed color */
+fun colorToString(color: Long): String = color(color).toString()
+
+/** DrawScope.drawPath(path, color) */
+fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, color: Long) =
+    scope.drawPath((path as? graphics.PathAdapter)?.path ?: path, color(color))
+
+/** PaddingValues.calculateBottomPadding(), in dp */
+fun bottomPadding(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value
