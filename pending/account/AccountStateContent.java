@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.locals.Composer;
 import app.compose.recompose.CoroutineUtils;
-import ub.Unit;
+import kotlin.Unit;
 import app.help.NavigateToHelpAction;
 import app.navigation.NavigateToAppPreferencesAction;
 import app.navigation.NavigateToDevicesAction;
@@ -21,7 +21,7 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -14,12 +14,12 @@ import app.ui.screens.PreviewManager;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the account LazyColumn: an optional header item, then one item and one divider per

@@ -1,14 +1,14 @@
 package help;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import eu.obvano.core.model.PortalPage;
 
 import java.util.Collection;
 import java.util.List;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import blob.ListContent;
 

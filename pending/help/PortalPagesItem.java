@@ -1,6 +1,6 @@
 package help;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import kotlin.jvm.functions.Function1;
 
 import pages.PortalPageType;
@@ -22,7 +22,7 @@ import lambdas.ComposableLambdas;
 
 import blob.ListContent;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-column item listing the portal pages. It is only added when the list is non-empty.

@@ -1,6 +1,6 @@
 package help;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function3;
 
 import eu.obvano.core.model.Profile;
@@ -9,7 +9,7 @@ import app.navigation.PinImageNameAction;
 
 import app.detail.NavigationActionRunnable;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.util.Intrinsics;
 

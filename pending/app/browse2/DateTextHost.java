@@ -3,7 +3,7 @@ package app.browse2;
 import app.compose.locals.Composer;
 import app.compose.locals.CompositionLocals;
 import app.compose.locals.ProvidedValue;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import android.content.Context;
 import material.ContentColorLocals;
 import runtime.lambda.ComposableLambda;
@@ -13,7 +13,7 @@ import theme.AppColors;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Provides the app's content colour as the local content colour, then draws FormattedDateText

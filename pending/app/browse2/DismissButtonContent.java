@@ -3,9 +3,9 @@ package app.browse2;
 import material.IconButtons;
 import app.detail.MultiActionRunnable;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import runtime.lambda.ComposableLambda;
 
 /**

@@ -3,12 +3,12 @@ package app.browse2;
 import material.Texts;
 import app.compose.locals.Composer;
 import android.content.Context;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import dates.DateFormatter;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the date as plain text. The date is formatted with the given context and format on every

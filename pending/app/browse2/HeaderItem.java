@@ -4,13 +4,13 @@ import app.blob.ArticleGroup;
 import app.compose.locals.Composer;
 import app.compose.locals.MutableState;
 import app.compose.locals.MutableState2;
-import ub.Unit;
+import kotlin.Unit;
 import app.lazylist.ItemScope;
 import app.player.controller.ContentSource;
 import app.resource.Resource;
 import app.resource.ResourceKt;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import java.util.List;
 
 /**

@@ -3,9 +3,9 @@ package app.detail;
 import app.compose.layout.BottomSheetScope;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 /**
  * Header slot for DetailHeaderContainer. It passes the release fields of detail, together with

@@ -9,11 +9,11 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import lambdas.SeriesClickAction;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import media.MediaType;
 

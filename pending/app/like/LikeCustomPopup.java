@@ -2,9 +2,9 @@ package app.like;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 import content.LikeState;
-import ub.Unit;
+import kotlin.Unit;
 import detail.CustomPopupKt;
 import foundation.BottomSheetScope;
 import app.compose.locals.Composer;

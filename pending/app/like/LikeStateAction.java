@@ -2,13 +2,13 @@ package app.like;
 
 import analytics.AnalyticsTracker;
 import analytics.DetailEvent;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import content.ArticleType;
 import content.LikeState;
 import core.Function;
-import ub.Unit;
+import kotlin.Unit;
 import app.browse2.NowPlayingCardModel;
 import app.resource.Resource;
 import app.compose.locals.MutableState2;

@@ -1,8 +1,8 @@
 package app.login;
 
 import app.util.CallableReference;
-import kotlin.jvm.functions.Function0;
-import ub.Unit;
+import callbacks.Function0;
+import kotlin.Unit;
 import focus.FocusManager;
 import nav.NavHostController;
 

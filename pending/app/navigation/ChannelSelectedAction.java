@@ -1,10 +1,10 @@
 package app.navigation;
 
-import ub.Unit;
+import kotlin.Unit;
 import app.nav.NavController;
 import app.nav.NavHostController;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Callback taking a channel id and a string. It navigates to the channel route under $root.

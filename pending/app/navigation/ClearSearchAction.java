@@ -1,8 +1,8 @@
 package app.navigation;
 
-import ub.Unit;
+import kotlin.Unit;
 import app.util.CallableReference;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 /**
  * Bound reference calling PlayerViewModel.reload on the receiver, so the receiver must be a

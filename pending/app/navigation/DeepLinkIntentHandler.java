@@ -3,12 +3,12 @@ package app.navigation;
 import android.content.Intent;
 import android.net.Uri;
 import app.deeplink.PendingDeepLink;
-import ub.Unit;
+import kotlin.Unit;
 import app.nav.NavHostController;
 import app.reflect.NavigateViaDeepLink;
 import app.state.AppState;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import eu.obvano.mobile.player.PlayerService;
 
 /**

@@ -2,13 +2,13 @@ package app.navigation;
 
 import app.animation.ContentScope;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.login.DeferredAction;
 import app.login.ForgotPasswordScreenKt;
 import app.nav.BackStackEntry;
 import app.nav.NavHostController;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function4;
+import callbacks.Function4;
 
 /**
  * Destination that renders the forgot-password screen. Its only callback is a DeferredAction over

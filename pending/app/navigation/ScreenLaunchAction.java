@@ -4,7 +4,7 @@ import app.data.ArticleType;
 import app.detail.DetailUiState;
 import app.detail.TrailerLoader;
 import app.detail.TrailerState;
-import ub.Unit;
+import kotlin.Unit;
 import app.lifecycle.ViewModelScopes;
 import app.nav.NavController;
 import app.nav.NavHostController;
@@ -12,7 +12,7 @@ import app.navoptions.NavOptionsLambda;
 import app.resource.Resource;
 import app.runtime.RuntimeUtils;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 
 /**
  * One class for three actions chosen by kind: 0 opens forgot-password-changed, 1 goes to Start,

@@ -3,14 +3,14 @@ package app.navigation;
 import app.actions.NavigateUpReference;
 import app.animation.ContentScope;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.login.LoginScreen2;
 import app.nav.BackStackEntry;
 import app.nav.NavHostController;
 import app.screens.ForgotPasswordChanged;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import callbacks.Function4;
 
 /**
  * Destination rendering LoginScreen2 content with a back action, a forgot-password-changed action

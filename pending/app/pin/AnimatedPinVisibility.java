@@ -3,13 +3,13 @@ package app.pin;
 import animation.AnimatedVisibilityScope;
 
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 import app.login.ScreenCallback;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 /**
  * This is the content of an animated visibility block. It shows an action button whose click runs

@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.locals.Composer;
 import app.compose.recompose.RecomposeScopeImplKt;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import search.ui.SimpleTextKt;
 

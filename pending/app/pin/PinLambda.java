@@ -6,10 +6,10 @@ import app.compose.locals.Composer;
 import app.compose.recompose.RecomposeScopeImplKt;
 import app.downloads.DownloadModel;
 import app.downloads.DownloadScreensKt;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 // Restart block shared by two composables; classId picks which one runs again.
 public final class PinLambda implements Function2 {

@@ -1,12 +1,12 @@
 package app.player2;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import eu.obvano.core.model.LockedAssetPlaceholder;
 
 import helpers.CoroutineUtils;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import routes.NavigationAction;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import app.compose.locals.Composer;
 
 import app.downloads.RefreshRecordingsAction;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.util.CoroutineUtils;
 import app.util.Intrinsics;

@@ -6,11 +6,11 @@ import analytics.ScreenName;
 import analytics.AnalyticsTracker;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.util.CoroutineUtils;
 import app.util.Intrinsics;

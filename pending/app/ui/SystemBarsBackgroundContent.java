@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.util.CoroutineUtils;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * Restart lambda that calls SystemBarsBackground again with the captured modifier.

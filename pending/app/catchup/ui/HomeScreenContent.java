@@ -6,11 +6,11 @@ import app.resource.Resource;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.CoroutineUtils;
 import app.compose.locals.Composer;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs showAdBanner with the state and callbacks captured at construction, together with the

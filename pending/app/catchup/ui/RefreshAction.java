@@ -1,8 +1,8 @@
 package app.catchup.ui;
 
 import app.blob.VodViewModel;
-import kotlin.jvm.functions.Function0;
-import ub.Unit;
+import callbacks.Function0;
+import kotlin.Unit;
 
 /**
  * Refreshes both the player controller and the home view model on each call.

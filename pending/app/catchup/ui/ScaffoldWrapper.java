@@ -2,10 +2,10 @@ package app.catchup.ui;
 
 import app.blob.HomeCardModel;
 import app.compose.locals.Composer;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 import compose.ComposableBlock;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a three-argument content block to a two-argument slot by supplying the captured model.

@@ -2,7 +2,7 @@ package app.catchup.ui;
 
 import app.pagelist.PageItem;
 import app.util.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import callbacks.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import collections.CollectionsKt;
@@ -10,7 +10,7 @@ import compose.ComposableBlock;
 import j$.time.LocalDate;
 import j$.time.format.DateTimeFormatter;
 import lazy.ListScope;
-import ub.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -18,11 +18,11 @@ import app.compose.style.TextAlign;
 
 import app.util.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
 import app.compose.locals.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the text button: an optional icon and spacer before the text, which is centred and

@@ -15,11 +15,11 @@ import app.compose.locals.Composer;
 import app.compose.changes.CoroutineUtils;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import androidx.compose.ui.e_2;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Re-run block for TrackMenus.showTrackSheet. It keeps the call's arguments so the call can repeat

@@ -8,9 +8,9 @@ import app.util.Intrinsics;
 
 import arrange.PaddingValues;
 
-import ub.Unit;
+import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import flags.ChangedFlags;
 

@@ -1,13 +1,13 @@
 package app.ui.home;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.Function0;
 import app.navigation.AppRoute;
 import app.navigation.Destinations;
 import app.player.controller.ContentSource;
 import app.util.Intrinsics;
 import navigation.NavController;
 import navigation.NavigationUtilsKt;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * One class covering two callbacks, chosen by kind. 0 reloads the HomeViewModel in target from the

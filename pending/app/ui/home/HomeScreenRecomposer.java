@@ -2,13 +2,13 @@ package app.ui.home;
 
 import androidx.compose.ui.e_2;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 import app.player.controller.ContentSource;
 import app.player2.DownloadRequestHandler;
 import app.util.Intrinsics;
 import recompose.CoroutineUtils;
-import ub.Unit;
+import kotlin.Unit;
 import app.compose.locals.Composer;
 
 /**

@@ -5,11 +5,11 @@ import app.blob.TitleText;
 import app.compose.lambda.ComposableLambda;
 import app.compose.locals.Composer;
 import app.compose.material.IconButtons;
-import ub.Unit;
+import kotlin.Unit;
 import app.util.CallableReference;
 import app.vod.ui.ComposableIcons;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 /**
  * One class serves three composable contents, chosen by index: 0 is a top bar, 1 is an icon button

@@ -1,6 +1,6 @@
 package app.vod.ui;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.blob.HomeCardModel;
@@ -9,7 +9,7 @@ import app.compose.locals.Composer;
 
 import composelambda.ComposableLambda;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Binds the card content lambda to one fixed model. DetailScreen builds it only when model data
