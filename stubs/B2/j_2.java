@@ -57,6 +57,11 @@ public final class j_2 {
         return builder.build();
     }
 
+    /** LayoutCoordinates.boundsInWindow(). */
+    public static o0.d_2 e(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return new o0.d_2(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates));
+    }
+
     /** LocalImageLoader.current (Coil). */
     public static coil.ImageLoader i(Composer composer) {
         return composer.consume(coil.compose.LocalImageLoaderKt.getLocalImageLoader());
