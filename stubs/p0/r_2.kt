@@ -1,11 +1,28 @@
 // Adapter: androidx.compose.ui.graphics.Brush (its Companion gradients) under the name the compiled code uses.
 package p0
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.LinearGradientShader
+import androidx.compose.ui.graphics.Shader
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.TileMode
 
-/** A real Brush (a sealed class in Compose) as the compiled code names it; `brush` is the real one. */
-open class r_2(@JvmField val brush: Brush) {
+/**
+ * A Brush as the compiled code names it (Brush itself is sealed, so this is a ShaderBrush handing on to
+ * the real brush it holds: a gradient's own shader, a solid color's color). `brush` is the real one.
+ */
+open class r_2(@JvmField val brush: Brush) : ShaderBrush() {
+    override fun createShader(size: Size): Shader = when (val b = brush) {
+        is ShaderBrush -> b.createShader(size)
+        is SolidColor -> LinearGradientShader(Offset.Zero, Offset(1f, 0f), listOf(b.value, b.value))
+        else -> LinearGradientShader(Offset.Zero, Offset(1f, 0f), listOf(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.Transparent))
+    }
+
+    override val intrinsicSize: Size get() = brush.intrinsicSize
+
     override fun equals(other: Any?) = other is r_2 && other.brush == brush
     override fun hashCode() = brush.hashCode()
 

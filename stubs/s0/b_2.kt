@@ -7,7 +7,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
 /** A Painter as the compiled code names it: real Painters come in through wrap. */
-abstract class b_2 : Painter() {
+abstract class b_2 : Painter(), painter.Painter, painting.Picture {
+    override fun painter(): Painter = this
+
     companion object {
         @JvmStatic
         fun wrap(painter: Painter): b_2 = painter as? b_2 ?: PainterAdapter(painter)
@@ -15,8 +17,7 @@ abstract class b_2 : Painter() {
 }
 
 /** Hands drawing on to the real painter it wraps, with the alpha and color filter it is given. */
-open class PainterAdapter(@JvmField val painter: Painter) : b_2(),
-    painter.Painter, painting.Picture {
+open class PainterAdapter(@JvmField val painter: Painter) : b_2() {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 
@@ -29,8 +30,6 @@ open class PainterAdapter(@JvmField val painter: Painter) : b_2(),
     override fun DrawScope.onDraw() {
         with(painter) { draw(size, alpha, colorFilter) }
     }
-
-    override fun painter(): Painter = this
 
     override fun equals(other: Any?) = other is PainterAdapter && other.painter == painter
     override fun hashCode() = painter.hashCode()
