@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.toPorterDuffMode
 import androidx.compose.ui.graphics.asAndroidColorFilter
 
@@ -82,3 +83,17 @@ fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: andr
 
 /** PaddingValues.calculateBottomPadding(), in dp */
 fun bottomPadding(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value
+
+/** Shape.createOutline(size, layoutDirection, density) */
+fun createOutline(shape: androidx.compose.ui.graphics.Shape, size: Long, direction: androidx.compose.ui.unit.LayoutDirection,
+                  density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline =
+    p0.a0_2.unwrap(shape).createOutline(size(size), direction, density)
+
+/** DrawScope.drawOutline(outline, color) */
+fun drawOutline(scope: androidx.compose.ui.graphics.drawscope.DrawScope, outline: androidx.compose.ui.graphics.Outline, color: Long) =
+    scope.drawOutline(outline, color(color))
+
+/** DrawScope.drawOutline(outline, brush, alpha) */
+fun drawOutline(scope: androidx.compose.ui.graphics.drawscope.DrawScope, outline: androidx.compose.ui.graphics.Outline,
+                brush: androidx.compose.ui.graphics.Brush, alpha: Float) =
+    scope.drawOutline(outline, brush, alpha)
