@@ -107,7 +107,7 @@ internal fun textOverflow(v: Int): androidx.compose.ui.text.style.TextOverflow =
 
 @Suppress("UNCHECKED_CAST")
 internal fun onLayout(f: Any?): (androidx.compose.ui.text.TextLayoutResult) -> Unit =
-    (f as? Function1<androidx.compose.ui.text.TextLayoutResult, Any?>)?.let { g -> { r -> g(r) } } ?: {}
+    (f as? Function1<M0.y_2, Any?>)?.let { g -> { r -> g(M0.y_2(r)) } } ?: {}
 
 /** Composable content (Function2) of the compiled callers as a real composable lambda. */
 @Suppress("UNCHECKED_CAST")
