@@ -12,6 +12,6 @@ public final class CastContext extends F6.b_2 {
     }
 
     public mediarouter.MediaRouteSelector getMergedSelector() {
-        return new mediarouter.MediaRouteSelector(selector());
+        return mergedSelector();
     }
 }
