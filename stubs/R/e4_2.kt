@@ -17,7 +17,11 @@ import androidx.compose.ui.text.style.TextOverflow
 object e4_2 {
     /** LocalTextStyle. */
     @JvmField
-    val a_5: X.q0_2<TextStyle> = X.q0_2.of(LocalTextStyle)
+    val a_5: X.q0_2<Any?> = X.q0_2.of(
+        @Suppress("UNCHECKED_CAST") (LocalTextStyle as androidx.compose.runtime.ProvidableCompositionLocal<Any?>),
+        { v -> if (v is TextStyle) M0.B_2.wrap(v) else v },
+        { v -> (v as? M0.B_2)?.style ?: v },
+    )
 
     /** Text(String, ...): $default bits follow the library's parameter order. */
     @JvmStatic
