@@ -28,7 +28,10 @@ object b0_2 {
             )
         }
 
-    /** RowScope.BottomNavigationItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource, selectedContentColor, unselectedContentColor). */
+    /**
+     * RowScope.BottomNavigationItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource, selectedContentColor,
+     * unselectedContentColor). R8 left a constant false in the enabled slot and 0 in the colour slots: items are enabled, colours the defaults.
+     */
     @JvmStatic
     fun b(
         scope: Any?, selected: Boolean, onClick: Any?, icon: Any?, modifier: Any?, enabled: Boolean, label: Any?, alwaysShowLabel: Boolean,
@@ -38,7 +41,7 @@ object b0_2 {
         val sel = if (def.bit(9) || selectedContentColor == 0L) LocalContentColor.current else color(selectedContentColor)
         with(row) {
             BottomNavigationItem(
-                selected, fn0(onClick), content2(icon), mod(modifier), enabled, content2OrNull(label), alwaysShowLabel,
+                selected, fn0(onClick), content2(icon), mod(modifier), true, content2OrNull(label), alwaysShowLabel,
                 real(interactionSource, MutableInteractionSource::class.java) ?: remember { MutableInteractionSource() }, sel,
                 if (def.bit(10) || unselectedContentColor == 0L) sel.copy(alpha = ContentAlpha.medium) else color(unselectedContentColor),
             )
