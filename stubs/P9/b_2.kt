@@ -26,27 +26,31 @@ object b_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun i(
-        scope: O9.v_2, initialDate: LocalDate, title: String?, colors: Any?, yearRange: Any?, waitForPositiveButton: Boolean,
+        scope: O9.v_2, initialDateArg: Any, title: String?, colors: Any?, yearRange: Any?, waitForPositiveButton: Boolean,
         allowedDateValidator: Any?, locale: Any?, onDateChange: Any?, c: Composer, changed: Int, def: Int,
     ) = R.compose(c) {
+        // The app's dates may be desugared java.time (j$.time): the same ISO text either way.
+        val initialDate = initialDateArg as? LocalDate ?: LocalDate.parse(initialDateArg.toString())
+        val dateClass = initialDateArg.javaClass
+        val toApp = { d: LocalDate -> if (dateClass == LocalDate::class.java) d else dateClass.getMethod("parse", CharSequence::class.java).invoke(null, d.toString()) }
         val wait = if (def and 16 != 0) true else waitForPositiveButton
-        val validator = allowedDateValidator as? Function1<LocalDate, Boolean>
-        val callback = rememberUpdatedState(onDateChange as Function1<LocalDate, Any?>)
+        val validator = allowedDateValidator as? Function1<Any?, Boolean>
+        val callback = rememberUpdatedState(onDateChange as Function1<Any?, Any?>)
         val state = rememberDatePickerState(
             initialSelectedDateMillis = initialDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(),
             selectableDates = object : androidx.compose.material3.SelectableDates {
-                override fun isSelectableDate(utcTimeMillis: Long) = validator?.invoke(toDate(utcTimeMillis)) ?: true
+                override fun isSelectableDate(utcTimeMillis: Long) = validator?.invoke(toApp(toDate(utcTimeMillis))) ?: true
             },
         )
         val picked = state.selectedDateMillis?.let(::toDate)
         if (wait) {
             DisposableEffect(scope, picked) {
-                val action = { if (picked != null) callback.value.invoke(picked); Unit }
+                val action = { if (picked != null) callback.value.invoke(toApp(picked)); Unit }
                 scope.positiveActions += action
                 onDispose { scope.positiveActions -= action }
             }
         } else {
-            LaunchedEffect(picked) { if (picked != null && picked != initialDate) callback.value.invoke(picked) }
+            LaunchedEffect(picked) { if (picked != null && picked != initialDate) callback.value.invoke(toApp(picked)) }
         }
         DatePicker(state, title = title?.let { t -> { Text(t, Modifier.padding(start = 24.dp, end = 12.dp, top = 16.dp)) } })
     }
