@@ -9,6 +9,6 @@ public final class TransitionScope {
     }
 
     /** The State of a value the transition animates. */
-    public interface TransitionState<T> extends androidx.compose.runtime.State<T> {
+    public interface TransitionState<T> extends app.compose.locals.MutableState2<T> {
     }
 }
