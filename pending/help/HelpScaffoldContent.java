@@ -115,7 +115,7 @@ public final class HelpScaffoldContent implements Function3 {
 				composer.endReplaceableGroup();
 			}else if (resource instanceof Resource.Loading) {
 				composer.startReplaceableGroup(-960498646);
-				CircularProgress.spinnerWithColor(null, 0L, 0.0f, composer, 0, 7);
+				CircularProgress.spinnerWithColor(null, 0L, 0.0f, X.i_2.of(composer), 0, 7);
 				composer.endReplaceableGroup();
 			}else {
 				composer.startReplaceableGroup(-960441947);

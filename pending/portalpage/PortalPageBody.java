@@ -112,7 +112,7 @@ public final class PortalPageBody implements Function3 {
                 composer.endReplaceableGroup();
             } else if (this.state instanceof Resource.Loading) {
                 composer.startReplaceableGroup(-1473925283);
-                CircularProgress.spinnerWithColor((Modifier) null, 0L, 0.0f, composer, 0, 7);
+                CircularProgress.spinnerWithColor((Modifier) null, 0L, 0.0f, X.i_2.of(composer), 0, 7);
                 composer.endReplaceableGroup();
             } else {
                 // Any other state draws nothing inside the box. The empty group keeps every branch

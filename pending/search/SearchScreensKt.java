@@ -54,7 +54,7 @@ public final class SearchScreensKt {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart lambda holds the same arguments, so this scope can be recomposed alone
             // by calling ChannelList again.
-            scopeUpdateEndRestartGroup.block = new ChannelListLambda(list, navigationLambda, modifier, i);
+            scopeUpdateEndRestartGroup.block = new ChannelListLambda(list, navigationLambda, androidx.compose.ui.e_2.wrap(modifier), i);
         }
     }
 

@@ -121,7 +121,7 @@ public final class ErrorStateView {
         }
         MaterializerOutlines.applyMaterializer(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-876655950);
-        Composer.Companion.EmptySlot empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.EMPTY;
         // The label button appears only when a message is present after applying the defaults
         // mask.
         if (text != null) {

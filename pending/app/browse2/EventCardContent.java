@@ -86,7 +86,7 @@ public final class EventCardContent implements Function2 {
             if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
                 G.M0_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            A.b_2.g(0, rowContent, new X.K0_2<>(composer), composer, 2058660585);
+            A.b_2.g(0, rowContent, new X.K0_2<>(composer), X.i_2.of(composer), 2058660585);
             // A weight of 1.0 always passes this check. A zero or negative weight would throw
             // here.
             if (!(1.0F > 0.0)) {
@@ -118,7 +118,7 @@ public final class EventCardContent implements Function2 {
             if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash2)) {
                 G.M0_2.f(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            A.b_2.g(0, columnContent, new X.K0_2<>(composer), composer, 2058660585);
+            A.b_2.g(0, columnContent, new X.K0_2<>(composer), X.i_2.of(composer), 2058660585);
             EventCardModel $model = this.$model;
             int active;
             // Cards that are neither playable nor live are dimmed to 0.6 alpha and use the theme

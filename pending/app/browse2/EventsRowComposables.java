@@ -53,7 +53,7 @@ public final class EventsRowComposables {
             $composer.f(2066213006);
             Resource.Failure failure = (Resource.Failure) state;
             String message = com.google.android.gms.internal.measurement.d0_2.x(2131821172, $composer);
-            ErrorStateView.renderError(failure.error, null, message, effectActions, $composer, i << 3 & 0x1c00 | 8, 2);
+            ErrorStateView.renderError(failure.error, null, message, effectActions, X.i_2.of($composer), i << 3 & 0x1c00 | 8, 2);
             $composer.V(false);
         } else {
             $composer.f(2066453070);

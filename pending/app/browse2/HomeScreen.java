@@ -109,7 +109,7 @@ public final class HomeScreen {
         HomeCardModel data = (HomeCardModel) ((Resource) state.getValue()).data();
         // defaultFlags & 0xe keeps only the low bits. With defaultFlags 0 the flags are 0x6000
         // (24576).
-        SectionScaffold.drawSection(modifierCompanion, null,
+        SectionScaffold.drawSection(androidx.compose.ui.e_2.wrap(modifierCompanion), null,
                 data != null ? f0.b_2.b(startRestartGroup, 1125999427, new ContentWrapper(itemLambda, data)) : null,
                 0L,
                 f0.b_2.b(startRestartGroup, 1739222297,

@@ -105,7 +105,7 @@ public final class PlayerTopBarContent implements Function3 {
                 G.M0_2.f(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             // Materialises the row modifier and opens the row content group.
-            A.b_2.g(0, modifierMaterializerOf, new X.K0_2<>(composer), composer, 2058660585);
+            A.b_2.g(0, modifierMaterializerOf, new X.K0_2<>(composer), X.i_2.of(composer), 2058660585);
 
             // The buttons are drawn with the content colour provided here
             X.q0_2 localContentColor = R.k0_2.a_5;

@@ -60,7 +60,7 @@ public final class ModelContentLambda implements Function3 {
             AnalyticsTracker analyticsTracker = this.analytics;
             // A new click lambda is built on every composition that is not skipped. Only the
             // model's bits are forwarded.
-            HomeCardsKt.RecommendationCard(homeCardModel, null, new PlayerContentLambda(analyticsTracker, homeCardModel, imageDetailNavigator, webViewNavigator, navigateByRoute, dateHandler), composer, intValue & 14, 2);
+            HomeCardsKt.RecommendationCard(homeCardModel, null, new PlayerContentLambda(analyticsTracker, homeCardModel, imageDetailNavigator, webViewNavigator, navigateByRoute, dateHandler), X.i_2.of(composer), intValue & 14, 2);
         }
         return Unit.INSTANCE;
     }

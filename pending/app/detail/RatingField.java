@@ -88,7 +88,7 @@ public final class RatingField {
             onTextLayout2 = onTextLayout;
         } else {
             composer2.startDefaults();
-            EmptySlot empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             // Bit 1 of changed marks a restart call whose defaults were already resolved. If those
             // defaults are still valid, the passed values are kept.
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {

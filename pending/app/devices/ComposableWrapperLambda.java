@@ -57,7 +57,7 @@ public final class ComposableWrapperLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(removeDevice, "$removeDevice");
                     int flags = ChangedFlags.update(changed | 1);
                     androidx.compose.ui.e_2 itemModifier = modifier;
-                    DevicesComposablesKt.DeviceList(devices, (RemoveDeviceFunction) removeDevice, itemModifier, composer, flags);
+                    DevicesComposablesKt.DeviceList(devices, (RemoveDeviceFunction) removeDevice, itemModifier, X.i_2.of(composer), flags);
                     return Unit.INSTANCE;
                 }
             case 1:

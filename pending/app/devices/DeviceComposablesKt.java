@@ -91,7 +91,7 @@ public final class DeviceComposablesKt {
         // unchanged. Value 0x20 matches the (changed & 0x30) == 32 test and counts as changed.
         int invalid = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(onRemove) || (changed & 0x30) == 32 ? 1 : 0;
         Object value = composerImpl.rememberedValue();
-        Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (invalid != 0 || value == empty) {
             // Rebuilt only when onRemove changed or nothing is remembered yet. Otherwise the same
             // callback instance is kept across recompositions.
@@ -269,7 +269,7 @@ public final class DeviceComposablesKt {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Both columns use weight 0.5 with fill, so they split what the 8-wide spacer leaves.
         // Example: a 328-wide row leaves 320, giving 160 per column.
-        androidx.compose.ui.e_2 leftModifier = rowScope.weight(companion, 0.5F, true);
+        androidx.compose.ui.e_2 leftModifier = androidx.compose.ui.e_2.wrap(rowScope.weight(companion, 0.5F, true));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -307,7 +307,7 @@ public final class DeviceComposablesKt {
         // Closes the left column before the spacer and the right column are emitted.
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.o(companion, 8));
-        androidx.compose.ui.e_2 rightModifier = rowScope.weight(companion, 0.5F, true);
+        androidx.compose.ui.e_2 rightModifier = androidx.compose.ui.e_2.wrap(rowScope.weight(companion, 0.5F, true));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

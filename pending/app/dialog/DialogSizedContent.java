@@ -95,7 +95,7 @@ public final class DialogSizedContent extends Lambda implements Function3 {
                 if (elevationOverlay == null) {
                     dialogColor = null;
                 } else {
-                    long overlaidColor = elevationOverlay.a(this.color, this.elevation, $composer, flags >> 6 & 14 | 512 | flags >> 12 & 112);
+                    long overlaidColor = elevationOverlay.a(this.color, this.elevation, X.i_2.of($composer), flags >> 6 & 14 | 512 | flags >> 12 & 112);
                     dialogColor = new p0.w_2(overlaidColor);
                 }
 

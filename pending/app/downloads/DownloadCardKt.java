@@ -124,7 +124,7 @@ public final class DownloadCardKt {
             | ((0xe000 & $changed ^ 0x6000) > 16384 && $composer1.K(onPlayClick) || ($changed & 0x6000) == 16384?1:0);
       Object cachedAction = $composer1.g();
       if(invalid != 0 || cachedAction == X.h_2.a_2.a) {
-         cachedAction = new CancelOrPlayAction(cancelEditMode, onPlayClick, isEditing);
+         cachedAction = new CancelOrPlayAction(Hb.a_2.of(cancelEditMode), onPlayClick, isEditing);
          $composer1.D(cachedAction);
       }
 

@@ -42,7 +42,7 @@ public final class EditModeHeaderItem implements Function3 {
             }
             Function1 function1 = (Function1) remembered;
             composer.I();
-            EditableTextKt.EditableText(booleanValue, string, function1, modifier, composer, 3456);
+            EditableTextKt.EditableText(booleanValue, string, Hb.l_2.of(function1), modifier, composer, 3456);
         }
         return Unit.INSTANCE;
     }

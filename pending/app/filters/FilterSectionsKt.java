@@ -86,7 +86,7 @@ public final class FilterSectionsKt {
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
         startRestartGroup.startReplaceableGroup(1059899492);
         Object rememberedValue = startRestartGroup.rememberedValue();
-        Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         // The placeholder sections are built once and remembered, so their random names stay the
         // same across recompositions.
         if (rememberedValue == empty) {

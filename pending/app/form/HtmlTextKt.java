@@ -29,7 +29,7 @@ public final class HtmlTextKt {
             // or nothing is stored yet.
             boolean invalid$iv = ($dirty & 14) == 4;
             Object it$iv = restartComposer.rememberedValue();
-            EmptySlot emptySlot$iv$iv = Composer.Companion.Empty;
+            Object emptySlot$iv$iv = Composer.Companion.Empty;
             if (invalid$iv || it$iv == emptySlot$iv$iv) {
                 it$iv = new PlayerLambda(htmlText, 3);
                 restartComposer.updateRememberedValue(it$iv);

@@ -193,7 +193,7 @@ public final class TextFieldKt {
             enabled2 = $dirty2 != 0 ? true : enabled;
             errorMessage2 = $dirty3 != 0 ? null : errorMessage;
             optional2 = $dirty4 != 0 ? false : optional;
-            EmptySlot emptySlot$iv$iv = Composer.Companion.Empty;
+            Object emptySlot$iv$iv = Composer.Companion.Empty;
             restartComposer.startReplaceableGroup(-51917969);
             Object it$iv = restartComposer.rememberedValue();
             interactionSource2 = (InteractionSource) (it$iv == emptySlot$iv$iv ? ((InteractionSources) null).create(restartComposer) : it$iv);
@@ -532,7 +532,7 @@ public final class TextFieldKt {
         }
         RestartScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ClearableTextFieldInvoker(enabled, errorMessage, focused, optional, label, value, onClearClick, modifier2, innerTextField, $changed);
+            endRestartGroup.block = new ClearableTextFieldInvoker(enabled, errorMessage, focused, optional, label, value, onClearClick, androidx.compose.ui.e_2.wrap(modifier2), innerTextField, $changed);
         }
     }
 }

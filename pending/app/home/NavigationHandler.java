@@ -24,7 +24,7 @@ public final class NavigationHandler implements Hb.l_2 {
         this.imageNav = imageNav;
         this.onNavigateImageDetail = onNavigateImageDetail;
         this.onNavigateWebView = onNavigateWebView;
-        this.onNavigateDeepLink = onNavigateDeepLink;
+        this.onNavigateDeepLink = Hb.l_2.of(onNavigateDeepLink);
         this.onPlay = onPlay;
     }
 

@@ -33,7 +33,7 @@ public final class RowCardClickHandler implements Hb.q_2 {
         this.onNavigateGenreDetail = onNavigateGenreDetail;
         this.onNavigateImageDetail = onNavigateImageDetail;
         this.onNavigateWebView = onNavigateWebView;
-        this.onNavigateDeepLink = onNavigateDeepLink;
+        this.onNavigateDeepLink = Hb.l_2.of(onNavigateDeepLink);
         this.onPlay = onPlay;
     }
 

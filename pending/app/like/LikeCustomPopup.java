@@ -42,7 +42,7 @@ public final class LikeCustomPopup implements Function3 {
             // the second check when the first is true.
             boolean dislikeInputsChanged = typedComposer.changed(onLikeStateChange) | typedComposer.changed(likeState);
             Object dislikeAction = typedComposer.rememberedValue();
-            Composer$Companion$Empty empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             PopupState popupState = this.popupState;
             // Rebuilt when the callback or state changed, or when nothing has been remembered yet.
             // Otherwise the cached action is reused.

@@ -147,9 +147,9 @@ public final class TextButtonContent implements Function3 {
             androidx.compose.ui.e_2 trackModifier = androidx.compose.foundation.layout.i_2.k(modifierCompanion, 24);
             // A full ring (1.0) in the content color is drawn first as the track. The animated
             // ring is then drawn over it in the same box.
-            CircularProgress.spinner(1.0f, 0.0f, 54, 8, trackColor, composer2, trackModifier);
+            CircularProgress.spinner(1.0f, 0.0f, 54, 8, trackColor, X.i_2.of(composer2), trackModifier);
             androidx.compose.ui.e_2 progressModifier = androidx.compose.foundation.layout.i_2.k(modifierCompanion, 24);
-            CircularProgress.spinner(((Number) progress.getValue()).floatValue(), 0.0f, 48, 12, 0L, composer2, progressModifier);
+            CircularProgress.spinner(((Number) progress.getValue()).floatValue(), 0.0f, 48, 12, 0L, X.i_2.of(composer2), progressModifier);
             // These ends must mirror the box's starts above, innermost first. Reordering or
             // dropping one leaves the group stack unbalanced.
             composer2.endReplaceableGroup();
@@ -171,7 +171,7 @@ public final class TextButtonContent implements Function3 {
             composer2.startReplaceableGroup(-831770641);
             long spinnerColor = ComposeHelpers.contentColor((ColorScheme) composer2.consume(ColorSchemes.LocalColorScheme), composer2);
             androidx.compose.ui.e_2 spinnerModifier = androidx.compose.foundation.layout.i_2.k(modifierCompanion, 24);
-            CircularProgress.spinnerWithColor(spinnerModifier, spinnerColor, 0.0f, composer2, 6, 4);
+            CircularProgress.spinnerWithColor(spinnerModifier, spinnerColor, 0.0f, X.i_2.of(composer2), 6, 4);
             composer2.endReplaceableGroup();
         }
         Spacers.spacer(composer2, androidx.compose.foundation.layout.i_2.e(modifierCompanion, 8));

@@ -76,7 +76,7 @@ public final class ForgotPasswordContent implements Callback3 {
 
             } else if (stateHolder.getValue() instanceof Resource.Loading) {
                 c.beginGroup(-1541010181);
-                CircularProgress.spinnerWithColor(null, 0L, 0.0f, c, 0, 7);
+                CircularProgress.spinnerWithColor(null, 0L, 0.0f, X.i_2.of(c), 0, 7);
                 c.finishGroup();
             } else {
                 // Any other Resource without a value renders nothing.

@@ -28,7 +28,7 @@ public final class ProviderItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 1 is set on the saved flags before x0.c_2.l, so a saved value of 6 goes in as 7.
-        WelcomeScreenKt.pageContent(this.model, this.modifier, this.size, (X.h_2) obj, x0.c_2.l(this.changed | 1));
+        WelcomeScreenKt.pageContent(this.model, androidx.compose.ui.e_2.wrap(this.modifier), this.size, (X.h_2) obj, x0.c_2.l(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class DeepLinkEffect extends SuspendLambda implements Function2 {
             // PlaybackStartHandler.
             PlayerScreenKt.dispatchPlayerUri(
                     uri,
-                    new DeepLinkNavigator(1, this.$navController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1),
+                    Hb.l_2.of(new DeepLinkNavigator(1, this.$navController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1)),
                     new PlaybackStartHandler(playerService, this.$sheetController)
             );
             return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ErrorScreenRoute implements Function4 {
         // The scope and the entry are only null-checked; neither one feeds the screen.
         Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        ForgotPasswordScreenKt.forgotPasswordScreen(new DeferredAction(this.$navController, 3), null, composer, 0);
+        ForgotPasswordScreenKt.forgotPasswordScreen(new DeferredAction(this.$navController, 3), null, X.i_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ContentRowContent implements Function3 {
                     }
                 }
                 // Only the model's three change bits (mask 14) are forwarded to the card.
-                HomeCardsKt.RecommendationCard(model, null, new NavigationActionContent(this.controller, model, (NavigateToRouteHandler) this.navigateToImageDetail, (DeepLinkNavigator3) this.navigateToWebView, (ItemRouteNavigator) this.navigateViaDeepLink, (DateHandler) this.play, 0), composer, intValue & 14, 2);
+                HomeCardsKt.RecommendationCard(model, null, new NavigationActionContent(this.controller, model, (NavigateToRouteHandler) this.navigateToImageDetail, (DeepLinkNavigator3) this.navigateToWebView, (ItemRouteNavigator) this.navigateViaDeepLink, (DateHandler) this.play, 0), X.i_2.of(composer), intValue & 14, 2);
                 return Unit.INSTANCE;
             default:
                 HomeCardModel model2 = (HomeCardModel) obj;
@@ -82,7 +82,7 @@ public final class ContentRowContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                HomeCardsKt.RecommendationCard(model2, null, new NavigationActionContent(this.controller, model2, (ImageDetailAction) this.navigateToImageDetail, (NavigateToWebViewAction) this.navigateToWebView, (DeepLinkAction) this.navigateViaDeepLink, (DateHandler) this.play, 1), composer2, intValue2 & 14, 2);
+                HomeCardsKt.RecommendationCard(model2, null, new NavigationActionContent(this.controller, model2, (ImageDetailAction) this.navigateToImageDetail, (NavigateToWebViewAction) this.navigateToWebView, (DeepLinkAction) this.navigateViaDeepLink, (DateHandler) this.play, 1), X.i_2.of(composer2), intValue2 & 14, 2);
                 return Unit.INSTANCE;
         }
     }

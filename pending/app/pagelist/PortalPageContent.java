@@ -94,7 +94,7 @@ public final class PortalPageContent implements Function4 {
             } else {
                 // Ordinal 0 draws the catch-up screen. Ordinal 1, above, draws the browse content.
                 composer.startReplaceableGroup(-634488427);
-                CatchupScreenKt.catchupScreen((CatchupActions) this.content, (KoinStarter) this.pageState, null, null, composer, 0);
+                CatchupScreenKt.catchupScreen((CatchupActions) this.content, (KoinStarter) this.pageState, null, null, X.i_2.of(composer), 0);
                 composer.endReplaceableGroup();
             }
         }

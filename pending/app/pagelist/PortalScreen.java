@@ -154,7 +154,7 @@ public final class PortalScreen {
         // The current page is passed to the effect both as a value and as its key.
         X.H_2.c(new LibraryScreenEffect(currentPage, analyticsTracker3, mutableState, null), startRestartGroup, valueOf);
         X.H_2.c(new PreviewManager(vodViewModel3, null), startRestartGroup, Unit.INSTANCE);
-        LoginImageKt.LoginImage(null, null, null, null, null, new RefreshAction(0, vodViewModel3, VodViewModel.class, "load", "load()V", 0), null, startRestartGroup, 0, 95);
+        LoginImageKt.LoginImage(null, null, null, null, null, new RefreshAction(0, vodViewModel3, VodViewModel.class, "load", "load()V", 0), null, X.i_2.of(startRestartGroup), 0, 95);
         // Kind 0 matches the concrete callback types passed here, because ContentRowContent casts
         // them back according to kind.
         ComposableLambda contentRow = ComposableLambdaKt.composableLambda(startRestartGroup, -1802550369, new ContentRowContent(analyticsTracker3, navigateToImageDetail, navigateViaDeepLink, navigateToWebView, play, 0));

@@ -154,7 +154,7 @@ public final class PlayerScreenKt2 {
      */
     public static final void showPlayer(BrightnessManager brightnessManager, boolean isFullscreenPlayer, PlayerService playerService, UserLoginProvider userLoginProvider, VideoResizeMode videoResizeMode, Function0<Unit> minimize, LockedAssetHandler lockedAssetPlaceholderConfig, PlayerCallback onControlsAction, ShareClickHandler onShareClick, PlayerCallback onResizeModeChange, MultiActionHandler multiActionHandler, Modifier modifier, Composer composer, int changed, int defaults) {
 
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
 
         Intrinsics.checkNotNullParameter(brightnessManager, "brightnessManager");
         Intrinsics.checkNotNullParameter(playerService, "playerService");

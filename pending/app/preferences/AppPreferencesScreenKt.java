@@ -60,7 +60,7 @@ public final class AppPreferencesScreenKt {
         // Bits 13 to 15 of changed become bits 1 to 3 and are ORed with 24624. For example,
         // changed 0x6000 gives 6 | 24624 = 24630.
         SectionScaffold.drawSection(
-                defaultModifier, f0.b_2.b(that, 919977535, new ScreenTitleLambda(navigateBack)),
+                androidx.compose.ui.e_2.wrap(defaultModifier), f0.b_2.b(that, 919977535, new ScreenTitleLambda(navigateBack)),
                 null, 0L, f0.b_2.b(that, 763118136, new AppPreferencesScreenContent(resolvedViewModel, navigateToDataSavingSheet, uiState, navigateToDownloadsSheet)), that, ((changed & ~0x70000) >> 12 & 14) | 24624, 12);
         t0_2 restartScope = that.Z();
         if (restartScope != null) {

@@ -95,7 +95,7 @@ public final class QrPreviewKt {
         }
         t0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlayerComposeLambda(appliedModifier, onDecode, changed);
+            recomposeScope.d = new PlayerComposeLambda(androidx.compose.ui.e_2.wrap(appliedModifier), onDecode, changed);
         }
     }
 }

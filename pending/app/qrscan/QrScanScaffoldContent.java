@@ -90,7 +90,7 @@ public final class QrScanScaffoldContent implements Function3 {
                 // reuses the other branch's slots.
                 composer2.startGroup(-84785129);
 
-                QrScreenKt.QrScreenContent(shape2.getShape(), this.viewModel, null, composer2, 64);
+                QrScreenKt.QrScreenContent(shape2.getShape(), this.viewModel, null, X.i_2.of(composer2), 64);
                 composer2.endGroup();
             } else {
                 composer2.startGroup(-84623495);

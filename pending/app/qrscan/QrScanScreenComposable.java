@@ -46,7 +46,7 @@ public final class QrScanScreenComposable implements Function2 {
         // Compose convention for a forced re-invocation.
         int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         // The cast holds because the constructor accepts only a NavigateUpAction6.
-        QrScreenKt.QrScreen(modifier, viewModel, (NavigateUpAction6) navigateBack, composer2, changedFlags);
+        QrScreenKt.QrScreen(modifier, viewModel, (NavigateUpAction6) navigateBack, X.i_2.of(composer2), changedFlags);
 
         return Unit.INSTANCE;
     }

@@ -109,13 +109,13 @@ public final class QrScreenKt {
             f.h_2 permissionLauncher = f.b_2.a(permissionContract, onPermissionResult, composerImpl, 56);
             // The content lambda captures viewModel, cameraPermission and permissionLauncher. Only
             // the modifier flags from contentDirty are passed on, with 0x6030 added.
-            SectionScaffold.drawSection(modifier, f0.b_2.b(composerImpl, -884504621, new QrLoginScreenPreview(navigateBack)), null, 0L, f0.b_2.b(composerImpl, 1233209100, new QrScanScaffoldContent(viewModel, cameraPermission, permissionLauncher)), composerImpl, contentDirty & 0xe | 0x6030, 12);
+            SectionScaffold.drawSection(androidx.compose.ui.e_2.wrap(modifier), f0.b_2.b(composerImpl, -884504621, new QrLoginScreenPreview(navigateBack)), null, 0L, f0.b_2.b(composerImpl, 1233209100, new QrScanScaffoldContent(viewModel, cameraPermission, permissionLauncher)), composerImpl, contentDirty & 0xe | 0x6030, 12);
         }
         t0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // Re-runs with the original changed value, so defaults are resolved the same way
             // again.
-            recomposeScope.d = new QrScanScreenComposable(modifier, viewModel, navigateBack, changed);
+            recomposeScope.d = new QrScanScreenComposable(androidx.compose.ui.e_2.wrap(modifier), viewModel, navigateBack, changed);
         }
     }
 
@@ -185,7 +185,7 @@ public final class QrScreenKt {
         }
         t0_2 recomposeScope = A.d_2.e(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableWrapperLambda(changed, 3, defaultModifier, padding, viewModel);
+            recomposeScope.d = new ComposableWrapperLambda(changed, 3, androidx.compose.ui.e_2.wrap(defaultModifier), padding, viewModel);
         }
     }
 }

@@ -115,7 +115,7 @@ public final class LoginImageKt {
                     currentKey = key;
                 }
                 currentOwner = (LifecycleOwner) composerImpl.consume(Locals.LocalLifecycleOwner);
-                EmptySlot emptySlot = UiComposer.Companion.Empty;
+                Object emptySlot = UiComposer.Companion.Empty;
                 if (onDisposeDefault != 0) {
                     // Each default callback is remembered under its own fixed group key, so the
                     // same instance survives recompositions and compares as unchanged. The keys

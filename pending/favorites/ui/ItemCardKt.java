@@ -61,7 +61,7 @@ public final class ItemCardKt {
         // The transition state is created once per slot and starts unselected. A card that first
         // appears selected therefore animates in rather than jumping.
         Object remembered = startedComposer.rememberedValue();
-        EmptySlot empty = Composer.Companion.empty;
+        Object empty = Composer.Companion.empty;
         if (remembered == empty) {
             remembered = new MutableTransitionState<>(Boolean.FALSE);
             startedComposer.updateRememberedValue(remembered);

@@ -95,7 +95,7 @@ public final class HomeScaffoldContent implements Function3 {
                 androidx.compose.ui.e_2.a_2 modifier2 = androidx.compose.ui.e_2.a_2.G;
                 final androidx.compose.ui.e_2 progressSize = TestTagHelper.testTag(modifier2, "progress_indicator");
                 final long v0_1 = 0L;
-                CircularProgress.spinnerWithColor(progressSize, v0_1, 0.0f, $composer, 6, 6);
+                CircularProgress.spinnerWithColor(progressSize, v0_1, 0.0f, X.i_2.of($composer), 6, 6);
                 $composer.endReplaceableGroup();
             } else if (state instanceof Resource.Failure) {
                 $composer.startReplaceableGroup(1739138265);

@@ -71,6 +71,6 @@ public final class TextActionButtonKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ProviderItemLambda(z, text, onClick, modifier2, i);
+        endRestartGroup.block = new ProviderItemLambda(z, text, Hb.a_2.of(onClick), modifier2, i);
     }
 }

@@ -40,7 +40,7 @@ public final class PlayerControlsContent implements p_2 {
         int l = x0.c_2.l(changedFlags | 1);
         Modifier modifierLocal = modifier;
         ControlsState stateLocal = state;
-        PlaybackControlsKt.PlaybackControls(isFullscreen, player, onClick, modifierLocal, stateLocal, composer, l);
+        PlaybackControlsKt.PlaybackControls(isFullscreen, player, onClick, androidx.compose.ui.e_2.wrap(modifierLocal), stateLocal, composer, l);
         return n_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class ItemRowContent extends LambdaBase implements FourArgCallback 
             composer.startReplaceableGroup(-212715580);
             e_2 modifier = ItemModifiers.itemPlacement(scope, e_2.a_2.G);
             composer.startReplaceableGroup(-6855875);
-            Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             Object firstRemembered = composer.rememberedValue();
             // Singleton callbacks are stored once, so DownloadCard receives the same instances on
             // every pass.
@@ -71,7 +71,7 @@ public final class ItemRowContent extends LambdaBase implements FourArgCallback 
             Function0 otherCallback = (Function0) secondRemembered;
             composer.endReplaceableGroup();
             // ChannelClickAction is rebuilt each pass around the current model and handler.
-            DownloadCardKt.DownloadCard(false, model, onEpisodeClick, otherCallback, new ChannelClickAction(model, (DownloadRequestHandler) playDownloaded), modifier, composer, 3526, 0);
+            DownloadCardKt.DownloadCard(false, model, onEpisodeClick, otherCallback, new ChannelClickAction(model, (DownloadRequestHandler) playDownloaded), modifier, X.i_2.of(composer), 3526, 0);
             // Closes the group opened before the modifier. Group starts and ends must stay paired,
             // or the composer's slot table goes out of step.
             composer.endReplaceableGroup();

@@ -41,7 +41,7 @@ public final class ListItemBuilder implements Function3 {
             // changes.
             Resource<NowPlayingCardModel> resource = nowPlaying.getValue();
             composer.startReplaceableGroup(-6887030);
-            Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // The EmptyAction is created only on the first composition at this group. Later passes
             // get the same instance, so NowPlayingCard receives a stable callback. The group key
             // must stay unique.
@@ -53,7 +53,7 @@ public final class ListItemBuilder implements Function3 {
             Function0 onUnauthorized = (Function0) remembered;
             composer.endReplaceableGroup();
             // A new ReloadAction is built on every pass, unlike the remembered callback.
-            NowPlayingCards.NowPlayingCard(resource, onUnauthorized, new ReloadAction(viewModel, onSelect), null, false, composer, 24632, 8);
+            NowPlayingCards.NowPlayingCard(resource, Hb.a_2.of(onUnauthorized), new ReloadAction(viewModel, onSelect), null, false, composer, 24632, 8);
         } else {
             composer.skipToGroupEnd();
         }

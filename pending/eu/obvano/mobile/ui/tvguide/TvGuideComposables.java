@@ -173,7 +173,7 @@ public final class TvGuideComposables {
             viewModel2 = viewModel;
         } else {
             $composer2.startDefaults();
-            Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             int $dirty3;
             // Bit 0 of $changed with valid defaults means the defaults were already resolved in an
             // earlier pass. The passed values are kept instead of looking up the services again.
@@ -362,7 +362,7 @@ public final class TvGuideComposables {
         long primary = ColorResources.color(2131099680, $composer2);
         $composer2.startReplaceableGroup(-2051108513);
         Object it$iv = $composer2.rememberedValue();
-        Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (it$iv == empty) {
             // The formatter is built once per composition slot, using the device locale's best
             // month-and-day pattern at that moment.
