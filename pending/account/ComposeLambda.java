@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
                 String adUnitId = (String) this.captured;
                 Intrinsics.checkNotNullParameter(adUnitId, "$adUnitId");
                 int updatedFlags = CoroutineUtils.updateChangedFlags(this.changedFlags | 1);
-                HomeCardsKt.AdBannerCard(adUnitId, androidx.compose.ui.e_2.wrap(this.modifier), it, updatedFlags);
+                HomeCardsKt.AdBannerCard(adUnitId, androidx.compose.ui.e_2.wrap(this.modifier), X.i_2.of(it), updatedFlags);
                 return Unit.INSTANCE;
             }
         }

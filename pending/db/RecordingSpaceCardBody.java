@@ -2,7 +2,6 @@ package db;
 
 import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -231,7 +230,7 @@ public final class RecordingSpaceCardBody implements Function2 {
          Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
          // Filling the width lets SpaceBetween push the used figure to the start and the percent
          // to the end.
-         FillElement fillMaxWidth = SizeKt.a;
+         androidx.compose.ui.e_2 fillMaxWidth = SizeKt.a;
          composer.startReplaceGroup(693286680);
          MeasurePolicy statsPolicy = RowKt.Row(spaceBetween, centerVertically, composer);
          composer.startReplaceGroup(-1323940314);

@@ -1,6 +1,5 @@
 package db;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -195,7 +194,7 @@ public final class StorageSummaryKt {
          // Closes the box so the following row becomes a sibling inside the column.
          GroupEnds.endGroup(restartComposer, false, true, false, false);
          Arrangement.Horizontal start = Arrangement.Start;
-         FillElement fillMaxWidth = SizeKt.a;
+         androidx.compose.ui.e_2 fillMaxWidth = SizeKt.a;
          restartComposer.startReplaceGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.Row(start, Alignment.Companion.Top, restartComposer);
          restartComposer.startReplaceGroup(-1323940314);

@@ -36,7 +36,7 @@ public final class PortalPageScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(189905098);
         // Both slots capture the same state, so the title and the body always reflect one
         // Resource.
-        SectionScaffold.drawSection(androidx.compose.ui.e_2.wrap(modifier), f0.b_2.b(startRestartGroup, 54475098, new PortalPageTitle(state, navigateBack)), null, 0L, f0.b_2.b(startRestartGroup, 971636993, new PortalPageBody(state, retry)), startRestartGroup, (changed >> 9 & 14) | 24624, 12);
+        SectionScaffold.drawSection(androidx.compose.ui.e_2.wrap(modifier), f0.b_2.b(startRestartGroup, 54475098, new PortalPageTitle(state, navigateBack)), null, 0L, f0.b_2.b(startRestartGroup, 971636993, new PortalPageBody(state, retry)), X.i_2.of(startRestartGroup), (changed >> 9 & 14) | 24624, 12);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null result means nothing can invalidate this call, and then no restart lambda is
         // registered.

@@ -4,7 +4,6 @@ import align.Alignment;
 import align.BiasAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -132,7 +131,7 @@ public final class SearchBarKt {
             // The title is empty. (i3 & 112) | 6 passes the retry action's slot through as is,
             // since it is also HomeTopBar's second parameter.
             HomeTopBarScaffold.HomeTopBar("", catchupRetryAction, null, null, 0L, null, null, composerImplStartRestartGroup, (i3 & 112) | 6, 124);
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.e_2 fillElement = SizeKt.FillWholeMaxWidth;
             // Full-width line of height 1 below the top bar
             BoxKt.Box(BackgroundKt.background(SizeKt.height(fillElement, 1), ((Color) composerImplStartRestartGroup.consume(ContentLocals.LocalContentColor)).getValue(), ShapeDefaults.RectangleShape), composerImplStartRestartGroup, 0);
             // These calls close the box's groups and node in reverse order of opening; the true

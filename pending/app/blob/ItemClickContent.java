@@ -41,7 +41,7 @@ public final class ItemClickContent implements Function2 {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
 
         // Only the first changed word gets bit 0 added; otherChangedBits passes through as it is.
-        HomeCardsKt.RecommendationCard(model, this.modifier, Hb.a_2.of(onClick), composer,
+        HomeCardsKt.RecommendationCard(model, this.modifier, Hb.a_2.of(onClick), X.i_2.of(composer),
                 ChangedFlags.update(this.changedBits | 1), this.otherChangedBits);
 
         return Unit.INSTANCE;

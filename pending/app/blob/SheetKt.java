@@ -12,7 +12,6 @@ import R.h4_2;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import java.util.WeakHashMap;
@@ -146,7 +145,7 @@ public final class SheetKt {
                 // dismiss button drawn in the overlay.
                 paddingValue = androidx.compose.foundation.layout.g_2.b(0.0F, 40, 0.0F, 0.0F, 13);
             }
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.ui.e_2 fillElement = androidx.compose.foundation.layout.i_2.a;
             // The 40 bottom padding sits under the bottom-inset padding added next, so the gap
             // stays above the system bar.
             androidx.compose.ui.e_2 sheetModifier = androidx.compose.foundation.layout.g_2.j(modifier.c(fillElement), 0.0F, 0.0F, 0.0F, 40, 7);

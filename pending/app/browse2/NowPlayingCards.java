@@ -19,7 +19,6 @@ import X.g1_2;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
@@ -107,7 +106,7 @@ public final class NowPlayingCards {
                     cardComposer.y();
                 } else {
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
-                    FillElement fillWidth = androidx.compose.foundation.layout.i_2.a;
+                    androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.i_2.a;
                     float horizontalPadding = 16;
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(fillWidth, horizontalPadding, 0.0F, 2);
                     j0.b_2.b_3 verticalAlignment = j0.a_2.a_3.k;

@@ -49,7 +49,7 @@ public final class PlayerContentScreenContentKt {
         startRestartGroup.endReplaceableGroup();
         EventsViewModel viewModel2 = (EventsViewModel) viewModel;
         SectionScaffold.drawSection(androidx.compose.ui.e_2.wrap(companion), f0.b_2.b(startRestartGroup, -1816258713, new PlayerContentScreenBinder(viewModel2, navigateUp)), null, 0L,
-                f0.b_2.b(startRestartGroup, 1389889760, new ScreenScaffoldContent(contentSource, navigateToEventDetail, playCallback, viewModel2)), startRestartGroup,
+                f0.b_2.b(startRestartGroup, 1389889760, new ScreenScaffoldContent(contentSource, navigateToEventDetail, playCallback, viewModel2)), X.i_2.of(startRestartGroup),
                 (i & ~0x70000) >> 12 & 0xe | 0x6030, 12);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

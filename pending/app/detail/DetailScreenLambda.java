@@ -48,7 +48,7 @@ public final class DetailScreenLambda implements Function2 {
         Intrinsics.checkNotNullParameter(function0, "$openImdb");
         // Bit 1 is set on the captured flags before updateChangedFlags, the same as in
         // DetailScreenContent.
-        DetailContent.ReleaseInfo(this.title, this.duration, this.start, this.end, this.genres, this.rating, this.origin, this.imdbRating, Hb.a_2.of(function0), this.modifier, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+        DetailContent.ReleaseInfo(this.title, this.duration, this.start, this.end, this.genres, this.rating, this.origin, this.imdbRating, Hb.a_2.of(function0), this.modifier, X.i_2.of(composer), ComposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import R.e4_2;
 import R.g4_2;
 import R.h4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -32,7 +31,7 @@ public final class SubtitleComposables {
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
             boolean alignToStart = A8.b_2.c(2131034121, restartComposer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
             M0.B_2 textStyle = ((g4_2) restartComposer.m(h4_2.b)).h;
             ArrayList<String> parts = new ArrayList<>();
             // The secondary subtitle always comes first, and the subtitle follows wrapped in

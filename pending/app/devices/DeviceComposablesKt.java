@@ -2,7 +2,6 @@ package app.devices;
 
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import app.alignment.Alignment;
@@ -163,7 +162,7 @@ public final class DeviceComposablesKt {
         }
         java.text.DateFormat format = (java.text.DateFormat) value;
         composerImpl.end(false);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
         androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.g_2.g(fillMaxWidth, 16, 10);
         composerImpl.startReplaceableGroup(-483455358);
         VerticalArrangement top = Arrangement.Top;

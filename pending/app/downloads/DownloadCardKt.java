@@ -14,7 +14,6 @@ import android.content.Context;
 import android.text.format.DateFormat;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
@@ -124,7 +123,7 @@ public final class DownloadCardKt {
             | ((0xe000 & $changed ^ 0x6000) > 16384 && $composer1.K(onPlayClick) || ($changed & 0x6000) == 16384?1:0);
       Object cachedAction = $composer1.g();
       if(invalid != 0 || cachedAction == X.h_2.a_2.a) {
-         cachedAction = new CancelOrPlayAction(Hb.a_2.of(cancelEditMode), onPlayClick, isEditing);
+         cachedAction = new CancelOrPlayAction(Hb.a_2.of(cancelEditMode), Hb.a_2.of(onPlayClick), isEditing);
          $composer1.D(cachedAction);
       }
 
@@ -182,7 +181,7 @@ public final class DownloadCardKt {
       // This is true only for a finished download that has not expired. It alone decides whether
       // the overlay play button appears.
       boolean showProgress = state instanceof DownloadState.Downloaded && !isExpired;
-      FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
+      androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
       float cardHeight = 72;
       androidx.compose.ui.e_2 rowHeightModifier = androidx.compose.foundation.layout.i_2.e(fillMaxWidth, cardHeight);
       float startPadding;

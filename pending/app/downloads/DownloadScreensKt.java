@@ -12,7 +12,6 @@ import R.y3_2;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import app.pin.PinLambda;
@@ -64,7 +63,7 @@ public final class DownloadScreensKt {
         } else {
             modifier = androidx.compose.ui.e_2.a_2.G;
             var horizontalArrangement = G.e_2.g;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
             composerImpl.f(1098475987);
             e_2$j verticalArrangement = G.e_2.c;
             G.y_2.f_2 crossAxisAlignment = G.H_2.a;

@@ -22,7 +22,6 @@ import android.content.res.Configuration;
 import android.text.format.DateFormat;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.node.e_2$a;
@@ -633,7 +632,7 @@ public final class FeedComposablesKt {
                 startRestartGroup, changed & 0x70 | 0x1208);
         startRestartGroup.f(-1496539885);
         if (hasDetails) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
             // Only the bottom edge of basePadding is non-zero. It is 32 with extraBottomPadding
             // and 0 otherwise, and every branch below adds its own offsets to it.
             G.B0_2 basePadding = androidx.compose.foundation.layout.g_2.b(0.0F, 0.0F, 0.0F,

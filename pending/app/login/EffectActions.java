@@ -33,7 +33,7 @@ public final class EffectActions implements Hb.a_2 {
                 AuthViewModel viewModel = (AuthViewModel) this.first;
                 if (token != null) {
                     long longValue = token;
-                    Sb.r0_2 pendingJob = viewModel.pendingJob;
+                    Sb.r0_2 pendingJob = Sb.D0_2.of(viewModel.pendingJob);
                     if (pendingJob != null) {
                         pendingJob.e(null);
                     }
@@ -41,7 +41,7 @@ public final class EffectActions implements Hb.a_2 {
                     QrLoginPollJob pollJob = new QrLoginPollJob(viewModel, longValue, null);
                     viewModel.pendingJob = x0.c_2.h(scope, viewModel.dispatcher, null, pollJob, 2);
                 } else {
-                    Sb.r0_2 lastJob = viewModel.lastJob;
+                    Sb.r0_2 lastJob = Sb.D0_2.of(viewModel.lastJob);
                     if (lastJob != null) {
                         lastJob.e(null);
                     }

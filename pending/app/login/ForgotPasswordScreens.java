@@ -154,7 +154,7 @@ public final class ForgotPasswordScreens {
                 composerImpl.beginGroup(-1614864554);
                 // actionLambda, which captures argument, is passed to the resolver together with
                 // the extras and the qualifier.
-                androidx.lifecycle.S_2 resolvedViewModel = ViewModelResolver.resolve(ClassRefs.of(LoginViewModel.class), viewModelStoreOwner.j(), resolverFunc, vmQualifier, actionLambda);
+                androidx.lifecycle.ViewModel resolvedViewModel = ViewModelResolver.resolve(ClassRefs.of(LoginViewModel.class), viewModelStoreOwner.j(), resolverFunc, vmQualifier, actionLambda);
                 composerImpl.closeGroup(false);
 
                 composerImpl.closeGroup(false);

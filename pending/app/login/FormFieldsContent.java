@@ -1,6 +1,5 @@
 package app.login;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import eu.obvano.core.model.Provider;
 
@@ -59,7 +58,7 @@ public final class FormFieldsContent implements Hb.q_2 {
             O.p0_2 codeOptions = new O.p0_2(0, 3, 6, 17);
             String codeLabel = com.google.android.gms.internal.measurement.d0_2.x(2131820842, composer);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.G;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.i_2.a;
             TextFieldKt.TextField(codeLabel, forgotPasswordState.code, this.updateCode, fillMaxSize, this.enabled, codeErrorText, false, null, null, codeOptions, 0, null, composer, 3072, 0, 3520);
             // Fields are separated by 12. The gap before the button is 24.
             float spacing = 12;

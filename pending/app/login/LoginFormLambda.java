@@ -1,6 +1,5 @@
 package app.login;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -63,7 +62,7 @@ public final class LoginFormLambda implements Function3 {
 			final O.p0_2 contentPadding = new O.p0_2(0, 1, 0, 25);
 			final String identifierLabel = com.google.android.gms.internal.measurement.d0_2.u(provider, composer);
 			final Modifier.Companion companion = Modifier.Companion;
-			final FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
+			final androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
 			final String login = uiState.getValue().login;
 			// The login text is read from the state on every pass. Edits go to
 			// LoginViewModel.updateLogin and are not kept locally.

@@ -1,6 +1,5 @@
 package app.login;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeConstructor;
@@ -93,7 +92,7 @@ public final class ProviderFormContent implements Function3 {
                     null, z10, validationErrorMessage, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
             Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
             Spacers.spacer(composer, SizeKt.height(modifier, 20));
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.e_2 fillElement = SizeKt.FillWholeMaxWidth;
             ActionButtonKt.OutlinedActionButton(new SubmitAction(0, this.$viewModel, ProviderViewModel.class, "submit", "submit()V", 0), fillElement, null, null, z10, ActionBarComposables.lambda1, composer, 196656,
                     12);
             Spacers.spacer(composer, SizeKt.height(modifier, 4));

@@ -221,7 +221,7 @@ public final class QrLoginScreenKt {
                 b2.a_2 extras = xc.a_2.a(owner, r);
                 Pc.a_2 koinScope = Cc.a_2.a(r);
                 r.f(-1614864554);
-                androidx.lifecycle.S_2 vm = yc.a_2.a(Ib.z_2.a(AuthViewModel.class), owner.j(), extras, koinScope, null);
+                androidx.lifecycle.ViewModel vm = yc.a_2.a(Ib.z_2.a(AuthViewModel.class), owner.j(), extras, koinScope, null);
                 r.V(false);
                 r.V(false);
                 viewModel = (AuthViewModel) vm;

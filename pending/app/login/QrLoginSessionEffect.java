@@ -20,7 +20,7 @@ public final class QrLoginSessionEffect extends Ab.j_2 implements Hb.p_2 {
         AuthViewModel viewModel = this.viewModel;
         if (token != null) {
             long longValue = token;
-            Sb.r0_2 pendingJob = viewModel.pendingJob;
+            Sb.r0_2 pendingJob = Sb.D0_2.of(viewModel.pendingJob);
             if (pendingJob != null) {
                 pendingJob.e(null);
             }
@@ -28,7 +28,7 @@ public final class QrLoginSessionEffect extends Ab.j_2 implements Hb.p_2 {
             QrLoginPollJob pollJob = new QrLoginPollJob(viewModel, longValue, null);
             viewModel.pendingJob = x0.c_2.h(scope, viewModel.dispatcher, null, pollJob, 2);
         } else {
-            Sb.r0_2 pendingJob = viewModel.pendingJob;
+            Sb.r0_2 pendingJob = Sb.D0_2.of(viewModel.pendingJob);
             if (pendingJob != null) {
                 pendingJob.e(null);
             }

@@ -5,7 +5,7 @@ public final class RestartQrLoginAction extends Ib.j_2 implements Hb.a_2 {
     public final Object a() {
         // H must hold an AuthViewModel, or this cast throws.
         AuthViewModel viewModel = (AuthViewModel) H;
-        Sb.r0_2 job = viewModel.lastJob;
+        Sb.r0_2 job = Sb.D0_2.of(viewModel.lastJob);
         // Any previous job gets e(null) before lastJob is replaced, so lastJob only ever holds the
         // newest launch.
         if (job != null) {

@@ -1,6 +1,5 @@
 package app.login;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.blob.ActionButtonKt;
 
@@ -22,7 +21,7 @@ public final class SmallFormContent implements Hb.q_2 {
         if ((intValue & 81) == 16 && composer.u()) {
             composer.y();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.ui.e_2 fillElement = androidx.compose.foundation.layout.i_2.a;
             // Tapping the button runs the deferred action given to the constructor.
             ActionButtonKt.OutlinedActionButton(this.action, fillElement, null, null, false, LoginComposableHolder.lambda7, composer, 196656, 28);
         }

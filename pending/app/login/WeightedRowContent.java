@@ -2,7 +2,6 @@ package app.login;
 
 import E0.e_2$a_2$a;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
@@ -34,7 +33,7 @@ public final class WeightedRowContent implements Hb.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.ui.e_2 fillElement = androidx.compose.foundation.layout.i_2.a;
             composer.f(693286680);
             C0.I_2 measurePolicy = G.H0_2.a(G.e_2.a, j0.a_2.a_3.j, composer);
             composer.f(-1323940314);

@@ -38,7 +38,7 @@ public final class WelcomeContent implements Function2 {
         LoginViewModel2 state = this.$state;
         // The constructor only accepts a BackNavigationReference, so this cast cannot fail.
         BackNavigationReference getStarted = (BackNavigationReference) onGetStarted;
-        WelcomeScreenKt.welcomeScreen(androidx.compose.ui.e_2.wrap(this.$modifier), state, getStarted, composer, changed);
+        WelcomeScreenKt.welcomeScreen(androidx.compose.ui.e_2.wrap(this.$modifier), state, getStarted, X.i_2.of(composer), changed);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class DeepLinkEffect extends SuspendLambda implements Function2 {
             PlayerScreenKt.dispatchPlayerUri(
                     uri,
                     Hb.l_2.of(new DeepLinkNavigator(1, this.$navController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1)),
-                    new PlaybackStartHandler(playerService, this.$sheetController)
+                    Hb.q_2.of(new PlaybackStartHandler(playerService, this.$sheetController))
             );
             return Unit.INSTANCE;
         }

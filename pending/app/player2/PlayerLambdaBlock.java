@@ -99,7 +99,7 @@ public final class PlayerLambdaBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Default kind: stores the image source on the previous back stack entry under
                 // "image_source". With no previous entry, nothing is stored.
-                NavBackStackEntry previous = navController.getPreviousBackStackEntry();
+                androidx.navigation.NavBackStackEntry previous = navController.getPreviousBackStackEntry();
                 if (previous != null) {
                     SavedStateHandle savedStateHandle = previous.getSavedStateHandle();
                     if (savedStateHandle != null) {

@@ -23,7 +23,6 @@ import X.t0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
@@ -163,7 +162,7 @@ public final class CatchupTopBarKt {
         f1_2 selectedDateValue = selectedDate;
         // The bar gets an empty title. The channel name is shown in the row below instead.
         AppTopBarKt.AppTopBar("", barModifier, navigationIcon, 0L, null, actions, null, composerImpl, 196998, 88);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
         G.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.e(fillMaxWidth, 1),
                 backgroundColor, shape), composerImpl, 0);
         composerImpl.V(false);

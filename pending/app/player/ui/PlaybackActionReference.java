@@ -31,7 +31,7 @@ public final class PlaybackActionReference extends Ib.j_2 implements Hb.a_2 {
                 break;
             default:
                 portalpage.PortalPageViewModel viewModel = (portalpage.PortalPageViewModel) this.H;
-                Sb.r0_2 job = viewModel.loadJob;
+                Sb.r0_2 job = Sb.D0_2.of(viewModel.loadJob);
                 // Cancels any earlier load before starting a new one, so repeated calls leave only
                 // the newest job in loadJob. The first call finds null and just launches.
                 if (job != null) {

@@ -14,7 +14,6 @@ import X.i1_2;
 
 import android.text.format.DateUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
@@ -164,7 +163,7 @@ public final class PlaybackControlsKt
         long j2 = playerState.bufferedPosition.b();
         long j3 = duration.b();
         boolean z2 = (Boolean) playerState.scrubbingEnabled.getValue() && !playerState.isPlayable();
-        FillElement fillElement = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.ui.e_2 fillElement = androidx.compose.foundation.layout.i_2.a;
         p.f(-2033630413);
         long barColor;
         if (playerState.isPlayable()) {

@@ -20,7 +20,6 @@ import X.h_2$a_2$a;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
@@ -457,7 +456,7 @@ public final class PlayerControls {
                     composerImpl, dirty1 >> 3 & 0x70 | 8);
         }
         composerImpl.V(false);
-        FillElement fillElement = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.ui.e_2 fillElement = androidx.compose.foundation.layout.i_2.a;
         androidx.compose.ui.e_2 columnModifier = boxScope.c(fillElement, j0.a_2.a_3.h);
         composerImpl.f(-483455358);
         C0.I_2 columnPolicy = G.t_2.a(G.e_2.c, j0.a_2.a_3.m, composerImpl);

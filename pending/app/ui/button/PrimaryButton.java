@@ -5,7 +5,6 @@ import alignment.Alignments;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.blob.ActionButtonKt;
 import app.blob.ProgressBars;
@@ -251,7 +250,7 @@ public final class PrimaryButton {
                     Arrangements.Horizontal defaultArrangement = ((Arrangements)null).defaultHorizontal;
                     // Row children are spaced 4 apart.
                     Arrangements.Spaced rowArrangement = ((Arrangements)null).spacedBy(4, Alignments.Defaults.rowSpacingAlignment);
-                    FillElement fillWidth = androidx.compose.foundation.layout.i_2.a;
+                    androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.i_2.a;
                     androidx.compose.ui.e_2 rowModifier = boxScope.c(androidx.compose.foundation.layout.g_2.h(fillWidth, 24, 0.0F, 2),
                             Alignments.Defaults.contentAlignment);
                     AlignmentTypes.Vertical verticalAlignment = Alignments.Defaults.rowVerticalAlignment;

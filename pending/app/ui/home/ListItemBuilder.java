@@ -53,7 +53,7 @@ public final class ListItemBuilder implements Function3 {
             Function0 onUnauthorized = (Function0) remembered;
             composer.endReplaceableGroup();
             // A new ReloadAction is built on every pass, unlike the remembered callback.
-            NowPlayingCards.NowPlayingCard(resource, Hb.a_2.of(onUnauthorized), new ReloadAction(viewModel, onSelect), null, false, composer, 24632, 8);
+            NowPlayingCards.NowPlayingCard(resource, Hb.a_2.of(onUnauthorized), new ReloadAction(viewModel, onSelect), null, false, X.i_2.of(composer), 24632, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -36,7 +36,7 @@ public final class EditProfileScreenKt {
         // changed and defaults included. A new parameter must be added there too.
         X.t0_2 a0 = composerImpl.Z();
         if (a0 != null) {
-            a0.d = new EditProfileScreenContent(editProfileFormState, companion, paddingValues, Hb.a_2.of(onEditImage), onDelete, onSave, onNameChange, onPinChange, onKidsProfileChange, onFilterChange, onManageChannels, changed, defaults);
+            a0.d = new EditProfileScreenContent(editProfileFormState, companion, paddingValues, Hb.a_2.of(onEditImage), Hb.a_2.of(onDelete), Hb.a_2.of(onSave), Hb.l_2.of(onNameChange), Hb.l_2.of(onPinChange), Hb.l_2.of(onKidsProfileChange), Hb.l_2.of(onFilterChange), Hb.a_2.of(onManageChannels), changed, defaults);
         }
     }
 

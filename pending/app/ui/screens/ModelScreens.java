@@ -65,7 +65,7 @@ public final class ModelScreens {
         composerImpl.f(-1614864554);
         // The view model comes from resolution against the owner's store, with parameters built
         // from onEffectEmitted.
-        androidx.lifecycle.S_2 resolved = yc.a_2.a(Ib.z_2.a(ChannelsWhitelistingViewModel.class), owner.j(), extras, koinScope, parameters);
+        androidx.lifecycle.ViewModel resolved = yc.a_2.a(Ib.z_2.a(ChannelsWhitelistingViewModel.class), owner.j(), extras, koinScope, parameters);
         composerImpl.V(false);
         composerImpl.V(false);
         ChannelsWhitelistingViewModel channelsWhitelistingViewModel2 = (ChannelsWhitelistingViewModel) resolved;
