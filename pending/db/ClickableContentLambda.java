@@ -56,7 +56,7 @@ public final class ClickableContentLambda implements Function2 {
             Intrinsics.checkNotNullParameter(image, "$image");
             Function0 onClick = this.onClick;
             Intrinsics.checkNotNullParameter(onClick, "$onClick");
-            HomeCardsKt.ImageCard(ComposerUtils.updateChangedFlags(this.changed | 1), Hb.a_2.of(onClick), X.i_2.of(composer), this.modifier, image);
+            HomeCardsKt.ImageCard(ComposerUtils.updateChangedFlags(this.changed | 1), Hb.a_2.of(onClick), X.i_2.of(composer), androidx.compose.ui.e_2.wrap(this.modifier), image);
             return Unit.INSTANCE;
          }
       }

@@ -68,7 +68,7 @@ public final class NowPlayingCards {
             restartComposer.f(-834972617);
             // The shifted masks move this card's change bits into the callee's parameter slots.
             // Keep them in step if parameters are added or reordered.
-            ErrorStateView.renderError(((Resource.Failure) state).error, modifier2, null, onDetail, restartComposer, changed >> 6 & 0x70 | 8 | changed << 3 & 0x1c00, 4);
+            ErrorStateView.renderError(((Resource.Failure) state).error, modifier2, null, (kotlin.jvm.functions.Function0) onDetail, restartComposer, changed >> 6 & 0x70 | 8 | changed << 3 & 0x1c00, 4);
             restartComposer.V(false);
         } else {
             restartComposer.f(-834809464);

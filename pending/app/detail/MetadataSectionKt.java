@@ -125,8 +125,8 @@ public final class MetadataSectionKt {
             // Only the start and end of paddingValues are used, resolved against the current
             // layout direction. Top and bottom padding are always 0.
             Modifier paddedModifier = PaddingKt.padding(fullWidth,
-                    PaddingKt.calculateStartPadding(paddingValues2, (LayoutDirection) composerImpl.consume(localLayoutDirection)), 0.0f,
-                    PaddingKt.calculateEndPadding(paddingValues2, (LayoutDirection) composerImpl.consume(localLayoutDirection)), 0.0f, 10);
+                    PaddingKt.calculateStartPadding(paddingValues2, ((LayoutDirection) composerImpl.consume(localLayoutDirection)).real()), 0.0f,
+                    PaddingKt.calculateEndPadding(paddingValues2, ((LayoutDirection) composerImpl.consume(localLayoutDirection)).real()), 0.0f, 10);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -204,7 +204,7 @@ public final class TextFieldKt {
             shape2 = $dirty9 != 0 ? VisualTransform.Defaults.NONE : shape;
             // Shifting right by 21 moves the interactionSource slot down to slot 0 for the callee:
             // (6 << 21) >> 21 = 6, kept by mask 14.
-            final MutableState isFocused$delegate = FocusInteractions.collectIsFocusedAsState(interactionSource2, restartComposer, ($dirty5 >> 21) & 14);
+            final MutableState isFocused$delegate = X.d0_2.of(FocusInteractions.collectIsFocusedAsState(interactionSource2, restartComposer, ($dirty5 >> 21) & 14));
             long textColor;
             // Text colour priority: error first, then muted when disabled. Each branch has its own
             // group key, so switching branches replaces the group rather than misreading

@@ -25,7 +25,7 @@ public final class QrLoginScreenContinuation extends Ab.j_2 implements Hb.p_2 {
         // With a null token, nothing is sent and the state is left untouched.
         if (token != null) {
             this.$onMessage.c(token);
-            Vb.W_2 mutableStateFlow = this.$viewModel.state;
+            Vb.W_2 mutableStateFlow = Vb.W_2.of(this.$viewModel.state);
             // Clear the token once it has been handed over
             while (true) {
                 // The value is re-read on each pass. The loop ends only when e(...) returns true

@@ -343,7 +343,7 @@ public final class PlayerScreenKt2 {
         MaterializeHelper.materialize(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
 
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals.LocalContext;
+        ProvidableCompositionLocal localContext = X.g1_2.of(AndroidCompositionLocals.LocalContext);
         Context context = (Context) c.consume(localContext);
         PlayerAdapter playerAdapter = playerService.getPlayerAdapter();
         State playerInfo = FlowStates.collectAsState(playerService.getPlayerInfo(), c);

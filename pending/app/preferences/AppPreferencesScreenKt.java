@@ -66,7 +66,7 @@ public final class AppPreferencesScreenKt {
         if (restartScope != null) {
             // The restart lambda gets the same arguments and changed, so a restart calls this
             // function again with them.
-            restartScope.d = new SettingsScreenLambda(savedStateHandle, navigateBack, navigateToDataSavingSheet, navigateToDownloadsSheet, defaultModifier, resolvedViewModel, changed);
+            restartScope.d = new SettingsScreenLambda(androidx.lifecycle.G_2.of(savedStateHandle), navigateBack, navigateToDataSavingSheet, navigateToDownloadsSheet, androidx.compose.ui.e_2.wrap(defaultModifier), resolvedViewModel, changed);
         }
     }
 

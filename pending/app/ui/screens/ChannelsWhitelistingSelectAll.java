@@ -43,7 +43,7 @@ public final class ChannelsWhitelistingSelectAll extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
-        MutableUiStateFlow mutableUiStateFlow = this.viewModel.selection;
+        MutableUiStateFlow mutableUiStateFlow = (MutableUiStateFlow) Vb.W_2.of(this.viewModel.selection);
         // Retry until the updated list is stored without a concurrent change in between.
         while (true) {
             Object value = mutableUiStateFlow.getValue();

@@ -61,7 +61,7 @@ public final class ProfileListContent implements Function3 {
         G.B0_2 b = J0.e_2.b(new G.B0_2(f, f, f, f), shapeMetrics.getContentPadding(), composer);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
         // The list is always drawn, whatever the resource state, and is tagged "list_profiles".
-        H.a_2.a(F0.W1_2.a(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "list_profiles"), null, b, false, null, null, null, false, new ProfileCardListContent(this.$viewModel, list, Hb.p_2.of(this.$onProfileClick), this.$this_ProfileListContent, this.$onProfileAction, this.$onAddProfile), composer, 6, 250);
+        H.a_2.a(F0.W1_2.a(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "list_profiles"), null, b, false, null, null, null, false, new ProfileCardListContent(this.$viewModel, list, Hb.p_2.of(this.$onProfileClick), androidx.lifecycle.G_2.of(this.$this_ProfileListContent), Hb.q_2.of(this.$onProfileAction), Hb.a_2.of(this.$onAddProfile)), composer, 6, 250);
         Resource<EditProfilesScreenState> resource = this.$viewModel;
         // The indicator appears only while loading with no cards, so loading with existing cards
         // shows just the list. A failure shows the error even when cards exist.

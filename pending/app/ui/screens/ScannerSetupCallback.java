@@ -50,7 +50,7 @@ public final class ScannerSetupCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(function1, "$onValue");
                 // Both branches pass changed ORed with 1 through x0.c_2.l; for example, 0 becomes
                 // 1.
-                EditProfileScreenKt.onResult(savedStateHandle, str, function1, composer, x0.c_2.l(i2 | 1));
+                EditProfileScreenKt.onResult(androidx.lifecycle.G_2.of(savedStateHandle), str, function1, composer, x0.c_2.l(i2 | 1));
                 return Unit.INSTANCE;
             default:
                 Function0 function0 = (Function0) obj5;

@@ -63,6 +63,6 @@ public final class ScreenParamsContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.$showSnackbar, "$showSnackbar");
         // $$changed is ORed with 1 before going through x0.c_2.l; for example, 6 becomes 7.
         // $$default goes through x0.c_2.l without that change.
-        EditProfileScreenKt.EditProfileRoute(this.$profileId, this.$savedStateHandle, this.$title, this.$navigateBack, this.$navigateToDeleteConfirmation, this.$navigateToImageSourceSelection, this.$navigateToPredefinedImages, this.$navigateToWhitelistedChannels, this.$showSnackbar, this.$this_ScreenParamsContent, this.$viewModel, composer, x0.c_2.l(this.$$changed | 1), x0.c_2.l(this.$$default));
+        EditProfileScreenKt.EditProfileRoute(this.$profileId, androidx.lifecycle.G_2.of(this.$savedStateHandle), this.$title, this.$navigateBack, this.$navigateToDeleteConfirmation, this.$navigateToImageSourceSelection, this.$navigateToPredefinedImages, this.$navigateToWhitelistedChannels, this.$showSnackbar, this.$this_ScreenParamsContent, this.$viewModel, composer, x0.c_2.l(this.$$changed | 1), x0.c_2.l(this.$$default));
     }
 }
