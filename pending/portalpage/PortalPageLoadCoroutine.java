@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * once.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.account.pages.PortalPageScreenKt$PortalPageScreen$3", f = "PortalPageScreen.kt", l = {}, m = "invokeSuspend")
-public final class PortalPageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PortalPageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PortalPageViewModel viewModel;
 
     public PortalPageLoadCoroutine(PortalPageViewModel portalPageViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.example.mobile.ui.player.content.PlayerContentScreenContentKt$PlayerContentScreenContent$2", f = "PlayerContentScreenContent.kt", l = {}, m = "invokeSuspend")
-public final class PlayerContentEffect extends SuspendLambda implements Function2 {
+public final class PlayerContentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SwipeGestureDetector detector;
     public final ContentSource contentSource;
 

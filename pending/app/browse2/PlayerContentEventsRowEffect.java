@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * last known title while data is missing.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.content.PlayerContentEventsRowKt$PlayerContentEventsRow$2", f = "PlayerContentEventsRow.kt", l = {}, m = "invokeSuspend")
-public final class PlayerContentEventsRowEffect extends SuspendLambda implements Function2 {
+public final class PlayerContentEventsRowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Resource<EventsData> $state;
     public final MutableState<String> $titleState;
 
@@ -51,7 +51,7 @@ public final class PlayerContentEventsRowEffect extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerContentEventsRowEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerContentEventsRowEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class PlayerContentScreenContentKt {
             int i) {
         Composer startRestartGroup = composer.startRestartGroup(266089145);
         Modifier.Companion companion = Modifier.Companion;
-        Context context = (Context) startRestartGroup.consume(F0.a0_2.b_5);
+        Context context = (Context) X.q0_2.read(F0.a0_2.b_5, startRestartGroup);
         // Locale-specific month-and-day pattern; in US English it is "MMM d", which formats as
         // "Jan 5".
         String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");

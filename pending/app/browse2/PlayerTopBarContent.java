@@ -117,7 +117,7 @@ public final class PlayerTopBarContent implements Function3 {
             float spacing = 8;
             CommonUtils.spacer(composer, androidx.compose.foundation.layout.i_2.o(companion, spacing));
 
-            M0.B_2 textStyle = ((g4_2) composer.consume(h4_2.b)).f;
+            M0.B_2 textStyle = ((g4_2) X.q0_2.read(h4_2.b, composer)).f;
             Context context = this.context;
             SimpleDateFormat format = (SimpleDateFormat) dateFormat;
             Date date = this.date;

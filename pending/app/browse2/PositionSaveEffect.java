@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.example.mobile.ui.player.content.PlayerContentScreenContentKt$PlayerContentScreenContent$3", f = "PlayerContentScreenContent.kt", l = {}, m = "invokeSuspend")
-public final class PositionSaveEffect extends SuspendLambda implements Function2 {
+public final class PositionSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentSource contentSource;
     public final SwipeGestureDetector detector;
 

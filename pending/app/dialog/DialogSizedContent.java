@@ -72,17 +72,17 @@ public final class DialogSizedContent extends Lambda implements Function3 {
             $composer.startReplaceableGroup(1353843869);
             G_2 localConfiguration = F0.a0_2.a_5;
             // A width of exactly 600 dp still counts as small.
-            smallScreen = ((Configuration) $composer.consume(localConfiguration)).screenWidthDp <= 600;
+            smallScreen = ((Configuration) X.q0_2.read(localConfiguration, $composer)).screenWidthDp <= 600;
             $composer.endReplaceableGroup();
             // Narrow screens use almost the full screen height, wider ones a fixed 560
-            maxDialogHeight = smallScreen ? (float) ((Configuration) $composer.consume(localConfiguration)).screenHeightDp - 96 : 560;
+            maxDialogHeight = smallScreen ? (float) ((Configuration) X.q0_2.read(localConfiguration, $composer)).screenHeightDp - 96 : 560;
             $composer.endReplaceableGroup();
             // Example: a narrow screen 700 dp tall gives 604, and any wider screen gives 560. The
             // converted result is truncated to int.
             int maxHeightPx = (int) ((Y0.c_2) $composer.consume(v0_2.e_4)).q0(maxDialogHeight);
 
             // Padding is 16 when this check on the screen width holds, otherwise 0.
-            float horizontalPadding = Y0.f_2.a(((Configuration) $composer.consume(localConfiguration)).screenWidthDp, $this$BoxWithConstraints.a()) ? (float) 16 : 0;
+            float horizontalPadding = Y0.f_2.a(((Configuration) X.q0_2.read(localConfiguration, $composer)).screenWidthDp, $this$BoxWithConstraints.a()) ? (float) 16 : 0;
             DialogState dialogState = this.dialogState;
             // Nothing is emitted while hidden, so the dialog leaves the composition.
             if (dialogState.isVisible()) {
@@ -102,7 +102,7 @@ public final class DialogSizedContent extends Lambda implements Function3 {
                 $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(155997056);
                 if (dialogColor == null) {
-                    long fallbackColor = ((g0_2) $composer.consume(h0_2.a_5)).g();
+                    long fallbackColor = ((g0_2) X.q0_2.read(h0_2.a_5, $composer)).g();
                     dialogColor = new p0.w_2(fallbackColor);
                 }
                 $composer.endReplaceableGroup();

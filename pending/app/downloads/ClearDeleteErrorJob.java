@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.resource.Resource;
 
 @DebugMetadata(c = "com.example.mobile.ui.saved.RecordingsViewModel$deleteErrorHandled$1", f = "RecordingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ClearDeleteErrorJob extends SuspendLambda implements Function2 {
+public final class ClearDeleteErrorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentActions viewModel;
 
     public ClearDeleteErrorJob(ContentActions viewModel, Continuation<? super ClearDeleteErrorJob> continuation) {
@@ -46,7 +46,7 @@ public final class ClearDeleteErrorJob extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each call creates a fresh instance before running the body.
-        return ((ClearDeleteErrorJob) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearDeleteErrorJob) (Object) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

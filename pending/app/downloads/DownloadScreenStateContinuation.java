@@ -18,7 +18,7 @@ public final class DownloadScreenStateContinuation extends ContinuationImpl {
     public final PreviewManager viewModel;
 
     public DownloadScreenStateContinuation(PreviewManager previewManager, Continuation<? super DownloadScreenStateContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.viewModel = previewManager;
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * in one pass.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.saved.SavedScreenKt$SavedScreen$1", f = "SavedScreen.kt", l = {}, m = "invokeSuspend")
-public final class SavedScreenTabEffect extends SuspendLambda implements Function2 {
+public final class SavedScreenTabEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final AnalyticsTracker onNavigate;
     public final State<List<SavedTab>> tabs;
@@ -60,7 +60,7 @@ public final class SavedScreenTabEffect extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        SavedScreenTabEffect savedScreenTabEffect = (SavedScreenTabEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        SavedScreenTabEffect savedScreenTabEffect = (SavedScreenTabEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body runs directly on a fresh copy made by create, and invoke returns Unit whatever
         // the body returns.
@@ -72,6 +72,6 @@ public final class SavedScreenTabEffect extends SuspendLambda implements Functio
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int index = this.index;
         MutableState tabs = (MutableState) this.tabs;
-        return new SavedScreenTabEffect(index, this.onNavigate, tabs, continuation);
+        return (Continuation) new SavedScreenTabEffect(index, this.onNavigate, tabs, continuation);
     }
 }

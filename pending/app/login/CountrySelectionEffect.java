@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a provider with fixed ids, and clears the "country" entry.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.LoginScreenKt$LoginScreen$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class CountrySelectionEffect extends SuspendLambda implements Function2 {
+public final class CountrySelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPreferences $preferences;
     public final CountryListState $selection;
     public final Provider $provider;

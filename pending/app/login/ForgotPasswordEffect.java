@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Calls the finish callback after a submission, or passes a submission error message on
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep2ScreenKt$ForgotPasswordStep2Screen$2$1", f = "ForgotPasswordStep2Screen.kt", l = {}, m = "invokeSuspend")
-public final class ForgotPasswordEffect extends SuspendLambda implements Function2 {
+public final class ForgotPasswordEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ForgotPasswordStep2State $state;
     public final /* synthetic */ Function0<Unit> $onFinished;
     public final /* synthetic */ ForgotPasswordViewModel $viewModel;
@@ -115,7 +115,7 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it at once with Unit as the
         // resume value.
-        return ((ForgotPasswordEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ForgotPasswordEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -123,7 +123,7 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
         ForgotPasswordStep2State forgotPasswordStep2State = this.$state;
         // The captured callbacks are cast back to the concrete types the constructor requires. A
         // callback of another type would throw ClassCastException here.
-        return new ForgotPasswordEffect(forgotPasswordStep2State,
+        return (Continuation) new ForgotPasswordEffect(forgotPasswordStep2State,
                 (ScreenLaunchAction) this.$onFinished,
                 this.$viewModel,
                 this.$context,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * only once.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep1ScreenKt$ForgotPasswordStep1Screen$1", f = "ForgotPasswordStep1Screen.kt", l = {}, m = "invokeSuspend")
-public final class ForgotPasswordEffect2 extends SuspendLambda implements Function2 {
+public final class ForgotPasswordEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<String, Unit> onSuccess;
     public final ForgotPasswordStep1ViewModel viewModel;
     public final Context context;

@@ -26,7 +26,7 @@ import state.AppState;
  * user is logged in.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.AppScreenKt$AppScreen$9", f = "AppScreen.kt", l = {}, m = "invokeSuspend")
-public final class DeepLinkEffect extends SuspendLambda implements Function2 {
+public final class DeepLinkEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerService $playerService;
     public final AppState $sheetController;
     public final NavHostController $navController;
@@ -94,7 +94,7 @@ public final class DeepLinkEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeepLinkEffect) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeepLinkEffect) (Object) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -45,7 +45,7 @@ import state.AppState;
  * binds or unbinds the player service, and releases the player while syncing.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.AppScreenKt$AppScreen$8", f = "AppScreen.kt", l = {}, m = "invokeSuspend")
-public final class PlayerBindingEffect extends SuspendLambda implements Function2 {
+public final class PlayerBindingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthState $screenState;
     public final AppState $sheetController;
     public final NavHostController $navController;
@@ -192,7 +192,7 @@ public final class PlayerBindingEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerBindingEffect) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerBindingEffect) (Object) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

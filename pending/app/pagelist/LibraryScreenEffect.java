@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * completes within a single invokeSuspend call.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.library.LibraryScreenKt$LibraryScreen$1", f = "LibraryScreen.kt", l = {}, m = "invokeSuspend")
-public final class LibraryScreenEffect extends SuspendLambda implements Function2 {
+public final class LibraryScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int tabIndex;
     public final AnalyticsTracker onPlay;
     public final State<List<PortalSection>> tabsState;
@@ -55,7 +55,7 @@ public final class LibraryScreenEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((LibraryScreenEffect) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LibraryScreenEffect) (Object) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Each run gets a fresh instance carrying the same captured values and the new continuation.

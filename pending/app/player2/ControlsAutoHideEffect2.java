@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * message 1 is queued to fire after 4000 ms.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$5$6", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class ControlsAutoHideEffect2 extends SuspendLambda implements Function2 {
+public final class ControlsAutoHideEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final Handler handler;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * context. It never suspends, so a single invokeSuspend call finishes it.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class OrientationLockCoroutine extends SuspendLambda implements Function2 {
+public final class OrientationLockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final int orientation;
@@ -43,7 +43,7 @@ public final class OrientationLockCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((OrientationLockCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OrientationLockCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Each start gets a fresh instance carrying the same context and orientation, so the captured

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * handler.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$5$5", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class PlaybackToggleEffect extends SuspendLambda implements Function2 {
+public final class PlaybackToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long position;
     public final Player playerController;
     public final Handler handler;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * left untouched.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$7", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class PlayerControlsCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerControlsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean showControls;
     public final boolean wasPlaying;
@@ -52,7 +52,7 @@ public final class PlayerControlsCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        return ((PlayerControlsCoroutine)this.create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerControlsCoroutine)(Object) this.create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // All four captured values are copied into the new instance, so a restart sees the same

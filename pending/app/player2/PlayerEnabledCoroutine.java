@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * stateHolder.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$2", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class PlayerEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean fullscreen;
     public final PlayerUiState playerState;
@@ -59,7 +59,7 @@ public final class PlayerEnabledCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PlayerEnabledCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerEnabledCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

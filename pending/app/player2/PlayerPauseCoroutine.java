@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the playing flag is set and the current content source is an item.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$8$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class PlayerPauseCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerPauseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlayerService service;
     public final Function0<Unit> onDone;
@@ -65,7 +65,7 @@ public final class PlayerPauseCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PlayerPauseCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerPauseCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Coroutine body with no suspension points. It requests the camera permission once per launch.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.qrscan.QrScanScreenKt$QrScanScreen$2$2", f = "QrScanScreen.kt", l = {}, m = "invokeSuspend")
-public final class QrScanPermissionRequest extends SuspendLambda implements Function2 {
+public final class QrScanPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionLauncher<String, Boolean> permissionLauncher;
 
     public QrScanPermissionRequest(PermissionLauncher<String, Boolean> permissionLauncher, Continuation<? super QrScanPermissionRequest> continuation) {
@@ -40,7 +40,7 @@ public final class QrScanPermissionRequest extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs it at once with Unit, since the body never suspends.
-        return ((QrScanPermissionRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((QrScanPermissionRequest) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.tvguide.TvGuideScreenKt$TvGuideScreen$2", f = "TvGuideScreen.kt", l = {}, m = "invokeSuspend")
-public final class TvGuideAutoScrollEffect extends SuspendLambda implements Function2 {
+public final class TvGuideAutoScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TvGuideModel uiState;
     public final TvGuideLayoutManager layoutManager;
     public final MutableState pendingScroll;

@@ -31,7 +31,7 @@ public final class SimpleTextKt {
         if ((changedBits & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            e4_2.b(text, modifier, ThemeColors.textColor((g0_2) composerImpl.consume(h0_2.a_5), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            e4_2.b(text, modifier, ThemeColors.textColor((g0_2) X.q0_2.read(h0_2.a_5, composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, changedBits & 0x7e, 0, 131064);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

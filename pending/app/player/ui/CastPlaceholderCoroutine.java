@@ -15,7 +15,7 @@ import kotlin.Unit;
  * without ever suspending.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.CastPlaceholderKt$CastPlaceholder$1", f = "CastPlaceholder.kt", l = {}, m = "invokeSuspend")
-public final class CastPlaceholderCoroutine extends SuspendLambda implements Function2 {
+public final class CastPlaceholderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PosterViewModel viewModel;
     public final ContentSource onCast;
 

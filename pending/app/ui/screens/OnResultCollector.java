@@ -41,13 +41,13 @@ public final class OnResultCollector extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new OnResultCollector((X.d0_2) this.state, this.savedStateHandle, this.key, this.onValue, continuation);
+        return (Continuation) new OnResultCollector((X.d0_2) this.state, this.savedStateHandle, this.key, this.onValue, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         final CoroutineScope coroutineScope2 = coroutineScope;
         // Each invoke builds a fresh instance through create and runs it without suspending.
-        return ((OnResultCollector) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OnResultCollector) (Object) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

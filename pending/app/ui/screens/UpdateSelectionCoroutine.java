@@ -54,13 +54,13 @@ public final class UpdateSelectionCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new UpdateSelectionCoroutine(this.this$0, this.$channelId, this.$whitelisted, (Continuation) continuation);
+        return (Continuation) new UpdateSelectionCoroutine(this.this$0, this.$channelId, this.$whitelisted, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         final CoroutineScope coroutineScope2 = coroutineScope;
         // Each call builds a fresh instance through create and runs it to the end.
-        return ((UpdateSelectionCoroutine) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateSelectionCoroutine) (Object) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
