@@ -40,7 +40,7 @@ public final class DetailButtons {
         if (scope != null) {
             // On recomposition, the scope redraws through LabeledIconButtonContent with the same
             // arguments and the original flags.
-            scope.updateScope = new LabeledIconButtonContent(_changed, _default, Hb.a_2.of(onClick), modifier,text, painter);
+            scope.updateScope = new LabeledIconButtonContent(_changed, _default, Hb.a_2.of(onClick), modifier,text, s0.b_2.wrap(painter.painter()));
         }
     }
 

@@ -373,7 +373,7 @@ public final class FeedComposablesKt {
             }
             A.e_2.e(0, channelUpdate, new X.K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
             C0.j_2 baseline = C0.b_2.a_5;
-            androidx.compose.ui.e_2 baselineModifier = new WithAlignmentLineElement(baseline);
+            androidx.compose.ui.e_2 baselineModifier = androidx.compose.ui.e_2.wrap(new WithAlignmentLineElement(baseline.line));
             // The weight is the constant 1.0, so this check always passes. The name takes the
             // remaining row width, which keeps the time range on the same line.
             if (!(1.0F > 0.0)) {
@@ -387,7 +387,7 @@ public final class FeedComposablesKt {
                     nameStyle, startRestartGroup, 384, 3120, 55288);
             g1_2 localColorScheme = R.h0_2.a_5;
             long secondaryColor = C.r_2.u((R.g0_2) startRestartGroup.m(localColorScheme), startRestartGroup);
-            WithAlignmentLineElement timeModifier = new WithAlignmentLineElement(baseline);
+            WithAlignmentLineElement timeModifier = new WithAlignmentLineElement(baseline.line);
             M0.B_2 timeStyle = ((g4_2) startRestartGroup.m(localTypography)).l;
             // The text is the start and end times of the channel, formatted with timeFormat and
             // joined by a middle dot and an en dash.
