@@ -47,7 +47,7 @@ public final class DeleteEventsCall implements Callable {
         // must run on a background executor.
         database.roomDatabase.assertNotMainThread();
         database.roomDatabase.assertNotSuspendingTransaction();
-        SqlStatement compileStatement = database.roomDatabase.getOpenHelper().getWritableDatabase().compileStatement(sql);
+        androidx.sqlite.db.SupportSQLiteStatement compileStatement = database.roomDatabase.getOpenHelper().getWritableDatabase().compileStatement(sql);
         // SQLite bind positions start at 1, not 0.
         int position = 1;
         for (Long id : channelIds) {
