@@ -19,7 +19,6 @@ import X.g1_2;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
@@ -69,7 +68,7 @@ public final class NowPlayingCards {
             restartComposer.f(-834972617);
             // The shifted masks move this card's change bits into the callee's parameter slots.
             // Keep them in step if parameters are added or reordered.
-            ErrorStateView.renderError(((Resource.Failure) state).error, modifier2, null, onDetail, restartComposer, changed >> 6 & 0x70 | 8 | changed << 3 & 0x1c00, 4);
+            ErrorStateView.renderError(((Resource.Failure) state).error, modifier2, null, (kotlin.jvm.functions.Function0) onDetail, restartComposer, changed >> 6 & 0x70 | 8 | changed << 3 & 0x1c00, 4);
             restartComposer.V(false);
         } else {
             restartComposer.f(-834809464);
@@ -107,7 +106,7 @@ public final class NowPlayingCards {
                     cardComposer.y();
                 } else {
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
-                    FillElement fillWidth = androidx.compose.foundation.layout.i_2.a;
+                    androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.i_2.a;
                     float horizontalPadding = 16;
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(fillWidth, horizontalPadding, 0.0F, 2);
                     j0.b_2.b_3 verticalAlignment = j0.a_2.a_3.k;

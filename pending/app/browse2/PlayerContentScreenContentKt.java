@@ -48,8 +48,8 @@ public final class PlayerContentScreenContentKt {
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         EventsViewModel viewModel2 = (EventsViewModel) viewModel;
-        SectionScaffold.drawSection(companion, f0.b_2.b(startRestartGroup, -1816258713, new PlayerContentScreenBinder(viewModel2, navigateUp)), null, 0L,
-                f0.b_2.b(startRestartGroup, 1389889760, new ScreenScaffoldContent(contentSource, navigateToEventDetail, playCallback, viewModel2)), startRestartGroup,
+        SectionScaffold.drawSection(androidx.compose.ui.e_2.wrap(companion), f0.b_2.b(startRestartGroup, -1816258713, new PlayerContentScreenBinder(viewModel2, navigateUp)), null, 0L,
+                f0.b_2.b(startRestartGroup, 1389889760, new ScreenScaffoldContent(contentSource, navigateToEventDetail, playCallback, viewModel2)), X.i_2.of(startRestartGroup),
                 (i & ~0x70000) >> 12 & 0xe | 0x6030, 12);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -71,7 +71,7 @@ public final class PlayerContentScreenContentKt {
             int i) {
         Composer startRestartGroup = composer.startRestartGroup(266089145);
         Modifier.Companion companion = Modifier.Companion;
-        Context context = (Context) startRestartGroup.consume(F0.a0_2.b_5);
+        Context context = (Context) X.q0_2.read(F0.a0_2.b_5, startRestartGroup);
         // Locale-specific month-and-day pattern; in US English it is "MMM d", which formats as
         // "Jan 5".
         String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");

@@ -105,7 +105,7 @@ public final class PlayerTopBarContent implements Function3 {
                 G.M0_2.f(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             // Materialises the row modifier and opens the row content group.
-            A.b_2.g(0, modifierMaterializerOf, new X.K0_2<>(composer), composer, 2058660585);
+            A.b_2.g(0, modifierMaterializerOf, new X.K0_2<>(composer), X.i_2.of(composer), 2058660585);
 
             // The buttons are drawn with the content colour provided here
             X.q0_2 localContentColor = R.k0_2.a_5;
@@ -117,7 +117,7 @@ public final class PlayerTopBarContent implements Function3 {
             float spacing = 8;
             CommonUtils.spacer(composer, androidx.compose.foundation.layout.i_2.o(companion, spacing));
 
-            M0.B_2 textStyle = ((g4_2) composer.consume(h4_2.b)).f;
+            M0.B_2 textStyle = ((g4_2) X.q0_2.read(h4_2.b, composer)).f;
             Context context = this.context;
             SimpleDateFormat format = (SimpleDateFormat) dateFormat;
             Date date = this.date;

@@ -193,7 +193,7 @@ public final class TextFieldKt {
             enabled2 = $dirty2 != 0 ? true : enabled;
             errorMessage2 = $dirty3 != 0 ? null : errorMessage;
             optional2 = $dirty4 != 0 ? false : optional;
-            EmptySlot emptySlot$iv$iv = Composer.Companion.Empty;
+            Object emptySlot$iv$iv = Composer.Companion.Empty;
             restartComposer.startReplaceableGroup(-51917969);
             Object it$iv = restartComposer.rememberedValue();
             interactionSource2 = (InteractionSource) (it$iv == emptySlot$iv$iv ? ((InteractionSources) null).create(restartComposer) : it$iv);
@@ -204,7 +204,7 @@ public final class TextFieldKt {
             shape2 = $dirty9 != 0 ? VisualTransform.Defaults.NONE : shape;
             // Shifting right by 21 moves the interactionSource slot down to slot 0 for the callee:
             // (6 << 21) >> 21 = 6, kept by mask 14.
-            final MutableState isFocused$delegate = FocusInteractions.collectIsFocusedAsState(interactionSource2, restartComposer, ($dirty5 >> 21) & 14);
+            final MutableState isFocused$delegate = X.d0_2.of(FocusInteractions.collectIsFocusedAsState(interactionSource2, restartComposer, ($dirty5 >> 21) & 14));
             long textColor;
             // Text colour priority: error first, then muted when disabled. Each branch has its own
             // group key, so switching branches replaces the group rather than misreading
@@ -532,7 +532,7 @@ public final class TextFieldKt {
         }
         RestartScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ClearableTextFieldInvoker(enabled, errorMessage, focused, optional, label, value, onClearClick, modifier2, innerTextField, $changed);
+            endRestartGroup.block = new ClearableTextFieldInvoker(enabled, errorMessage, focused, optional, label, value, onClearClick, androidx.compose.ui.e_2.wrap(modifier2), innerTextField, $changed);
         }
     }
 }

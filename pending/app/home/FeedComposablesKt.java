@@ -22,7 +22,6 @@ import android.content.res.Configuration;
 import android.text.format.DateFormat;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.node.e_2$a;
@@ -374,7 +373,7 @@ public final class FeedComposablesKt {
             }
             A.e_2.e(0, channelUpdate, new X.K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
             C0.j_2 baseline = C0.b_2.a_5;
-            androidx.compose.ui.e_2 baselineModifier = new WithAlignmentLineElement(baseline);
+            androidx.compose.ui.e_2 baselineModifier = androidx.compose.ui.e_2.wrap(new WithAlignmentLineElement(baseline.line));
             // The weight is the constant 1.0, so this check always passes. The name takes the
             // remaining row width, which keeps the time range on the same line.
             if (!(1.0F > 0.0)) {
@@ -388,7 +387,7 @@ public final class FeedComposablesKt {
                     nameStyle, startRestartGroup, 384, 3120, 55288);
             g1_2 localColorScheme = R.h0_2.a_5;
             long secondaryColor = C.r_2.u((R.g0_2) startRestartGroup.m(localColorScheme), startRestartGroup);
-            WithAlignmentLineElement timeModifier = new WithAlignmentLineElement(baseline);
+            WithAlignmentLineElement timeModifier = new WithAlignmentLineElement(baseline.line);
             M0.B_2 timeStyle = ((g4_2) startRestartGroup.m(localTypography)).l;
             // The text is the start and end times of the channel, formatted with timeFormat and
             // joined by a middle dot and an en dash.
@@ -633,7 +632,7 @@ public final class FeedComposablesKt {
                 startRestartGroup, changed & 0x70 | 0x1208);
         startRestartGroup.f(-1496539885);
         if (hasDetails) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
             // Only the bottom edge of basePadding is non-zero. It is 32 with extraBottomPadding
             // and 0 otherwise, and every branch below adds its own offsets to it.
             G.B0_2 basePadding = androidx.compose.foundation.layout.g_2.b(0.0F, 0.0F, 0.0F,

@@ -154,7 +154,7 @@ public final class PlayerScreenKt2 {
      */
     public static final void showPlayer(BrightnessManager brightnessManager, boolean isFullscreenPlayer, PlayerService playerService, UserLoginProvider userLoginProvider, VideoResizeMode videoResizeMode, Function0<Unit> minimize, LockedAssetHandler lockedAssetPlaceholderConfig, PlayerCallback onControlsAction, ShareClickHandler onShareClick, PlayerCallback onResizeModeChange, MultiActionHandler multiActionHandler, Modifier modifier, Composer composer, int changed, int defaults) {
 
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
 
         Intrinsics.checkNotNullParameter(brightnessManager, "brightnessManager");
         Intrinsics.checkNotNullParameter(playerService, "playerService");
@@ -343,7 +343,7 @@ public final class PlayerScreenKt2 {
         MaterializeHelper.materialize(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
 
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals.LocalContext;
+        ProvidableCompositionLocal localContext = X.g1_2.of(AndroidCompositionLocals.LocalContext);
         Context context = (Context) c.consume(localContext);
         PlayerAdapter playerAdapter = playerService.getPlayerAdapter();
         State playerInfo = FlowStates.collectAsState(playerService.getPlayerInfo(), c);
