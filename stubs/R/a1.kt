@@ -13,6 +13,9 @@ import androidx.compose.ui.unit.Dp
 interface a1 : ElevationOverlay {
     fun a(color: Long, elevation: Float, composer: X.h_2, changed: Int): Long
 
+    /** apply with a real Composer (callers that hold one). */
+    fun a(color: Long, elevation: Float, composer: Composer, changed: Int): Long = a(color, elevation, X.i_2.of(composer) as X.h_2, changed)
+
     @Composable
     override fun apply(color: Color, elevation: Dp): Color =
         Color(a(color.value.toLong(), elevation.value, X.i_2.of(currentComposer), 0).toULong())
