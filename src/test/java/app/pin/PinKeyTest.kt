@@ -6,6 +6,13 @@ import android.view.MotionEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +40,31 @@ class PinKeyTest {
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, x, 0))
         ShadowLooper.idleMainLooper()
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun theKeyShowsItsNewDigitWhenTheDigitChanges() {
+        var digit by mutableIntStateOf(1)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            PinKey.PinKey(digit, 0, Hb.a_2 { ub.n_2.a }, X.i_2.of(currentComposer), androidx.compose.ui.e_2.a_2.G)
+        }
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("1"), texts(activity))
+        digit = 7
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("7"), texts(activity))
+    }
+
+    private fun texts(activity: ComponentActivity): List<String> {
+        val out = mutableListOf<String>()
+        fun visit(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach(::visit)
+        }
+        fun find(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        visit(find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return out
     }
 }
