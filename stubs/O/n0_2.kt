@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.ImeAction
 
 interface n0_2 : KeyboardActionScope {
     /** A real KeyboardActionScope under this name. */
-    class W(private val scope: KeyboardActionScope) : n0_2 {
+    class W(private val scope: KeyboardActionScope) : n0_2, text.KeyboardActionScope {
         override fun defaultKeyboardAction(imeAction: ImeAction) = scope.defaultKeyboardAction(imeAction)
     }
 

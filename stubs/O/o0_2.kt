@@ -4,7 +4,7 @@ package O
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
-class o0_2 private constructor(@JvmField val actions: KeyboardActions) {
+open class o0_2 private constructor(@JvmField val actions: KeyboardActions) {
     /** KeyboardActions(onDone, onNext, onSearch)$default: bit 1 onDone, 4 onNext, 16 onSearch left unset. */
     constructor(onDone: Function1<*, *>?, onNext: Function1<*, *>?, onSearch: Function1<*, *>?, mask: Int) : this(
         KeyboardActions(

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
-class p0_2 private constructor(@JvmField val options: KeyboardOptions) {
+open class p0_2 private constructor(@JvmField val options: KeyboardOptions) {
     /** KeyboardOptions(capitalization, keyboardType, imeAction)$default: bit 1 capitalization, 4 keyboardType, 8 imeAction left default. */
     constructor(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) : this(
         KeyboardOptions.Default.copy(
