@@ -78,11 +78,11 @@ public final class EventCardContent implements Function2 {
             } else {
                 composer.C();
             }
-            E0.e_2.a_2.d setMeasurePolicy = E0.e_2.a_2.f_4;
+            E0.e_2$a_2$d setMeasurePolicy = E0.e_2.a_2.f_4;
             C0.W_2.o(setMeasurePolicy, composer, rowPolicy);
-            E0.e_2.a_2.f setCompositionLocals = E0.e_2.a_2.e_4;
+            E0.e_2$a_2$f setCompositionLocals = E0.e_2.a_2.e_4;
             C0.W_2.o(setCompositionLocals, composer, currentCompositionLocalMap);
-            E0.e_2.a_2.a setCompositeKeyHash = E0.e_2.a_2.i;
+            E0.e_2$a_2$a setCompositeKeyHash = E0.e_2.a_2.i;
             if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
                 G.M0_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -100,7 +100,7 @@ public final class PlayerTopBarContent implements Function3 {
             // only when inserting or when it differs from the remembered value.
             C0.W_2.o(E0.e_2.a_2.f_4, composer, rowMeasurePolicy);
             C0.W_2.o(E0.e_2.a_2.e_4, composer, currentCompositionLocalScope);
-            E0.e_2.a_2.a setCompositeKeyHash = E0.e_2.a_2.i;
+            E0.e_2$a_2$a setCompositeKeyHash = E0.e_2.a_2.i;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 G.M0_2.f(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }

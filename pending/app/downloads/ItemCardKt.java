@@ -48,7 +48,7 @@ public final class ItemCardKt {
         }
         C0.W_2.o(E0.e_2.a_2.f_4, composer, boxMeasurePolicy);
         C0.W_2.o(E0.e_2.a_2.e_4, composer, boxLocals);
-        E0.e_2.a_2.a setHash = E0.e_2.a_2.i;
+        E0.e_2$a_2$a setHash = E0.e_2.a_2.i;
         if (composer.O || !Ib.m_2.a(composer.g(), boxHash)) {
             A.d_2.i(boxHash, composer, boxHash, setHash);
         }

@@ -72,11 +72,11 @@ public final class ReminderItemContent implements Hb.q_2 {
             } else {
                 composer.C();
             }
-            E0.e_2.a_2.d setMeasurePolicy = E0.e_2.a_2.f_4;
+            E0.e_2$a_2$d setMeasurePolicy = E0.e_2.a_2.f_4;
             C0.W_2.o(setMeasurePolicy, composer, rowMeasurePolicy);
-            E0.e_2.a_2.f setLocals = E0.e_2.a_2.e_4;
+            E0.e_2$a_2$f setLocals = E0.e_2.a_2.e_4;
             C0.W_2.o(setLocals, composer, rowLocals);
-            E0.e_2.a_2.a setHash = E0.e_2.a_2.i;
+            E0.e_2$a_2$a setHash = E0.e_2.a_2.i;
             // The hash is written on first insertion, or when the stored value differs from
             // rowHash; otherwise the existing value is kept.
             if (composer.o() || !Ib.m_2.a(composer.g(), rowHash)) {

@@ -97,11 +97,11 @@ public final class EventCardContent implements Hb.p_2 {
             } else {
                 composer.C();
             }
-            E0.e_2.a_2.d setMeasurePolicy = E0.e_2.a_2.f_4;
+            E0.e_2$a_2$d setMeasurePolicy = E0.e_2.a_2.f_4;
             W_2.o(setMeasurePolicy, composer, rowPolicy);
-            E0.e_2.a_2.f setLocals = E0.e_2.a_2.e_4;
+            E0.e_2$a_2$f setLocals = E0.e_2.a_2.e_4;
             W_2.o(setLocals, composer, rowLocals);
-            E0.e_2.a_2.a setHash = E0.e_2.a_2.i;
+            E0.e_2$a_2$a setHash = E0.e_2.a_2.i;
             // The hash is written only on insert or when the stored value differs from rowHash.
             if (composer.o() || !Ib.m_2.a(composer.g(), rowHash)) {
                 M0_2.f(rowHash, composer, rowHash, setHash);

@@ -184,11 +184,11 @@ public final class DatePickerField
         else {
             composer.C();
         }
-        E0.e_2.a_2.d setMeasurePolicy = E0.e_2.a_2.f_4;
+        E0.e_2$a_2$d setMeasurePolicy = E0.e_2.a_2.f_4;
         W_2.o(setMeasurePolicy, composer, columnPolicy);
-        E0.e_2.a_2.f setLocals = E0.e_2.a_2.e_4;
+        E0.e_2$a_2$f setLocals = E0.e_2.a_2.e_4;
         W_2.o(setLocals, composer, columnLocals);
-        E0.e_2.a_2.a setKeyHash = E0.e_2.a_2.i;
+        E0.e_2$a_2$a setKeyHash = E0.e_2.a_2.i;
         if (composer.O || !Intrinsics.areEqual(composer.g(), columnKeyHash)) {
             A.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }

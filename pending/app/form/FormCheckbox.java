@@ -92,11 +92,11 @@ public final class FormCheckbox
             else {
                 composer.C();
             }
-            E0.e_2.a_2.d setMeasurePolicy = E0.e_2.a_2.f_4;
+            E0.e_2$a_2$d setMeasurePolicy = E0.e_2.a_2.f_4;
             W_2.o(setMeasurePolicy, composer, columnPolicy);
-            E0.e_2.a_2.f setLocals = E0.e_2.a_2.e_4;
+            E0.e_2$a_2$f setLocals = E0.e_2.a_2.e_4;
             W_2.o(setLocals, composer, columnLocals);
-            E0.e_2.a_2.a setKeyHash = E0.e_2.a_2.i;
+            E0.e_2$a_2$a setKeyHash = E0.e_2.a_2.i;
             // The key hash is written when inserting, or when the stored value differs from the
             // current one.
             if (composer.O || !Intrinsics.areEqual(composer.g(), columnKeyHash)) {

@@ -59,7 +59,7 @@ import uilayout.NodeUpdater;
 
 import uinode.Durations;
 import uinode.UiNode;
-import uinode.UiNode$Companion$KeyHashSetter;
+import uinode.UiNode.Companion.KeyHashSetter;
 import uinode.UiNode$Companion$LocalsSetter;
 import uinode.UiNode$Companion$PolicySetter;
 
@@ -119,7 +119,7 @@ public final class SubscriptionItemKt {
         NodeUpdater.set(setMeasurePolicy, composerImpl, columnPolicy);
         UiNode$Companion$LocalsSetter setLocals = UiNode.Companion.SetCompositionLocals;
         NodeUpdater.set(setLocals, composerImpl, columnLocals);
-        UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SetKeyHash;
+        KeyHashSetter setKeyHash = UiNode.Companion.SetKeyHash;
         // Writes the key hash only when inserting or when it differs from the stored value, which
         // avoids a redundant node update.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {

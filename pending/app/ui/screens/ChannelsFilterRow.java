@@ -59,7 +59,7 @@ public final class ChannelsFilterRow implements Hb.p_2 {
 
             C0.W_2.o(E0.e_2.a_2.f_4, composer, measurePolicy);
             C0.W_2.o(E0.e_2.a_2.e_4, composer, localMap);
-            E0.e_2.a_2.a setCompositeKeyHash = E0.e_2.a_2.i;
+            E0.e_2$a_2$a setCompositeKeyHash = E0.e_2.a_2.i;
             // The key hash is written only when composer.o() holds or the stored value differs
             // from compositeKeyHash.
             if (composer.o() || !Ib.m_2.a(composer.g(), compositeKeyHash)) {
