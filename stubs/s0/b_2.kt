@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
 /** A Painter as the compiled code names it: real Painters come in through wrap. */
-abstract class b_2 : Painter(), painter.Painter, painting.Picture {
+abstract class b_2 : Painter(), painter.Painter, painting.Picture, app.compose.SelectionIndicator {
     override fun painter(): Painter = this
 
     companion object {

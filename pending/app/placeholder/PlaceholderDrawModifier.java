@@ -15,9 +15,9 @@ import drawing.ContentDrawScope;
 
 import geometry.Size;
 
-import graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 import graphics.Outline;
-import graphics.Paint;
+import androidx.compose.ui.graphics.Paint;
 import graphics.Shape;
 
 import kotlin.Unit;
