@@ -1,45 +1,41 @@
-// Adapter: com.squareup.moshi.JsonReader under the name the compiled code uses.
+// Adapter: com.squareup.moshi.JsonReader under the name the compiled code uses (long names; the short ones and the work are in t9.v_2).
 package moshi;
 
 import java.io.IOException;
 
-public final class JsonReader {
-    public final com.squareup.moshi.JsonReader real;
-
+public class JsonReader extends t9.v_2 {
     public JsonReader(com.squareup.moshi.JsonReader real) {
-        this.real = real;
+        super(real);
     }
 
     public void beginObject() throws IOException {
-        real.beginObject();
+        i();
     }
 
     public void endObject() throws IOException {
-        real.endObject();
+        o();
     }
 
     public boolean hasNext() throws IOException {
-        return real.hasNext();
+        return s();
     }
 
-    public int selectName(Options options) throws IOException {
-        return real.selectName(options.real);
+    public int selectName(t9.v_2.a_2 options) throws IOException {
+        return f0(options);
     }
 
     public void skipName() throws IOException {
-        real.skipName();
+        j0();
     }
 
     public void skipValue() throws IOException {
-        real.skipValue();
+        l0();
     }
 
-    /** JsonReader.Options. */
-    public static final class Options {
-        public final com.squareup.moshi.JsonReader.Options real;
-
-        private Options(com.squareup.moshi.JsonReader.Options real) {
-            this.real = real;
+    /** JsonReader.Options (a t9.v_2.a_2). */
+    public static class Options extends t9.v_2.a_2 {
+        protected Options(com.squareup.moshi.JsonReader.Options real) {
+            super(real);
         }
 
         public static Options of(String... names) {

@@ -1,27 +1,25 @@
-// Adapter: com.squareup.moshi.JsonWriter under the name the compiled code uses.
+// Adapter: com.squareup.moshi.JsonWriter under the name the compiled code uses (long names; the short ones and the work are in t9.z_2).
 package moshi;
 
 import java.io.IOException;
 
-public final class JsonWriter {
-    public final com.squareup.moshi.JsonWriter real;
-
+public class JsonWriter extends t9.z_2 {
     public JsonWriter(com.squareup.moshi.JsonWriter real) {
-        this.real = real;
+        super(real);
     }
 
     public JsonWriter beginObject() throws IOException {
-        real.beginObject();
+        i();
         return this;
     }
 
     public JsonWriter endObject() throws IOException {
-        real.endObject();
+        p();
         return this;
     }
 
     public JsonWriter name(String name) throws IOException {
-        real.name(name);
+        y(name);
         return this;
     }
 }

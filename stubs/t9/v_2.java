@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import com.squareup.moshi.JsonReader;
 
-public final class v_2 {
+public class v_2 {
     public final JsonReader real;
 
     public v_2(JsonReader real) {
@@ -38,10 +38,10 @@ public final class v_2 {
     }
 
     /** JsonReader.Options; a(names) = of. */
-    public static final class a_2 {
+    public static class a_2 {
         public final JsonReader.Options real;
 
-        private a_2(JsonReader.Options real) {
+        protected a_2(JsonReader.Options real) {
             this.real = real;
         }
 

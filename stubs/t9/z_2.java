@@ -5,7 +5,7 @@ import java.io.IOException;
 
 import com.squareup.moshi.JsonWriter;
 
-public final class z_2 {
+public class z_2 {
     public final JsonWriter real;
 
     public z_2(JsonWriter real) {
