@@ -12,7 +12,7 @@ import app.ui.button.ButtonUpdate;
 import X.d0_2;
 import X.t0_2;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.G_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class AppPreferencesScreenKt {
 
-    public static final void AppPreferencesScreen(SavedStateHandle savedStateHandle, NavigateUpFunction3 navigateBack, HomeActionRunner navigateToDataSavingSheet, BackToHomeAction navigateToDownloadsSheet, androidx.compose.ui.Modifier modifier, AppPreferencesViewModel viewModel, X.h_2 composer, int changed) {
+    public static final void AppPreferencesScreen(G_2 savedStateHandle, NavigateUpFunction3 navigateBack, HomeActionRunner navigateToDataSavingSheet, BackToHomeAction navigateToDownloadsSheet, androidx.compose.ui.Modifier modifier, AppPreferencesViewModel viewModel, X.h_2 composer, int changed) {
         Ib.m_2.f(savedStateHandle, "savedStateHandle");
         X.i_2 that = composer.r(-15673137);
         androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion.G;
@@ -66,14 +66,14 @@ public final class AppPreferencesScreenKt {
         if (restartScope != null) {
             // The restart lambda gets the same arguments and changed, so a restart calls this
             // function again with them.
-            restartScope.d = new SettingsScreenLambda(androidx.lifecycle.G_2.of(savedStateHandle), navigateBack, navigateToDataSavingSheet, navigateToDownloadsSheet, androidx.compose.ui.e_2.wrap(defaultModifier), resolvedViewModel, changed);
+            restartScope.d = new SettingsScreenLambda(savedStateHandle, navigateBack, navigateToDataSavingSheet, navigateToDownloadsSheet, androidx.compose.ui.e_2.wrap(defaultModifier), resolvedViewModel, changed);
         }
     }
 
     /**
      * Each key is read on its own, so both results can be delivered in the same pass.
      */
-    public static final void NavigationResults(SavedStateHandle savedStateHandle, SettingsActionRelay dataSavingRelay, DownloadsQualityRelay downloadsRelay, X.h_2 composer, int changed) {
+    public static final void NavigationResults(G_2 savedStateHandle, SettingsActionRelay dataSavingRelay, DownloadsQualityRelay downloadsRelay, X.h_2 composer, int changed) {
         X.i_2 that = composer.r(1156317400);
         CastConnectionState castConnectionState = (CastConnectionState) a2.b_2.a(savedStateHandle.c("data_saving_mode_max_video_quality"), that).getValue();
         that.f(-2837731);

@@ -7,16 +7,16 @@ import Sb.C_2;
 import X.d0_2;
 import X.f1_2;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.G_2;
 
 @Ab.f_2(c = "eu.obvano.mobile.ui.account.preferences.AppPreferencesScreenKt$NavigationResults$1$1", f = "AppPreferencesScreen.kt", l = {}, m = "invokeSuspend")
 public final class DataSavingQualityResultEffect extends Ab.j_2 implements Hb.p_2 {
     public final /* synthetic */ f1_2<Hb.l_2<CastConnectionState, ub.n_2>> $onResult;
-    public final /* synthetic */ SavedStateHandle $savedStateHandle;
+    public final /* synthetic */ G_2 $savedStateHandle;
 
     public final /* synthetic */ CastConnectionState $dataSavingQuality;
 
-    public DataSavingQualityResultEffect(CastConnectionState castConnectionState, SavedStateHandle savedStateHandle, d0_2 onResult, yb.d_2 continuation) {
+    public DataSavingQualityResultEffect(CastConnectionState castConnectionState, G_2 savedStateHandle, d0_2 onResult, yb.d_2 continuation) {
         this.$dataSavingQuality = castConnectionState;
         this.$savedStateHandle = savedStateHandle;
         this.$onResult = onResult;

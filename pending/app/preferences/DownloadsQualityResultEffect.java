@@ -7,16 +7,16 @@ import Sb.C_2;
 import X.d0_2;
 import X.f1_2;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.G_2;
 
 @Ab.f_2(c = "eu.obvano.mobile.ui.account.preferences.AppPreferencesScreenKt$NavigationResults$2$1", f = "AppPreferencesScreen.kt", l = {}, m = "invokeSuspend")
 public final class DownloadsQualityResultEffect extends Ab.j_2 implements Hb.p_2 {
     public final /* synthetic */ f1_2<Hb.l_2<DownloadsVideoQuality, ub.n_2>> $onResult;
-    public final /* synthetic */ SavedStateHandle $savedStateHandle;
+    public final /* synthetic */ G_2 $savedStateHandle;
 
     public final /* synthetic */ DownloadsVideoQuality $downloadsQuality;
 
-    public DownloadsQualityResultEffect(DownloadsVideoQuality downloadsVideoQuality, SavedStateHandle savedStateHandle, d0_2 onResult, yb.d_2 continuation) {
+    public DownloadsQualityResultEffect(DownloadsVideoQuality downloadsVideoQuality, G_2 savedStateHandle, d0_2 onResult, yb.d_2 continuation) {
         this.$downloadsQuality = downloadsVideoQuality;
         this.$savedStateHandle = savedStateHandle;
         this.$onResult = onResult;

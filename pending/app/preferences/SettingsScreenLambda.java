@@ -53,7 +53,7 @@ public final class SettingsScreenLambda implements Function2 {
         Intrinsics.checkNotNullParameter(navigateToDownloadsSheet, "$navigateToDownloadsVideoQualitySheet");
         // These casts always succeed because the constructor only accepts those types. The lowest
         // bit of the saved flags is set before updateChangedFlags.
-        AppPreferencesScreenKt.AppPreferencesScreen(savedStateHandle.real, (NavigateUpFunction3) navigateBack, (HomeActionRunner) navigateToDataSavingSheet, (BackToHomeAction) navigateToDownloadsSheet, modifier, viewModel, X.i_2.of(composer), CoroutineUtils.updateChangedFlags(this.changed | 1));
+        AppPreferencesScreenKt.AppPreferencesScreen(savedStateHandle, (NavigateUpFunction3) navigateBack, (HomeActionRunner) navigateToDataSavingSheet, (BackToHomeAction) navigateToDownloadsSheet, modifier, viewModel, X.i_2.of(composer), CoroutineUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

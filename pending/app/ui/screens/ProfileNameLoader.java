@@ -3,7 +3,7 @@ package app.ui.screens;
 import eu.obvano.core.model.Profile;
 
 import app.resource.Resource;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.G_2;
 import kotlin.Unit;
 import callbacks.Function0;
 import kotlin.jvm.functions.Function3;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileNameLoader implements Function0 {
     public final Function0<Unit> $onNoProfile;
     public final Function3<String, String, String, Unit> $onProfileLoaded;
-    public final SavedStateHandle $onResult;
+    public final G_2 $onResult;
     public final Resource<EditProfilesScreenState> $state;
 
-    public ProfileNameLoader(Resource<EditProfilesScreenState> resource, Function0<Unit> function0, SavedStateHandle savedStateHandle, Function3<? super String, ? super String, ? super String, Unit> function3) {
+    public ProfileNameLoader(Resource<EditProfilesScreenState> resource, Function0<Unit> function0, G_2 savedStateHandle, Function3<? super String, ? super String, ? super String, Unit> function3) {
         this.$state = resource;
         this.$onNoProfile = function0;
         this.$onResult = savedStateHandle;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.resource.Resource;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,10 +15,10 @@ public final class SubmenuContent implements Function3 {
     public final EditProfilesScreenState $menuState;
     public final Function3<String, String, String, Unit> $onItemClick;
     public final Function0<Unit> $onNavigateBack;
-    public final SavedStateHandle $this_SubmenuSection;
+    public final G_2 $this_SubmenuSection;
     public final Resource<EditProfilesScreenState> $viewModel;
 
-    public SubmenuContent(EditProfilesScreenState editProfilesScreenState, Resource<EditProfilesScreenState> resource, Function0<Unit> function0, SavedStateHandle savedStateHandle, Function3<? super String, ? super String, ? super String, Unit> function3) {
+    public SubmenuContent(EditProfilesScreenState editProfilesScreenState, Resource<EditProfilesScreenState> resource, Function0<Unit> function0, G_2 savedStateHandle, Function3<? super String, ? super String, ? super String, Unit> function3) {
         this.$menuState = editProfilesScreenState;
         this.$viewModel = resource;
         this.$onNavigateBack = function0;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.blob.ListSection;
 import app.resource.Resource;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -16,10 +16,10 @@ public final class SubmenuItemContent implements Function3 {
     public final EditProfilesScreenState $menuState;
     public final Function3<String, String, String, Unit> $onItemClick;
     public final Function0<Unit> $onNavigateBack;
-    public final SavedStateHandle $this_SubmenuItemContent;
+    public final G_2 $this_SubmenuItemContent;
     public final Resource<EditProfilesScreenState> $viewModel;
 
-    public SubmenuItemContent(EditProfilesScreenState editProfilesScreenState, Resource<EditProfilesScreenState> resource, Function0<Unit> function0, SavedStateHandle savedStateHandle, Function3<? super String, ? super String, ? super String, Unit> function3) {
+    public SubmenuItemContent(EditProfilesScreenState editProfilesScreenState, Resource<EditProfilesScreenState> resource, Function0<Unit> function0, G_2 savedStateHandle, Function3<? super String, ? super String, ? super String, Unit> function3) {
         this.$menuState = editProfilesScreenState;
         this.$viewModel = resource;
         this.$onNavigateBack = function0;
