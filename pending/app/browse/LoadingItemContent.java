@@ -23,7 +23,7 @@ public final class LoadingItemContent implements Function3 {
         // Skips only when the changed bits report the item scope unchanged and the composer allows
         // skipping.
         if (($changed & 81) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnding();
+            $composer.skipToGroupEnd();
         } else {
             ArticleListPlaceholder.show(0, $composer);
         }

@@ -13,7 +13,7 @@ import app.material.ColorSchemeKt;
 import callbacks.Function2;
 import android.view.View;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import java.util.WeakHashMap;
 
 /**

@@ -7,7 +7,7 @@ import R.y3_2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import java.text.DateFormat;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventCardComposables {
     public static final void EventCard(boolean z, boolean z2, EventCardModel cardModel, Modifier modifier, Function0 function0, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cardModel, "model");
-        ComposerImpl $composer = composer.r(1103897204);
+        ComposerImpl $composer = X.i_2.of(composer).r(1103897204);
         Modifier.Companion modifier2 = Modifier.Companion;
         Context context = (Context) $composer.m(F0.a0_2.b_5);
         Intrinsics.checkNotNullParameter(context, "context");

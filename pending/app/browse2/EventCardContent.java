@@ -8,8 +8,8 @@ import R.w1_2;
 import X.g1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +43,7 @@ public final class EventCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        X.h_2 composer = (X.h_2) obj;
         // 0xb keeps bits 0, 1 and 3. When they equal 2 and composer.u() is true, the body is
         // skipped.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {

@@ -1,7 +1,7 @@
 package app.browse2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.login.EffectActions;
@@ -24,7 +24,7 @@ import kotlin.ranges.LongRange;
 public final class EventsRowComposables {
     public static final void EventsRow(Long selectedId, CardClickHandler cardClickHandler, EffectActions effectActions, NavigateToEventsAction navigateToEventsAction, Resource state, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl $composer = composer.r(-1156087199);
+        ComposerImpl $composer = X.i_2.of(composer).r(-1156087199);
         $composer.f(-349003985);
         Object obj = $composer.g();
         Object empty = Composer.Companion.getEmpty();

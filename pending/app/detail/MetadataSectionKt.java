@@ -3,8 +3,8 @@ package app.detail;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.compose.locals.Applier;

@@ -1,6 +1,6 @@
 package app.detail;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import alignment.AlignmentDefaults;

@@ -51,7 +51,7 @@ public final class DialogContent extends Lambda implements Function2 {
         // Recomposition is skipped only when the changed bits report nothing new and the composer
         // allows skipping.
         if ((((Number) changedArg).intValue() & 11) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnding();
+            $composer.skipToGroupEnd();
         } else {
             // Size-limited, padded, centered container tagged "dialog"
             androidx.compose.ui.e_2 modifier = W1_2.a(androidx.compose.foundation.layout.i_2.q(PlaceholderModifiers.applyPlaceholder(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.n(androidx.compose.foundation.layout.i_2.a,

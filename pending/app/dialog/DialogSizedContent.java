@@ -64,7 +64,7 @@ public final class DialogSizedContent extends Lambda implements Function3 {
         }
 
         if (($changed & 91) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnding();
+            $composer.skipToGroupEnd();
         } else {
             float maxDialogHeight;
             boolean smallScreen;

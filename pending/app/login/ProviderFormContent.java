@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeConstructor;
 
