@@ -1,7 +1,7 @@
 package db;
 
 import android.content.Context;
-import androidx.compose.foundation.BackgroundKt;
+import layout.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;

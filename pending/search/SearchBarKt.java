@@ -3,7 +3,7 @@ package search;
 import align.Alignment;
 import align.BiasAlignment;
 
-import androidx.compose.foundation.BackgroundKt;
+import layout.BackgroundKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.ui.Modifier;

@@ -12,7 +12,7 @@ import app.material.ColorScheme;
 import app.material.ColorSchemeKt;
 import callbacks.Function2;
 import android.view.View;
-import androidx.compose.foundation.BackgroundKt;
+import layout.BackgroundKt;
 import layout.SizeKt;
 import java.util.WeakHashMap;
 

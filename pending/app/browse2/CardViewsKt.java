@@ -52,8 +52,8 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import layout.BackgroundKt;
+import layout.BoxScopeInstance;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.ui.Modifier;

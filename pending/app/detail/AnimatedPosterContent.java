@@ -3,7 +3,7 @@ package app.detail;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.BackgroundKt;
+import layout.BackgroundKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
