@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import layout.BackgroundKt;
-import androidx.compose.foundation.layout.AspectRatioKt;
+import layout.AspectRatioKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
