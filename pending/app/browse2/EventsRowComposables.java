@@ -27,7 +27,7 @@ public final class EventsRowComposables {
         ComposerImpl $composer = X.i_2.of(composer).r(-1156087199);
         $composer.f(-349003985);
         Object obj = $composer.g();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = X.h_2.a_2.a;
         // Placeholder cards used until the events are available.
         if (obj == empty) {
             // Remembered once per call site: five placeholder cards (0 to 4 inclusive), so a
