@@ -1,10 +1,10 @@
 package db;
 
 import android.content.Context;
-import androidx.compose.foundation.BackgroundKt;
+import layout.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import callbacks.Function2;

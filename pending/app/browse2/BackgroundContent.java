@@ -12,8 +12,8 @@ import app.material.ColorScheme;
 import app.material.ColorSchemeKt;
 import callbacks.Function2;
 import android.view.View;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.BackgroundKt;
+import layout.SizeKt;
 import java.util.WeakHashMap;
 
 /**

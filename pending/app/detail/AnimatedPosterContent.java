@@ -3,8 +3,8 @@ package app.detail;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.AspectRatioKt;
+import layout.BackgroundKt;
+import layout.AspectRatioKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
