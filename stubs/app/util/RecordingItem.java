@@ -1,0 +1,7 @@
+// Adapter: kotlin.jvm.internal.FunctionBase (a function object with getArity) under the name app.util.RecordingItem.
+package app.util;
+
+import kotlin.jvm.internal.FunctionBase;
+
+public interface RecordingItem extends FunctionBase<Object> {
+}
