@@ -86,7 +86,7 @@ public final class PortalPageBody implements Function3 {
                 composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composer.apply(Integer.valueOf(currentCompositeKeyHash), companion3.getSetCompositeKeyHash());
             }
-            materializerOf.invoke(new SkippableUpdater(composer), composer, 0);
+            materializerOf.invoke(new X.K0_2(composer).real(), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // A present value takes precedence over the Failure and Loading checks.
             PortalPage value = this.state.getValue();

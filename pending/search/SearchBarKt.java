@@ -76,7 +76,7 @@ public final class SearchBarKt {
             int compoundKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda modifierC = LayoutKt.modifierMaterializerOf(companion);
             Applier applier = composerImplStartRestartGroup.applier;
             // Nodes can only be built against this applier type; any other applier throws.

@@ -13,6 +13,9 @@ public final class C_2 extends z_2 {
         return z_2.of(((NavGraph) real).findNode(route));
     }
 
+    /** A static int of the obfuscated NavGraph that compiled callers read and then discard (no real member; value unused). */
+    public static final int T = 0;
+
     /** NavGraph.Companion. */
     public static final class a_2 {
         private a_2() {}

@@ -90,7 +90,7 @@ public final class MultiActionRunnable implements Function0 {
             case 7:
                 HapticFeedback hapticFeedback = (HapticFeedback) this.target;
                 Intrinsics.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
-                hapticFeedback.performHapticFeedback(0);
+                hapticfeedback.HapticFeedbackAdapter.of(hapticFeedback).performHapticFeedback(0);
                 break;
             default:
                 FiltersViewModel filtersViewModel = (FiltersViewModel) this.target;

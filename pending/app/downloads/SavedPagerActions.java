@@ -60,10 +60,10 @@ public final class SavedPagerActions implements Function1 {
                 NavDestination node = navController.getGraph().findNode(((NavItem) vb.u.M((List) navigationItems.getValue())).item.route);
                 NavGraph navGraph = node instanceof NavGraph ? (NavGraph) node : null;
                 if (navGraph != null) {
-                    int graphTag = NavGraph.T;
+                    int graphTag = F3.C_2.T;
                     startDestination = NavGraph.Companion.findStartDestination(navGraph);
                 }
-                int rootGraphTag = NavGraph.T;
+                int rootGraphTag = F3.C_2.T;
                 // The root start destination is looked up even when a nested one was found, so the
                 // root graph must always have one.
                 NavDestination rootStartDestination = NavGraph.Companion.findStartDestination(navController.getGraph());

@@ -25,7 +25,7 @@ public final class AppPreferencesScreenKt {
         X.i_2 that = composer.r(-15673137);
         androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion.G;
         that.f(667488325);
-        ViewModelStoreOwner owner = c2.a_2.a(that);
+        androidx.lifecycle.X_2 owner = c2.a_2.a(that);
         // Without an owner no view model can be resolved, so this fails at once with
         // IllegalStateException.
         if (owner == null) {
