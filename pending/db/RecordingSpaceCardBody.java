@@ -70,7 +70,7 @@ public final class RecordingSpaceCardBody implements Function2 {
       if ((((Number)changedArg).intValue() & 11) == 2 && composer.skipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier.Companion companion = Modifier.Companion.G;
+         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
          Modifier cardPadding = PaddingKt.f(companion, 16);
          Arrangement.Horizontal rowArrangement = Arrangement.spacedBy(12);
          BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;

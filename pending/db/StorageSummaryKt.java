@@ -68,7 +68,7 @@ public final class StorageSummaryKt {
          restartComposer.skipToGroupEnd();
          resultModifier = modifier;
       } else {
-         Modifier.Companion companion = Modifier.Companion.G;
+         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
          BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
          Modifier padded = PaddingKt.j(companion, 0.0F, 48, 0.0F, 20, 5);
          Arrangement.Horizontal columnArrangement = Arrangement.spacedBy(32);
@@ -258,7 +258,7 @@ public final class StorageSummaryKt {
          restartComposer.skipToGroupEnd();
          resultModifier = modifier;
       } else {
-         Modifier.Companion companion = Modifier.Companion.G;
+         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
          BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
          Arrangement.Horizontal columnArrangement = Arrangement.spacedBy(12);
          restartComposer.startReplaceGroup(-483455358);

@@ -95,7 +95,7 @@ public final class HelpScreenKt {
             Modifier modifier, HelpViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         ComposerImpl restartGroup = composer.startRestartGroup(-2070970302);
-        Modifier.Companion defaultModifier = Modifier.Companion.G;
+        androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.G;
         // This group and the one opened below must each be closed by the two end(false) calls
         // after resolve, or the composer's group stack is left unbalanced.
         restartGroup.startReplaceableGroup(667488325);
@@ -160,7 +160,7 @@ public final class HelpScreenKt {
             PortalPageHandler pageHandler, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         ComposerImpl restartGroup = composer.startRestartGroup(-707581044);
-        Modifier.Companion defaultModifier = Modifier.Companion.G;
+        androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.G;
         Modifier listModifier = androidx.compose.foundation.layout.i_2.d(defaultModifier, 1.0F);
         float spacing = 16;
         float top = contentPadding.calculateTopPadding() + spacing;

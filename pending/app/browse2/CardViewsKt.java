@@ -71,7 +71,7 @@ public final class CardViewsKt {
     public static final void CardSurface(Article model, Modifier modifier, Function0 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(model, "model");
         ComposerImpl impl = composer.startRestartGroup(-1346744194);
-        Modifier.Companion companion = Modifier.Companion.G;
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
         Surface.surface(content, companion, false, ((Shapes) impl.consume(ShapesKt.localShapes)).defaultShape, 0L, 0L, null, 0.0f, null, ComposableLambdas.lambda(impl, -1356294825, new CardKindLambda(model)), impl, (changed >> 6) & 14 | 805306368 | (changed & 112), 500);
         // The restart scope reruns this card with the same model, content and changed flags when
         // it is invalidated; null means nothing can restart it.
@@ -84,7 +84,7 @@ public final class CardViewsKt {
     public static final void CardDetails(Article model, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(model, "model");
         ComposerImpl impl = composer.startRestartGroup(1669638426);
-        Modifier.Companion companion = Modifier.Companion.G;
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
         Context context = (Context) impl.consume(LocalContext.local);
         // Locale-aware month-and-day pattern, e.g. "Mar 5" in US English, so day and month order
         // follows the user's locale.
@@ -356,7 +356,7 @@ public final class CardViewsKt {
     public static final void CardImage(Article model, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(model, "model");
         ComposerImpl impl = composer.startRestartGroup(-923513420);
-        Modifier.Companion companion = Modifier.Companion.G;
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
         // A null ratio falls back to a size based on the image height alone.
         Float aspectRatio = ArticleKt.aspectRatio(model);
         float imageHeight = CardDimensions.CARD_IMAGE_HEIGHT_DP;

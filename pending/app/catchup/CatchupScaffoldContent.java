@@ -63,7 +63,7 @@ public final class CatchupScaffoldContent implements Function3 {
         } else {
             CatchupScreenState screenState = state;
             Object data = screenState.channels.getData();
-            Modifier.Companion companion = Modifier.Companion.G;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
             Resource<List<CatchupChannelCardModel>> channels = screenState.channels;
             // Any non-null data wins over the Loading and Failure checks, so data that is already
             // loaded stays on screen.

@@ -67,7 +67,7 @@ public final class CatchupScreenKt {
                 // supplied by the caller.
                 dirty2 = dirty1 & ~0x1c00;
             } else {
-                Modifier.Companion companion = Modifier.Companion.G;
+                androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
                 composerImpl.startReplaceableGroup(667488325);
                 ViewModelStoreOwner owner = LocalOwner.current(composerImpl);
                 // Resolution needs a store owner. Without one, composition fails here instead of

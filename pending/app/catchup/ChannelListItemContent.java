@@ -52,7 +52,7 @@ public final class ChannelListItemContent extends LambdaBase implements FourArgC
             // the lazy list can misalign indexes.
             CatchupChannelCardModel channel = (CatchupChannelCardModel) channels.get(index);
             composer.startReplaceableGroup(375527003);
-            Modifier.Companion companion = Modifier.Companion.G;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
             Modifier modifier = TestTagHelper.testTag(ItemAnimation.animateItem(itemScope, companion),
                     "items_list_channel");
             composer.startReplaceableGroup(1951783425);

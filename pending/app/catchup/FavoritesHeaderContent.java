@@ -41,7 +41,7 @@ public final class FavoritesHeaderContent implements Function3 {
         } else {
             CatchupScreenState screenState = state;
             boolean filterForFavorites = screenState.isFavoritesOnly;
-            Modifier modifier = TestTagHelper.testTag(Modifier.Companion.G, "items_list_header");
+            Modifier modifier = TestTagHelper.testTag(androidx.compose.ui.e_2.a_2.G, "items_list_header");
             CatchupFilterHeader.catchupFilterHeader(filterForFavorites,
                     new CatchupActions(0, (CatchupFavoriteToggle) onFavoritesToggle, screenState), onLoad, modifier,
                     composer, 3072, 0);

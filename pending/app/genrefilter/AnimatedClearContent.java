@@ -33,7 +33,7 @@ public final class AnimatedClearContent implements FourArgCallback {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        Modifier.Companion companion = Modifier.Companion.G;
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
         // When the filter is active this shows the clear button; otherwise a spacer takes its
         // place. Separate group keys keep the two branches' slots apart.
         if (booleanValue) {

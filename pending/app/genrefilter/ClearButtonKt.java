@@ -39,7 +39,7 @@ public final class ClearButtonKt {
 		// (2 and 16), so the body may be skipped.
 		if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
 			if (modifierDefault != 0) {
-				modifier2 = Modifier.Companion.G;
+				modifier2 = androidx.compose.ui.e_2.a_2.G;
 			}
 			IconButtonKt.IconButton(onClick, modifier2, false, null, ClearButtonSingletons.icon, startRestartGroup, (dirty & 14) | 24576 | (dirty & 112), 12);
 		} else {

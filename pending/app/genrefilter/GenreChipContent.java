@@ -53,7 +53,7 @@ public final class GenreChipContent implements Function3 {
 			}
 			composer.endReplaceableGroup();
 			TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-			IconKt.Icon(PainterResources.painterResource(2131231048, composer), null, androidx.compose.foundation.layout.i_2.k(Modifier.Companion.G, 20), 0L, composer, 440, 8);
+			IconKt.Icon(PainterResources.painterResource(2131231048, composer), null, androidx.compose.foundation.layout.i_2.k(androidx.compose.ui.e_2.a_2.G, 20), 0L, composer, 440, 8);
 		}
 		return Unit.INSTANCE;
 	}

@@ -19,7 +19,7 @@ import app.ui.button.ButtonUpdate;
 public final class GenreChipKt {
 	public static final void GenreChips(Genre genre, NavigateToGenreSelectorAction onClick, Modifier modifier, Composer composer, int changed) {
 		ComposerImpl startRestartGroup = composer.startRestartGroup(1770663765);
-		Modifier.Companion companion = Modifier.Companion.G;
+		androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
 		// genre != null is passed as the first flag, so the button's state follows whether a genre
 		// is chosen. The onClick (112) and modifier (896) bits pass unchanged into the same slots
 		// of BlobButton.

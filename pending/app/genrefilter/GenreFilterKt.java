@@ -61,7 +61,7 @@ public final class GenreFilterKt {
 		Intrinsics.checkNotNullParameter(onLargeCardsClick, "onLargeCardsClick");
 		Intrinsics.checkNotNullParameter(onMediaTypeClick, "onMediaTypeClick");
 		ComposerImpl startRestartGroup = composer.startRestartGroup(334171633);
-		Modifier.Companion companion = Modifier.Companion.G;
+		androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
 		Modifier rowModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.a,
 				68), 0.0f, 0.0f, 4, 0.0f, 11);
 		BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;

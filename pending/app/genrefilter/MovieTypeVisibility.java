@@ -38,7 +38,7 @@ public final class MovieTypeVisibility implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         MediaType movies = MediaType.Movies;
         boolean selected = this.kind == movies;
-        Modifier padding = androidx.compose.foundation.layout.g_2.j(Modifier.Companion.G, 0.0f, 0.0f, 8, 0.0f, 11);
+        Modifier padding = androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.e_2.a_2.G, 0.0f, 0.0f, 8, 0.0f, 11);
         composer.startReplaceableGroup(1665805198);
         Function1<MediaType, Unit> onMediaTypeClick = this.onMediaTypeClick;
         // The click action is remembered. It is rebuilt only on first composition or when

@@ -164,7 +164,7 @@ public final class PlayerScreenKt2 {
 
         // The restart group key must stay the same; RestartLambda re-enters through this group.
         ComposerImpl c = composer.startRestartGroup(-279922608);
-        Modifier.Companion companion = Modifier.Companion.G;
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
 
         boolean isPictureInPicture = (Boolean) c.consume(PlayerLocals.LocalInPictureInPicture);
         // 2 is Configuration.ORIENTATION_LANDSCAPE.

@@ -39,7 +39,7 @@ public final class AppPreferencesScreenContent implements Hb.q_2 {
         // is built. The else branch runs only when the masked flags equal 18 and composer.u()
         // holds.
         if ((((intValue & 14) == 0 ? intValue | (composer.K(screenScaffold) ? 4 : 2) : intValue) & 91) != 18 || !composer.u()) {
-            androidx.compose.ui.Modifier applyPadding = androidx.compose.foundation.layout.i_2.d(androidx.compose.ui.Modifier.Companion.G, 1.0f);
+            androidx.compose.ui.Modifier applyPadding = androidx.compose.foundation.layout.i_2.d(androidx.compose.ui.e_2.a_2.G, 1.0f);
             // Each side is 16. The second and fourth also add the shape's d() and c(), so a d() of
             // 56 gives 72.
             B0_2 screenDependencyInjection = new B0_2((16), (screenScaffold.getShape().d() + 16), (16), (screenScaffold.getShape().c() + 16));

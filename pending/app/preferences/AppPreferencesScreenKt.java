@@ -23,7 +23,7 @@ public final class AppPreferencesScreenKt {
     public static final void AppPreferencesScreen(G_2 savedStateHandle, NavigateUpFunction3 navigateBack, HomeActionRunner navigateToDataSavingSheet, BackToHomeAction navigateToDownloadsSheet, androidx.compose.ui.Modifier modifier, AppPreferencesViewModel viewModel, X.h_2 composer, int changed) {
         Ib.m_2.f(savedStateHandle, "savedStateHandle");
         X.i_2 that = composer.r(-15673137);
-        androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion.G;
+        androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.G;
         that.f(667488325);
         androidx.lifecycle.X_2 owner = c2.a_2.a(that);
         // Without an owner no view model can be resolved, so this fails at once with

@@ -44,7 +44,7 @@ public final class DataSavingQualitySheetKt {
                 currentModifier = modifier;
                 currentPreferences = preferences;
             } else {
-                androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion.G;
+                androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.G;
                 Pc.a_2 scope = A.b_2.e(that, 414512006, that, -505490445);
                 Dc.a_2 koin = B9.b_2.o(that);
                 that.f(511388516);

@@ -18,7 +18,7 @@ public final class SpacerItemContent implements Hb.q_2 {
         Ib.m_2.f(item, "$this$item");
         // Example: intValue 0 gives 0 & 81 = 0, which is not 16, so the first branch runs.
         if ((intValue & 81) != 16 || !composer.u()) {
-            j_2.c(composer, androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.Modifier.Companion.G, 24));
+            j_2.c(composer, androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.e_2.a_2.G, 24));
         } else {
             composer.y();
         }

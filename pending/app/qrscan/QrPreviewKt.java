@@ -40,7 +40,7 @@ public final class QrPreviewKt {
             appliedModifier = modifier;
         } else {
             // The modifier argument is always replaced by the default.
-            appliedModifier = Modifier.Companion.G;
+            appliedModifier = androidx.compose.ui.e_2.a_2.G;
             composerImpl.f(-1553283329);
             Object rememberedView = composerImpl.g();
             h_2$a_2$a empty = X.h_2.a_2.a;

@@ -64,7 +64,7 @@ public final class QrScreenKt {
             if ((changed & 1) != 0 && !composerImpl.d0()) {
                 composerImpl.y();
             } else {
-                modifier = Modifier.Companion.G;
+                modifier = androidx.compose.ui.e_2.a_2.G;
                 composerImpl.f(667488325);
                 ViewModelStoreOwner owner = c2.a_2.a(composerImpl);
                 if (owner == null) {
@@ -128,7 +128,7 @@ public final class QrScreenKt {
         Ib.m_2.f(padding, "padding");
         Ib.m_2.f(viewModel, "viewModel");
         X.i_2 composerImpl = composer.r(-788656795);
-        Modifier.Companion defaultModifier = Modifier.Companion.G;
+        androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.G;
         // Each getValue() below reads this state, so any new uiState recomposes the box.
         f1_2 uiState = a2.b_2.a(viewModel.uiState, composerImpl);
         j0.b_2 alignment = j0.a_2.a_3.e;

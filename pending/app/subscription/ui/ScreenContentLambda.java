@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function3 {
             Resource<List<Subscription>> state = this.state;
             List<Subscription> subscriptions = state.getValue();
             Collection<Subscription> collection = subscriptions;
-            Modifier.Companion companion = Modifier.Companion.G;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
             // Data takes priority over status. A non-empty value shows the list even while the
             // resource is Loading or Error.
             if (collection != null && !collection.isEmpty()) {

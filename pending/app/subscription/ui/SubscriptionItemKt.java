@@ -71,7 +71,7 @@ public final class SubscriptionItemKt {
     public static final void SubscriptionItem(Subscription subscription, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(subscription, "subscription");
         ComposerImpl composerImpl = composer.startRestartGroup(-1542272376);
-        Modifier.Companion companion = Modifier.Companion.G;
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
         // The format is built once and kept in this group's slot, so recompositions reuse it
         // instead of re-reading the locale pattern.
         composerImpl.startReplaceableGroup(1909569418);

@@ -101,7 +101,7 @@ public final class SubscriptionsKt {
             } else {
                 // On this path both modifier and viewModel are replaced regardless of what the
                 // caller passed.
-                modifier = Modifier.Companion.G;
+                modifier = androidx.compose.ui.e_2.a_2.G;
                 composerImpl.startReplaceableGroup(667488325);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 // Resolving needs a ViewModelStoreOwner from the composition; without one this
