@@ -4,7 +4,11 @@ package Ib;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public class a_2 extends AdaptedFunctionReference {
+    /** receiver (the bound object), as the compiled subclasses read it. */
+    public final Object G;
+
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.G = receiver;
     }
 }

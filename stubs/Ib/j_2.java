@@ -4,7 +4,11 @@ package Ib;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public class j_2 extends FunctionReferenceImpl {
+    /** receiver (the bound object), as the compiled subclasses read it. */
+    public final Object H;
+
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.H = receiver;
     }
 }
