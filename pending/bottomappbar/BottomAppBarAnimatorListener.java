@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.bottomappbar.BottomAppBarAccess;
 
 public final class BottomAppBarAnimatorListener extends AnimatorListenerAdapter {
     @Override
@@ -11,7 +12,7 @@ public final class BottomAppBarAnimatorListener extends AnimatorListenerAdapter 
         bottomAppBar.getClass();
         // Android calls onAnimationEnd after onAnimationCancel as well, so B0 is cleared on both
         // paths.
-        bottomAppBar.B0 = null;
+        BottomAppBarAccess.setModeAnimator(bottomAppBar, null);
     }
 @Override
 public final void onAnimationStart(Animator animator) {

@@ -1,12 +1,13 @@
 package bottomappbar;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.bottomappbar.BottomAppBarAccess;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Sets the FAB's horizontal translation from the bottom app bar for the given index.
  */
-public final class FabTranslationCallback extends FloatingActionButton.a_2 {
+public final class FabTranslationCallback extends FloatingActionButton.OnVisibilityChangedListener {
 
     /**
      * Passed to the bar's A to get the FAB's horizontal offset.
@@ -23,19 +24,17 @@ public final class FabTranslationCallback extends FloatingActionButton.a_2 {
      * true.
      */
     @Override
-    public final void a(FloatingActionButton fab) {
-        fab.setTranslationX(bottomAppBar.A(index));
+    public final void onHidden(FloatingActionButton fab) {
+        fab.setTranslationX(BottomAppBarAccess.getFabTranslationX(bottomAppBar, index));
 
-        fab.k(
-                new FloatingActionButton.a_2() {
+        fab.show(
+                new FloatingActionButton.OnVisibilityChangedListener() {
                     @Override
-                    public final void b() {
+                    public final void onShown(FloatingActionButton shownFab) {
                         BottomAppBar bottomAppBar2 = bottomAppBar;
-                        int i = BottomAppBar.I0;
                         bottomAppBar2.getClass();
                     }
-                },
-                true);
+                });
     }
 
 	public final BottomAppBar bottomAppBar;

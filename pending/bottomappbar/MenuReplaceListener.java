@@ -6,6 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import androidx.appcompat.widget.ActionMenuView;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.bottomappbar.BottomAppBarAccess;
 
 /**
  * When the animation ends without being cancelled, swaps in a pending menu if there is one and
@@ -24,17 +25,17 @@ public final class MenuReplaceListener extends AnimatorListenerAdapter {
     }
 	@Override public final void onAnimationEnd(Animator animation) {
 	    if (!cancelled) {
-	        int previousMenuId = bottomAppBar.F0;
+	        int previousMenuId = BottomAppBarAccess.getPendingMenuResId(bottomAppBar);
 	        boolean isReplace = previousMenuId != 0;
 	        // A nonzero F0 is a pending menu id. It is reset to 0, the current items are cleared,
 	        // and only then is the id passed to p.
 	        if (previousMenuId != 0) {
-	            bottomAppBar.F0 = 0;
+	            BottomAppBarAccess.setPendingMenuResId(bottomAppBar, 0);
 	            bottomAppBar.getMenu().clear();
-	            bottomAppBar.p(previousMenuId);
+	            bottomAppBar.inflateMenu(previousMenuId);
 	        }
 	        // isReplace tells C whether a pending menu was swapped in.
-	        bottomAppBar.C(menuView, menuId, visible, isReplace);
+	        BottomAppBarAccess.translateActionMenuView(bottomAppBar, menuView, menuId, visible, isReplace);
 	    }
 	}
     public final BottomAppBar bottomAppBar;

@@ -7,6 +7,11 @@ public final class o_2 {
     public final Format real;
     public final int i;
 
+    /** Wraps a real Format; null stays null. */
+    public static o_2 of(Format real) {
+        return real == null ? null : new o_2(real);
+    }
+
     public o_2(Format real) {
         this.real = real;
         this.i = real.height;

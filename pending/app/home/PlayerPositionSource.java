@@ -21,7 +21,7 @@ public final class PlayerPositionSource extends rb.x_2 {
     @Override
     public final Integer Q() {
         // When H() returns null, the result is null rather than a default number.
-        k2.o_2 format = this.player.H();
+        k2.o_2 format = k2.o_2.of(this.player.getVideoFormat());
         if (format != null) {
             return Integer.valueOf(format.i);
         }

@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputLayoutAccess;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -288,9 +289,9 @@ public final class TextInputIndicatorController {
         }
         TextInputLayout inputLayout = this.inputLayout;
         // These calls on the layout run on both paths, after the transition has been set up.
-        inputLayout.q();
-        inputLayout.s(animate, false);
-        inputLayout.z();
+        TextInputLayoutAccess.updateEditTextBackground(inputLayout);
+        TextInputLayoutAccess.updateLabelState(inputLayout, animate);
+        TextInputLayoutAccess.updateTextInputBoxState(inputLayout);
     }
 
 }

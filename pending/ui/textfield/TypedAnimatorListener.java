@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.bottomappbar.BottomAppBarAccess;
 import com.google.android.material.textfield.b_2;
 
 /**
@@ -35,7 +36,7 @@ public final class TypedAnimatorListener extends AnimatorListenerAdapter {
                 BottomAppBar bottomAppBar = (BottomAppBar) this.target;
                 bottomAppBar.getClass();
                 // Drops the reference the bar holds, so it is only set while this animation runs.
-                bottomAppBar.A0 = null;
+                BottomAppBarAccess.setMenuAnimator(bottomAppBar, null);
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package app.media.source;
 
 import androidx.media3.exoplayer.dash.DashMediaSource;
+import androidx.media3.exoplayer.dash.DashMediaSourceAccess;
 
 import dispatch.EventDispatcher;
 
@@ -29,7 +30,7 @@ public final class DelegatingRunnable implements Runnable{
 				return;
 			}
 			default:{
-				((DashMediaSource)this.target).A();
+				DashMediaSourceAccess.startLoadingManifest((DashMediaSource)this.target);
 				return;
 			}
 		}
