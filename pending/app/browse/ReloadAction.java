@@ -10,7 +10,7 @@ import app.ui.genre.LoadGenreBlock;
 
 import help.HelpViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * One class serves several bound callbacks. kind decides what type the receiver H is cast to and

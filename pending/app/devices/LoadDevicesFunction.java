@@ -6,7 +6,7 @@ import Sb.r0_2;
 import app.navigation.PlayerViewModel;
 import app.tvguide.GuideDateViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Bound action chosen by kind: 0 reloads devices, 1 moves the guide date forward, and any other

@@ -26,7 +26,7 @@ import callbacks.Function2;
 
 import eu.obvano.core.model.Provider;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import jobs.JobManager;
 

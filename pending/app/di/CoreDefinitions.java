@@ -12,7 +12,7 @@ import app.repository.SessionRepository;
 import app.repository.SettingsRepository;
 import app.show.ShowViewModel;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -15,7 +15,7 @@ import app.util.ScopeHelper;
 
 import eu.obvano.core.database.AppDatabase;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

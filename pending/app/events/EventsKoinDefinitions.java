@@ -16,7 +16,7 @@ import app.data.EventsStore;
 import app.data.EventsTracker;
 import app.di.Qualifiers;
 import app.http.HttpQualifiers;
-import j$.time.Clock;
+import java.time.Clock;
 import app.platform.Analytics;
 import app.platform.ConnectivityMonitor;
 import app.platform.InstallationIdProvider;

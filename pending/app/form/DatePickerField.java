@@ -36,9 +36,9 @@ import app.ui.ForwardingCallback;
 import com.google.android.gms.internal.cast.v4_2;
 import com.google.android.gms.internal.measurement.d0_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

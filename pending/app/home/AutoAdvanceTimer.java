@@ -1,6 +1,6 @@
 package app.home;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import app.data.Channel;
 

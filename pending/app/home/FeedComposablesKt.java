@@ -39,7 +39,7 @@ import app.blob.Article;
 import app.blob.ArticleGroup;
 import feed.ButtonStyle;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import async.ResourceToken;
 import base.Done;
 import callbacks.Callback1;
 import forms.FormField;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import resource.ResourceHolder;
 import app.ui.ValidationError;
 import util.Checks;

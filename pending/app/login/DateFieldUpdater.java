@@ -2,7 +2,7 @@ package app.login;
 
 import form.FormField;
 import form.FormSection;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

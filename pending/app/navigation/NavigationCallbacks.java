@@ -1,7 +1,7 @@
 package app.navigation;
 
 import android.net.Uri;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import routes.TvGuideRoute;
 import app.ui.screens.MultiCaseCallback;
 import app.ui.screens.PinEntryViewModel;

@@ -10,8 +10,8 @@ import android.content.Context;
 
 import dates.DateLabels;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import j$.util.DesugarDate;
 
 import java.text.DateFormat;

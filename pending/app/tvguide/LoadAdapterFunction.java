@@ -2,7 +2,7 @@ package app.tvguide;
 
 import androidx.navigation.NavController;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.navigation.NavigationUtilsKt;
 

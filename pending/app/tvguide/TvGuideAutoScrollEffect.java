@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import eu.obvano.mobile.ui.tvguide.TvGuideLayoutManager;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.Collection;
 

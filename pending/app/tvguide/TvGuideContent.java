@@ -32,7 +32,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 
 import app.devices.LoadDevicesFunction;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.text.DateFormat;
 

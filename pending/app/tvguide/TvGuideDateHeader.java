@@ -13,7 +13,7 @@ import app.devices.LoadDevicesFunction;
 import app.login.LoginLaunchLambda;
 import app.login.EffectActions;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.dialog.DialogController;
 

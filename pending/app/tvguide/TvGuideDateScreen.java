@@ -14,7 +14,7 @@ import app.login.LoginLaunchLambda;
 
 import eu.obvano.mobile.ui.tvguide.TvGuideComposables;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,8 +6,8 @@ import filters.ChannelModel;
 
 import app.browse2.EventCardModel;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.catchup.ui;
 
 import G.B0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

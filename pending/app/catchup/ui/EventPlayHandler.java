@@ -7,8 +7,8 @@ import app.util.Intrinsics;
 import callbacks.Function3;
 import content.ArticleType;
 import eu.obvano.core.model.ContentKind;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import j$.util.DesugarDate;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.catchup.ui;
 
 import X.f1_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Collection;
 import java.util.Iterator;

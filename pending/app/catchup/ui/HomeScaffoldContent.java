@@ -14,7 +14,7 @@ import content.ButtonAction;
 import content.ButtonState;
 import semantics.TestTagHelper;
 import lazy.ListState;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import kotlin.Unit;
 
 import java.util.List;
