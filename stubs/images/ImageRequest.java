@@ -1,34 +1,20 @@
-// Adapter: coil.request.ImageRequest under the name the compiled code uses (a C4.h_2; Builder = ImageRequest.Builder).
+// Adapter: coil.request.ImageRequest under the invented name images.ImageRequest: the same as app.image.ImageRequest.
 package images;
 
 import android.content.Context;
 
-public class ImageRequest extends C4.h_2 {
+public class ImageRequest extends app.image.ImageRequest {
     public ImageRequest(coil.request.ImageRequest real) {
         super(real);
     }
 
-    /** ImageRequest.Builder: data, applyDefaults()/prepare()/crossfade() = crossfade(true), build(). */
-    public static class Builder extends C4.h_2.a_2 {
-        public Object data;
-
+    /** ImageRequest.Builder, whose build() gives this name. */
+    public static class Builder extends app.image.ImageRequest.Builder {
         public Builder(Context context) {
             super(context);
         }
 
-        public Builder applyDefaults() {
-            b();
-            return this;
-        }
-
-        public Builder prepare() {
-            return applyDefaults();
-        }
-
-        public Builder crossfade() {
-            return applyDefaults();
-        }
-
+        @Override
         public ImageRequest build() {
             c = data;
             return new ImageRequest(buildReal());
