@@ -40,7 +40,7 @@ import app.compose.text.TextStyle;
 import app.image.ImageRequest;
 import app.imageui.AsyncImageKt;
 import app.placeholder.PlaceholderKt;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.util.Intrinsics;
 
 import com.google.android.gms.internal.measurement.d0_2;

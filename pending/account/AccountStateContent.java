@@ -15,7 +15,7 @@ import app.navigation.NavigateUpCallback2;
 import app.navigation.RouteNavigation;
 import app.resource.Resource;
 import app.session.LogOutAction;
-import app.state.RetryAction;
+import app.ui.screens.RetryAction;
 import app.subscriptions.NavigateToSubscriptionsAction;
 import app.util.Intrinsics;
 

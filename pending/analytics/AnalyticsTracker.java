@@ -1,6 +1,6 @@
 package analytics;
 
-import content.ArticleType;
+import app.model.ArticleType;
 
 import eu.obvano.core.model.RowInfo;
 

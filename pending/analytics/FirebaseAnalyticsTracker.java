@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.u0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import content.AppAnalyticsSelectionType;
-import content.ArticleType;
+import app.model.ArticleType;
 
 import d4.q_2;
 import d4.x_2;

@@ -8,7 +8,7 @@ import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import callbacks.Function2;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.google.android.gms.internal.cast.v4_2;
 import com.google.android.gms.internal.measurement.d0_2;
 import kotlin.Unit;

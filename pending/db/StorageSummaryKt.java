@@ -4,7 +4,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.google.android.gms.internal.measurement.d0_2;
 import components.ProgressRingKt;
 import font.FontWeight;

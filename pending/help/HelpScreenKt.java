@@ -34,7 +34,7 @@ import pages.PortalPageHandler;
 
 import pin.PinResultHandler;
 
-import refs.MethodReference;
+import app.browse.ReloadAction;
 
 import resolution.ViewModelResolver;
 
@@ -67,7 +67,7 @@ public final class HelpScreenKt {
      * from HelpScaffoldContent. The state must be non-null.
      */
     public static final void HelpLayout(Resource state, TopBarCallback topBarCallback, PinResultHandler pinResultHandler,
-            ContentCallback contentCallback, PortalPageHandler pageHandler, MethodReference load,
+            ContentCallback contentCallback, PortalPageHandler pageHandler, ReloadAction load,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl restartGroup = composer.startRestartGroup(1827807893);
@@ -136,7 +136,7 @@ public final class HelpScreenKt {
         // Slots 1 to 4 keep the same positions in HelpLayout, so their flags are copied unchanged.
         // load is passed as a reference to helpViewModel.load.
         HelpLayout((Resource) uiState.getValue(), topBarCallback, pinResultHandler, contentCallback, pageHandler,
-                new MethodReference(0, helpViewModel, HelpViewModel.class, "load", "load()V", 0, 3), defaultModifier,
+                new ReloadAction(0, helpViewModel, HelpViewModel.class, "load", "load()V", 0, 3), defaultModifier,
                 restartGroup,
                 changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed
                         | changedWithoutViewModel << 3 & 0x380000);

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
 import portal.PortalPageType;
-import analytics.AnalyticsScreen;
+import analytics.ScreenName;
 import app.ui.AnalyticsScreenViewEffectKt;
 
 /**
@@ -91,7 +91,7 @@ public final class PortalPageScreenKt {
             }
             startRestartGroup.endDefaults();
             State uiState = a2.b_2.a(portalPageViewModel2.uiState, startRestartGroup);
-            AnalyticsScreen analyticsScreen = AnalyticsScreen.PortalPage;
+            ScreenName analyticsScreen = ScreenName.PortalPage;
             // Analytics label of the page type; Unknown sends no parameters
             PortalPageType pageType = portalPageViewModel2.pageType;
             String pageTypeName;

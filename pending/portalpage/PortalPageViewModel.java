@@ -14,7 +14,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import portal.PortalPageType;
-import repository.PortalRepository;
+import app.repository.PortalRepository;
 
 /**
  * Holds the load state for one portal page. The page type is fixed at construction.

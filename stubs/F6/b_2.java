@@ -26,19 +26,9 @@ public class b_2 extends com.google.android.gms.cast.framework.CastContext {
         return mergedSelector();
     }
 
-    /**
-     * The Cast route selector as the most derived of its names: routing.RouteSelector once that alias extends
-     * mediarouter.MediaRouteSelector (requested in contracts.md), mediarouter.MediaRouteSelector until then.
-     */
-    public static mediarouter.MediaRouteSelector mergedSelector() {
-        try {
-            Class<?> leaf = Class.forName("routing.RouteSelector");
-            if (mediarouter.MediaRouteSelector.class.isAssignableFrom(leaf)) {
-                return (mediarouter.MediaRouteSelector) leaf.getConstructor(MediaRouteSelector.class).newInstance(selector());
-            }
-        } catch (ReflectiveOperationException ignored) {
-        }
-        return new mediarouter.MediaRouteSelector(selector());
+    /** The Cast route selector as the most derived of its names. */
+    public static routing.RouteSelector mergedSelector() {
+        return new routing.RouteSelector(selector());
     }
 
     public static MediaRouteSelector selector() {

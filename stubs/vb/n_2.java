@@ -1,6 +1,7 @@
 // Adapter: kotlin.collections.ArraysKt under the name the compiled code uses.
 package vb;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
@@ -13,9 +14,9 @@ public final class n_2 {
         return ArraysKt.toList(array);
     }
 
-    /** filterNotNull */
-    public static <T> List<T> t(T[] array) {
-        return ArraysKt.filterNotNull(array);
+    /** filterNotNull (an ArrayList, as the library builds it) */
+    public static <T> ArrayList<T> t(T[] array) {
+        return (ArrayList<T>) ArraysKt.filterNotNull(array);
     }
 
     /** toMutableList */

@@ -18,7 +18,7 @@ import app.ui.screens.ActionCallback;
 import app.ui.screens.EditProfileScreenKt;
 import app.ui.screens.ScaffoldContent2;
 import app.blob.SectionScaffold;
-import analytics.AnalyticsScreen;
+import analytics.ScreenName;
 import ub.n_2;
 
 public final class DeleteAccountScreenKt {
@@ -45,7 +45,7 @@ public final class DeleteAccountScreenKt {
         DeleteAccountViewModel resolvedViewModel = (DeleteAccountViewModel) instance$iv2;
         Context context2 = (Context) $composer.m(a0_2.b_5);
         f1_2 state = a2.b_2.a(resolvedViewModel.state, $composer);
-        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.DeleteAccount, null, null, null, $composer, 6, 14);
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.DeleteAccount, null, null, null, $composer, 6, 14);
         // Results stored under "confirmation_result" go to DeleteConfirmationListener.
         EditProfileScreenKt.onResult(savedStateHandle, "confirmation_result", new DeleteConfirmationListener(resolvedViewModel), $composer, 56);
         H_2.c(new DeleteAccountEffect(resolvedViewModel, context2, showSnackbar, logOut, null), $composer, n_2.a);

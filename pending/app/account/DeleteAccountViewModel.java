@@ -11,7 +11,7 @@ import Vb.O_2;
 import Vb.W_2;
 import Vb.X_2;
 import androidx.lifecycle.S_2;
-import app.data.PortalRepository;
+import app.repository.PortalRepository;
 import app.session.Session;
 
 public final class DeleteAccountViewModel extends S_2 {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.Date;
 import kotlin.NoWhenBranchMatchedException;
-import model.ArticleType;
+import app.model.ArticleType;
 
 /**
  * Routes a tap on a home card model to the matching navigation action.

@@ -27,7 +27,7 @@ import text.PlatformStyle;
 import text.SpanStyle;
 import text.TextStyle;
 import theme.ThemeColors;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 import units.ScreenDensity;
 import units.TextUnits;
 import widgets.AppFonts;

@@ -1,7 +1,7 @@
 package app.browse;
 
 import Ba.D1_2;
-import app.blob.RowModel;
+import app.blob.ArticleGroup;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class BrowseRowsContent implements Function1 {
         Function3 onCardClick = this.onCardClick;
         // Mode 0 selects the row-id key function.
         RowKeyOrNavArgument rowKey = new RowKeyOrNavArgument(0);
-        List<RowModel> rows = state.rows;
+        List<ArticleGroup> rows = state.rows;
         int size = rows.size();
         // Row ids serve as item keys, so they must be unique within rows.
         B.n0_2 keyForIndex = new B.n0_2(2, rowKey, rows);

@@ -1,8 +1,8 @@
 package app.browse;
 
-import app.blob.CardModel;
+import app.blob.Article;
 import app.blob.CardNavigation;
-import app.blob.RowModel;
+import app.blob.ArticleGroup;
 import app.context.ClickContext;
 import app.navigation.PlayAction;
 import kotlin.Unit;
@@ -37,10 +37,10 @@ public final class HomeCardClick implements Function3 {
 
     @Override
     public final Object invoke(Object rowArg, Object indexArg, Object cardArg) {
-        RowModel rowModel = (RowModel) rowArg;
+        ArticleGroup rowModel = (ArticleGroup) rowArg;
         // The index is unboxed, so a null index throws here.
         int index = (Integer) indexArg;
-        CardModel cardModel = (CardModel) cardArg;
+        Article cardModel = (Article) cardArg;
         Long rowId = rowModel.id;
         CardNavigation.handleClick(context, index, cardModel, rowId, rowModel.presentation, navigateToDetail,
                 navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, 32);

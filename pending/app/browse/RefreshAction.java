@@ -2,7 +2,7 @@ package app.browse;
 
 import F3.F_2;
 
-import app.content.MediaType;
+import app.media.MediaType;
 
 /**
  * Kind 0 reloads the VOD view model with its current media type. Any other kind calls u() on the

@@ -3,7 +3,7 @@ package app.browse;
 import Sb.C_2;
 import Sb.r0_2;
 
-import app.content.MediaType;
+import app.media.MediaType;
 import app.tvguide.TvGuideViewModel;
 import app.ui.genre.GenreViewModel;
 import app.ui.genre.LoadGenreBlock;

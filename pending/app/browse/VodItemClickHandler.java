@@ -5,7 +5,7 @@ import X.d0_2;
 import analytics.AnalyticsTracker;
 import analytics.ContentSource;
 import app.blob.ContentNavigator;
-import app.content.ArticleType;
+import app.model.ArticleType;
 import app.navigation.DateHandler;
 import app.pagelist.ContentActionsKt;
 import app.pagelist.ImageRequest;

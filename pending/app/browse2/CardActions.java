@@ -1,7 +1,7 @@
 package app.browse2;
 
 import app.blob.ArticleGroup;
-import app.content.ArticleType;
+import app.model.ArticleType;
 import app.events.NavigationEvent;
 import kotlin.Unit;
 import app.navigation.NavigationEventHandler;

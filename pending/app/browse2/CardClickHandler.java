@@ -3,7 +3,7 @@ package app.browse2;
 import analytics.AnalyticsTracker;
 import analytics.ContentSelection;
 import eu.obvano.core.model.ContentOrigin;
-import model.ArticleType;
+import app.model.ArticleType;
 import app.navigation.ItemSelectedNavigator;
 import app.player2.DownloadQueueHandler;
 

@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 import app.blob.Article;
 import app.blob.ArticleGroup;
 import app.blob.ArticleMonth;
-import app.content.ArticleType;
+import app.model.ArticleType;
 import kotlin.Unit;
 import app.navigation.ItemHandler;
 import app.navigation.ItemSelectedNavigator;

@@ -1,7 +1,7 @@
 package app.browse2;
 
 import app.blob.Article;
-import model.ArticleType;
+import app.model.ArticleType;
 
 /**
  * Picks the card content by article type.

@@ -4,7 +4,7 @@ import X.f1_2;
 
 import analytics.AnalyticsTracker;
 import app.login.EffectActions;
-import model.ArticleType;
+import app.model.ArticleType;
 import app.navigation.ItemSelectedNavigator;
 import playback.PlaybackSourceAction;
 import app.player.controller.ContentSource;

@@ -44,7 +44,7 @@ import app.outlines.ContentOutline;
 import app.outlines.GroupOutline;
 import app.outlines.KeyHashOutline;
 import app.outlines.TextOutline;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.time.DateFormatting;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;

@@ -9,10 +9,10 @@ import analytics.AnalyticsTracker;
 import app.like.LikeStateAction;
 import history.WatchedItem;
 import app.home.HomeRowAction;
-import model.ArticleType;
+import app.model.ArticleType;
 import app.player2.DownloadQueueHandler;
 import app.player.controller.ContentSource;
-import player.ContentSources;
+import app.player.controller.ContentSources;
 import app.resource.Resource;
 
 /**

@@ -10,7 +10,7 @@ import app.blob.HomeCardKt;
 import app.blob.HomeCardModel;
 import app.player2.DownloadQueueHandler;
 import app.profiles.ProfileActionLambda;
-import app.views.ArticleType;
+import app.model.ArticleType;
 
 /**
  * Renders one home card of the list.

@@ -30,7 +30,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import model.ArticleType;
+import app.model.ArticleType;
 import app.resource.Resource;
 
 /**

@@ -6,7 +6,7 @@ import java.util.Date;
 
 import analytics.AnalyticsTracker;
 import catalog.CatalogSourceAction;
-import model.ArticleType;
+import app.model.ArticleType;
 import app.navigation.ItemSelectedNavigator;
 import app.player2.DownloadQueueHandler;
 import app.player.controller.ContentSource;

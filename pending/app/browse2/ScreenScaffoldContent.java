@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.blob.ShapeMetrics;
 import app.events.EventsScreenKt;
 import app.events.EventsViewModel;
-import app.model.MediaType;
+import app.model.ArticleType;
 import app.player.controller.ContentSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import java.util.Date;
 public final class ScreenScaffoldContent implements Function3 {
     public final ContentSource contentSource;
     public final Function1<Long, Unit> navigateToEventDetail;
-    public final Function3<Long, MediaType, Date, Unit> play;
+    public final Function3<Long, ArticleType, Date, Unit> play;
     public final EventsViewModel viewModel;
 
     public ScreenScaffoldContent(ContentSource contentSource, Function1 function1, PlayCallback playCallback, EventsViewModel eventsViewModel) {

@@ -15,7 +15,7 @@ import app.player2.DownloadQueueHandler;
 import app.profiles.ProfileActionLambda;
 import analytics.AnalyticsTracker;
 import app.tabs.TabItem;
-import app.views.ArticleType;
+import app.model.ArticleType;
 
 /**
  * Content of the screen scaffold: collects the screen state and lays out the list.

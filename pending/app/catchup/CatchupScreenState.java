@@ -52,8 +52,8 @@ public final class CatchupScreenState {
     }
 
     public CatchupScreenState(int mask) {
+        this(Resource.Uninitialized.instance, false);
         // The initial state is Uninitialized with the favorites filter off. The scaffold draws
         // nothing for it.
-        this(Resource.Uninitialized.instance, false);
     }
 }

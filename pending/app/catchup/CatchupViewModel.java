@@ -26,9 +26,9 @@ public final class CatchupViewModel extends ViewModel {
     public final MutableStateHolder stateFlow;
 
     public CatchupViewModel(CatchupRepository repository) {
+        super();
         BackgroundScheduler defaultDispatcher = DispatcherProvider.defaultDispatcher;
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
-        super();
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
         this.stateFlow = StateHolders.create(new CatchupScreenState(0));

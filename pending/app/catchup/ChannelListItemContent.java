@@ -25,9 +25,9 @@ public final class ChannelListItemContent extends LambdaBase implements FourArgC
     public final Function1 onChannelClick;
 
     public ChannelListItemContent(List channels, KoinStarter onChannelClick) {
+        super(4);
         this.channels = channels;
         this.onChannelClick = onChannelClick;
-        super(4);
     }
 
     @Override

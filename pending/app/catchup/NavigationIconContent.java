@@ -6,7 +6,7 @@ import app.icons.IconAssets;
 import kotlin.Unit;
 import app.material.IconView;
 import app.material.ThemeColorLocals;
-import app.material.ThemeColors;
+import theme.ThemeColors;
 
 import callbacks.Function2;
 

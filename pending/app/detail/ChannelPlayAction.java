@@ -3,9 +3,9 @@ package app.detail;
 import analytics.AnalyticsTracker;
 import analytics.DetailEvent;
 
-import model.ItemType;
+import app.ui.ItemType;
 
-import navigation.DateHandler;
+import app.navigation.DateHandler;
 
 /**
  * Plays the channel in state.channelId after tracking a PlayChannel event.

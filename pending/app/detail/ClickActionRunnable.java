@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.model.ContentType;
+import app.media.ContentType;
 import app.player.controller.Player;
 import app.tvguide.ReloadAction;
 import app.ui.screens.DeferredAction;

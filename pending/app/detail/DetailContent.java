@@ -14,13 +14,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import analytics.AnalyticsScreen;
+import analytics.ScreenName;
 import analytics.AnalyticsTracker;
 import app.actions.ActionRowKt;
 import app.cache.CachedItem;
 import app.cast.CastStateKt;
 import app.connectivity.ConnectivityMonitor;
-import app.content.ArticleType;
+import app.model.ArticleType;
 import app.content.LiveStreamState;
 import app.home.HomeBottomBarState;
 import app.home.HomeContentKt;
@@ -373,7 +373,7 @@ public final class DetailContent {
         // A "reminder_time" result posted to this SavedStateHandle is forwarded to TrailerState
         // through ReminderTimeHandler.
         NavigationResults.observeResult(savedStateHandle, "reminder_time", new ReminderTimeHandler(localTrailerState, 0), composerImpl, 56);
-        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.AssetDetail, null, null, null, composerImpl, 6, 14);
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.AssetDetail, null, null, null, composerImpl, 6, 14);
         ub.n_2 unit = ub.n_2.a;
         X.H_2.c(new DetailStartEffect(localTrailerState, null), composerImpl, unit);
         X.H_2.c(new DetailMessagesEffect((Xb.f_2) coroutineScope, localTrailerState, snackbarHostState, context, null), composerImpl, unit);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
-import connectivity.ConnectivityMonitor;
+import app.connectivity.ConnectivityMonitor;
 import kotlin.Unit;
 import playback.PlayerViewModel;
 import recompose.CoroutineUtils;

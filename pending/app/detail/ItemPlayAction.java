@@ -5,10 +5,10 @@ import analytics.DetailEvent;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import model.ItemType;
+import app.ui.ItemType;
 import model.PlaybackTarget;
 
-import navigation.DateHandler;
+import app.navigation.DateHandler;
 import navigation.WebViewNavigator;
 
 /**

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.compose.locals.Composer;
 import app.model.LikeState;
-import app.ui.PopupState;
+import widgets.PopupState;
 import app.util.CoroutineUtils;
 import app.util.Intrinsics;
 import kotlin.Unit;

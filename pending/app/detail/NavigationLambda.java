@@ -6,7 +6,7 @@ import app.home.DisposableAction;
 import app.connectivity.WifiStateListener;
 import app.model.ArticleType;
 import app.navigation.AppRoute;
-import app.network.ConnectivityMonitor;
+import app.connectivity.ConnectivityMonitor;
 
 /**
  * The field names fit kind 0 only. For other kinds they hold a monitor and state, a URI and route,

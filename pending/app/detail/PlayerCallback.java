@@ -104,7 +104,7 @@ public final class PlayerCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Pops the back stack up to the graph's start destination before navigating.
-                builder.popUpTo(navController.getGraph().startDestinationId, new PopUpOptions(3));
+                builder.popUpTo(navController.getGraph().getStartDestinationId(), new PopUpOptions(3));
                 return unit;
         }
     }

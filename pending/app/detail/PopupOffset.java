@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.blob.PopupState;
+import widgets.PopupState;
 import app.util.Intrinsics;
 import callbacks.Function1;
 import offsets.OffsetPacking;

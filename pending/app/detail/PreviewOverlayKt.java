@@ -11,7 +11,7 @@ import android.view.SurfaceView;
 import androidx.compose.ui.node.e_2$a;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import model.ItemType;
+import app.ui.ItemType;
 import viewmodel.PlayerViewModel;
 
 public final class PreviewOverlayKt {

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.compose.locals.Composer;
-import app.content.ArticleType;
+import app.model.ArticleType;
 import app.preview.PreviewSettings;
 import app.util.Intrinsics;
 

@@ -40,8 +40,8 @@ public final class SeasonItemContent extends LambdaBase implements FourArgCallba
     public final Function1 onReportClick;
 
     public SeasonItemContent(List list, DetailUiState detailUiState, Function1 itemClick, AnalyticsTracker analyticsTracker, LikeClickHandler likeClickHandler, DislikeClickHandler dislikeClickHandler, ShareClickHandler shareClickHandler, MoreClickHandler moreClickHandler, ReportClickHandler reportClickHandler) {
-        // The arity given to LambdaBase matches the four arguments invoke takes.
         super(4);
+        // The arity given to LambdaBase matches the four arguments invoke takes.
         this.items = list;
         this.state = detailUiState;
         this.onItemClick = itemClick;

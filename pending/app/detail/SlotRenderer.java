@@ -10,7 +10,7 @@ import app.compose.material.Typography;
 import app.compose.material.TypographyKt;
 import app.home.HomeClickAction;
 import app.home.NavigationHandler;
-import app.model.ContentType;
+import app.media.ContentType;
 import app.ui.ButtonContent;
 import app.blob.HomeCardsKt;
 import app.ui.RecommendationModel;

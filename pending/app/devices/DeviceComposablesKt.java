@@ -51,7 +51,7 @@ import app.style.TextStyle;
 import app.support.GroupHelpers;
 import app.support.ModifierHelpers;
 import app.support.NodeHelpers;
-import app.support.StringUtils;
+import helpers.StringUtils;
 import app.text.TextHandler;
 import app.util.Intrinsics;
 

@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.X_2;
 
-import app.analytics.AnalyticsScreen;
+import analytics.ScreenName;
 import app.catchup.CatchupRetryAction;
 import app.navigation.StringFunctionAdapter3;
 import app.resource.Resource;
@@ -92,7 +92,7 @@ public final class DevicesComposablesKt {
             composerStartRestartGroup.W();
             Context context = (Context) composerStartRestartGroup.m(a0_2.b_5);
             f1_2 devicesState = a2.b_2.a(devicesViewModel2.devices, composerStartRestartGroup);
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Devices, null, null, null, composerStartRestartGroup, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.Devices, null, null, null, composerStartRestartGroup, 6, 14);
             H_2.d(devicesViewModel2, stringFunctionAdapter3, new DevicesEventsCoroutine(devicesViewModel2, context, stringFunctionAdapter3, null), composerStartRestartGroup);
             // This reference and the error retry both bind to DevicesViewModel.load, so each one
             // triggers the same reload.

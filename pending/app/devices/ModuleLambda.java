@@ -7,7 +7,7 @@ import app.di.dsl.QualifierKt;
 import app.di.params.Payload;
 import app.di.qualifier.Qualifier;
 import app.http.ServiceFactory;
-import app.portal.PortalRepository;
+import app.repository.PortalRepository;
 import app.repository.DataRepository;
 import app.util.Intrinsics;
 import app.util.Reflection;

@@ -26,7 +26,7 @@ import app.repository.SessionRepository;
 import app.repository.SettingsRepository;
 import app.repository.TextHandler;
 import app.repository.UserRepository;
-import app.repository.VendorRepository;
+import app.data.VendorRepository;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -5,7 +5,7 @@ import account.AccountViewModel;
 import app.api.PortalApi;
 
 import app.data.CustomerRepository;
-import app.data.PortalRepository;
+import app.repository.PortalRepository;
 import app.data.VendorRepository;
 
 import app.data.events.EventRecorder;

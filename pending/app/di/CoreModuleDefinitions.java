@@ -11,7 +11,7 @@ import app.api.SettingsStore;
 import app.auth.AuthApi;
 import app.data.ProviderSettings;
 import app.data.events.EventsMigrations;
-import app.data.events.ForgotPasswordViewModel;
+import app.data.events.ProfileDao;
 import app.http.QualifierFactory;
 import app.repository.AppSettings;
 import app.repository.AuthRepository;
@@ -22,7 +22,7 @@ import app.repository.PreviewManager;
 import app.repository.ProfileRepository;
 import app.repository.SessionManager;
 import app.repository.VendorCache;
-import app.repository.VendorRepository;
+import app.data.VendorRepository;
 import app.source.SourceType;
 import app.switchmap.StreamSwitchMap;
 import app.ui.AppSettingsViewModel;
@@ -78,7 +78,7 @@ public final class CoreModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(payload, "it");
                 return new LoginRepository((AuthApi) scope.a(null, Reflection.getOrCreateKotlinClass(AuthApi.class), null),
-                        (ForgotPasswordViewModel) scope.a(null, Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), null),
+                        (ProfileDao) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileDao.class), null),
                         (SettingsStore) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null), Sb.S_2.b);
             case 1:
                 {

@@ -7,7 +7,7 @@ import app.blob.Article;
 
 import app.config.ClientNames;
 
-import app.data.PortalRepository;
+import app.repository.PortalRepository;
 import app.data.PreviewManager;
 import app.data.ProfileRepository;
 import app.data.RecordingItem;

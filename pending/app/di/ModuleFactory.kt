@@ -1,5 +1,7 @@
 package app.di
 
+import app.connectivity.ConnectivityMonitor
+
 import app.ui.screens.ProfileImagesViewModel
 import android.content.Context
 import android.net.ConnectivityManager
@@ -31,7 +33,7 @@ val mobileAppModule = module {
     single {
         // WifiManager is taken from the application context so the shared single does not keep an
         // activity context alive.
-        ConnectivityStream(
+        ConnectivityMonitor(
             manager = androidContext().getSystemService(Context.CONNECTIVITY_SERVICE)
                 as ConnectivityManager,
             wifi = androidContext().applicationContext

@@ -9,13 +9,13 @@ import app.json.ReleaseAdapters;
 import app.logging.LogReporter;
 import app.model.ArticleType;
 import app.model.Channel;
-import app.model.ChannelType;
+import model.ChannelType;
 import app.model.ContentKind;
 import app.model.ContentRating;
-import app.model.ItemType;
+import app.ui.ItemType;
 import app.model.LayoutType;
 import app.model.ListStyle;
-import app.model.MediaCategory;
+import app.media.MediaType;
 import app.model.PlayerType;
 import app.model.PortalFeature;
 import app.model.PortalPageType;
@@ -32,7 +32,7 @@ import app.repository.ProviderRepository;
 import app.repository.RepositoryRegistry;
 import app.repository.SettingsRepository;
 import app.settings.AppSettings;
-import app.system.ConnectivityMonitor;
+import app.connectivity.ConnectivityMonitor;
 import app.system.UserStore;
 import app.util.StringResources;
 
@@ -157,7 +157,7 @@ public final class ProviderDefinitions implements Hb.p_2 {
                 builder.b(ContentRating.class, L9.a_2.g(ContentRating.class).h(ContentRating.Unknown));
                 builder.c(new LikeStateAdapter());
                 builder.c(new LocalDateAdapter());
-                // PlayerType, LayoutType, ListStyle, RowType and MediaCategory get a regular
+                // PlayerType, LayoutType, ListStyle, RowType and MediaType get a regular
                 // constant here, not an Unknown one.
                 builder.b(PlayerType.class, L9.a_2.g(PlayerType.class).h(PlayerType.ExoPlayer));
                 builder.b(PortalPageType.class, L9.a_2.g(PortalPageType.class).h(PortalPageType.Unknown));
@@ -168,7 +168,7 @@ public final class ProviderDefinitions implements Hb.p_2 {
                 builder.c(new RecommendationRowTypeAdapter());
                 builder.b(RowType.class, L9.a_2.g(RowType.class).h(RowType.Carousel).d());
                 builder.b(ArticleType.class, L9.a_2.g(ArticleType.class).h(ArticleType.Unknown));
-                builder.b(MediaCategory.class, L9.a_2.g(MediaCategory.class).h(MediaCategory.Movies));
+                builder.b(MediaType.class, L9.a_2.g(MediaType.class).h(MediaType.Movies));
                 // The builder is passed whole, so every registration above must come before this
                 // line.
                 return new K9.E_2(builder);

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.data.DeviceRepository;
 import app.data.OnboardingRepository;
-import app.data.PortalRepository;
+import app.repository.PortalRepository;
 import app.data.VendorRepository;
 
 import app.login.ForgotPasswordViewModel;

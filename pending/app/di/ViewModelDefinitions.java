@@ -18,7 +18,7 @@ import app.repository.RepositoryRegistry;
 import app.repository.ShowRepository;
 import app.repository.SyncRepository;
 import app.repository.TextHandler;
-import app.repository.VendorRepository;
+import app.data.VendorRepository;
 
 /**
  * Variant 0 builds the RepositoryRegistry, 1 maps an Article, and every other value builds a

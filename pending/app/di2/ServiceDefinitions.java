@@ -13,7 +13,7 @@ import analytics.NotificationAnalytics;
 
 import api.WidevineApi;
 
-import repository.PortalRepository;
+import app.repository.PortalRepository;
 import repository.ProfileRepository;
 import repository.SessionRepository;
 

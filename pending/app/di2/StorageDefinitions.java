@@ -11,7 +11,7 @@ import Sb.G_2;
 
 import repository.ChannelRepository;
 import repository.ProfileRepository;
-import repository.VendorRepository;
+import app.data.VendorRepository;
 
 import android.content.Context;
 

@@ -11,7 +11,7 @@ import app.home.HomeRowAction;
 import java.util.List;
 
 import app.navigation.ChannelSelectedAction;
-import navigation.DateHandler;
+import app.navigation.DateHandler;
 import app.navigation.DeepLinkHandler;
 import app.navigation.ItemSelectedAction;
 import app.navigation.SetQueryReference;

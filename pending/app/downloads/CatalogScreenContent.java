@@ -10,14 +10,14 @@ import components.EmptyMessageKt;
 import components.ErrorViewKt;
 import components.ScreenScaffoldScope;
 
-import content.ArticleType;
+import app.model.ArticleType;
 
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
 import app.navigation.ChannelSelectedAction;
-import navigation.DateHandler;
+import app.navigation.DateHandler;
 import app.navigation.DeepLinkHandler;
 import app.navigation.ItemSelectedAction;
 import app.navigation.UrlSelectedAction;

@@ -1,6 +1,6 @@
 package app.downloads;
 
-import app.content.ArticleType;
+import app.model.ArticleType;
 import app.content.ContentItem;
 import app.content.ContentType;
 import java.util.Date;

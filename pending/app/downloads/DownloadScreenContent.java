@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.List;
 
 import analytics.AnalyticsTracker;
-import article.ArticleType;
+import app.model.ArticleType;
 import blob.EmptyMessageKt;
 import blob.ErrorViewKt;
 import app.blob.ShapeMetrics;

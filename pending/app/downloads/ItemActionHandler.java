@@ -2,7 +2,7 @@ package app.downloads;
 
 import app.blob.Article;
 
-import content.ArticleType;
+import app.model.ArticleType;
 
 import app.navigation.AuthRoute;
 

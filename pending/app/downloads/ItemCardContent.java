@@ -8,7 +8,7 @@ import components.ItemCardKt;
 import eu.obvano.core.model.CardVariant;
 
 import app.navigation.ChannelSelectedAction;
-import navigation.DateHandler;
+import app.navigation.DateHandler;
 import app.navigation.DeepLinkHandler;
 import app.navigation.ItemSelectedAction;
 import app.navigation.UrlSelectedAction;

@@ -6,7 +6,7 @@ import java.util.List;
 import analytics.AnalyticsTracker;
 import app.blob.SectionScaffold;
 import app.resource.Resource;
-import app.lifecycle.LifecycleEffectKt;
+import common.LifecycleEffectKt;
 import app.navigation.ChannelHandler;
 import app.ui.ErrorViewKt;
 

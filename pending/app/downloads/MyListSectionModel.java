@@ -2,16 +2,16 @@ package app.downloads;
 
 import java.util.List;
 
-import cards.CardModel;
+import app.blob.Article;
 
 /**
  * Pairs a section's cards with its type. Equality compares list contents and type identity.
  */
 public final class MyListSectionModel {
-	public final List<CardModel> cardModels;
+	public final List<Article> cardModels;
 	public final SectionType type;
 
-	public MyListSectionModel(List<CardModel> cardModels, SectionType type) {
+	public MyListSectionModel(List<Article> cardModels, SectionType type) {
 		this.cardModels = cardModels;
 		this.type = type;
 	}

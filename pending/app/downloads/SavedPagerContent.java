@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
-import app.content.ArticleType;
+import app.model.ArticleType;
 import app.image.ImageDetailHandler;
 import app.navigation.ChannelHandler;
 import app.navigation.ChannelSelectedAction;

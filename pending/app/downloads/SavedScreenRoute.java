@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.blob.VodViewModel;
-import app.data.ConnectivityMonitor;
+import app.connectivity.ConnectivityMonitor;
 import app.data.Preferences;
 import app.image.ImageDetailHandler;
 import app.navigation.ChannelHandler;

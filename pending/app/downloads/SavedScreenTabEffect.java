@@ -1,7 +1,7 @@
 package app.downloads;
 
 import analytics.AnalyticsTracker;
-import analytics.TabScreen;
+import analytics.ScreenName;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class SavedScreenTabEffect extends SuspendLambda implements Functio
         // The tab list is read when the effect runs, not when it is built. An index outside the
         // current list throws IndexOutOfBoundsException.
         int ordinal = this.tabs.getValue().get(this.index).ordinal();
-        TabScreen tabScreen;
+        ScreenName tabScreen;
         // Ordinals 0, 1 and 2 map to Recordings, MyList and Downloads. A SavedTab constant without
         // a branch here throws NoWhenBranchMatchedException.
         if (ordinal != 0) {
@@ -47,12 +47,12 @@ public final class SavedScreenTabEffect extends SuspendLambda implements Functio
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                tabScreen = TabScreen.Downloads;
+                tabScreen = ScreenName.Downloads;
             } else {
-                tabScreen = TabScreen.MyList;
+                tabScreen = ScreenName.MyList;
             }
         } else {
-            tabScreen = TabScreen.Recordings;
+            tabScreen = ScreenName.Recordings;
         }
         this.onNavigate.trackScreenView(tabScreen, null);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.downloads;
 import java.util.Date;
 
 import analytics.AnalyticsTracker;
-import article.ArticleType;
+import app.model.ArticleType;
 import app.blob.Article;
 import blob.ArticleDownloadKt;
 import app.blob.ArticleGroup;

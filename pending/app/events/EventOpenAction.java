@@ -2,7 +2,7 @@ package app.events;
 
 import app.browse2.EventCardModel;
 import app.browse2.PlayCallback;
-import app.content.ArticleType;
+import app.model.ArticleType;
 import java.util.Date;
 
 /**

@@ -18,7 +18,7 @@ import app.di.Qualifiers;
 import app.http.HttpQualifiers;
 import java.time.Clock;
 import app.platform.Analytics;
-import app.platform.ConnectivityMonitor;
+import app.connectivity.ConnectivityMonitor;
 import app.platform.InstallationIdProvider;
 import app.platform.Logger;
 import app.platform.SettingsStore;

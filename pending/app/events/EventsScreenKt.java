@@ -42,7 +42,7 @@ public final class EventsScreenKt {
         r.V(false);
         f1_2 uiState = a2.b_2.a(eventsViewModel.uiState, r);
         // Keyed on contentSource, so the effect restarts whenever the source changes.
-        H_2.a(contentSource, new ContentSourceEffect(0, contentSource, eventsViewModel), r);
+        H_2.a(contentSource, new EventsEffect(0, contentSource, eventsViewModel), r);
         j0.b_2 alignment = j0.a_2.a_3.e;
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
         r.f(733328855);
@@ -111,7 +111,7 @@ public final class EventsScreenKt {
         t0_2 e = A.d_2.e(r, false, true, false, false);
         if (e != null) {
             // On recomposition the screen is redrawn with the same arguments.
-            e.d = new EventsScreenRecompose(contentSource, navigateToEventDetail, playCallback, companion, paddingValues, eventsViewModel, i);
+            e.d = new EventsScreenContent(contentSource, navigateToEventDetail, playCallback, companion, paddingValues, eventsViewModel, i);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.filters
 
-import analytics.AnalyticsScreen
+import analytics.ScreenName
 import analytics.AnalyticsTracker
 import android.os.Looper
 import androidx.compose.foundation.layout.PaddingValues
@@ -38,7 +38,7 @@ import app.ui.AnalyticsScreenViewEffect
 import app.ui.LifecycleCallbacksEffect
 import app.ui.components.EmptyState
 import app.ui.components.ErrorState
-import app.ui.components.ScreenScaffold
+import components.ScreenScaffold
 import java.util.Date
 import kotlin.random.Random
 import kotlinx.coroutines.launch
@@ -63,7 +63,7 @@ fun ChannelsScreen(
     // Collection pauses while the lifecycle is below STARTED, so toolbar changes only reach the
     // screen while it is visible.
     val toolbarState = viewModel.toolbar.collectAsStateWithLifecycle()
-    AnalyticsScreenViewEffect(AnalyticsScreen.Channels)
+    AnalyticsScreenViewEffect(ScreenName.Channels)
     val listState = rememberLazyListState()
     val actions = @Composable { ChannelsTopBarActions(analytics, auth, deepLink, stringActions, dateHandler) }
     val navigation = @Composable { ChannelsNavigation(listState, navigate, navCallbacks, stop) }

@@ -1,6 +1,6 @@
 package app.filters;
 
-import actions.DateHandler;
+import app.navigation.DateHandler;
 import app.navigation.NavigateToRootAction;
 import actions.SnackbarHandler;
 import app.navigation.StopAction;

@@ -16,7 +16,7 @@ import eu.obvano.core.model.Genre;
 
 import kotlin.Unit;
 
-import media.MediaType;
+import app.media.MediaType;
 
 import recompose.CoroutineUtils;
 

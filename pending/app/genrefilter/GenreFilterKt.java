@@ -45,7 +45,7 @@ import measure.LayoutKt;
 import measure.MeasurePolicy;
 import measure.Updater;
 
-import media.MediaType;
+import app.media.MediaType;
 
 import nodes.ComposeUiNode;
 import nodes.ComposeUiNode.Operations.KeyHashSetter;

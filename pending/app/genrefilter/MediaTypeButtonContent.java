@@ -10,7 +10,7 @@ import callbacks.Function2;
 
 import kotlin.Unit;
 
-import media.MediaType;
+import app.media.MediaType;
 
 import recompose.CoroutineUtils;
 

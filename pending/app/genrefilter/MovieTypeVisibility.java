@@ -15,7 +15,7 @@ import lambdas.MoviesClickAction;
 
 import kotlin.Unit;
 
-import media.MediaType;
+import app.media.MediaType;
 
 /**
  * Content of the Movies button's AnimatedVisibility. The button shows as selected only when the

@@ -15,7 +15,7 @@ import lambdas.SeriesClickAction;
 
 import kotlin.Unit;
 
-import media.MediaType;
+import app.media.MediaType;
 
 /**
  * Content of the Series button's AnimatedVisibility. The button shows as selected only when the

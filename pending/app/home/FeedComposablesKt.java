@@ -29,7 +29,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.gms.internal.cast.v4_2;
 
-import data.ArticleType;
+import app.model.ArticleType;
 import data.Channel;
 
 import app.detail.ClickAction;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.blob.Article;
-import app.data.ArticleType;
+import app.model.ArticleType;
 import app.navigation.NavGraphKt;
 
 /**

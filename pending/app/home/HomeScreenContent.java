@@ -12,7 +12,7 @@ import app.navigation.RootRouteAction;
 import app.navigation.RouteCallback;
 import app.navigation.RouteNavigation;
 import app.pagelist.LibraryScreenCallbacks;
-import network.ConnectivityMonitor;
+import app.connectivity.ConnectivityMonitor;
 import player.PlayerViewModel;
 import state.AppState;
 

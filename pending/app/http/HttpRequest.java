@@ -1,6 +1,6 @@
 package app.http;
 
-import textutil.StringUtils;
+import helpers.StringUtils;
 
 import urlutil.UrlUtils;
 

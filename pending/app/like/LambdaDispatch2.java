@@ -7,7 +7,7 @@ import kotlin.Unit;
 import helpers.CoroutineUtils;
 import app.home.HomeSectionsKt;
 import app.player.ui.BrightnessControlKt;
-import player.BrightnessManager;
+import app.player.ui.BrightnessManager;
 import app.compose.locals.Composer;
 import app.ui.screens.CardOrTitleContent;
 import app.util.Intrinsics;

@@ -24,7 +24,7 @@ import app.model.LikeState;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.blob.CustomPopupKt;
-import app.blob.PopupState;
+import widgets.PopupState;
 
 /**
  * Composable like button that anchors a popup of like choices to an icon button whose icon and

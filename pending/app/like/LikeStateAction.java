@@ -5,7 +5,7 @@ import analytics.DetailEvent;
 import callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import content.ArticleType;
+import app.model.ArticleType;
 import content.LikeState;
 import core.Function;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import content.LikeState;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import player.CastConnectionState;
+import app.player.ui.CastConnectionState;
 import routing.RouteSelector;
 import app.util.Intrinsics;
 import widgets.PopupState;

@@ -12,7 +12,7 @@ import constraint.SizeRule;
 import constraint.VerticalAnchors;
 import deeplinks.DeepLinkSpec;
 import helpers.Texts;
-import navigation.AppRoute;
+import app.navigation.AppRoute;
 import app.player2.PlayerDimens;
 import util.Checks;
 

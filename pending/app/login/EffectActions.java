@@ -1,7 +1,7 @@
 package app.login;
 
 import app.browse2.BrowseViewModel;
-import app.events.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.events.Event;
 import app.navigation.Destinations;
 import app.navigation.RootDestination;

@@ -15,9 +15,9 @@ public final class ForgotPasswordStep1State {
     public final Throwable submissionError;
 
     public ForgotPasswordStep1State() {
+        this(0);
         // The int argument is ignored. The result has both flags false, an empty login and no
         // errors.
-        this(0);
     }
 
     // Copy helper: each set bit in mask keeps the current value of the matching property.

@@ -75,7 +75,7 @@ import app.resource.Resource
 import app.blob.CircularProgress
 import app.ui.components.ErrorView
 import app.ui.components.PrimaryButton
-import app.ui.components.ScreenScaffold
+import components.ScreenScaffold
 import app.ui.components.SecondaryButton
 import app.ui.form.FormTextField
 import app.ui.theme.dividerColor

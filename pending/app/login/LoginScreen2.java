@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import analytics.AnalyticsScreen;
+import analytics.ScreenName;
 import components.ScreenScaffoldKt;
 import app.downloads.ItemActionHandler;
 import eu.obvano.core.model.Provider;
@@ -97,7 +97,7 @@ public final class LoginScreen2 {
 			final FocusManager focusManager = (FocusManager) $composer2.m(F0.v0_2.f_4);
 			final X.d0_2 uiState = a2.b_2.a(viewModel2.uiState, $composer2);
 			final C.s0_2 scaffoldState = Sb.G_2.t($composer2);
-			AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.ForgotPassword, null, null, null,
+			AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ForgotPassword, null, null, null,
 					$composer2, 6, 14);
 			final ForgotPasswordStep1State step1State = (ForgotPasswordStep1State) uiState.getValue();
 			final ForgotPasswordEffect effect = new ForgotPasswordEffect(itemActionHandler, viewModel2, context,

@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.analytics.AnalyticsScreen;
+import analytics.ScreenName;
 import app.blob.SectionScaffold;
 import app.navigation.NavigateUpReference;
 import app.navigation.StringFunctionAdapter4;
@@ -89,7 +89,7 @@ public final class ProviderSelectionScreen {
             Context context = (Context) startedComposer.m(F0.a0_2.b_5);
             FocusManager focusManager = (FocusManager) startedComposer.m(F0.v0_2.f_4);
             X.d0_2 state = a2.b_2.a(providerViewModel3.uiState, startedComposer);
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.ProviderSelection, null, null, null, startedComposer, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ProviderSelection, null, null, null, startedComposer, 6, 14);
             startedComposer.f(-2020901365);
             // The cached callback is rebuilt when the navigateBack slot reads 32, the
             // changeProvider slot reads 4, or nothing is cached yet. Otherwise the same instance

@@ -10,8 +10,8 @@ public final class QrCodeLoginScreenState {
     public final String token;
 
     public QrCodeLoginScreenState() {
-        // 3 has bit 1 set, so code starts as Resource.Uninitialized and token as null.
         this(null, 3);
+        // 3 has bit 1 set, so code starts as Resource.Uninitialized and token as null.
     }
 
     /**
@@ -54,8 +54,8 @@ public final class QrCodeLoginScreenState {
     }
 
     public QrCodeLoginScreenState(Resource resource, int defaults) {
+        this((defaults & 1) != 0 ? Resource.Uninitialized.INSTANCE : resource, null);
         // Bit 1 of defaults replaces resource with Resource.Uninitialized. token is always null
         // here.
-        this((defaults & 1) != 0 ? Resource.Uninitialized.INSTANCE : resource, null);
     }
 }

@@ -25,7 +25,7 @@ import app.navigation.LoginNavigator;
 import app.navigation.SearchQueryHandler;
 import app.resource.Resource;
 import app.ui.LifecycleObserverKt;
-import app.ui.ScreenTrackingKt;
+import tracking.ScreenTracking;
 
 public final class QrLoginScreenKt {
     /**
@@ -231,7 +231,7 @@ public final class QrLoginScreenKt {
             Context context = (Context) r.m(F0.a0_2.b_5);
             C.s0_2 scrollState = Sb.G_2.t(r);
             X.d0_2 uiState = a2.b_2.a(viewModel.uiState, r);
-            ScreenTrackingKt.TrackScreen(Screen.QrLogin, null, null, null, r, 6, 14);
+            ScreenTracking.TrackScreen(Screen.QrLogin, null, null, null, r, 6, 14);
             Resource<Long> code = ((QrCodeLoginScreenState) uiState.getValue()).code;
             X.H_2.c(new QrLoginSessionEffect(viewModel, uiState, null), r, code);
             String token = ((QrCodeLoginScreenState) uiState.getValue()).token;

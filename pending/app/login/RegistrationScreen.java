@@ -7,13 +7,13 @@ import X.h_2$a_2$a;
 
 import android.content.Context;
 
-import app.analytics.ScreenName;
+import analytics.ScreenName;
 import app.di.ViewModelParameters;
 import app.navigation.Authenticator;
 import app.navigation.BackNavigator;
 import app.navigation.ExternalNavigator;
 import app.navigation.NavigationActions;
-import app.ui.ScreenTracking;
+import tracking.ScreenTracking;
 import app.ui.components.Scaffolds;
 import app.ui.topbar.TopBarContent;
 

@@ -104,13 +104,13 @@ public final class SectionListContent extends LambdaBase implements FourArgCallb
     public final Object $focusState;
 
     public SectionListContent(List list, Object obj, Object obj2, Object obj3, int i) {
+        super(4);
         this.classId = i;
         this.$items = list;
         this.$state = obj;
         this.$viewModel = obj2;
         this.$focusState = obj3;
         // Arity 4 matches invoke(scope, index, composer, changed).
-        super(4);
     }
 
     @Override

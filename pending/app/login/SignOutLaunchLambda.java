@@ -1,6 +1,6 @@
 package app.login;
 
-import navigation.AppRoute;
+import app.navigation.AppRoute;
 
 /**
  * Variant 0 restarts the login load effect. Any other variant navigates to the Destination route.

@@ -5,7 +5,7 @@ import app.form.FormField
 import app.form.ValidationRule.ContentRule
 import app.form.ValidationRule.PresenceRule
 import app.form.ValidationRule.VisibilityRule
-import app.model.ContentType
+import app.media.ContentType
 import kotlinx.coroutines.flow.FlowCollector
 import text.PathSplitter
 

@@ -14,11 +14,11 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.analytics.AnalyticsScreen;
+import analytics.ScreenName;
 import app.blob.ActionButtonKt;
 import app.components.ErrorContentKt;
 import app.home.PagerIndicatorKt;
-import app.home.RetryAction;
+import app.ui.screens.RetryAction;
 import app.navigation.WelcomeContinueAction;
 import app.pager.PagerItems;
 import app.ui.NavigationKt;
@@ -230,7 +230,7 @@ public final class WelcomeScreenKt {
             int landscape = ((Configuration) startRestartGroup.m(F0.a0_2.a_5)).orientation == 2 ? 1 : 0;
             X.f1_2 screenState = a2.b_2.a(resultViewModel.uiState, startRestartGroup);
             // Runs on every pass that is not skipped.
-            NavigationKt.navigateToScreen(AnalyticsScreen.Welcome, null, null, null, startRestartGroup, 6, 14);
+            NavigationKt.navigateToScreen(ScreenName.Welcome, null, null, null, startRestartGroup, 6, 14);
             j0.b_2 contentAlignment = j0.a_2.a_3.e;
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.i_2.d(resultModifier, 1.0F);
             startRestartGroup.f(733328855);

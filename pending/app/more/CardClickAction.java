@@ -19,13 +19,13 @@ import app.navigation.X2_2;
 import app.navigation.Z0_2;
 
 import app.blob.M_2;
-import app.blob.V_2;
+import app.blob.Article;
 
 /** Click handler for one card of the list. */
 public final class CardClickAction implements Function0 {
     public final AnalyticsTracker tracker;
     public final int index;
-    public final V_2 card;
+    public final Article card;
     public final ActionRunner source;
     public final Function2<Long, L_2, Unit> onCardAction;
     public final Function2<Long, String, Unit> onTextAction;
@@ -34,7 +34,7 @@ public final class CardClickAction implements Function0 {
     public final Function1<String, Unit> onEvent;
     public final Function3<Long, L_2, Date, Unit> onResult;
 
-    public CardClickAction(AnalyticsTracker analyticsTracker, int index, V_2 card, ActionRunner actionRunner, V0_2 v0, W0_2 w0, ib.i_2 urlAction, X0_2 x0, Z0_2 z0, X2_2 x2) {
+    public CardClickAction(AnalyticsTracker analyticsTracker, int index, Article card, ActionRunner actionRunner, V0_2 v0, W0_2 w0, ib.i_2 urlAction, X0_2 x0, Z0_2 z0, X2_2 x2) {
         this.tracker = analyticsTracker;
         this.index = index;
         this.card = card;

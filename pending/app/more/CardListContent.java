@@ -20,7 +20,7 @@ import app.navigation.X2_2;
 import app.navigation.Z0_2;
 
 import ya.U_2;
-import app.blob.V_2;
+import app.blob.Article;
 
 /** Renders the card at a given index of the list. */
 public final class CardListContent extends Lambda implements Function4 {
@@ -35,6 +35,7 @@ public final class CardListContent extends Lambda implements Function4 {
     public final Function3 onResult;
 
     public CardListContent(List cards, AnalyticsTracker tracker, ActionRunner source, V0_2 cardAction, W0_2 textAction, ib.i_2 urlAction, X0_2 pairAction, Z0_2 event, X2_2 result) {
+        super(4);
         this.cards = cards;
         this.tracker = tracker;
         this.source = source;
@@ -44,7 +45,6 @@ public final class CardListContent extends Lambda implements Function4 {
         this.onPairAction = pairAction;
         this.onEvent = event;
         this.onResult = result;
-        super(4);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class CardListContent extends Lambda implements Function4 {
             composer.y();
         } else {
             // index must lie within cards, or List.get throws.
-            V_2 card = (V_2) this.cards.get(index);
+            Article card = (Article) this.cards.get(index);
             composer.f(746352616);
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.G, (float) 4, 8).c(androidx.compose.foundation.layout.i_2.a);
             V0_2 cardAction = (V0_2) this.onCardAction;

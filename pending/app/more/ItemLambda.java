@@ -9,7 +9,7 @@ import e1.t_2;
 
 import app.player2.PlayerDimens;
 
-import app.local.ConnectivityMonitor;
+import app.connectivity.ConnectivityMonitor;
 
 /**
  * arity picks the branch. Each branch expects a different argument type, and a mismatch fails the

@@ -10,7 +10,7 @@ import X.d0_2;
 import X.h_2$a_2$a;
 import X.t0_2;
 
-import analytics.AnalyticsScreen;
+import analytics.ScreenName;
 import analytics.AnalyticsTracker;
 
 import androidx.lifecycle.S_2;
@@ -132,7 +132,7 @@ public final class MoreScreenKt {
             composer.W();
             resolvedViewModel = currentViewModel;
             d0_2 uiState = a2.b_2.a(currentViewModel.uiState, composer);
-            mb.b_2.a(AnalyticsScreen.More, null, null, null, composer, 6, 14);
+            mb.b_2.a(ScreenName.More, null, null, null, composer, 6, 14);
             G_2.a(null, null, null, null, null, new x0_2(currentViewModel, 1), null, composer, 0, 95);
             I.S_2 listState = U_2.a(0, composer, 3);
             f0.a_2 bannerItem = f0.b_2.b(composer, -675578725, new O_2(resolvedTracker, onUrlAction, onPairAction, onEvent, onResult, 1));

@@ -7,11 +7,11 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.blob.V_2;
+import app.blob.Article;
 
 public final class MoreScreenState {
     public final ya.f_2 adBanners;
-    public final List<V_2> cardModels;
+    public final List<Article> cardModels;
     public final Throwable error;
     public final boolean isEmpty;
     public final boolean isLoading;
@@ -56,7 +56,7 @@ public final class MoreScreenState {
         this(0);
     }
 
-    public MoreScreenState(ya.f_2 adBanners, List<V_2> list, Throwable th, boolean z, boolean z2, String str) {
+    public MoreScreenState(ya.f_2 adBanners, List<Article> list, Throwable th, boolean z, boolean z2, String str) {
         // cardModels and title must be non-null and throw otherwise; adBanners and error may be
         // null.
         Intrinsics.checkNotNullParameter(list, "cardModels");

@@ -30,12 +30,12 @@ public final class MoreViewModel extends S_2 {
     public final W_2 uiState;
 
     public MoreViewModel(ActionRunner actionRunner, W9.b_2 analytics, m0_2 localStore, I0_2 repository) {
+        super();
         Zb.c_2 defaultDispatcher = Sb.S_2.a;
         // Only source is checked for null. analytics, localStore and repository are stored as
         // given.
         Intrinsics.checkNotNullParameter(actionRunner, "source");
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
-        super();
         this.source = actionRunner;
         this.analytics = analytics;
         this.localStore = localStore;

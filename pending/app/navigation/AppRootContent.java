@@ -6,11 +6,11 @@ import eu.obvano.mobile.player.PlayerService;
 import app.account.LogOutAction;
 import app.login.AuthActionCallback;
 import app.login.ScreenActionCallback;
-import app.network.ConnectivityMonitor;
+import app.connectivity.ConnectivityMonitor;
 import app.playback.PlaybackController;
 import app.playback.PlaybackSettings;
 import app.player.controller.PlayerState;
-import app.player.ui.ScreenBrightnessController;
+import app.player.ui.BrightnessManager;
 import app.state.AppState;
 
 /**
@@ -35,7 +35,7 @@ public final class AppRootContent implements Hb.p_2 {
     public final Hb.l_2 share;
     public final androidx.compose.ui.e_2 modifier;
     public final PlaybackController player;
-    public final ScreenBrightnessController viewModel;
+    public final BrightnessManager viewModel;
     public final ConnectivityMonitor preferences;
     public final PlaybackSettings settings;
     public final PlayerState state;
@@ -59,7 +59,7 @@ public final class AppRootContent implements Hb.p_2 {
                           Hb.l_2 share,
                           androidx.compose.ui.e_2 modifier,
                           PlaybackController player,
-                          ScreenBrightnessController viewModel,
+                          BrightnessManager viewModel,
                           ConnectivityMonitor preferences,
                           PlaybackSettings settings,
                           PlayerState state,

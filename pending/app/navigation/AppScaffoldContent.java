@@ -9,8 +9,8 @@ import eu.obvano.core.model.Provider;
 import java.util.Date;
 import app.login.AuthActionCallback;
 import app.login.ScreenActionCallback;
-import model.ArticleType;
-import model.ContentType;
+import app.model.ArticleType;
+import app.media.ContentType;
 import app.player.ui.PlayerListenerEffect;
 import app.ui.screens.DeferredAction;
 

@@ -11,7 +11,7 @@ import home.HomeScreenKt;
 import app.util.Intrinsics;
 import java.util.Date;
 import app.login.LoginScreenActions;
-import model.ArticleType;
+import app.model.ArticleType;
 import navigation.BackStackEntry;
 import navigation.NavHostController;
 import app.pagelist.LibraryScreenCallbacks;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.animation.ContentScope;
 import app.catchup.ui.ClickAction;
 import app.compose.locals.Composer;
-import app.data.ArticleType;
+import app.model.ArticleType;
 import kotlin.Unit;
 import app.nav.BackStackEntry;
 import app.nav.NavHostController;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import eu.obvano.core.model.Portal;
 import model.PortalFeature;
-import network.ConnectivityMonitor;
+import app.connectivity.ConnectivityMonitor;
 import app.player.ui.PlayerListenerEffect;
 
 /**

@@ -20,8 +20,8 @@ public final class FinishLoginContinuation extends ContinuationImpl {
     public final AppViewModel outer;
 
     public FinishLoginContinuation(AppViewModel outer, Continuation<? super FinishLoginContinuation> completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.util.Intrinsics;
 import java.util.Date;
 import app.login.UpdateProviderNameRef;
-import model.ArticleType;
+import app.model.ArticleType;
 import navigation.BackStackEntry;
 import navigation.NavHostController;
 import search.ui.SearchScreensKt;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.ItemType;
+import app.ui.ItemType;
 
 /**
  * Navigates to the item route built from an id and an item type, with no root involved.

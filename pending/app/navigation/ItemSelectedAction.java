@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.data.ArticleType;
+import app.model.ArticleType;
 import kotlin.Unit;
 import app.nav.NavController;
 import app.nav.NavHostController;

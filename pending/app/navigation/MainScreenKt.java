@@ -10,7 +10,7 @@ import app.ui.program.ProgramHandler;
 import app.ui.screens.DeferredAction;
 import app.ui.state.AppState;
 import app.ui.tabs.TabRouteAction;
-import app.viewmodel.ConnectivityMonitor;
+import app.connectivity.ConnectivityMonitor;
 import app.viewmodel.ConnectivityViewModel;
 import eu.obvano.core.model.Portal;
 

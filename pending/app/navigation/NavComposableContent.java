@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.article.ArticleType;
+import app.model.ArticleType;
 import app.detail.DetailContent;
 import app.state.AppState;
 import app.ui.SheetState;

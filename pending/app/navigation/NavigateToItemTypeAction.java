@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ArticleType;
+import app.model.ArticleType;
 
 /**
  * Opens the recording item route for the given id and type under rootDestination. A null itemType

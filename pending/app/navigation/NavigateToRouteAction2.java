@@ -6,7 +6,7 @@ import kotlin.Unit;
 import callbacks.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ArticleType;
+import app.model.ArticleType;
 
 /**
  * One class that serves two actions, chosen by variant. Variant 0 opens a recording item and

@@ -7,7 +7,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import model.ArticleType;
+import app.model.ArticleType;
 
 import state.AppState;
 

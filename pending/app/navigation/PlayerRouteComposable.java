@@ -8,7 +8,7 @@ import app.compose.locals.Composer;
 import kotlin.Unit;
 import app.util.Intrinsics;
 import java.util.Date;
-import model.ArticleType;
+import app.model.ArticleType;
 import navigation.BackStackEntry;
 import navigation.NavHostController;
 import app.profiles.ProfileActionLambda;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.data.ArticleType;
+import app.model.ArticleType;
 import app.detail.DetailUiState;
 import app.detail.TrailerLoader;
 import app.detail.TrailerState;

@@ -5,7 +5,7 @@ import app.handlers.NavigationHandler;
 import app.main.AppState;
 import app.playback.PlayerLocals;
 import app.ui.SheetState;
-import app.player.ui.ScreenBrightnessController;
+import app.player.ui.BrightnessManager;
 import app.screens.ProfileCallback;
 import app.screens.SheetOpener;
 import app.settings.SettingsState;
@@ -38,11 +38,11 @@ public final class SheetContent implements Function2 {
    public final Function1<Profile, Unit> $onProfileSelected;
    public final Function1<String, Unit> $share;
    public final boolean $localFlag;
-   public final ScreenBrightnessController $brightnessController;
+   public final BrightnessManager $brightnessController;
    public final SettingsState $settingsState;
    public final X.f1_2<BackStackEntry> $backStackEntry;
 
-   public SheetContent(SheetState playerState, PlayerService playerService, F3.F_2 navController, Portal portal, AppState viewModel, RouteCallback routeCallback, Function1 changeProvider, NavigationHandler navigationHandler, Function1 openImdb, SheetOpener sheetOpener, SheetAction sheetAction, ProfileCallback onProfileSelected, Function1 share, boolean localFlag, ScreenBrightnessController brightnessController, SettingsState settingsState, X.d0_2 backStackEntry) {
+   public SheetContent(SheetState playerState, PlayerService playerService, F3.F_2 navController, Portal portal, AppState viewModel, RouteCallback routeCallback, Function1 changeProvider, NavigationHandler navigationHandler, Function1 openImdb, SheetOpener sheetOpener, SheetAction sheetAction, ProfileCallback onProfileSelected, Function1 share, boolean localFlag, BrightnessManager brightnessController, SettingsState settingsState, X.d0_2 backStackEntry) {
       this.$playerState = playerState;
       this.$playerService = playerService;
       this.$navController = navController;

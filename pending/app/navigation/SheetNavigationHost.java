@@ -17,7 +17,7 @@ import app.player.PlayerSession;
 import app.player.PlayerViewModel;
 import app.player.ui.Brightness;
 import app.player.ui.DestinationListener;
-import app.player.ui.ScreenBrightnessController;
+import app.player.ui.BrightnessManager;
 import app.screens.ProfileCallback;
 import app.screens.SheetOpener;
 import app.settings.SettingsState;
@@ -34,7 +34,7 @@ public final class SheetNavigationHost {
     * Hosts the modal sheet layout and wires navigation, player, connectivity and settings state
     * into it.
     */
-   public static final void hostSheet(O5.a_2 bottomSheetNavigator, F3.F_2 navController, R.g2_2 sheetState, RouteCallback routeCallback, Function1 changeProvider, NavigationHandler navigationHandler, Function1 openImdb, PlayerService service, Portal portal, SheetAction sheetAction, SheetOpener sheetOpener, ProfileCallback onProfileSelected, Function1 share, androidx.compose.ui.e_2 modifier, PlayerViewModel playerViewModel, ScreenBrightnessController brightnessController, ConnectivityMonitor connectivityMonitor, PlayerSession playerSession, SettingsState settingsState, AppState appState, X.h_2 composer, int changed, int changed1) {
+   public static final void hostSheet(O5.a_2 bottomSheetNavigator, F3.F_2 navController, R.g2_2 sheetState, RouteCallback routeCallback, Function1 changeProvider, NavigationHandler navigationHandler, Function1 openImdb, PlayerService service, Portal portal, SheetAction sheetAction, SheetOpener sheetOpener, ProfileCallback onProfileSelected, Function1 share, androidx.compose.ui.e_2 modifier, PlayerViewModel playerViewModel, BrightnessManager brightnessController, ConnectivityMonitor connectivityMonitor, PlayerSession playerSession, SettingsState settingsState, AppState appState, X.h_2 composer, int changed, int changed1) {
       try {
          Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
          Intrinsics.checkNotNullParameter(navController, "navController");
@@ -81,11 +81,11 @@ public final class SheetNavigationHost {
                   : Brightness.fromLevel(MathKt.roundToInt((screenBrightness != null ? screenBrightness.floatValue() : 0.0F) * 255.0F));
             // A window brightness of 0.5 gives roundToInt(127.5) = 128 as the level input. A null
             // brightness gives 0.
-            rememberedBrightness = new ScreenBrightnessController(activity, level);
+            rememberedBrightness = new BrightnessManager(activity, level);
             restartComposer.D(rememberedBrightness);
          }
 
-         ScreenBrightnessController brightness = (ScreenBrightnessController) rememberedBrightness;
+         BrightnessManager brightness = (BrightnessManager) rememberedBrightness;
          restartComposer.I();
          restartComposer.I();
          Pc.a_2 monitorOwner = A.b_2.e(restartComposer, 414512006, restartComposer, -505490445);

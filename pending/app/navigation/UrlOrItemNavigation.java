@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.ItemType;
+import app.ui.ItemType;
 
 /**
  * Variant 0 takes a url and a second string for the web route. Any other value takes an item id

@@ -3,7 +3,7 @@ package app.pagelist;
 import analytics.AnalyticsTracker;
 import analytics.TrackingSource;
 
-import domain.ContentType;
+import app.model.ArticleType;
 
 import eu.obvano.core.model.ParentalRating;
 
@@ -16,32 +16,32 @@ public final class ContentActionsKt {
         AnalyticsTracker.AnalyticsTrackerDefaults.track(analytics, $this$bindActions.type, $this$bindActions.id, first, epgCurrentChannelOffset, seriesRecordingId, parentalRatingRestriction, 16);
     }
 
-    // Ordinal lookup table for switches over ContentType
+    // Ordinal lookup table for switches over ArticleType
     public static final class ContentTypeMapping {
         public static final int[] $SwitchMap$domain$ContentType;
 
         static {
-            int[] mapping = new int[ContentType.values().length];
+            int[] mapping = new int[ArticleType.values().length];
             try {
-                mapping[ContentType.Category.ordinal()] = 1;
+                mapping[ArticleType.Category.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[ContentType.Channel.ordinal()] = 2;
+                mapping[ArticleType.Channel.ordinal()] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[ContentType.Image.ordinal()] = 3;
+                mapping[ArticleType.Image.ordinal()] = 3;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[ContentType.Recording.ordinal()] = 4;
+                mapping[ArticleType.Recording.ordinal()] = 4;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[ContentType.TV.ordinal()] = 5;
+                mapping[ArticleType.TV.ordinal()] = 5;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[ContentType.VOD.ordinal()] = 6;
+                mapping[ArticleType.VOD.ordinal()] = 6;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[ContentType.Youtube.ordinal()] = 7;
+                mapping[ArticleType.Youtube.ordinal()] = 7;
             } catch (NoSuchFieldError e) {}
             $SwitchMap$domain$ContentType = mapping;
         }

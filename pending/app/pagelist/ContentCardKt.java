@@ -32,7 +32,7 @@ import com.google.android.gms.internal.cast.v4_2;
 
 import components.CardKt;
 
-import domain.ContentType;
+import app.model.ArticleType;
 
 import images.ImageUrlsKt;
 
@@ -130,7 +130,7 @@ public final class ContentCardKt {
                     cardComposer.f(543906115);
                     // The trailing icon appears only for a card that is not enabled and whose type
                     // is not Image.
-                    if (!enabledValue && recordingSpaceScreenKt.type != ContentType.Image) {
+                    if (!enabledValue && recordingSpaceScreenKt.type != ArticleType.Image) {
                         w1_2.b(S.c_2.a(), null, null, ColorsKt.iconColor((g0_2) cardComposer.m(colorScheme), cardComposer), cardComposer, 48, 4);
                     }
                     // These five closing calls pair, in reverse order, with the groups opened
@@ -156,7 +156,7 @@ public final class ContentCardKt {
         X.i_2 restartComposer = composer.r(1919175961);
         // Images keep their own proportions. Every other type gets a fixed 128 by 72 box, which is
         // 16:9.
-        int isImage = model.type == ContentType.Image ? 1 : 0;
+        int isImage = model.type == ArticleType.Image ? 1 : 0;
         String url = null;
         ImageModel imageModel = model.image;
         androidx.compose.ui.e_2 sizedModifier;

@@ -7,7 +7,7 @@ import compose.ComposeHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.random.Random;
-import model.ArticleType;
+import app.model.ArticleType;
 import model.ItemAction;
 import text.TextUtils;
 

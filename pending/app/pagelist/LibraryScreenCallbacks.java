@@ -9,8 +9,8 @@ import kotlin.Unit;
 import callbacks.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import model.ArticleType;
-import navigation.AppRoute;
+import app.model.ArticleType;
+import app.navigation.AppRoute;
 import util.CoroutineUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.pagelist;
 
 import analytics.AnalyticsTracker;
-import analytics.ScreenSection;
+import analytics.ScreenName;
 import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -38,16 +38,16 @@ public final class LibraryScreenEffect extends SuspendLambda implements Function
         // tabIndex must lie within the current tabs list, or get throws. The list is read when the
         // effect runs, not when it was created.
         PortalSection portalSection = this.tabsState.getValue().get(this.tabIndex);
-        ScreenSection screenSection;
+        ScreenName screenSection;
         // Ordinal 0 maps to Catchup and ordinal 1 to Vods. Any other section throws
         // NoWhenBranchMatchedException.
         if (portalSection.ordinal() != 0) {
             if (portalSection.ordinal() != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            screenSection = ScreenSection.Vods;
+            screenSection = ScreenName.Vods;
         } else {
-            screenSection = ScreenSection.Catchup;
+            screenSection = ScreenName.Catchup;
         }
         analyticsTracker.trackScreenView(screenSection, null);
         return Unit.INSTANCE;

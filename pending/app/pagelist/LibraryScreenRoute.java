@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import navigation.DateHandler;
+import app.navigation.DateHandler;
 import app.navigation.DeepLinkNavigator3;
 import app.navigation.GenreItemNavigation;
 import app.navigation.ItemRouteNavigator;

@@ -11,7 +11,7 @@ import app.catchup.CatchupActions;
 import app.catchup.CatchupScreenKt;
 import app.catchup.ui.ButtonStateHandler;
 import app.model.ArticleType;
-import app.model.MediaType;
+import app.model.ArticleType;
 import app.navigation.DateHandler;
 import app.navigation.DeepLinkNavigator3;
 import app.navigation.GenreItemNavigation;
@@ -45,11 +45,11 @@ public final class PortalPageContent implements Function4 {
     public final Function2<Long, String, Unit> navigateToWebView;
     public final Function1<Long, Unit> pageState;
     public final SavedStateHandle savedStateHandle;
-    public final Function3<Long, MediaType, Date, Unit> onReminder;
+    public final Function3<Long, ArticleType, Date, Unit> onReminder;
     public final Function2<String, String, Unit> onLinkClick;
     public final Function1<String, Unit> onImageClick;
     public final Function2<Long, ArticleType, Unit> onPlayItem;
-    public final Function2<Long, MediaType, Unit> onItemClick;
+    public final Function2<Long, ArticleType, Unit> onItemClick;
 
     public PortalPageContent(Lifecycle lifecycle, CatchupActions catchupActions, KoinStarter koinStarter, SavedStateHandle savedStateHandle, NavigationCallback navigationCallback, GenreItemNavigation genreItemNavigation, ButtonStateHandler buttonStateHandler, NavigateToRouteHandler navigateToRouteHandler, DeepLinkNavigator3 deepLinkNavigator, ItemRouteNavigator itemRouteNavigator, DateHandler dateHandler, MutableState<List<PortalSection>> mutableState) {
         this.lifecycle = lifecycle;

@@ -15,7 +15,7 @@ import app.catchup.CatchupActions;
 import app.catchup.ui.ButtonStateHandler;
 import app.home.SectionScaffoldScope;
 import app.model.ArticleType;
-import app.model.MediaType;
+import app.model.ArticleType;
 import app.navigation.DateHandler;
 import app.navigation.DeepLinkNavigator3;
 import app.navigation.GenreItemNavigation;
@@ -43,14 +43,14 @@ public final class PortalScaffoldContent implements Function3 {
     public final Function2<Long, String, Unit> navigateToWebView;
     public final Function1<Long, Unit> pageState;
     public final SavedStateHandle savedStateHandle;
-    public final Function3<Long, MediaType, Date, Unit> onReminder;
+    public final Function3<Long, ArticleType, Date, Unit> onReminder;
     public final Function2<String, String, Unit> onLinkClick;
     public final Function1<String, Unit> onImageClick;
     public final Function2<Long, ArticleType, Unit> onPlayItem;
     public final K.H_2 scaffoldState;
     public final Function0<Unit> content;
     public final State<List<PortalSection>> sectionsState;
-    public final Function2<Long, MediaType, Unit> onItemClick;
+    public final Function2<Long, ArticleType, Unit> onItemClick;
 
     public PortalScaffoldContent(K.J_2 pagerState, CatchupActions catchupActions, KoinStarter koinStarter, SavedStateHandle savedStateHandle, NavigationCallback navigationCallback, GenreItemNavigation genreItemNavigation, ButtonStateHandler buttonStateHandler, NavigateToRouteHandler navigateToRouteHandler, DeepLinkNavigator3 deepLinkNavigator, ItemRouteNavigator itemRouteNavigator, DateHandler dateHandler, MutableState<List<PortalSection>> mutableState) {
         this.scaffoldState = pagerState;

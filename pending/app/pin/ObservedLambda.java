@@ -2,7 +2,7 @@ package app.pin;
 
 import app.compose.locals.PreviewManager;
 import kotlin.Unit;
-import app.player.ui.ScreenBrightnessController;
+import app.player.ui.BrightnessManager;
 import app.player2.BrightnessResetDisposer;
 import app.util.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class ObservedLambda implements Function1 {
             }
             default: {
                 PreviewManager disposableEffectScope = (PreviewManager) obj;
-                ScreenBrightnessController brightnessManager = (ScreenBrightnessController) obj2;
+                BrightnessManager brightnessManager = (BrightnessManager) obj2;
                 Intrinsics.checkNotNullParameter(brightnessManager, "$brightnessManager");
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The stored brightness is applied again only while an override is active.

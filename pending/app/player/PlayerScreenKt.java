@@ -1,5 +1,7 @@
 package app.player;
 
+import app.player.ui.BrightnessManager;
+
 import C0.G_2;
 import C0.I_2;
 import C0.W_2;
@@ -29,7 +31,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.browse.VodItemClickHandler;
 import app.devices.MultiActionLambda;
 import app.error.ErrorContentKt;
-import app.media.Track;
+import app.player.controller.Track;
 import app.navigation.DateHandler;
 
 import kotlin.NoWhenBranchMatchedException;

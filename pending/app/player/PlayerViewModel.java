@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import app.content.ContentItem;
 import app.data.ContentDataSource;
 import app.data.ContentRepository;
-import app.media.Track;
+import app.player.controller.Track;
 
 import java.util.ArrayList;
 import java.util.List;

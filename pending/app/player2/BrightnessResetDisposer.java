@@ -1,16 +1,16 @@
 package app.player2;
 
 import app.compose.locals.Callback;
-import app.player.ui.ScreenBrightnessController;
+import app.player.ui.BrightnessManager;
 
 /**
  * Disposal callback that removes any brightness override set on the window.
  */
 public final class BrightnessResetDisposer implements Callback {
 
-    public final ScreenBrightnessController window;
+    public final BrightnessManager window;
 
-    public BrightnessResetDisposer(ScreenBrightnessController window) {
+    public BrightnessResetDisposer(BrightnessManager window) {
         this.window = window;
     }
 

@@ -4,7 +4,7 @@ import callbacks.Function3;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import items.ArticleType;
+import app.model.ArticleType;
 
 import java.util.Date;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import data.VendorRepository;
+import app.data.VendorRepository;
 
 import helpers.CoroutineUtils;
 

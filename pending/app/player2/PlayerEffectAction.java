@@ -9,7 +9,7 @@ import kotlin.Unit;
 import navigation.NavController;
 import navigation.NavHostController;
 
-import routes.AppRoute;
+import app.navigation.AppRoute;
 import routes.Destination;
 
 import runtime.DisposableEffectScope;

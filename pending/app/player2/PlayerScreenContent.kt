@@ -59,7 +59,7 @@ class PlayerScreenContent(
     val isWideLayout: Boolean,
     val playerService: PlayerService?,
     val isFullscreen: Boolean,
-    val playbackState: app.player.ui.ScreenBrightnessController,
+    val playbackState: app.player.ui.BrightnessManager,
     val mediaItem: app.util.CommonUtils,
     val playlist: app.player.options.VideoResizeMode,
     val onFullscreenChange: (Boolean) -> Unit,

@@ -1,12 +1,12 @@
 package app.player2;
 
-import app.player.ui.ScreenBrightnessController;
+import app.player.ui.BrightnessManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import callbacks.Function2;
 
-import data.VendorRepository;
+import app.data.VendorRepository;
 
 import eu.obvano.mobile.player.PlayerService;
 
@@ -41,7 +41,7 @@ import app.util.Intrinsics;
  * recomposed on its own with the same inputs.
  */
 public final class PlayerScreenContent2 implements Function2 {
-    public final ScreenBrightnessController brightnessManager;
+    public final BrightnessManager brightnessManager;
     public final PlayerService playerService;
     public final VideoResizeMode videoResizeMode;
     public final Function0 close;
@@ -68,7 +68,7 @@ public final class PlayerScreenContent2 implements Function2 {
      * ClassCastException follows. changed holds the recomposition flags of the first call, and
      * changedDefault holds its default-argument flags.
      */
-    public PlayerScreenContent2(ScreenBrightnessController screenBrightnessController, PlayerService playerService, VideoResizeMode videoResizeMode, CloseAction closeAction, DetailNavigator detailNavigator, GenreDetailNavigator genreDetailNavigator, ImageDetailNavigator imageDetailNavigator, MoreScreenNavigator moreScreenNavigator, NavigationAction navigationAction, DeepLinkNavigator deepLinkNavigator, ExpandedChangeHandler expandedChangeHandler, ResizeModeChangeHandler resizeModeChangeHandler, Function1 function1, PlayerOptionsAction playerOptionsAction, androidx.compose.ui.Modifier modifier, boolean z, UserLoginProvider userLoginProvider, VendorRepository vendorRepository, int i, int i2) {
+    public PlayerScreenContent2(BrightnessManager screenBrightnessController, PlayerService playerService, VideoResizeMode videoResizeMode, CloseAction closeAction, DetailNavigator detailNavigator, GenreDetailNavigator genreDetailNavigator, ImageDetailNavigator imageDetailNavigator, MoreScreenNavigator moreScreenNavigator, NavigationAction navigationAction, DeepLinkNavigator deepLinkNavigator, ExpandedChangeHandler expandedChangeHandler, ResizeModeChangeHandler resizeModeChangeHandler, Function1 function1, PlayerOptionsAction playerOptionsAction, androidx.compose.ui.Modifier modifier, boolean z, UserLoginProvider userLoginProvider, VendorRepository vendorRepository, int i, int i2) {
         this.brightnessManager = screenBrightnessController;
         this.playerService = playerService;
         this.videoResizeMode = videoResizeMode;
@@ -95,7 +95,7 @@ public final class PlayerScreenContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ScreenBrightnessController brightnessManager = this.brightnessManager;
+        BrightnessManager brightnessManager = this.brightnessManager;
         // Every callback and required value is null-checked before the call. playerService,
         // modifier, isExpanded, loginProvider and vendorRepository are passed on unchecked.
         Intrinsics.checkNotNullParameter(brightnessManager, "$brightnessManager");

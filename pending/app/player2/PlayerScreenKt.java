@@ -19,7 +19,7 @@ import android.content.res.Configuration;
 import android.provider.Settings;
 
 import app.account.UserLoginProvider;
-import app.analytics.AnalyticsScreen;
+import analytics.ScreenName;
 import app.login.ForgotPasswordFieldLambda;
 import app.common.ScreenPropertiesLambda;
 import app.home.HomeActionRunner;
@@ -33,7 +33,7 @@ import app.navigation.TabSelectionHandler;
 import app.player.controller.Player;
 import app.player.effects.BrightnessEffectLambda;
 import app.player.options.VideoResizeMode;
-import app.player.ui.ScreenBrightnessController;
+import app.player.ui.BrightnessManager;
 import app.profiles.ProfileActionLambda;
 import app.ui.AnalyticsScreenViewEffect;
 import app.ui.AppCompositionLocals;
@@ -41,7 +41,7 @@ import app.ui.LifecycleEventEffect;
 import app.ui.ScreenOrientationController;
 import app.ui.screens.GenreOrientationHandler;
 import app.ui.screens.SettingsEventHandler;
-import app.vendor.VendorRepository;
+import app.data.VendorRepository;
 
 import eu.obvano.mobile.player.PlayerService;
 
@@ -55,7 +55,7 @@ public final class PlayerScreenKt {
      * service may be null. In that case no player adapter is read and the finished-playback block
      * below is skipped.
      */
-    public static final void PlayerScreen(ScreenBrightnessController brightnessManager, PlayerService service,
+    public static final void PlayerScreen(BrightnessManager brightnessManager, PlayerService service,
             VideoResizeMode videoResizeMode, HomeActionRunner homeActionRunner,
             ItemSelectedNavigator itemSelectedNavigator, TabItemNavigator tabItemNavigator,
             OptionsNavigator optionsNavigator, TabSelectionHandler tabSelectionHandler,
@@ -177,7 +177,7 @@ public final class PlayerScreenKt {
         // service is the key here, tying media and error tracking to the current service instance.
         // A null service is passed through as well.
         X.H_2.c(new PlayerEffect(service, currentMedia, playerError, null), composer, service);
-        AnalyticsScreen screen = AnalyticsScreen.Player;
+        ScreenName screen = ScreenName.Player;
         composer.f(462752895);
         Object propertiesSlot = composer.g();
         // The properties lambda is built once and reused, so the analytics effect sees the same

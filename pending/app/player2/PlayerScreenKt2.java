@@ -99,7 +99,7 @@ import playerservices.UserLoginProvider;
 import playerutil.MessageHandler;
 import playerutil.PlayerLocals;
 
-import playerview.BrightnessManager;
+import app.player.ui.BrightnessManager;
 import playerview.CastState;
 import playerview.PlaybackOverlay;
 import playerview.SeekPreviewState;

@@ -13,10 +13,10 @@ public final class DataSavingQualityClick implements Hb.a_2 {
     public final /* synthetic */ CastConnectionState $quality;
 
     public DataSavingQualityClick(ControlsCallback onResult, CastConnectionState castConnectionState, NavigateUpCallback dismiss) {
+        super();
         this.$onResult = onResult;
         this.$quality = castConnectionState;
         this.$dismiss = dismiss;
-        super();
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class DataSavingQualitySheetContent implements Hb.q_2 {
     public final /* synthetic */ PlayerViewModel $preferences;
 
     public DataSavingQualitySheetContent(PlayerViewModel preferences, ControlsCallback onResult, NavigateUpCallback dismiss) {
+        super();
         this.$preferences = preferences;
         this.$onResult = onResult;
         this.$dismiss = dismiss;
-        super();
     }
 
     @Override

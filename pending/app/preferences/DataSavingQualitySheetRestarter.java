@@ -16,12 +16,12 @@ public final class DataSavingQualitySheetRestarter implements Hb.p_2 {
     public final /* synthetic */ PlayerViewModel $preferences;
 
     public DataSavingQualitySheetRestarter(NavigateUpCallback dismiss, ControlsCallback onResult, androidx.compose.ui.Modifier modifier, PlayerViewModel preferences, int changed) {
+        super();
         this.$dismiss = dismiss;
         this.$onResult = onResult;
         this.$modifier = modifier;
         this.$preferences = preferences;
         this.$$changed = changed;
-        super();
     }
 
     @Override

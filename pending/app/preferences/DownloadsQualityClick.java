@@ -13,10 +13,10 @@ public final class DownloadsQualityClick implements Hb.a_2 {
     public final /* synthetic */ DownloadsVideoQuality $quality;
 
     public DownloadsQualityClick(ProfileSelectHandler onResult, DownloadsVideoQuality downloadsVideoQuality, NavigateUpReference dismiss) {
+        super();
         this.$onResult = onResult;
         this.$quality = downloadsVideoQuality;
         this.$dismiss = dismiss;
-        super();
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class DownloadsQualityResultEffect extends Ab.j_2 implements Hb.p_2
     public final /* synthetic */ DownloadsVideoQuality $downloadsQuality;
 
     public DownloadsQualityResultEffect(DownloadsVideoQuality downloadsVideoQuality, G_2 savedStateHandle, d0_2 onResult, yb.d_2 continuation) {
+        super(2, continuation);
         this.$downloadsQuality = downloadsVideoQuality;
         this.$savedStateHandle = savedStateHandle;
         this.$onResult = onResult;
-        super(2, continuation);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class DownloadsQualitySheetContent implements Hb.q_2 {
     public final /* synthetic */ PlayerViewModel $preferences;
 
     public DownloadsQualitySheetContent(PlayerViewModel preferences, ProfileSelectHandler onResult, NavigateUpReference dismiss) {
+        super();
         this.$preferences = preferences;
         this.$onResult = onResult;
         this.$dismiss = dismiss;
-        super();
     }
 
     @Override

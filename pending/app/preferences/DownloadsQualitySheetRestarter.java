@@ -15,12 +15,12 @@ public final class DownloadsQualitySheetRestarter implements Hb.p_2 {
     public final /* synthetic */ PlayerViewModel $preferences;
 
     public DownloadsQualitySheetRestarter(NavigateUpReference dismiss, ProfileSelectHandler onResult, androidx.compose.ui.Modifier modifier, PlayerViewModel preferences, int changed) {
+        super();
         this.$dismiss = dismiss;
         this.$onResult = onResult;
         this.$modifier = modifier;
         this.$preferences = preferences;
         this.$$changed = changed;
-        super();
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import callbacks.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.AppRoute;
+import app.navigation.AppRoute;
 import app.navigation.NavGraphKt;
 import navigation.Routes;
 

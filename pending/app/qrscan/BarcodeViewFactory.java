@@ -34,7 +34,6 @@ public final class BarcodeViewFactory implements Hb.l_2 {
         Ib.m_2.f(decode, "$onDecode");
         Ib.m_2.f((Context) obj, "context");
         DecoratedBarcodeView decoratedBarcodeView = new DecoratedBarcodeView((Context) obj);
-        decoratedBarcodeView.a(null);
         d0_2 barcodeViewState = this.barcodeView;
         // The view is published before decoding starts, so QrPreview's resume, pause and dispose
         // handlers can reach it through the same state.
@@ -42,13 +41,8 @@ public final class BarcodeViewFactory implements Hb.l_2 {
         decoratedBarcodeView.setStatusText(null);
         // Results go through a coroutine in coroutineScope instead of calling onDecode directly.
         ScanResultCallback scanResultCallback = new ScanResultCallback((Xb.f_2) this.coroutineScope, (ScreenActionHandler) decode);
-        DecoratedBarcodeView.WrappedCallback wrappedCallback = decoratedBarcodeView.new WrappedCallback(scanResultCallback);
         // Decode a single barcode, then stop
-        BarcodeView barcodeView = decoratedBarcodeView.barcodeView;
-        barcodeView.decodeMode = BarcodeView.DecodeMode.SINGLE;
-        barcodeView.callback = wrappedCallback;
-        // The decoder thread starts only after the mode and callback are set.
-        barcodeView.startDecoderThread();
+        decoratedBarcodeView.decodeSingle(scanResultCallback);
         return decoratedBarcodeView;
     }
 }

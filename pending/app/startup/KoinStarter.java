@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.login.ScreenActionHandler;
 
-import navigation.AppRoute;
+import app.navigation.AppRoute;
 import navigation.Routes;
 
 /**

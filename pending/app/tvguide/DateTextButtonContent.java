@@ -45,7 +45,7 @@ public final class DateTextButtonContent implements Hb.q_2 {
         } else {
             // The day starts at midnight in the system default zone. A DateFormat working in that
             // same zone prints this.date back as the same calendar day.
-            Date from = DesugarDate.from(this.date.atStartOfDay().n(ZoneId.systemDefault()).toInstant());
+            Date from = DesugarDate.from(this.date.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
             Ib.m_2.e(from, "from(...)");
             e4_2.b(
                     DateLabels.formatDate(this.context, this.dateFormat, from),

@@ -9,11 +9,11 @@ import analytics.AnalyticsTracker;
 import app.blob.HomeCardModel;
 import app.blob.HomeCardsKt;
 
-import data.ArticleType;
+import app.model.ArticleType;
 
 import java.util.Date;
 
-import navigation.DateHandler;
+import app.navigation.DateHandler;
 import navigation.ImageDetailRoute;
 import app.navigation.RoutePathFunction;
 import navigation.WebViewRoute;

@@ -7,7 +7,7 @@ import analytics.AnalyticsTracker;
 import app.blob.ClickRouter;
 import app.blob.HomeCardModel;
 
-import navigation.DateHandler;
+import app.navigation.DateHandler;
 import navigation.ImageDetailRoute;
 import app.navigation.RoutePathFunction;
 import navigation.WebViewRoute;

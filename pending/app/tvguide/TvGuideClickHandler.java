@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 
 import app.navigation.AppRoute;
 
-import app.util.StringUtils;
+import helpers.StringUtils;
 
 import analytics.AnalyticsTracker;
 import analytics.ContentSource;

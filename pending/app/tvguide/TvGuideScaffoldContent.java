@@ -18,7 +18,7 @@ import blob.EmptyMessage;
 import blob.ErrorMessage;
 import app.blob.ShapeMetrics;
 
-import data.ArticleType;
+import app.model.ArticleType;
 
 import eu.obvano.mobile.ui.tvguide.TvGuideComposables;
 import eu.obvano.mobile.ui.tvguide.TvGuideLayoutManager;
@@ -28,7 +28,7 @@ import favorites.ui.MultiBranchLambda;
 import java.util.Collection;
 import java.util.Date;
 
-import navigation.DateHandler;
+import app.navigation.DateHandler;
 import navigation.ForgotPasswordViewModel;
 
 import app.resource.Resource;

@@ -95,8 +95,8 @@ public final class AnalyticsScreenViewCoroutine extends SuspendLambda implements
             MutableState condition,
             Continuation completion
     ) {
-        // Arity 2 matches the (scope, continuation) invoke signature.
         super(2, completion);
+        // Arity 2 matches the (scope, continuation) invoke signature.
         this.state = state;
         this.analytics = analytics;
         this.screenName = screenName;

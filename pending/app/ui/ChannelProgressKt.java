@@ -4,7 +4,7 @@ import app.filters.ChannelProgressItem;
 
 import app.model.Channel;
 import app.model.ChannelEvent;
-import app.model.ChannelType;
+import model.ChannelType;
 
 import app.util.Intrinsics;
 

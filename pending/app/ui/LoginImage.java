@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.ImageScaling;
 
-import strings.StringUtils;
+import helpers.StringUtils;
 
 public final class LoginImage {
 

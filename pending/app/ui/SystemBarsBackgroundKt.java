@@ -23,7 +23,7 @@ import app.layout.InsetsSides;
 import app.layout.SpacerKt;
 import app.layout.WindowInsetsHolder;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.theme.ThemeLocals;
 
 import app.util.CommonUtils;

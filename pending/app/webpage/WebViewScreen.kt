@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.viewinterop.AndroidView
-import app.analytics.AnalyticsScreen
+import analytics.ScreenName
 import app.blob.HomeTopBarScaffold
 import app.blob.ScreenScaffold
 import app.ui.AnalyticsScreenViewEffect
@@ -70,7 +70,7 @@ fun WebView(
     val isLoading = remember { androidx.compose.runtime.mutableStateOf(false) }
     val background = MaterialTheme.colorScheme.background
 
-    AnalyticsScreenViewEffect(AnalyticsScreen.WebView)
+    AnalyticsScreenViewEffect(ScreenName.WebView)
 
     // Also keyed on focus, so orientation and wake lock are applied again when the window regains
     // focus. While unfocused, nothing changes.

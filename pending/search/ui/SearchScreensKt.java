@@ -42,7 +42,7 @@ import app.catchup.ui.CatchupRowAction;
 import com.google.android.gms.internal.measurement.d0_2;
 
 import common.LifecycleEffectKt;
-import common.ScreenTrackingKt;
+import tracking.ScreenTracking;
 
 import components.ErrorMessageKt;
 import components.ScreenNotice;
@@ -60,7 +60,7 @@ import app.login.LoginLambda;
 import lambdas.SearchResultsClickLambda;
 import lambdas.StringReferenceLambda;
 
-import navigation.DateHandler;
+import app.navigation.DateHandler;
 import navigation.NavigateBack;
 import navigation.NavigateOnNoAccess;
 import navigation.NavigateToConnectivityInfo;
@@ -515,7 +515,7 @@ public final class SearchScreensKt {
             f1_2 noticeState = a2.b_2.a(resolvedViewModel.notice, composerImpl);
             f1_2 popularSearchesState = a2.b_2.a(resolvedViewModel.popularSearches, composerImpl);
             f1_2 searchResultsState = a2.b_2.a(resolvedViewModel.searchResults, composerImpl);
-            ScreenTrackingKt.TrackScreen(ScreenName.Search, null, null, null, composerImpl, 6, 14);
+            ScreenTracking.TrackScreen(ScreenName.Search, null, null, null, composerImpl, 6, 14);
             // Lifecycle callbacks go to the view model through ViewModelEffectLambda.
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null,
                     new ViewModelEffectLambda(resolvedViewModel, 1), null, composerImpl, 0, 95);

@@ -11,7 +11,7 @@ import X.k0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import data.Repository;
+import app.repository.Repository;
 
 import app.detail.MultiActionRunnable;
 
@@ -40,9 +40,9 @@ public final class SearchViewModel extends ViewModel {
 
     public SearchViewModel(Repository repository, SearchUseCase searchUseCase,
             PopularSearchesUseCase popularSearchesUseCase) {
+        super();
         Zb.c_2 dispatcher = Sb.S_2.a;
         Ib.m_2.f(dispatcher, "defaultDispatcher");
-        super();
         this.repository = repository;
         this.searchUseCase = searchUseCase;
         this.popularSearchesUseCase = popularSearchesUseCase;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import app.pin.ButtonLambda;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,8 +11,8 @@ public final class GenreItemContent extends Ib.n_2 implements r_2 {
     public final Hb.l_2 $onGenreClick;
 
     public GenreItemContent(List list, Hb.l_2 function1) {
-        // Arity 4: item scope, index, composer and change mask.
         super(4);
+        // Arity 4: item scope, index, composer and change mask.
         this.$genres = list;
         this.$onGenreClick = function1;
     }

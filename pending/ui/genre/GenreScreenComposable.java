@@ -1,7 +1,7 @@
 package ui.genre;
 
 import host.DismissAction;
-import host.SelectGenreAction;
+import app.navigation.MultiActionHandler;
 
 /**
  * Holds GenreScreen's arguments, including the resolved view model. With bit 0 forced on,
@@ -14,7 +14,7 @@ public final class GenreScreenComposable implements Hb.p_2 {
     public final Hb.l_2 $selectGenre;
     public final androidx.compose.ui.e_2 $modifier;
 
-    public GenreScreenComposable(DismissAction dismiss, SelectGenreAction selectGenre, androidx.compose.ui.e_2 modifier, GenreViewModel genreViewModel, int i) {
+    public GenreScreenComposable(DismissAction dismiss, MultiActionHandler selectGenre, androidx.compose.ui.e_2 modifier, GenreViewModel genreViewModel, int i) {
         this.$dismiss = dismiss;
         this.$selectGenre = selectGenre;
         this.$modifier = modifier;
@@ -32,7 +32,7 @@ public final class GenreScreenComposable implements Hb.p_2 {
         Ib.m_2.f(selectGenre, "$selectGenre");
         // Bit 0 is set before l() derives the mask for the repeated call.
         int changed = x0.c_2.l(this.$$changed | 1);
-        GenreScreenKt.GenreScreen((DismissAction) dismiss, (SelectGenreAction) selectGenre, this.$modifier, this.$viewModel, composer, changed);
+        GenreScreenKt.GenreScreen((DismissAction) dismiss, (MultiActionHandler) selectGenre, this.$modifier, this.$viewModel, composer, changed);
         return ub.n_2.a;
     }
 }

@@ -32,10 +32,10 @@ import androidx.lifecycle.X_2;
 
 import components.ErrorViewKt;
 
-import effects.LifecycleEffectKt;
+import common.LifecycleEffectKt;
 
 import host.DismissAction;
-import host.SelectGenreAction;
+import app.navigation.MultiActionHandler;
 
 import java.util.List;
 
@@ -43,14 +43,14 @@ import kotlin.NoWhenBranchMatchedException;
 
 import p0.V_2;
 
-import refs.MethodReference;
+import app.browse.ReloadAction;
 
 public final class GenreScreenKt {
     /**
      * Shows one body for state inside a full-size box with the theme background, then adds the
      * dismiss button. An unknown State subtype throws.
      */
-    public static final void GenreScreenContent(GenreViewModel.State state, DismissAction dismiss, Hb.l_2 onGenreClick, MethodReference onRetryClick, androidx.compose.ui.e_2 modifier, X.h_2 composer, int i) {
+    public static final void GenreScreenContent(GenreViewModel.State state, DismissAction dismiss, Hb.l_2 onGenreClick, ReloadAction onRetryClick, androidx.compose.ui.e_2 modifier, X.h_2 composer, int i) {
         Ib.m_2.f(state, "state");
         Ib.m_2.f(onGenreClick, "onGenreClick");
         X.i_2 impl = composer.r(1650147167);
@@ -148,7 +148,7 @@ public final class GenreScreenKt {
      * Resolves the defaults, collects the view model state and wires retry and selection.
      * Reloading goes through LifecycleEffect.
      */
-    public static final void GenreScreen(DismissAction dismiss, SelectGenreAction selectGenre, androidx.compose.ui.e_2 modifier, GenreViewModel viewModel, X.h_2 composer, int i) {
+    public static final void GenreScreen(DismissAction dismiss, MultiActionHandler selectGenre, androidx.compose.ui.e_2 modifier, GenreViewModel viewModel, X.h_2 composer, int i) {
         X.i_2 impl = composer.r(1064089809);
         int i1;
         if ((i & 14) == 0) {
@@ -203,7 +203,7 @@ public final class GenreScreenKt {
             GenreViewModel.State state = (GenreViewModel.State) stateHolder.getValue();
 
             // Retry calls load() on this view model instance.
-            MethodReference onRetryClick = new MethodReference(0, genreViewModel2, GenreViewModel.class, "load", "load()V", 0, 1);
+            ReloadAction onRetryClick = new ReloadAction(0, genreViewModel2, GenreViewModel.class, "load", "load()V", 0, 1);
 
             impl.f(1155029200);
             // SelectAndDismiss is rebuilt when selectGenre's slot reads 32, when dismiss's reads

@@ -2,7 +2,7 @@ package ui.genre;
 
 import host.DismissAction;
 
-import refs.MethodReference;
+import app.browse.ReloadAction;
 
 /**
  * Holds every GenreScreenContent argument and the original mask i, so the content can run again
@@ -17,7 +17,7 @@ public final class GenreScreenStateComposable implements Hb.p_2 {
     public final androidx.compose.ui.e_2 $modifier;
 
     public GenreScreenStateComposable(GenreViewModel.State state, DismissAction onDismissClick, Hb.l_2 onGenreClick,
-                               MethodReference onRetryClick, androidx.compose.ui.e_2 modifier, int i) {
+                               ReloadAction onRetryClick, androidx.compose.ui.e_2 modifier, int i) {
         this.$state = state;
         this.$onDismissClick = onDismissClick;
         this.$onGenreClick = onGenreClick;
@@ -38,10 +38,10 @@ public final class GenreScreenStateComposable implements Hb.p_2 {
         Ib.m_2.f(onGenreClick, "$onGenreClick");
         Hb.a_2 onRetryClick = this.$onRetryClick;
         Ib.m_2.f(onRetryClick, "$onRetryClick");
-        // Bit 0 is forced on before l(). The casts back to DismissAction and MethodReference match
+        // Bit 0 is forced on before l(). The casts back to DismissAction and ReloadAction match
         // the constructor's parameter types.
         int changed = x0.c_2.l(this.$$changed | 1);
-        GenreScreenKt.GenreScreenContent(state, (DismissAction) onDismissClick, onGenreClick, (MethodReference) onRetryClick, this.$modifier, composer, changed);
+        GenreScreenKt.GenreScreenContent(state, (DismissAction) onDismissClick, onGenreClick, (ReloadAction) onRetryClick, this.$modifier, composer, changed);
         return ub.n_2.a;
     }
 }

@@ -3,13 +3,13 @@ package ui.genre;
 import eu.obvano.core.model.Genre;
 
 import host.DismissAction;
-import host.SelectGenreAction;
+import app.navigation.MultiActionHandler;
 
 public final class SelectAndDismiss implements Hb.l_2 {
     public final Hb.a_2 $dismiss;
     public final Hb.l_2 $selectGenre;
 
-    public SelectAndDismiss(SelectGenreAction selectGenre, DismissAction dismiss) {
+    public SelectAndDismiss(MultiActionHandler selectGenre, DismissAction dismiss) {
         this.$selectGenre = selectGenre;
         this.$dismiss = dismiss;
     }

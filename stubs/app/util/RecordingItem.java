@@ -3,5 +3,6 @@ package app.util;
 
 import kotlin.jvm.internal.FunctionBase;
 
-public interface RecordingItem extends FunctionBase<Object> {
+@SuppressWarnings("rawtypes")
+public interface RecordingItem extends FunctionBase {
 }

@@ -22,12 +22,12 @@ public final class DateRowContent extends Ib.n_2 implements Hb.r_2 {
     public final Hb.l_2 onDateClick;
 
     public DateRowContent(ArrayList list, h0.s_2 widths, Y0.c_2 density, LocalDate date, DateClickHandler handler) {
+        super(4);
         dates = list;
         states = widths;
         theme = density;
         this.date = date;
         onDateClick = handler;
-        super(4);
     }
 
     @Override

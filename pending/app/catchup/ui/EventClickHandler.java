@@ -3,7 +3,7 @@ package app.catchup.ui;
 import analytics.AnalyticsTracker;
 import analytics.ClickSource;
 import app.navigation.NavigateToItemAction;
-import content.ArticleType;
+import app.model.ArticleType;
 import eu.obvano.core.model.ContentKind;
 import app.util.Intrinsics;
 import callbacks.Function2;

@@ -5,7 +5,7 @@ import analytics.ClickSource;
 import app.navigation.DateHandler;
 import app.util.Intrinsics;
 import callbacks.Function3;
-import content.ArticleType;
+import app.model.ArticleType;
 import eu.obvano.core.model.ContentKind;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -56,7 +56,7 @@ public final class EventPlayHandler implements Function3 {
 
         // The Date is built with ZoneOffset.UTC rather than the system zone. Changing this shifts
         // every start time by the device offset.
-        Date date = DesugarDate.from(eventStart.n(ZoneOffset.UTC).toInstant());
+        Date date = DesugarDate.from(eventStart.atZone(ZoneOffset.UTC).toInstant());
         categoryId = $viewModel.channelId;
         type = ArticleType.Channel;
 

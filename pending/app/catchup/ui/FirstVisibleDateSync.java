@@ -24,10 +24,10 @@ public final class FirstVisibleDateSync extends Ab.j_2 implements Hb.p_2 {
 
     public FirstVisibleDateSync(List<ChannelCatchupSection> list, X.d0_2<LocalDate> date, f1_2<Long> eventId,
             yb.d_2<? super FirstVisibleDateSync> continuation) {
+        super(2, (yb.d_2) continuation);
         sections = list;
         selectedDate = date;
         visibleEventId = eventId;
-        super(2, (yb.d_2) continuation);
     }
 
     // Selects the date of the section that contains the first visible event.

@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
  * DAO for the Profile table. Each operation wraps its work in a Callable and passes it to B.u or
  * P3.p_2 together with the caller's continuation.
  */
-public final class ProfileDaoImpl extends ForgotPasswordViewModel {
+public final class ProfileDaoImpl extends ProfileDao {
     public final P3.n_2 database;
     public final P3.g_2 insertAdapter;
     public final ProfileDeleteAllQuery deleteAllQuery;

@@ -2,7 +2,7 @@ package app.player.controller;
 
 import android.view.SurfaceView;
 
-import app.model.ContentType;
+import app.media.ContentType;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 import com.google.android.gms.internal.cast.v4_2;

@@ -7,7 +7,7 @@ import app.tvguide.ReloadAction;
 import app.navigation.ExpandedHandler;
 
 import app.player.controller.Player;
-import app.player.Track;
+import app.player.controller.Track;
 
 import app.util.Intrinsics;
 

@@ -14,7 +14,7 @@ import app.navigation.ActionFunction;
 import app.navigation.ScreenLaunchAction;
 
 import app.player.controller.Player;
-import app.player.Track;
+import app.player.controller.Track;
 
 import app.compose.menu.MenuItemDefs;
 import app.compose.menu.MenuItemKt;

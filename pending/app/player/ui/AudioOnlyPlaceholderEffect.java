@@ -8,9 +8,9 @@ public final class AudioOnlyPlaceholderEffect extends Ab.j_2 implements Hb.p_2 {
     public final ContentSource onPlaybackEnded;
 
     public AudioOnlyPlaceholderEffect(final AudioOnlyPlaceholderViewModel $viewModel, final ContentSource $onPlaybackEnded, final yb.d_2<? super AudioOnlyPlaceholderEffect> continuation) {
+        super(2, (yb.d_2)continuation);
         this.viewModel = $viewModel;
         this.onPlaybackEnded = $onPlaybackEnded;
-        super(2, (yb.d_2)continuation);
     }
 
     @Override

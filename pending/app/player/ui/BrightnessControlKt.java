@@ -19,7 +19,7 @@ import androidx.compose.ui.node.e_2$a;
  * value, then a second 14-sized icon.
  */
 public final class BrightnessControlKt {
-    public static final void BrightnessControl(ScreenBrightnessController brightnessManager,
+    public static final void BrightnessControl(BrightnessManager brightnessManager,
             BottomNavigationBarContent state, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(brightnessManager, "brightnessManager");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -66,7 +66,7 @@ public final class BrightnessControlKt {
         // A function reference to update(float), so every value SheetContainer reports goes
         // straight to the controller.
         SheetScaffoldKt.SheetContainer(state, brightnessManager.brightnessState.e(),
-                new UpdateBrightnessReference(1, brightnessManager, ScreenBrightnessController.class, "update",
+                new UpdateBrightnessReference(1, brightnessManager, BrightnessManager.class, "update",
                         "update(F)V", 0),
                 sliderModifier, 0L, 0L, composerImpl, changed >> 3 & 0xe);
         androidx.compose.ui.e_2 highIconModifier = androidx.compose.foundation.layout.i_2.k(companion, iconSize);

@@ -6,7 +6,7 @@ import Hb.q_2;
 import X.h_2;
 import androidx.compose.ui.Modifier;
 import analytics.AnalyticsTracker;
-import app.blob.ArticleType;
+import app.model.ArticleType;
 import app.player2.NextItemClickHandler;
 import ub.n_2;
 

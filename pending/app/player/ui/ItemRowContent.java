@@ -6,7 +6,7 @@ import H.D_2;
 import Hb.l_2;
 import Hb.q_2;
 import analytics.AnalyticsTracker;
-import app.blob.ArticleType;
+import app.model.ArticleType;
 import app.player2.NextItemClickHandler;
 import ub.n_2;
 

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import Hb.a_2;
-import app.blob.ArticleType;
+import app.model.ArticleType;
 import ub.n_2;
 
 /**

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import Hb.l_2;
 import X.F_2;
-import app.blob.ArticleType;
+import app.model.ArticleType;
 import app.effect.ItemTypeDisposable;
 
 /**

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.tracks.ContentType;
+import app.media.ContentType;
 
 /**
  * Kind 0 opens the player options sheet. Any other kind navigates with ContentType.Text.

@@ -16,10 +16,10 @@ public final class NextPlaybackTimerEffect extends Ab.j_2 implements Hb.p_2 {
     public final X.d0_2<Boolean> isVisible;
 
     public NextPlaybackTimerEffect(PlaybackCountdownTimer timer, X.d0_2 state1, X.d0_2 state2, yb.d_2 continuation) {
+        super(2, continuation);
         this.timer = timer;
         this.itemsState = state1;
         this.isVisible = state2;
-        super(2, continuation);
     }
 
     @Override

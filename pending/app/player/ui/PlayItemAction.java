@@ -7,7 +7,7 @@ import analytics.ContentKind;
 import app.blob.Article;
 import app.player2.NextItemClickHandler;
 import eu.obvano.core.model.PlayOrigin;
-import model.ArticleType;
+import app.model.ArticleType;
 
 /**
  * Click action for an up-next card: records a play, then opens the item.

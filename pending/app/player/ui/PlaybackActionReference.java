@@ -12,8 +12,8 @@ public final class PlaybackActionReference extends Ib.j_2 implements Hb.a_2 {
     public final int kind;
 
     public PlaybackActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.blob.Article;
 import app.player2.NextItemClickHandler;
 import app.resource.Resource;
 import eu.obvano.core.model.PlayOrigin;
-import model.ArticleType;
+import app.model.ArticleType;
 
 /**
  * Counts down 15 s in 1 s ticks, copying the remaining time into state. When it ends, it plays the

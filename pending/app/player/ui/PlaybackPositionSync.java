@@ -12,10 +12,10 @@ public final class PlaybackPositionSync extends Ab.j_2 implements Hb.p_2 {
     public final X.c0_2 adjPosition;
 
     public PlaybackPositionSync(PlayerState playerState, X.d0_2<Boolean> state, X.c0_2 state2, yb.d_2<? super PlaybackPositionSync> continuation) {
+        super(2, (yb.d_2) continuation);
         this.playerState = playerState;
         this.isVisible = state;
         this.adjPosition = state2;
-        super(2, (yb.d_2) continuation);
     }
 
     @Override

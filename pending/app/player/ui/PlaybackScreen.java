@@ -14,7 +14,7 @@ import X.i1_2;
 import analytics.AnalyticsTracker;
 import app.common.ContentItem;
 import app.common.ErrorUiKt;
-import app.content.ArticleType;
+import app.model.ArticleType;
 import app.player2.NextItemClickHandler;
 import app.resource.Resource;
 import app.resource.ResourceKt;

@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 import app.blob.Article;
 import app.browse2.CardViewsKt;
 import app.player2.NextItemClickHandler;
-import model.ArticleType;
+import app.model.ArticleType;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ import platform.TestTags;
 import widgets.ErrorStateKt;
 import widgets.LoadingKt;
 import widgets.NoDataKt;
-import widgets.ScreenScaffoldScope;
+import components.ScreenScaffoldScope;
 
 /** Screen body: the list when there are subscriptions, otherwise the error, loading or empty state. */
 public final class ScreenContentLambda implements Function3 {

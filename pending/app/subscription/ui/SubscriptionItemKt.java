@@ -43,7 +43,7 @@ import material.TypographyLocals;
 import outlined.GroupEnds;
 import outlined.MaterializerCalls;
 import outlined.NodeGroups;
-import outlined.StringUtils;
+import helpers.StringUtils;
 
 import res.ComposeHelpers;
 

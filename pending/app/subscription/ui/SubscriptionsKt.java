@@ -1,6 +1,6 @@
 package app.subscription.ui;
 
-import analytics.AnalyticsScreen;
+import analytics.ScreenName;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -49,10 +49,10 @@ import scopelocals.ScopeLocals;
 
 import scopes.Scope;
 
-import tracking.LifecycleEffectKt;
+import common.LifecycleEffectKt;
 import tracking.ScreenTracking;
 
-import widgets.ScreenScaffoldKt;
+import components.ScreenScaffoldKt;
 
 public final class SubscriptionsKt {
     public static final void SubscriptionList(PaddingValues paddingValues, List list, Modifier modifier, Composer composer, int changed) {
@@ -130,7 +130,7 @@ public final class SubscriptionsKt {
             SubscriptionsContent((Resource) FlowStates.collectAsState(viewModel.state, composerImpl).getValue(), navigateBack,
                     new ViewModelRefreshRef(0, viewModel, SubscriptionViewModel.class, "load", "load()V", 0, 1), modifier,
                     composerImpl, flags << 3 & 0x70 | 8 | flags << 6 & 0x1c00);
-            ScreenTracking.TrackScreen(AnalyticsScreen.Subscriptions, null, null, null, composerImpl, 6, 14);
+            ScreenTracking.TrackScreen(ScreenName.Subscriptions, null, null, null, composerImpl, 6, 14);
             // Retry and this lifecycle effect both target load() on the same view model.
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null,
                     new ViewModelLoadRef(0, viewModel, SubscriptionViewModel.class, "load", "load()V", 0, 1), null, composerImpl, 0, 95);

@@ -3,7 +3,7 @@ package app.ui.home;
 import app.player2.DownloadRequestHandler;
 
 import app.downloads.DownloadCardModel;
-import media.ItemType;
+import app.ui.ItemType;
 import callbacks.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.List;
 
 import channels.ChannelsViewModel;
-import filters.ChannelFilter;
+import model.ChannelFilter;
 import app.player2.PlayerScreenKt2;
 
 /**

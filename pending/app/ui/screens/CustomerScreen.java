@@ -1,14 +1,14 @@
 package app.ui.screens;
 
 import android.content.Context;
-import app.analytics.ScreenName;
-import app.blob.ScreenScaffoldKt;
+import analytics.ScreenName;
+import components.ScreenScaffoldKt;
 import app.browse2.ContentActions;
 import app.customer.CustomerProvider;
 import app.login.RegistrationViewModel;
 import app.navigation.StringFunctionAdapter;
 import app.tvguide.ReloadAction;
-import app.ui.ScreenTrackingKt;
+import tracking.ScreenTracking;
 
 public final class CustomerScreen {
     public static final void CustomerScreen(ReloadAction navigateBack, ContentActions onCustomerUpdate,
@@ -99,7 +99,7 @@ public final class CustomerScreen {
             Sb.C_2 coroutineScope = ((X.x_2) rememberedScope).G;
             group.V(false);
             X.d0_2 uiState = a2.b_2.a(resolvedViewModel.uiState, group);
-            ScreenTrackingKt.TrackScreen(ScreenName.EditCustomer, null, null, null, group, 6, 14);
+            ScreenTracking.TrackScreen(ScreenName.EditCustomer, null, null, null, group, 6, 14);
             ub.n_2 unit = ub.n_2.a;
             // The effect's key is the constant unit value, so it never differs between passes.
             X.H_2.c(new CustomerEventsEffect((Xb.f_2) coroutineScope, resolvedViewModel, showSnackbar, context,

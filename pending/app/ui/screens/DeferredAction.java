@@ -5,7 +5,7 @@ import eu.obvano.mobile.player.PlayerService;
 import app.navigation.AppRoute;
 import app.player.controller.PlayerController;
 
-import media.ArticleType;
+import app.model.ArticleType;
 
 /**
  * Action chosen by kind: 0 expects a Long target, 1 expects a navigation controller, and any other

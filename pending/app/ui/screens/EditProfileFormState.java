@@ -36,10 +36,10 @@ public final class EditProfileFormState {
     public final List<Long> whitelistedChannelIds;
 
     public EditProfileFormState() {
+        this(null, false, false, false, false, false, false, null, null, null, null, null, 262143);
         // 262143 is 0x3FFFF, which sets all 18 bits. So every field takes its default: image and
         // the selected key are null, booleans are false, pin and profileName are empty strings,
         // and both lists are vb.w_2.G.
-        this(null, false, false, false, false, false, false, null, null, null, null, null, 262143);
     }
 
     // A set bit in mask keeps the state's own value for that field instead of the argument.

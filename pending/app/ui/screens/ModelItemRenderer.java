@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.model.ChannelModel;
+import app.channels.ChannelCardModel;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ModelItemRenderer extends Ib.n_2 implements Hb.r_2 {
             composer.y();
         } else {
             // Throws IndexOutOfBoundsException if items has fewer entries than the index.
-            ChannelModel model = (ChannelModel) this.items.get(intValue);
+            ChannelCardModel model = (ChannelCardModel) this.items.get(intValue);
             composer.f(1063824982);
             // Passing 0 leaves every change slot empty, so ModelImage compares its arguments
             // itself.

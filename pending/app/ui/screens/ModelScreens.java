@@ -10,13 +10,13 @@ import X.h_2$a_2$a;
 
 import app.navigation.FilterStateSaver;
 
-import app.analytics.ScreenTracking;
-import app.analytics.model.AnalyticsScreen;
-import app.ui.components.ScreenScaffoldKt;
-import app.ui.model.ChannelModel;
+import tracking.ScreenTracking;
+import analytics.ScreenName;
+import components.ScreenScaffoldKt;
+import app.channels.ChannelCardModel;
 
 public final class ModelScreens {
-    public static final void ModelImage(final ChannelModel model, final ModelSelectAction onModelSelected, androidx.compose.ui.e_2 modifier, float f, X.h_2 composer, final int i) {
+    public static final void ModelImage(final ChannelCardModel model, final ModelSelectAction onModelSelected, androidx.compose.ui.e_2 modifier, float f, X.h_2 composer, final int i) {
         int i2;
         androidx.compose.ui.e_2 modifier2;
         Ib.m_2.f(model, "model");
@@ -109,7 +109,7 @@ public final class ModelScreens {
         Hb.a_2 backHandler = (Hb.a_2) cached3;
         composerImpl.V(false);
         f.c_2.a(false, backHandler, composerImpl, 0, 1);
-        ScreenTracking.TrackScreen(AnalyticsScreen.AllowedChannels, null, null, null, composerImpl, 6, 14);
+        ScreenTracking.TrackScreen(ScreenName.AllowedChannels, null, null, null, composerImpl, 6, 14);
         // modifier's slot (bits 13 to 15) is shifted down into slot 0. 24624 is 48+24576, which
         // fills slot 1 (the top bar) and slot 4 (the content).
         ScreenScaffoldKt.ScreenScaffold(companion, f0.b_2.b(composerImpl, -1253438398, new ModelScreenTopBar(onBack, enabledState, uiState, channelsWhitelistingViewModel2)), null, 0L, f0.b_2.b(composerImpl, -1942413719, new ScaffoldContent3(enabledState, uiState, channelsWhitelistingViewModel2)), composerImpl, ((i2 >> 12) & 14) | 24624, 12);

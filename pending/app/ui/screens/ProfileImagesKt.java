@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import R.y3_2;
 
-import analytics.AnalyticsScreen;
+import analytics.ScreenName;
 import common.LifecycleEffectKt;
-import common.ScreenTrackingKt;
+import tracking.ScreenTracking;
 import components.ScreenScaffoldKt;
 import app.navigation.NavigateUpFunction3;
 import app.pin.PinSideEffectLambda;
@@ -94,7 +94,7 @@ public final class ProfileImagesKt {
                 maskedDirty = flags & (-7169);
             }
             restartComposer.W();
-            ScreenTrackingKt.TrackScreen(AnalyticsScreen.PredefinedProfileImages, null, null, null, restartComposer, 6, 14);
+            ScreenTracking.TrackScreen(ScreenName.PredefinedProfileImages, null, null, null, restartComposer, 6, 14);
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new ProfileImagesLifecycleLambda(viewModel, 0), null, restartComposer, 0, 95);
             // (maskedDirty >> 6) & 14 moves the modifier slot to bits 1–3 for the first parameter.
             // 24624 sets bits 4–5 and 13–14, the slots of the two lambda arguments.

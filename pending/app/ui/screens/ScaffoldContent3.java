@@ -7,7 +7,7 @@ import R.s2_2;
 import androidx.compose.ui.node.e_2$a;
 
 import app.ui.components.ErrorViews;
-import app.ui.components.ScreenScaffoldScope;
+import components.ScreenScaffoldScope;
 
 /**
  * Scaffold body: a grid of channels, followed by an error message or a progress indicator.

@@ -8,7 +8,7 @@ import app.util.Intrinsics;
 
 import app.player2.PlayerEffectAction;
 
-import content.ArticleType;
+import app.model.ArticleType;
 
 import java.util.Date;
 

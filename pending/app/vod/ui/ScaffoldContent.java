@@ -12,7 +12,7 @@ import app.player2.PlayerEffectAction;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import content.ArticleType;
+import app.model.ArticleType;
 import content.GenreSelection;
 
 import java.util.Date;
@@ -29,7 +29,7 @@ import app.compose.locals.Composer;
 
 import kotlin.Unit;
 
-import app.blob.ScreenScaffoldScope;
+import components.ScreenScaffoldScope;
 
 /**
  * Body of the ScreenScaffold: shows BrowseScreen.Content for vodId with the screen's navigation

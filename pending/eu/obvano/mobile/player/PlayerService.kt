@@ -23,7 +23,7 @@ import java.util.Date
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
-import model.ArticleType
+import app.model.ArticleType
 import notification.PlaybackNotificationManager
 import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.android.inject

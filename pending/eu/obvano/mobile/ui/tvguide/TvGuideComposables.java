@@ -70,7 +70,7 @@ import app.ui.LoginImageKt;
 import common.ScreenTracker;
 
 import app.navigation.RoutePathFunction;
-import navigation.DateHandler;
+import app.navigation.DateHandler;
 import navigation.ForgotPasswordViewModel;
 import navigation.ChannelAction;
 import navigation.EventAction;

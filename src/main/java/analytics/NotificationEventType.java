@@ -1,0 +1,9 @@
+package analytics;
+
+/**
+ * What happened to a push notification, queued by NotificationAnalytics.trackNotificationEvent.
+ */
+public enum NotificationEventType {
+    Received,
+    Opened
+}

@@ -1,0 +1,9 @@
+package app.media;
+
+/**
+ * Kind of a media track the player can select or switch off (audio language, subtitles).
+ */
+public enum ContentType {
+    Audio,
+    Text
+}

@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * Kind of a channel; read from the API by name, unknown names become Unknown.
+ */
+public enum ChannelType {
+    Channel,
+    Radio,
+    Unknown
+}
