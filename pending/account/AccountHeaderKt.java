@@ -45,7 +45,7 @@ import app.util.Intrinsics;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import common.CompositeKeys;
+import foundation.CompositeKeys;
 import common.NodeGroups;
 import common.NodeMaterializer;
 

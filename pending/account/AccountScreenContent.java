@@ -7,7 +7,7 @@ import app.compose.locals.Composer;
 import app.compose.recompose.CoroutineUtils;
 import kotlin.Unit;
 import app.help.NavigateToHelpAction;
-import app.login.RefreshSessionAction;
+import app.session.RefreshSessionAction;
 import app.navigation.NavigateToAppPreferencesAction;
 import app.navigation.NavigateToDevicesAction;
 import app.navigation.NavigateToEditCustomerAction;
@@ -17,7 +17,7 @@ import app.navigation.NavigateToSortChannelsAction;
 import app.navigation.NavigateUpCallback2;
 import app.navigation.RouteNavigation;
 import app.navigation.UrlOrItemNavigation;
-import app.session.LogOutAction;
+import app.account.LogOutAction;
 import app.subscriptions.NavigateToSubscriptionsAction;
 import app.util.Intrinsics;
 

@@ -38,7 +38,7 @@ public final class AccountScreenKt {
      * Draws only from state and reports every action through the given callbacks. Restarts rerun
      * it with the same arguments.
      */
-    public static final void AccountScreen(final T9.Resource state, final Ga.q_2 profileNavigator, final ra.p_2 navigateUp, final ra.h_2 navigateToChangeProfile, final ra.i_2 navigateToEditProfiles, final Hb.l_2 navigateToEditCustomer, final ra.k_2 navigateToSortChannels, final F_2 navigateToDevices, final ra.l_2 navigateToAppPreferences, final ra.m_2 navigateToQrLogin, final ra.n_2 navigateToSubscriptions, final Za.b_2 navigateToHelp, final Hb.q_2 navigateToWebView, final j0_2 onReload, androidx.compose.ui.e_2 modifier, X.h_2 parentComposer, final int changed, final int changed1) {
+    public static final void AccountScreen(final app.resource.Resource state, final Ga.q_2 profileNavigator, final ra.p_2 navigateUp, final ra.h_2 navigateToChangeProfile, final ra.i_2 navigateToEditProfiles, final Hb.l_2 navigateToEditCustomer, final ra.k_2 navigateToSortChannels, final F_2 navigateToDevices, final ra.l_2 navigateToAppPreferences, final ra.m_2 navigateToQrLogin, final ra.n_2 navigateToSubscriptions, final Za.b_2 navigateToHelp, final Hb.q_2 navigateToWebView, final j0_2 onReload, androidx.compose.ui.e_2 modifier, X.h_2 parentComposer, final int changed, final int changed1) {
         // Only these three arguments are checked for null here; the other callbacks are passed on
         // unchecked.
         Ib.m_2.f(state, "state");
@@ -127,7 +127,7 @@ public final class AccountScreenKt {
         // This callback and onReload both call the view model's load(), so both triggers share one
         // loading path.
         mb.G_2.a(null, null, null, null, null, new i0_2(0, accountViewModel, AccountViewModel.class, "load", "load()V", 0, 1), null, composer, 0, 95);
-        T9.Resource value = (T9.Resource) uiState.getValue();
+        app.resource.Resource value = (app.resource.Resource) uiState.getValue();
         j0_2 onReload = new j0_2(0, accountViewModel, AccountViewModel.class, "load", "load()V", 0, 1);
         composer.f(1162276941);
         // The navigateToEditCustomer slot is in changed bits 15-17, and 131072 (0x20000) marks it

@@ -1,6 +1,6 @@
 package account;
 
-import Sa.BrowserTarget;
+import app.blob.BrowserTarget;
 
 import android.net.Uri;
 

@@ -14,7 +14,7 @@ import app.navigation.NavigateToSortChannelsAction;
 import app.navigation.NavigateUpCallback2;
 import app.navigation.RouteNavigation;
 import app.resource.Resource;
-import app.session.LogOutAction;
+import app.account.LogOutAction;
 import app.ui.screens.RetryAction;
 import app.subscriptions.NavigateToSubscriptionsAction;
 import app.util.Intrinsics;

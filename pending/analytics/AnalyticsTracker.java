@@ -25,5 +25,20 @@ public interface AnalyticsTracker {
             // Bits 1, 2, 4 and 16 have no effect here.
             tracker.trackContentSelection(contentType, contentId, selectionAction, (mask & 8) != 0 ? null : cardPosition, null, (mask & 32) != 0 ? null : rowId, (mask & 64) != 0 ? null : rowInfo);
         }
+        public static void track(AnalyticsTracker tracker, ArticleType contentType, long contentId, SelectionType selectionAction, Integer cardPosition, Long rowId, RowInfo rowInfo, int mask) { trackContentSelection(tracker, contentType, contentId, selectionAction, cardPosition, rowId, rowInfo, mask); }
+        public static void trackPlay(AnalyticsTracker tracker, ArticleType contentType, long contentId, SelectionType selectionAction, Integer cardPosition, Long rowId, RowInfo rowInfo, int mask) { trackContentSelection(tracker, contentType, contentId, selectionAction, cardPosition, rowId, rowInfo, mask); }
+        public static void trackContentSelection$default(AnalyticsTracker tracker, ArticleType contentType, long contentId, SelectionType selectionAction, Integer cardPosition, Long rowId, RowInfo rowInfo, int mask) { trackContentSelection(tracker, contentType, contentId, selectionAction, cardPosition, rowId, rowInfo, mask); }
+    }
+
+    /** The same default-argument helper under the other names callers use. */
+    final class Defaults {
+        public static void trackContentSelection(AnalyticsTracker tracker, ArticleType contentType, long contentId, SelectionType selectionAction, Integer cardPosition, Long rowId, RowInfo rowInfo, int mask) { AnalyticsTrackerDefaults.trackContentSelection(tracker, contentType, contentId, selectionAction, cardPosition, rowId, rowInfo, mask); }
+    }
+
+    final class DefaultImpls {
+        public static void trackContentSelection(AnalyticsTracker tracker, ArticleType contentType, long contentId, SelectionType selectionAction, Integer cardPosition, Long rowId, RowInfo rowInfo, int mask) { AnalyticsTrackerDefaults.trackContentSelection(tracker, contentType, contentId, selectionAction, cardPosition, rowId, rowInfo, mask); }
+        public static void trackContent(AnalyticsTracker tracker, ArticleType contentType, long contentId, SelectionType selectionAction, Integer cardPosition, Long rowId, RowInfo rowInfo, int mask) { AnalyticsTrackerDefaults.trackContentSelection(tracker, contentType, contentId, selectionAction, cardPosition, rowId, rowInfo, mask); }
+        public static void trackItemClick(AnalyticsTracker tracker, ArticleType contentType, long contentId, SelectionType selectionAction, Integer cardPosition, Long rowId, RowInfo rowInfo, int mask) { AnalyticsTrackerDefaults.trackContentSelection(tracker, contentType, contentId, selectionAction, cardPosition, rowId, rowInfo, mask); }
+        public static void trackPlay$default(AnalyticsTracker tracker, ArticleType contentType, long contentId, SelectionType selectionAction, Integer cardPosition, Long rowId, RowInfo rowInfo, int mask) { AnalyticsTrackerDefaults.trackContentSelection(tracker, contentType, contentId, selectionAction, cardPosition, rowId, rowInfo, mask); }
     }
 }

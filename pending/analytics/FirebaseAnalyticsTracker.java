@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.Q0_2;
 import com.google.android.gms.internal.measurement.u0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import content.AppAnalyticsSelectionType;
+import app.model.AppAnalyticsSelectionType;
 import app.model.ArticleType;
 
 import d4.q_2;
@@ -30,7 +30,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import profile.ProfileStore;
+import app.system.UserStore;
 
 import vb.u;
 import vb.y_2;
@@ -40,10 +40,10 @@ import vb.y_2;
  */
 public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
     public final WorkSchedulerHolder eventTracker;
-    public final ProfileStore profileStore;
+    public final UserStore profileStore;
     public final FirebaseAnalytics firebaseAnalytics;
 
-    public FirebaseAnalyticsTracker(WorkSchedulerHolder eventTracker, ProfileStore profileStore) {
+    public FirebaseAnalyticsTracker(WorkSchedulerHolder eventTracker, UserStore profileStore) {
         // The analytics instance is fetched once here and reused for every event.
         FirebaseAnalytics analytics = o8.a_2.a();
         this.eventTracker = eventTracker;

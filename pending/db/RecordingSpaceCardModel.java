@@ -1,7 +1,7 @@
 package db;
 
 import outline.SharedOutlines;
-import outline.StringBuilders;
+import material.StringBuilders;
 import app.util.Intrinsics;
 
 /**

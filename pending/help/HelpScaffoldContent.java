@@ -46,7 +46,7 @@ import blob.ErrorContent;
 
 import app.browse.ReloadAction;
 
-import pages.PortalPageType;
+import portal.PortalPageType;
 
 import kotlin.Unit;
 
@@ -106,7 +106,7 @@ public final class HelpScaffoldContent implements Function3 {
 			// resource carrying data displays it.
 			if (helpState != null) {
 				composer.startReplaceableGroup(-961208577);
-				HelpScreenKt.helpContent(scaffoldScope.getShape(), helpState, new ProfileClickHandler(helpState, (PinImageNameAction)navigateToPin, (NavigationActionRunnable)navigateToDeleteAccount), (TvGuideClickHandler)onPageClick, null, composer, 64);
+				HelpScreenKt.HelpContent(scaffoldScope.getShape(), helpState, new ProfileClickHandler(helpState, (PinImageNameAction)navigateToPin, (NavigationActionRunnable)navigateToDeleteAccount), (TvGuideClickHandler)onPageClick, null, composer, 64);
 				composer.endReplaceableGroup();
 			}else if (resource instanceof Resource.Failure) {
 				composer.startReplaceableGroup(-960615888);

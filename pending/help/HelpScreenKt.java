@@ -30,9 +30,9 @@ import lazylist.LazyLists;
 import padding.PaddingValues;
 import padding.PaddingValuesImpl;
 
-import pages.PortalPageHandler;
+import app.tvguide.TvGuideClickHandler;
 
-import pin.PinResultHandler;
+import app.detail.NavigationActionRunnable;
 
 import app.browse.ReloadAction;
 
@@ -66,8 +66,8 @@ public final class HelpScreenKt {
      * Lays out the Help screen in a scaffold: the top bar comes from topBarCallback and the body
      * from HelpScaffoldContent. The state must be non-null.
      */
-    public static final void HelpLayout(Resource state, TopBarCallback topBarCallback, PinResultHandler pinResultHandler,
-            ContentCallback contentCallback, PortalPageHandler pageHandler, ReloadAction load,
+    public static final void HelpLayout(Resource state, TopBarCallback topBarCallback, NavigationActionRunnable pinResultHandler,
+            ContentCallback contentCallback, TvGuideClickHandler pageHandler, ReloadAction load,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl restartGroup = composer.startRestartGroup(1827807893);
@@ -91,7 +91,7 @@ public final class HelpScreenKt {
      * IllegalStateException when no owner is provided.
      */
     public static final void HelpScreen(SavedStateHandle savedStateHandle, TopBarCallback topBarCallback,
-            PinResultHandler pinResultHandler, ContentCallback contentCallback, PortalPageHandler pageHandler,
+            NavigationActionRunnable pinResultHandler, ContentCallback contentCallback, TvGuideClickHandler pageHandler,
             Modifier modifier, HelpViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         ComposerImpl restartGroup = composer.startRestartGroup(-2070970302);
@@ -156,8 +156,8 @@ public final class HelpScreenKt {
      * Shows the portal pages in a full-width lazy column. There is 16 of padding on each side, and
      * the scaffold's top and bottom insets are added to it, e.g. a top inset of 56 gives 72.
      */
-    public static final void HelpContent(PaddingValues contentPadding, HelpState state, HelpItemActions itemActions,
-            PortalPageHandler pageHandler, Modifier modifier, Composer composer, int changed) {
+    public static final void HelpContent(PaddingValues contentPadding, HelpState state, ProfileClickHandler itemActions,
+            TvGuideClickHandler pageHandler, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         ComposerImpl restartGroup = composer.startRestartGroup(-707581044);
         androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.G;
@@ -166,7 +166,7 @@ public final class HelpScreenKt {
         float top = contentPadding.calculateTopPadding() + spacing;
         float bottom = contentPadding.calculateBottomPadding() + spacing;
         LazyLists.LazyColumn(listModifier, null, new PaddingValuesImpl(spacing, top, spacing, bottom), false, null, null,
-                null, false, new HelpListContent(state.portalPages, state, pageHandler, itemActions), restartGroup, 0,
+                null, false, new PortalPagesContent(state.portalPages, state, pageHandler, itemActions), restartGroup, 0,
                 250);
         RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {

@@ -39,7 +39,7 @@ public final class PortalPagesContent implements Function1 {
 			final PortalPagesItem pagesItem = new PortalPagesItem(list, (TvGuideClickHandler) pageClick);
 			scope.item(null, null, new ComposableLambda(701096827, pagesItem, true));
 		}
-		if (helpState.deleteAccountEnabled) {
+		if (helpState.isDeleteAccountEnabled) {
 			// The footer's click handler is the PIN-checking ProfileClickHandler, not a direct
 			// delete-account action.
 			final PortalPagesFooter footer = new PortalPagesFooter(list, (ProfileClickHandler) deleteAccountClick);

@@ -3,7 +3,7 @@ package help;
 import callbacks.Function3;
 import kotlin.jvm.functions.Function1;
 
-import pages.PortalPageType;
+import portal.PortalPageType;
 
 import eu.obvano.core.model.PortalPage;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.blob.CircularProgress;
-import blob.ErrorView;
+import app.blob.ErrorView;
 import app.blob.ShapeMetrics;
 import eu.obvano.core.model.PortalPage;
 import kotlin.Unit;

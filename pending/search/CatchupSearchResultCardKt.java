@@ -2,7 +2,7 @@ package search;
 
 import X.t0_2;
 
-import blob.CardKt;
+import components.CardKt;
 
 import app.devices.ComposableWrapperLambda;
 

@@ -35,9 +35,9 @@ import nodes.LayoutKt;
 import nodes.MeasurePolicy;
 import nodes.Updater;
 
-import outline.GroupEnds;
-import outline.NodeContent;
-import outline.NodeKeys;
+import material.GroupEnds;
+import nodes.NodeContent;
+import foundation.NodeKeys;
 
 import semantics.TestTagHelper;
 

@@ -18,7 +18,7 @@ import favorites.ui.ChannelOrderScreenKt;
 
 import recompose.CoroutineUtils;
 
-import reorder.ChannelMoveLambda;
+import app.reorder.MoveChannelAction;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class SearchScreenLambda implements Function2 {
                 Function0 function02 = this.action;
                 Intrinsics.checkNotNullParameter(function02, "$save");
                 int iUpdateChangedFlags2 = CoroutineUtils.updateChangedFlags(this.changed | 1);
-                ChannelOrderScreenKt.ChannelOrderScreen(list, (ChannelMoveLambda) function2, (SaveLambda) function02, this.modifier, composer2, iUpdateChangedFlags2);
+                ChannelOrderScreenKt.ChannelOrderScreen(list, (MoveChannelAction) function2, (SaveLambda) function02, this.modifier, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
@@ -90,7 +90,7 @@ public final class SearchScreenLambda implements Function2 {
      * Variant 1 restarts ChannelOrderScreen. The callback is the move lambda and the action is the
      * save lambda.
      */
-    public SearchScreenLambda(List list, ChannelMoveLambda channelMoveLambda, SaveLambda saveLambda, Modifier modifier, int i) {
+    public SearchScreenLambda(List list, MoveChannelAction channelMoveLambda, SaveLambda saveLambda, Modifier modifier, int i) {
         this.variant = 1;
         this.value = list;
         this.callback = channelMoveLambda;

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class a_2 extends koinscope.Scope {
+public final class a_2 extends di.scope.Scope {
     private a_2(Scope real) {
         super(real);
     }

@@ -15,6 +15,11 @@ public class NavController extends NavHostController {
         this.navigatorProvider = new NavigatorProvider(getNavigatorProvider());
     }
 
+    /** navigate$default, as the compiled callers write it. */
+    public static void navigate$default(androidx.navigation.NavController controller, String route, NavOptions navOptions, int mask) {
+        navigate(controller, route, navOptions, mask);
+    }
+
     /** navigate$default(controller, route, navOptions, navigatorExtras, mask): bit 2 = navOptions defaulted. */
     public static void navigate(androidx.navigation.NavController controller, String route, NavOptions navOptions, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : navOptions, null);

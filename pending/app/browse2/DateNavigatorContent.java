@@ -1,5 +1,7 @@
 package app.browse2;
 
+import app.navigation.NavigateUpReference;
+
 import app.compose.locals.Composer;
 import app.detail.MultiActionRunnable;
 import app.util.Intrinsics;

@@ -1,7 +1,9 @@
 package app.browse2;
 
+import app.navigation.NavigateUpReference;
+
 import app.compose.locals.Composer;
-import app.events.EventState;
+import app.events.EventsViewModel;
 import app.player.controller.ContentSource;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -21,10 +23,10 @@ public final class EventDetailContent implements Function2 {
     public final Function1 navigateToEventDetail;
     public final Function3 playAction;
     public final androidx.compose.ui.Modifier modifier;
-    public final EventState state;
+    public final EventsViewModel state;
     public final int changedFlags;
 
-    public EventDetailContent(ContentSource scope, NavigateUpReference closeAction, Function1 navigateToEventDetail, PlayCallback playAction, androidx.compose.ui.Modifier modifier, EventState state, int changedFlags) {
+    public EventDetailContent(ContentSource scope, NavigateUpReference closeAction, Function1 navigateToEventDetail, PlayCallback playAction, androidx.compose.ui.Modifier modifier, EventsViewModel state, int changedFlags) {
         this.scope = scope;
         this.closeAction = closeAction;
         this.navigateToEventDetail = navigateToEventDetail;

@@ -1,5 +1,7 @@
 package app.browse2;
 
+import app.navigation.NavigateUpReference;
+
 import androidx.compose.runtime.Composer;
 import app.detail.MultiActionRunnable;
 import app.events.EventsScreenContentModel;

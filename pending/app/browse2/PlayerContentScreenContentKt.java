@@ -1,5 +1,7 @@
 package app.browse2;
 
+import app.navigation.NavigateUpReference;
+
 import android.content.Context;
 import android.text.format.DateFormat;
 

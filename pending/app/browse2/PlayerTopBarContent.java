@@ -1,5 +1,7 @@
 package app.browse2;
 
+import app.navigation.NavigateUpReference;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Applier;

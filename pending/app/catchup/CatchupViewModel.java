@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DispatcherProvider;
 import app.coroutines.LaunchedJob;
 import app.coroutines.TaskDispatcher;
-import app.data.CatchupRepository;
+import app.repository.CatchupRepository;
 import app.flow.MutableStateHolder;
 import app.flow.StateHolders;
 import app.scheduling.BackgroundScheduler;

@@ -28,9 +28,9 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
-                DelayOption option = (DelayOption) arg;
+                TimeSlot option = (TimeSlot) arg;
                 Intrinsics.checkNotNullParameter(option, "it");
-                // Mapping follows the DelayOption ordinal: 0→60, 1→10, 2→0, 3→null. Reordering the
+                // Mapping follows the TimeSlot ordinal: 0→60, 1→10, 2→0, 3→null. Reordering the
                 // enum constants changes the delays, and an added constant throws.
                 int ordinal = option.ordinal();
                 Integer delay;

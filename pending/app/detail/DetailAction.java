@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.main.Destination;
+import app.navigation.Destination;
 import app.navigation.AppRoute;
 import app.navigation.Screen;
 

@@ -2,8 +2,8 @@ package app.detail;
 
 import F0.W1_2;
 
-import app.ui.button.ButtonSize;
-import app.ui.button.ButtonStyle;
+import app.ui.button.ButtonLayout;
+import app.ui.button.ButtonRole;
 import app.ui.button.ButtonWithIcon;
 import app.ui.button.PlayButton;
 import app.ui.button.SecondaryButton;
@@ -46,7 +46,7 @@ public final class DetailButtonsContainerLambda implements Hb.q_2 {
             boolean showSecondary = detailUiState.showSecondary;
             boolean isWide = detailUiState.isWide;
             if (showSecondary) {
-                ButtonSize size = isWide ? ButtonSize.Double : ButtonSize.Single;
+                ButtonLayout size = isWide ? ButtonLayout.Double : ButtonLayout.Single;
                 ButtonWithIcon.ButtonWithIcon(this.onPlayClick, null, size, composer, 0);
             }
             composer.I();
@@ -58,9 +58,9 @@ public final class DetailButtonsContainerLambda implements Hb.q_2 {
             if (!showSecondaryNow || isWide) {
                 // The play button is Single only when neither showSecondary nor
                 // showSecondaryButton is set; every other case uses Double.
-                ButtonSize size = !showSecondaryNow && !showSecondaryButton ? ButtonSize.Single : ButtonSize.Double;
+                ButtonLayout size = !showSecondaryNow && !showSecondaryButton ? ButtonLayout.Single : ButtonLayout.Double;
                 androidx.compose.ui.e_2 testTagModifier = W1_2.a(androidx.compose.ui.e_2.a_2.G, "detail:button_play");
-                ButtonStyle style = showSecondaryNow ? ButtonStyle.Secondary : ButtonStyle.Primary;
+                ButtonRole style = showSecondaryNow ? ButtonRole.Secondary : ButtonRole.Primary;
                 // The play button calls onTertiaryClick to play and onDetailAction for web links,
                 // not onPlayClick.
                 PlayOrWebLinkAction playAction = new PlayOrWebLinkAction(detailUiState, this.onTertiaryClick, this.onDetailAction);

@@ -129,7 +129,7 @@ public final class DetailButtonsLambda implements Hb.q_2 {
 					}
 					DownloadStateObserver callback = (DownloadStateObserver) cachedObserver;
 					composer.I();
-					X.H_2.a(streamStore, new DownloadListenerEffect(0, streamStore, callback), composer);
+					X.H_2.a(streamStore, new ListenerEffectLambda(0, streamStore, callback), composer);
 					composer.I();
 					DownloadButton.render((DownloadButtonState) buttonState.getValue(), null, new ToggleStreamAction(streamStore, str, stream, this.state), composer, 0);
 				}

@@ -38,7 +38,7 @@ import app.navigation.MediaPlaybackNavigation;
 import app.navigation.MorePlaybackNavigation;
 import app.navigation.ProgramHandler;
 import app.navigation.SnackbarHandler;
-import app.navigation.StreamStore;
+import app.download.StreamStore;
 import app.navigation.TrailersNavigation;
 import app.player.PlayerState;
 import app.player.PlayerViewModel;
@@ -371,8 +371,8 @@ public final class DetailContent {
         boolean previewsAllowed = ((PlayerState) playerState.getValue()).previewsEnabled && !(Boolean) isCasting.getValue();
         PreviewPlayerController previewController = PreviewPlayerControllerKt.rememberPreviewPlayerController(previewPlayer, localPreferences, composerImpl);
         // A "reminder_time" result posted to this SavedStateHandle is forwarded to TrailerState
-        // through ReminderTimeHandler.
-        NavigationResults.observeResult(savedStateHandle, "reminder_time", new ReminderTimeHandler(localTrailerState, 0), composerImpl, 56);
+        // through ActionLambda.
+        NavigationResults.observeResult(savedStateHandle, "reminder_time", new ActionLambda(localTrailerState, 0), composerImpl, 56);
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.AssetDetail, null, null, null, composerImpl, 6, 14);
         ub.n_2 unit = ub.n_2.a;
         X.H_2.c(new DetailStartEffect(localTrailerState, null), composerImpl, unit);

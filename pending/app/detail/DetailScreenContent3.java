@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.compose.locals.Composer;
-import app.model.LikeState;
+import content.LikeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

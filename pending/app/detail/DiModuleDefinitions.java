@@ -1,10 +1,10 @@
 package app.detail;
 
-import app.api.ContentApi;
+import app.network.ContentApi;
 import app.data.ConfigRepository;
-import app.data.PlaybackRepository;
-import app.data.StreamRepository;
-import app.data.UserRepository;
+import app.repository.PlaybackRepository;
+import app.stream.StreamRepository;
+import app.repository.UserRepository;
 import app.di.Ids;
 import app.domain.UserConfigService;
 import app.player.ui.PlayerViewModel;

@@ -9,9 +9,9 @@ import app.download.StreamStore;
  */
 public final class DownloadListenerDisposable implements Callback {
     public final StreamStore store;
-    public final DownloadStateListener listener;
+    public final DownloadStateObserver listener;
 
-    public DownloadListenerDisposable(StreamStore streamStore, DownloadStateListener listener) {
+    public DownloadListenerDisposable(StreamStore streamStore, DownloadStateObserver listener) {
         this.store = streamStore;
         this.listener = listener;
     }

@@ -1,5 +1,7 @@
 package app.detail
 
+import app.stream.StreamRepository
+
 import android.view.SurfaceView
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer

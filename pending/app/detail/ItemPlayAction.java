@@ -9,7 +9,7 @@ import app.ui.ItemType;
 import model.PlaybackTarget;
 
 import app.navigation.DateHandler;
-import navigation.WebViewNavigator;
+import app.navigation.WebViewNavigator;
 
 /**
  * Play action for the detail screen. It tracks a DetailEvent matching state.playbackTarget and

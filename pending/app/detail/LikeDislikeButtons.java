@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.compose.locals.Composer;
-import app.model.LikeState;
+import content.LikeState;
 import widgets.PopupState;
 import app.util.CoroutineUtils;
 import app.util.Intrinsics;

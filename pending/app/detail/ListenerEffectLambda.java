@@ -30,7 +30,7 @@ public final class ListenerEffectLambda implements Function1 {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 StreamStore streamStore = (StreamStore) this.first;
                 Intrinsics.checkNotNullParameter(streamStore, "$this_downloadButtonState");
-                DownloadStateListener listener = (DownloadStateListener) this.second;
+                DownloadStateObserver listener = (DownloadStateObserver) this.second;
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // Registered when the effect starts. The returned disposable removes this same

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.lifecycle.ViewModelKt;
 
-import app.downloads.DownloadsViewModel;
+import app.downloads.PreviewManager;
 import app.events.EventsScreenContentModel;
 import app.events.EventsViewModel;
 import app.filters.FiltersViewModel;
@@ -80,7 +80,7 @@ public final class MultiActionRunnable implements Function0 {
                 }
                 break;
             case 5:
-                ((DownloadsViewModel) this.target).refresh();
+                ((PreviewManager) this.target).refresh();
                 break;
             case 6:
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;

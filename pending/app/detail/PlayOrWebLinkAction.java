@@ -2,7 +2,7 @@ package app.detail;
 
 import android.net.Uri;
 
-import app.model.PlaybackState;
+import app.player.PlaybackState;
 
 import kotlin.NoWhenBranchMatchedException;
 

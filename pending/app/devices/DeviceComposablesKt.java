@@ -7,7 +7,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.alignment.Alignment;
 import app.alignment.BiasAlignment;
 import app.collections.Sets;
-import app.colors.ColorHelpers;
+import colors.ColorHelpers;
 import app.compose.locals.Applier;
 import app.compose.locals.Composer;
 import app.compose.locals.ComposerImpl;
@@ -94,7 +94,7 @@ public final class DeviceComposablesKt {
         if (invalid != 0 || value == empty) {
             // Rebuilt only when onRemove changed or nothing is remembered yet. Otherwise the same
             // callback instance is kept across recompositions.
-            value = new DeviceComposablesKt$DeviceItem$state$1$1(onRemove, 0);
+            value = new MultiActionLambda(onRemove, 0);
             composerImpl.updateRememberedValue(value);
         }
         Function1 confirmValueChange = (Function1) value;
@@ -129,13 +129,13 @@ public final class DeviceComposablesKt {
         // shape.
         SwipeToDismissKt.swipeToDismissBox(state, ModifierExtensions.clip(modifier, shape), directions, null,
                 ComposableLambdas.composableLambda(composerImpl, 623266777, new DeviceItemBackground(state)),
-                ComposableLambdas.composableLambda(composerImpl, 1745545976, new DeviceItemContent(0, state, device)),
+                ComposableLambdas.composableLambda(composerImpl, 1745545976, new SectionLambda(0, state, device)),
                 composerImpl, 221568);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // When this scope is invalidated, DeviceItem runs again with the same arguments and
             // flags.
-            scope.block = new DeviceComposablesKt$DeviceItem$3(device, onRemove, shape, modifier, changed);
+            scope.block = new DeviceSheetContent(device, onRemove, shape, modifier, changed);
         }
     }
 

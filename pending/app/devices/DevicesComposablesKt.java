@@ -36,7 +36,7 @@ public final class DevicesComposablesKt {
         androidx.compose.ui.e_2 modifierFillMaxWidth = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
         float padding = 16;
         H.a_2.a(modifierFillMaxWidth, null, new B0_2(padding, padding, padding, padding), false, null, null, null, false,
-                new DeviceListContentLambda(list, shape, function1, 0), composerImpl, 384, 250);
+                new DeviceListLambda(list, shape, function1, 0), composerImpl, 384, 250);
         t0_2 scopeUpdateScope = composerImpl.Z();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new DeviceListRestartLambda(i, 0, modifier, list, function1);

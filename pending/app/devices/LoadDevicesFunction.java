@@ -4,7 +4,7 @@ import Sb.C_2;
 import Sb.r0_2;
 
 import app.navigation.PlayerViewModel;
-import app.tvguide.GuideDateViewModel;
+import app.tvguide.TvGuideViewModel;
 
 import java.time.LocalDate;
 
@@ -38,7 +38,7 @@ public final class LoadDevicesFunction extends Ib.j_2 implements Hb.a_2 {
                 unit = ub.n_2.a;
                 break;
             case 1:
-                GuideDateViewModel guideDateViewModel = (GuideDateViewModel) H;
+                TvGuideViewModel guideDateViewModel = (TvGuideViewModel) H;
                 // plusDays rolls over month and year ends, so the 31st becomes the 1st of the next
                 // month.
                 LocalDate plusDays = ((LocalDate) guideDateViewModel.dateState.getValue()).plusDays(1L);

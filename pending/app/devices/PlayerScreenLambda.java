@@ -5,9 +5,9 @@ import kotlin.Unit;
 import app.catchup.CatchupRetryAction;
 import app.compose.flags.ChangedFlags;
 import app.compose.locals.Composer;
-import app.dialogs.CloseAction;
-import app.model.TrackType;
-import app.playback.PlayerAdapter;
+import app.ui.common.CloseAction;
+import app.player.tracks.TrackType;
+import app.player.controller.Player;
 import app.player.TrackSelectionKt;
 import app.resource.Resource;
 import app.tracks.TrackChangedCallback;
@@ -69,7 +69,7 @@ public final class PlayerScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    PlayerAdapter playerAdapter = (PlayerAdapter) first;
+                    Player playerAdapter = (Player) first;
                     Intrinsics.checkNotNullParameter(playerAdapter, "$playerAdapter");
                     TrackType trackType = (TrackType) second;
                     Intrinsics.checkNotNullParameter(trackType, "$trackType");
@@ -88,7 +88,7 @@ public final class PlayerScreenLambda implements Function2 {
      * Variant 1: first is the player adapter, second is trackType, action is close, callback is
      * notifyTrackChanged.
      */
-    public PlayerScreenLambda(PlayerAdapter playerScreenPlayerAdapter, TrackType trackType, CloseAction close, TrackChangedCallback notifyTrackChanged, androidx.compose.ui.e_2 modifier, int flags) {
+    public PlayerScreenLambda(Player playerScreenPlayerAdapter, TrackType trackType, CloseAction close, TrackChangedCallback notifyTrackChanged, androidx.compose.ui.e_2 modifier, int flags) {
         this.classId = 1;
         this.first = playerScreenPlayerAdapter;
         this.second = trackType;

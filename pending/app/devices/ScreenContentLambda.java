@@ -4,7 +4,7 @@ import R.s2_2;
 
 import app.resource.Resource;
 import app.ui.components.EmptyStateKt;
-import app.ui.components.ErrorContentKt;
+import app.error.ErrorContentKt;
 import app.blob.ShapeMetrics;
 
 import eu.obvano.core.model.Device;

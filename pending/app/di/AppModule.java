@@ -12,7 +12,7 @@ import app.repository.DownloadRepository;
 import app.repository.EditProfileState;
 import app.repository.EventRepository;
 import app.repository.LiveRepository;
-import app.repository.OnboardingRepository;
+import app.data.OnboardingRepository;
 import app.repository.PlaybackRepository;
 import app.repository.PortalRepository;
 import app.repository.PreviewManager;

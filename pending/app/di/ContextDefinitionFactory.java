@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 
 import app.data.ContentRepository;
 import app.data.PreviewManager;
-import app.data.ProfileRepository;
-import app.data.SessionRepository;
+import app.repository.ProfileRepository;
+import app.repository.SessionRepository;
 import app.data.VendorRepository;
 
 import app.home.HomeViewModel;

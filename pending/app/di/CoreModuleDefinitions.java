@@ -7,7 +7,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import app.api.ProviderApi;
-import app.api.SettingsStore;
+import app.platform.SettingsStore;
 import app.auth.AuthApi;
 import app.data.ProviderSettings;
 import app.data.events.EventsMigrations;

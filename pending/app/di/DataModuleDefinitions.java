@@ -3,13 +3,13 @@ package app.di;
 import app.api.ProviderApi;
 import app.auth.AuthApi;
 import app.data.PricingApi;
-import app.data.SearchRepository;
+import app.repository.SearchRepository;
 import app.data.SearchRepositoryImpl;
 import app.repository.AppSettings;
 import app.repository.ChannelRepository;
 import app.repository.ProfileFetcher;
 import search.ui.SearchViewModel;
-import app.service.ContextService;
+import app.services.ContextService;
 
 import eu.obvano.core.database.AppDatabase;
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.api.BackendApi;
-import app.api.ProfileApi;
+import app.network.ProfileApi;
 
 import app.blob.Article;
 
@@ -9,7 +9,7 @@ import app.config.ClientNames;
 
 import app.repository.PortalRepository;
 import app.data.PreviewManager;
-import app.data.ProfileRepository;
+import app.repository.ProfileRepository;
 import app.data.RecordingItem;
 import app.data.VendorRepository;
 

@@ -4,8 +4,8 @@ import app.api.VendorApi;
 
 import app.data.CustomerRepository;
 import app.data.MessageRepository;
-import app.data.ProfileRepository;
-import app.data.SessionRepository;
+import app.repository.ProfileRepository;
+import app.repository.SessionRepository;
 import app.data.VendorRepository;
 
 import app.more.MoreViewModel;

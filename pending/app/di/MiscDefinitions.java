@@ -7,7 +7,7 @@ import app.player.PlayerViewModel;
 import app.repository.ContentRepository;
 import app.repository.DownloadRepository;
 import app.system.InstallationIdProvider;
-import app.system.SessionStore;
+import app.session.SessionStore;
 
 import android.content.SharedPreferences;
 

@@ -7,9 +7,9 @@ import app.network.ProfileApi;
 import app.network.PreferencesApi;
 import app.preferences.AppPreferencesViewModel;
 import app.system.AuthTokenStore;
-import app.system.PreferenceStore;
+import app.settings.PreferencesStore;
 import app.player.PlayerViewModel;
-import app.settings.AppSettings;
+import app.repository.AppSettings;
 import app.di4.LegacySecurePreferencesSupplierTwo;
 import app.di4.SecurePreferencesSupplierTwo;
 import app.http.Qualifiers;
@@ -18,7 +18,7 @@ import app.qualifiers.ApiQualifier;
 import android.content.SharedPreferences;
 
 /**
- * Variant 0 builds ProfileRepository, 1 ProfileApi, 2 PreferenceStore, and any other value
+ * Variant 0 builds ProfileRepository, 1 ProfileApi, 2 PreferencesStore, and any other value
  * AppPreferencesViewModel.
  */
 public final class PreferencesDefinitions implements Hb.p_2 {
@@ -82,7 +82,7 @@ public final class PreferencesDefinitions implements Hb.p_2 {
 
                 // The secure supplier is passed before the legacy one, the reverse of the order in
                 // which they are created.
-                return new PreferenceStore(sharedPreferences, securePreferencesSupplierTwo, legacySecurePreferencesSupplierTwo);
+                return new PreferencesStore(sharedPreferences, securePreferencesSupplierTwo, legacySecurePreferencesSupplierTwo);
             }
 
             default: {

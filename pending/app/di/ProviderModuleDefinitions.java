@@ -1,8 +1,8 @@
 package app.di;
 
-import app.api.ProviderRepository;
+import app.repository.ProviderRepository;
 import app.api.SmsProvider;
-import app.data.AccountRepository;
+import app.repository.AccountRepository;
 import app.data.events.RatingDao;
 import app.favorites.FavoritesViewModel;
 import app.http.QualifierFactory;

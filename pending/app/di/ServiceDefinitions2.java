@@ -1,7 +1,7 @@
 package app.di;
 
 import app.api.ProgramsApi;
-import app.config.SessionStore;
+import app.session.SessionStore;
 import app.data.events.EventsDao;
 import app.domain.ScheduleLoader;
 import app.network.ServiceQualifiers;

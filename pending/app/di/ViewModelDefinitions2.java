@@ -15,7 +15,7 @@ import app.domain.PlaybackLoader;
 import app.domain.SettingsViewModel;
 import app.network.ServiceQualifiers;
 import app.repository.AccountRepository;
-import app.repository.OnboardingRepository;
+import app.data.OnboardingRepository;
 import app.repository.PreviewManager;
 import app.repository.ProgramRepository;
 import app.repository.ProviderRepository;

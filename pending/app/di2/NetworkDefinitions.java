@@ -9,7 +9,7 @@ import Ib.z_2;
 
 import Sb.G_2;
 
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 
 import managers.ChannelManager;
 

@@ -14,10 +14,10 @@ import analytics.NotificationAnalytics;
 import api.WidevineApi;
 
 import app.repository.PortalRepository;
-import repository.ProfileRepository;
-import repository.SessionRepository;
+import app.repository.ProfileRepository;
+import app.repository.SessionRepository;
 
-import managers.SessionManager;
+import app.repository.SessionManager;
 
 import e4.L_2;
 
@@ -25,7 +25,7 @@ import eu.obvano.core.database.AppDatabase;
 
 import portal.PortalViewModel;
 
-import preferences.PreferenceStore;
+import app.settings.PreferencesStore;
 
 import qualifiers.ClientQualifier;
 
@@ -83,7 +83,7 @@ public final class ServiceDefinitions implements p_2{
 			default:{
 				m_2.f(scope,"$this$viewModel");
 				m_2.f(parameters,"it");
-				final PreferenceStore generic=(PreferenceStore)scope.a(null,z_2.a(PreferenceStore.class),null);
+				final PreferencesStore generic=(PreferencesStore)scope.a(null,z_2.a(PreferencesStore.class),null);
 				final PortalRepository generic2=(PortalRepository)scope.a(null,z_2.a(PortalRepository.class),null);
 				return new PortalViewModel(generic,generic2);
 			}

@@ -9,8 +9,8 @@ import Ib.z_2;
 
 import Sb.G_2;
 
-import repository.ChannelRepository;
-import repository.ProfileRepository;
+import app.repository.ChannelRepository;
+import app.repository.ProfileRepository;
 import app.data.VendorRepository;
 
 import android.content.Context;

@@ -38,7 +38,7 @@ import app.di2.ContentDefinitions;
 import app.di2.StorageDefinitions;
 import app.di2.NetworkDefinitions;
 
-import app.domain.CatchupRepository;
+import app.repository.CatchupRepository;
 import app.domain.CategoriesRepository;
 import app.domain.ChannelsRepository;
 import app.domain.DevicesRepository;
@@ -46,13 +46,13 @@ import app.domain.DownloadsRepository;
 import app.domain.EpgRepository;
 import app.domain.FavoritesRepository;
 import app.domain.NotificationsRepository;
-import app.domain.PlaybackRepository;
-import app.domain.ProfilesRepository;
+import app.repository.PlaybackRepository;
+import app.repository.ProfilesRepository;
 import app.domain.PromotionsRepository;
 import app.domain.RecordingsRepository;
 import app.domain.RemindersRepository;
-import app.domain.SearchRepository;
-import app.domain.SettingsRepository;
+import app.repository.SearchRepository;
+import app.repository.SettingsRepository;
 import app.domain.SubscriptionsRepository;
 import app.domain.VodRepository;
 

@@ -11,7 +11,7 @@ import app.util2.EditProfileState;
 
 import app.data.PreviewManager;
 import app.data.RecordingItem;
-import app.data.LoginRepository;
+import app.repository.LoginRepository;
 
 import app.qrscan.QrScannerViewModel;
 

@@ -8,7 +8,7 @@ import app.util.TypeHelper;
 import app.resolver.ContextResolver;
 import app.parameter.Payload;
 import app.scope.Scope;
-import app.repository.EdgeStore;
+import edges.PreferredEdgeStore;
 
 import app.config.EdgeConfig;
 import app.settings.EdgeSettings;
@@ -20,7 +20,7 @@ import androidx.work.WorkerParameters;
 import eu.obvano.core.sync.PreferredEdgeWorker;
 
 /**
- * Builds a PreferredEdgeWorker, the worker here with the most dependencies: EdgeStore,
+ * Builds a PreferredEdgeWorker, the worker here with the most dependencies: PreferredEdgeStore,
  * EdgeSettings and EdgeConfig, besides Context and WorkerParameters, all resolved by type.
  */
 public final class PreferredEdgeWorkerDefinition extends LambdaBase implements Function2 {
@@ -34,9 +34,9 @@ public final class PreferredEdgeWorkerDefinition extends LambdaBase implements F
         Scope scope = (Scope) receiver;
         Object context = scope.get(null, ContextResolver.resolve(scope, "$this$worker", (Payload) holder, "it", Context.class), null);
         Object parameters = scope.get(null, TypeHelper.of(WorkerParameters.class), null);
-        Object edgeStore = scope.get(null, TypeHelper.of(EdgeStore.class), null);
+        Object edgeStore = scope.get(null, TypeHelper.of(PreferredEdgeStore.class), null);
         Object edgeSettings = scope.get(null, TypeHelper.of(EdgeSettings.class), null);
         Object edgeConfig = scope.get(null, TypeHelper.of(EdgeConfig.class), null);
-        return new PreferredEdgeWorker((Context) context, (WorkerParameters) parameters, (EdgeStore) edgeStore, (EdgeSettings) edgeSettings, (EdgeConfig) edgeConfig);
+        return new PreferredEdgeWorker((Context) context, (WorkerParameters) parameters, (PreferredEdgeStore) edgeStore, (EdgeSettings) edgeSettings, (EdgeConfig) edgeConfig);
     }
 }

@@ -7,7 +7,7 @@ import R.s2_2;
 import analytics.AnalyticsTracker;
 
 import components.EmptyMessageKt;
-import components.ErrorViewKt;
+import app.blob.ErrorViewKt;
 import components.ScreenScaffoldScope;
 
 import app.model.ArticleType;

@@ -23,7 +23,7 @@ import app.palette.PaletteKt;
 import app.theme.AppTheme;
 import app.time.DateFormatting;
 import app.widgets.OverlayButtonKt;
-import app.widgets.ProgressIndicatorsKt;
+import components.ProgressRingKt;
 
 import com.google.android.gms.internal.cast.v4_2;
 
@@ -509,17 +509,17 @@ public final class DownloadCardKt {
          long trackColor = PaletteKt.progressTrack(AppTheme.colors($composer1), $composer1);
          float ringSize = 24;
          // Full track ring underneath, animated progress ring on top
-         ProgressIndicatorsKt.ProgressRing(1.0F, 0.0F, 54, 8, trackColor, $composer1, androidx.compose.foundation.layout.i_2.k(companion, ringSize));
+         ProgressRingKt.ProgressRing(1.0F, 0.0F, 54, 8, trackColor, $composer1, androidx.compose.foundation.layout.i_2.k(companion, ringSize));
          androidx.compose.ui.e_2 ringModifier = androidx.compose.foundation.layout.i_2.k(companion, ringSize);
          // Both rings use size 24, so the progress ring lies exactly over the full track.
-         ProgressIndicatorsKt.ProgressRing(((Number)animatedProgress$delegate.getValue()).floatValue(), 0.0F, 48, 12, 0L, $composer1, ringModifier);
+         ProgressRingKt.ProgressRing(((Number)animatedProgress$delegate.getValue()).floatValue(), 0.0F, 48, 12, 0L, $composer1, ringModifier);
          A.f_2.b($composer1, false, true, false, false);
          $composer1.V(false);
       } else if(state instanceof DownloadState.Queued) {
          $composer1.f(-1683666938);
          // Queued carries no progress value, so a 24-size spinner fills the slot. Any other state
          // leaves the slot empty.
-         ProgressIndicatorsKt.LoadingSpinner(androidx.compose.foundation.layout.i_2.k(companion, 24), 0L, 0.0F, $composer1, 6, 6);
+         ProgressRingKt.LoadingSpinner(androidx.compose.foundation.layout.i_2.k(companion, 24), 0L, 0.0F, $composer1, 6, 6);
          $composer1.V(false);
       } else {
          $composer1.f(-653942718);

@@ -7,10 +7,10 @@ import app.blob.Article;
  * dispatcher.
  */
 public final class DownloadLaunchAction implements Hb.a_2 {
-    public final DownloadsViewModel viewModel;
+    public final PreviewManager viewModel;
     public final Article item;
 
-    public DownloadLaunchAction(DownloadsViewModel downloadsViewModel, Article article) {
+    public DownloadLaunchAction(PreviewManager downloadsViewModel, Article article) {
         this.viewModel = downloadsViewModel;
         this.item = article;
     }
@@ -18,7 +18,7 @@ public final class DownloadLaunchAction implements Hb.a_2 {
     @Override
     public final Object a() {
         long j = this.item.id;
-        DownloadsViewModel downloadsViewModel = this.viewModel;
+        PreviewManager downloadsViewModel = this.viewModel;
         downloadsViewModel.getClass();
         Sb.C_2 coroutineScope = C.r_2.w(downloadsViewModel);
         RecordingsDeleteCoroutine coroutine = new RecordingsDeleteCoroutine(downloadsViewModel, j, null);

@@ -5,12 +5,12 @@ import java.util.List;
 import analytics.AnalyticsTracker;
 import app.blob.Article;
 import app.blob.ArticleGroup;
-import navigation.ChannelHandler;
+import app.navigation.ChannelHandler;
 import app.navigation.ChannelSelectedAction;
 import app.navigation.DeepLinkHandler;
 import app.navigation.ItemSelectedAction;
 import app.navigation.UrlSelectedAction;
-import util.CancelCallback;
+import app.images.ImageDetailCallback;
 
 /**
  * Draws one download card for each index. super(4) matches the four arguments of l.
@@ -26,10 +26,10 @@ public final class DownloadListContent extends Ib.n_2 implements Hb.r_2 {
     public final Hb.p_2 onComplete;
     public final Hb.l_2 onCancel;
     public final Hb.q_2 onQueued;
-    public final DownloadsViewModel contentActions;
+    public final PreviewManager contentActions;
 
-    public DownloadListContent(List list, X.d0_2 mutableState, AnalyticsTracker tracker, ArticleGroup articleGroup, ItemSelectedAction itemSelectedAction, ChannelSelectedAction channelSelectedAction, CancelCallback cancelCallback, UrlSelectedAction urlSelectedAction, DeepLinkHandler deepLinkHandler,
-            ChannelHandler channelHandler, DownloadsViewModel viewModel) {
+    public DownloadListContent(List list, X.d0_2 mutableState, AnalyticsTracker tracker, ArticleGroup articleGroup, ItemSelectedAction itemSelectedAction, ChannelSelectedAction channelSelectedAction, ImageDetailCallback cancelCallback, UrlSelectedAction urlSelectedAction, DeepLinkHandler deepLinkHandler,
+            ChannelHandler channelHandler, PreviewManager viewModel) {
         super(4);
         this.items = list;
         this.expanded = mutableState;
@@ -76,7 +76,7 @@ public final class DownloadListContent extends Ib.n_2 implements Hb.r_2 {
             composer.I();
             ItemSelectedAction itemSelectedAction = (ItemSelectedAction) this.onProgressUpdate;
             ChannelSelectedAction channelSelectedAction = (ChannelSelectedAction) this.onStatusChange;
-            CancelCallback cancelCallback = (CancelCallback) this.onError;
+            ImageDetailCallback cancelCallback = (ImageDetailCallback) this.onError;
             UrlSelectedAction urlSelectedAction = (UrlSelectedAction) this.onComplete;
             DeepLinkHandler deepLinkHandler = (DeepLinkHandler) this.onCancel;
             ChannelHandler channelHandler = (ChannelHandler) this.onQueued;

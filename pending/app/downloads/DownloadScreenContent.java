@@ -8,19 +8,19 @@ import java.util.List;
 
 import analytics.AnalyticsTracker;
 import app.model.ArticleType;
-import blob.EmptyMessageKt;
-import blob.ErrorViewKt;
+import components.EmptyMessageKt;
+import app.blob.ErrorViewKt;
 import app.blob.ShapeMetrics;
 import detail.ViewModelLambda;
 import app.player2.ActionDispatcher;
-import navigation.ChannelHandler;
+import app.navigation.ChannelHandler;
 import app.navigation.ChannelSelectedAction;
 import app.navigation.DeepLinkHandler;
 import app.navigation.ItemSelectedAction;
 import app.navigation.UrlSelectedAction;
 import app.resource.Resource;
 import app.resource.ResourceKt;
-import util.CancelCallback;
+import app.images.ImageDetailCallback;
 
 /**
  * Scaffold body. The list is always drawn first, then an error view, a progress indicator or an
@@ -38,10 +38,10 @@ public final class DownloadScreenContent implements Hb.q_2 {
     public final Hb.p_2<String, String, ub.n_2> onComplete;
     public final Hb.l_2<String, ub.n_2> onCancel;
     public final Hb.q_2<Long, ArticleType, Date, ub.n_2> onQueued;
-    public final DownloadsViewModel viewModel;
+    public final PreviewManager viewModel;
 
-    public DownloadScreenContent(H.F_2 listState, X.d0_2 resultMutableState, ActionDispatcher actionDispatcher, X.d0_2 dialogMutableState, AnalyticsTracker tracker, ItemSelectedAction itemSelectedAction, ChannelSelectedAction channelSelectedAction, CancelCallback cancelCallback, UrlSelectedAction urlSelectedAction,
-            DeepLinkHandler deepLinkHandler, ChannelHandler channelHandler, DownloadsViewModel downloadsViewModel) {
+    public DownloadScreenContent(H.F_2 listState, X.d0_2 resultMutableState, ActionDispatcher actionDispatcher, X.d0_2 dialogMutableState, AnalyticsTracker tracker, ItemSelectedAction itemSelectedAction, ChannelSelectedAction channelSelectedAction, ImageDetailCallback cancelCallback, UrlSelectedAction urlSelectedAction,
+            DeepLinkHandler deepLinkHandler, ChannelHandler channelHandler, PreviewManager downloadsViewModel) {
         this.scaffoldState = listState;
         this.resultState = resultMutableState;
         this.onBack = actionDispatcher;
@@ -81,7 +81,7 @@ public final class DownloadScreenContent implements Hb.q_2 {
             ActionDispatcher actionDispatcher = (ActionDispatcher) this.onBack;
             ItemSelectedAction itemSelectedAction = (ItemSelectedAction) this.onProgressUpdate;
             ChannelSelectedAction channelSelectedAction = (ChannelSelectedAction) this.onStatusChange;
-            CancelCallback cancelCallback = (CancelCallback) this.onError;
+            ImageDetailCallback cancelCallback = (ImageDetailCallback) this.onError;
             UrlSelectedAction urlSelectedAction = (UrlSelectedAction) this.onComplete;
             DeepLinkHandler deepLinkHandler = (DeepLinkHandler) this.onCancel;
             ChannelHandler channelHandler = (ChannelHandler) this.onQueued;

@@ -3,12 +3,12 @@ package app.downloads;
 import R.y3_2;
 
 import app.actions.ClickHandler;
-import app.model.SectionModel;
+import app.model.RecordingReport;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadSectionKt {
-   public static final void DownloadSection(SectionModel model, androidx.compose.ui.e_2 modifier, ClickHandler dispatcher, X.h_2 $composer, int $changed) {
+   public static final void DownloadSection(RecordingReport model, androidx.compose.ui.e_2 modifier, ClickHandler dispatcher, X.h_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(model, "model");
       X.i_2 $composer1 = $composer.r(539552170);
       // $changed >> 6 & 0xe moves dispatcher's bits into the first slot of this call. & 0x70 keeps

@@ -1,7 +1,7 @@
 package app.downloads;
 
 import androidx.compose.ui.Modifier;
-import app.content.Report;
+import app.model.RecordingReport;
 import app.player2.ActionDispatcher;
 
 /**
@@ -9,10 +9,10 @@ import app.player2.ActionDispatcher;
  * constructor.
  */
 public final class ListHeaderItemLambda implements Hb.q_2 {
-    public final Report item;
+    public final RecordingReport item;
     public final Hb.a_2<ub.n_2> onPlayClick;
 
-    public ListHeaderItemLambda(Report report, ActionDispatcher navigateToRecordingSpace) {
+    public ListHeaderItemLambda(RecordingReport report, ActionDispatcher navigateToRecordingSpace) {
         this.item = report;
         this.onPlayClick = navigateToRecordingSpace;
     }

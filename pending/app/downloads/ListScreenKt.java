@@ -8,7 +8,7 @@ import app.blob.SectionScaffold;
 import app.resource.Resource;
 import common.LifecycleEffectKt;
 import app.navigation.ChannelHandler;
-import app.ui.ErrorViewKt;
+import app.blob.ErrorViewKt;
 
 public final class ListScreenKt {
     public static final void ListScreen(androidx.compose.ui.e_2 modifier, AnalyticsTracker analyticsTracker, PreviewManager previewManager,
@@ -72,11 +72,11 @@ public final class ListScreenKt {
             }
             composer.W();
             X.d0_2 stateHolder = a2.b_2.a(viewModel.state, composer);
-            DownloadsState downloadsState = (DownloadsState) ((Resource) stateHolder.getValue()).getData();
+            DownloadScreenState downloadsState = (DownloadScreenState) ((Resource) stateHolder.getValue()).getData();
             List items;
             // Null data or null items both fall back to the shared default list, so the loop below
             // never sees null.
-            if (downloadsState == null || (items = downloadsState.items) == null) {
+            if (downloadsState == null || (items = downloadsState.cardModels) == null) {
                 items = vb.w_2.G;
             }
             composer.f(-158287368);
@@ -98,7 +98,7 @@ public final class ListScreenKt {
             // Offer a retry when any item failed
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 for (Object item : iterable) {
-                    if (((DownloadItem) item).status instanceof DownloadStatus.Failed) {
+                    if (((DownloadCardModel) item).downloadState instanceof DownloadState.Failed) {
                         ErrorViewKt.ErrorView(false, new RetryLoadReference(0, currentManager, PreviewManager.class, "load", "load()V", 0), composer, 6);
                         break;
                     }

@@ -19,7 +19,7 @@ public final class MyListScreenContent implements Hb.p_2 {
 	public final long backgroundColor;
 	public final int changedFlags;
 
-	public MyListScreenContent(int selectedIndex, List pages, LoginNavigationAlt navigateToAccount, HomeNavigateAction navigateToSearch, PageClickHandler onPageClick, androidx.compose.ui.e_2 modifier, long backgroundColor, int changedFlags) {
+	public MyListScreenContent(int selectedIndex, List pages, LoginNavigationAlt navigateToAccount, HomeNavigateAction navigateToSearch, SavedPagerActions onPageClick, androidx.compose.ui.e_2 modifier, long backgroundColor, int changedFlags) {
 		this.selectedIndex = selectedIndex;
 		this.pages = pages;
 		this.navigateToAccount = navigateToAccount;
@@ -47,7 +47,7 @@ public final class MyListScreenContent implements Hb.p_2 {
 		// These casts hold because the constructor accepts only these concrete types.
 		LoginNavigationAlt accountAction = (LoginNavigationAlt) navigateToAccount;
 		HomeNavigateAction searchAction = (HomeNavigateAction) navigateToSearch;
-		PageClickHandler pageClickHandler = (PageClickHandler) onPageClick;
+		SavedPagerActions pageClickHandler = (SavedPagerActions) onPageClick;
 		PagesTopBarKt.PagesTopBar(this.selectedIndex, pages, accountAction, searchAction, pageClickHandler, this.modifier, this.backgroundColor, composer, updatedChanged);
 		return ub.n_2.a;
 	}

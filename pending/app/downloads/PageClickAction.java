@@ -8,7 +8,7 @@ public final class PageClickAction implements Hb.a_2 {
 	public final Hb.l_2 onPageClick;
 	public final int index;
 
-	public PageClickAction(PageClickHandler onPageClick, int index) {
+	public PageClickAction(SavedPagerActions onPageClick, int index) {
 		this.onPageClick = onPageClick;
 		this.index = index;
 	}

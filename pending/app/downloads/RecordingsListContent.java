@@ -40,10 +40,10 @@ public final class RecordingsListContent implements Function1 {
         X.f1_2 stateDelegate = this.state;
         X.d0_2 editMode = this.isInEditMode;
         Function3 callback = this.playDownloaded;
-        DownloadsState downloads = (DownloadsState) ((Resource) stateDelegate.getValue()).getValue();
+        DownloadScreenState downloads = (DownloadScreenState) ((Resource) stateDelegate.getValue()).getValue();
         // The progress card is added only when the state value is non-null and holds a download.
         if (downloads != null) {
-            DownloadModel download = downloads.download;
+            DownloadModel download = downloads.spaceModel;
             if (download != null) {
                 RecordingCardItem cardItem = new RecordingCardItem(download);
                 lazyColumn.c(null, null, new f0.a_2(-1228862659, cardItem, true));

@@ -6,7 +6,7 @@ import analytics.AnalyticsTracker;
 import app.blob.Article;
 import app.blob.ArticleGroup;
 import app.di.ViewModelDefinitions;
-import app.content.Report;
+import app.model.RecordingReport;
 import app.images.ImageDetailCallback;
 import app.events.IndexedEventItemLambda;
 import app.events.IndexedNoOpLambda;
@@ -80,7 +80,7 @@ public final class RecordingsListLambda implements Hb.l_2 {
         // A null screen state or a null report adds no header. The rows are still processed.
         RecordingsScreenState recordingsScreenState = (RecordingsScreenState) ((Resource) state.getValue()).getValue();
         if (recordingsScreenState != null) {
-            Report report = recordingsScreenState.report;
+            RecordingReport report = recordingsScreenState.report;
             if (report != null) {
                 ActionDispatcher actionDispatcher = (ActionDispatcher) navigateToRecordingSpace;
                 ListHeaderItemLambda listHeaderItemLambda = new ListHeaderItemLambda(report, actionDispatcher);

@@ -3,13 +3,13 @@ package app.downloads;
 import app.blob.Article;
 import app.blob.ArticleKeys;
 import app.catchup.CatchupViewModel;
-import app.data.InstallationIdProvider;
+import app.system.InstallationIdProvider;
 import app.network.AuthInterceptor;
 import app.network.CacheInterceptor;
 import app.network.HeaderInterceptor;
 import app.network.RetryInterceptor;
-import app.playback.PlaybackSettings;
-import app.player.PlayerController;
+import app.player.PlayerViewModel;
+import app.player.controller.PlayerController;
 import app.repository.CatchupRepository;
 import app.stream.StreamRepository;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class SavedModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // PlayerController gets three dependencies from the same factory, plus Sb.S_2.b.
-                return new PlayerController((InstallationIdProvider) factory2.a(null, Reflection.getOrCreateKotlinClass(InstallationIdProvider.class), null), (StreamRepository) factory2.a(null, Reflection.getOrCreateKotlinClass(StreamRepository.class), null), (PlaybackSettings) factory2.a(null, Reflection.getOrCreateKotlinClass(PlaybackSettings.class), null), Sb.S_2.b);
+                return new PlayerController((InstallationIdProvider) factory2.a(null, Reflection.getOrCreateKotlinClass(InstallationIdProvider.class), null), (StreamRepository) factory2.a(null, Reflection.getOrCreateKotlinClass(StreamRepository.class), null), (PlayerViewModel) factory2.a(null, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null), Sb.S_2.b);
             default:
                 Pc.a_2 viewModel = (Pc.a_2) first;
                 Mc.a_2 it2 = (Mc.a_2) second;

@@ -10,13 +10,13 @@ import kotlin.NoWhenBranchMatchedException;
  * Row of tab buttons, one per item. The button at selectedIndex is drawn as selected.
  */
 public final class SectionListContent implements Hb.p_2 {
-	public final List<PageType> items;
+	public final List<SavedTab> items;
 	public final int selectedIndex;
 	public final Hb.l_2<Integer, ub.n_2> onItemClick;
 	public final Y0.c_2 density;
 	public final h0.s_2<Y0.f_2> tabWidths;
 
-	public SectionListContent(List items, int selectedIndex, PageClickHandler onItemClick, Y0.c_2 density, h0.s_2 tabWidths) {
+	public SectionListContent(List items, int selectedIndex, SavedPagerActions onItemClick, Y0.c_2 density, h0.s_2 tabWidths) {
 		this.items = items;
 		this.selectedIndex = selectedIndex;
 		this.onItemClick = onItemClick;
@@ -39,7 +39,7 @@ public final class SectionListContent implements Hb.p_2 {
 					vb.o_2.B();
 					throw null;
 				}
-				PageType pageType = (PageType) item;
+				SavedTab pageType = (SavedTab) item;
 				boolean selected = index == this.selectedIndex;
 				androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_2.G, 16, 0.0f, 2);
 				Ib.m_2.f(pageType, "<this>");
@@ -69,7 +69,7 @@ public final class SectionListContent implements Hb.p_2 {
 				Object clickAction = composer.g();
 				h_2$a_2$a empty = X.h_2.a_2.a;
 				if (clickChanged || clickAction == empty) {
-					clickAction = new PageClickAction((PageClickHandler) onItemClick, index);
+					clickAction = new PageClickAction((SavedPagerActions) onItemClick, index);
 					composer.D(clickAction);
 				}
 				Hb.a_2 onClick = (Hb.a_2) clickAction;

@@ -7,12 +7,12 @@ import app.model.ArticleType;
 import app.blob.Article;
 import blob.ArticleDownloadKt;
 import app.blob.ArticleGroup;
-import navigation.ChannelHandler;
+import app.navigation.ChannelHandler;
 import app.navigation.ChannelSelectedAction;
 import app.navigation.DeepLinkHandler;
 import app.navigation.ItemSelectedAction;
 import app.navigation.UrlSelectedAction;
-import util.CancelCallback;
+import app.images.ImageDetailCallback;
 
 /**
  * Starts the download of one article, passing its list index, its group id and the group info.
@@ -33,7 +33,7 @@ public final class StartDownloadAction implements Hb.a_2 {
      * Fields take r5 to r10 in order. Callers must pass the handlers in this order, since only the
      * interface types are checked.
      */
-    public StartDownloadAction(AnalyticsTracker appContext, int i, Article article, ArticleGroup articleGroup, ItemSelectedAction r5, ChannelSelectedAction r6, CancelCallback r7, UrlSelectedAction r8, DeepLinkHandler r9, ChannelHandler r10) {
+    public StartDownloadAction(AnalyticsTracker appContext, int i, Article article, ArticleGroup articleGroup, ItemSelectedAction r5, ChannelSelectedAction r6, ImageDetailCallback r7, UrlSelectedAction r8, DeepLinkHandler r9, ChannelHandler r10) {
         this.appContext = appContext;
         this.index = i;
         this.item = article;

@@ -17,9 +17,9 @@ import app.data.EventsTracker;
 import app.di.Qualifiers;
 import app.http.HttpQualifiers;
 import java.time.Clock;
-import app.platform.Analytics;
+import app.analytics.Analytics;
 import app.connectivity.ConnectivityMonitor;
-import app.platform.InstallationIdProvider;
+import app.system.InstallationIdProvider;
 import app.platform.Logger;
 import app.platform.SettingsStore;
 

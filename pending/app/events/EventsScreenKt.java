@@ -19,7 +19,7 @@ import X.x_2;
 import androidx.compose.ui.node.e_2$a;
 import app.browse2.PlayCallback;
 import app.player.controller.ContentSource;
-import app.ui.EmptyStateKt;
+import app.ui.components.EmptyStateKt;
 
 public final class EventsScreenKt {
     /**

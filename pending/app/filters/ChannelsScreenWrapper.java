@@ -2,9 +2,9 @@ package app.filters;
 
 import app.navigation.DateHandler;
 import app.navigation.NavigateToRootAction;
-import actions.SnackbarHandler;
+import app.navigation.SnackbarHandler;
 import app.navigation.StopAction;
-import actions.WebViewNavigator;
+import app.navigation.WebViewNavigator;
 
 import app.compose.locals.Composer;
 import app.login.AuthActionCallback;

@@ -359,7 +359,7 @@ public final class DropdownFieldKt {
                                 // The error content is visible exactly when error is non-null,
                                 // since fallbackVisible is always false.
                                 androidx.compose.animation.a_2.b(errorText != null ? true : fallbackVisible, null, null, null, null,
-                                        f0.b_2.b(boxComposer, 262653748, new ErrorMessageContent(errorText)), boxComposer, 1572870);
+                                        f0.b_2.b(boxComposer, 262653748, new HelperTextContent(errorText)), boxComposer, 1572870);
                                 boxComposer.I();
                                 boxComposer.J();
                                 boxComposer.I();
@@ -371,7 +371,7 @@ public final class DropdownFieldKt {
                                 // expanded state.
                                 Object dismissValue = boxComposer.g();
                                 if (dismissValue == X.h_2.a_2.a) {
-                                    dismissValue = new CollapseDropdownAction(expandedState);
+                                    dismissValue = new CollapseAction(expandedState);
                                     boxComposer.D(dismissValue);
                                 }
                                 Function0 onDismiss = (Function0) dismissValue;

@@ -160,7 +160,7 @@ public final class FormCheckbox
             A.f_2.b(composer, false, true, false, false);
             // Any non-null error shows the helper text, including an empty string.
             boolean hasError = error != null;
-            androidx.compose.animation.a_2.b(hasError, null, null, null, null, f0.b_2.b(composer, -1258250981, new CheckboxHelperText(error)), composer, 1572870);
+            androidx.compose.animation.a_2.b(hasError, null, null, null, null, f0.b_2.b(composer, -1258250981, new HelperTextContent(error)), composer, 1572870);
             A.f_2.b(composer, false, true, false, false);
             usedModifier = companion;
         }

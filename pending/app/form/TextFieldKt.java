@@ -72,7 +72,7 @@ import ranges.RangesKt;
 
 import shape.CornerShape;
 
-import sources.InteractionSources;
+import foundation.InteractionSources;
 
 import text.AnnotatedText;
 import text.SpanStyle;

@@ -1,5 +1,7 @@
 package app.home;
 
+import app.player.ui.CastConnectionState;
+
 import E0.e_2$a_2$a;
 import E0.e_2$a_2$d;
 import E0.e_2$a_2$f;

@@ -3,7 +3,7 @@ package app.home;
 import app.navigation.Tabs;
 import app.resource.Resource;
 import app.ui.SheetState;
-import state.AppState;
+import app.state.AppState;
 
 public final class HomeActionRunner implements Hb.a_2 {
     public final int classId;

@@ -14,7 +14,7 @@ import app.navigation.RouteNavigation;
 import app.pagelist.LibraryScreenCallbacks;
 import app.connectivity.ConnectivityMonitor;
 import player.PlayerViewModel;
-import state.AppState;
+import app.state.AppState;
 
 /**
  * Holds every argument of HomeContentKt.HomeScreen so the same call can be made again. q passes

@@ -5,7 +5,7 @@ import app.navigation.RootRouteAction;
 import app.navigation.RouteNavigation;
 import app.pagelist.LibraryScreenCallbacks;
 import app.resource.Resource;
-import state.AppState;
+import app.state.AppState;
 
 /**
  * Holds every argument of HomeContentKt.TopCarouselSection so the call can be repeated. q hands

@@ -1,5 +1,7 @@
 package app.home;
 
+import app.player.ui.CastConnectionState;
+
 import app.channel.Channel;
 import app.detail.DiModuleDefinitions;
 import app.pagelist.LibraryScreenCallbacks;

@@ -10,13 +10,13 @@ import app.navigation.ImageDetailNavigator;
 // Click lambda invoked with a HomeCardModel; routes it to the matching navigation callback.
 public final class NavigationHandler implements Hb.l_2 {
 
-    public final S9.a_2 imageNav;
+    public final analytics.AnalyticsTracker imageNav;
     public final Hb.l_2 onNavigateImageDetail;
     public final Hb.p_2 onNavigateWebView;
     public final Hb.l_2 onNavigateDeepLink;
     public final Hb.q_2 onPlay;
 
-    public NavigationHandler(S9.a_2 imageNav,
+    public NavigationHandler(analytics.AnalyticsTracker imageNav,
                              ImageDetailNavigator onNavigateImageDetail,
                              ChannelSelectAction onNavigateWebView,
                              DeepLinkNavigator onNavigateDeepLink,

@@ -13,7 +13,7 @@ import app.navigation.ImageDetailNavigator;
 // Card click lambda invoked as (row model, card index, card model).
 public final class RowCardClickHandler implements Hb.q_2 {
 
-    public final S9.a_2 navContext;
+    public final analytics.AnalyticsTracker navContext;
     public final Hb.p_2 onNavigateDetail;
     public final Hb.p_2 onNavigateGenreDetail;
     public final Hb.l_2 onNavigateImageDetail;
@@ -21,7 +21,7 @@ public final class RowCardClickHandler implements Hb.q_2 {
     public final Hb.l_2 onNavigateDeepLink;
     public final Hb.q_2 onPlay;
 
-    public RowCardClickHandler(S9.a_2 navContext,
+    public RowCardClickHandler(analytics.AnalyticsTracker navContext,
                                DetailNavigator onNavigateDetail,
                                GenreDetailNavigator onNavigateGenreDetail,
                                ImageDetailNavigator onNavigateImageDetail,

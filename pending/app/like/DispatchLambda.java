@@ -1,6 +1,6 @@
 package app.like;
 
-import buttons.ActionButtonKt;
+import app.blob.ActionButtonKt;
 import kotlin.jvm.functions.Function0;
 import callbacks.Function2;
 import kotlin.Unit;

@@ -19,7 +19,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import app.model.LikeState;
+import content.LikeState;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -31,7 +31,7 @@ public final class DateFieldUpdater implements kotlin.jvm.functions.Function1 {
 		final FormField.DateField currentDateField = (FormField.DateField) this.field;
 		Intrinsics.checkNotNullParameter(currentDateField, "field");
 		// Only section and field are null-checked. The date is passed into the lambda as received.
-		viewModel.updateField(currentStepSection, currentDateField, new DateValueLambda(0, currentDateField, date));
+		viewModel.updateField(currentStepSection, currentDateField, new DateFieldLambda(0, currentDateField, date));
 		return Unit.INSTANCE;
 	}
 }

@@ -2,10 +2,10 @@ package app.login;
 
 import app.navigation.AppRoute;
 import app.player.PlayerState;
-import app.playback.PlayerAdapter;
+import app.player.controller.Player;
 import app.sync.RefreshTask;
 import app.sync.RefreshViewModel;
-import app.tracks.AudioType;
+import app.media.ContentType;
 
 import kotlin.Unit;
 import callbacks.Function0;
@@ -41,7 +41,7 @@ public final class DeferredAction implements Function0 {
                 PlayerState playerState = (PlayerState) captured0;
                 Intrinsics.checkNotNullParameter(playerState, "$playerState");
                 boolean booleanValue = (Boolean) playerState.isControlsLocked.getValue();
-                PlayerAdapter adapter = playerState.adapter;
+                Player adapter = playerState.adapter;
                 // When isControlsLocked is true the adapter pauses; otherwise it plays. No current
                 // playback state is consulted.
                 if (booleanValue) {
@@ -71,7 +71,7 @@ public final class DeferredAction implements Function0 {
                 Function1 navigateToTracksSheet = (Function1) captured0;
                 Intrinsics.checkNotNullParameter(navigateToTracksSheet, "$navigateToTracksSheet");
                 // Always opens the tracks sheet for the Audio type.
-                navigateToTracksSheet.invoke(AudioType.Audio);
+                navigateToTracksSheet.invoke(ContentType.Audio);
                 return Unit.INSTANCE;
             }
             default: {

@@ -19,8 +19,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.playback.PlayerAdapter;
-import app.tracks.AudioType;
+import app.player.controller.Player;
+import app.media.ContentType;
 
 import kotlin.Unit;
 import callbacks.Function0;
@@ -158,9 +158,9 @@ public final class FacebookLoginAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                PlayerAdapter playerAdapter = (PlayerAdapter) captured0;
+                Player playerAdapter = (Player) captured0;
                 Intrinsics.checkNotNullParameter(playerAdapter, "$playerAdapter");
-                AudioType trackType = (AudioType) captured1;
+                ContentType trackType = (ContentType) captured1;
                 Intrinsics.checkNotNullParameter(trackType, "$trackType");
                 Function0 close = (Function0) captured2;
                 Intrinsics.checkNotNullParameter(close, "$close");

@@ -2,9 +2,9 @@ package app.login;
 
 import android.util.Patterns;
 
-import app.form.FormField;
-import app.form.FormSection;
-import app.model.FieldType;
+import form.FormField;
+import form.FormSection;
+import app.input.FieldType;
 import app.ui.ValidationError;
 
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.login;
 
 import base.Done;
 import app.blob.CircularProgress;
-import blob.ErrorView;
+import app.blob.ErrorView;
 import app.blob.ShapeMetrics;
 import callbacks.Callback3;
 import compose.MutableValueState;

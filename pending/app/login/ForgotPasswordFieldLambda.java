@@ -9,7 +9,7 @@ import callbacks.Callback1;
 import compose.DisposeScope;
 import compose.MutableValueState;
 import eu.obvano.core.model.FormOption;
-import forms.FormField;
+import form.FormField;
 import playback.AutorotationDisposer;
 import playback.AutorotationObserver;
 import app.ui.ValidationError;
@@ -58,7 +58,7 @@ public final class ForgotPasswordFieldLambda implements Callback1 {
                 Checks.requireParam(options, "options");
 
                 // SelectField takes key before label, unlike the date and checkbox fields.
-                return new FormField.SelectField(error, result.isDisabled, result.isOptional, key, label, options, value);
+                return new FormField.Dropdown(error, result.isDisabled, result.isOptional, key, label, options, value);
             }
             default: {
                 DisposeScope effectScope = (DisposeScope) obj;

@@ -34,7 +34,7 @@ import app.navigation.ScreenLaunchAction;
 import app.navigation.StringFunctionAdapter2;
 import owners.StoreOwnerLocal;
 import painting.Picture;
-import remembering.InteractionSources;
+import foundation.InteractionSources;
 import app.resource.Resource;
 import scopes.ScopeLocal;
 import app.ui.screens.BarcodeScannerAction;

@@ -8,7 +8,7 @@ import app.form.TextFieldKt;
 import app.ui.ValidationError;
 import app.ui.ValidationErrorTextKt;
 
-import search.EmailChangeCallback;
+import search.UpdateLoginCallback;
 
 /**
  * Forgot-password form with code, login, password and repeat-password fields plus a submit button.
@@ -26,7 +26,7 @@ public final class FormFieldsContent implements Hb.q_2 {
     public final n0.i_2 focusManager;
     public final Hb.a_2<Boolean> isFormValid;
 
-    public FormFieldsContent(ForgotPasswordState state, ForgotPasswordCallback updateCode, boolean enabled, Provider provider, EmailChangeCallback updateLogin, InputCallback updatePassword, SocialLoginFunction updateRepeatPassword, ValidateLoginAction onSubmitClick, n0.i_2 focusManager, FormValidityCheck isFormValid) {
+    public FormFieldsContent(ForgotPasswordState state, ForgotPasswordCallback updateCode, boolean enabled, Provider provider, UpdateLoginCallback updateLogin, InputCallback updatePassword, SocialLoginFunction updateRepeatPassword, ValidateLoginAction onSubmitClick, n0.i_2 focusManager, FormValidityCheck isFormValid) {
         this.state = state;
         this.updateCode = updateCode;
         this.enabled = enabled;

@@ -2,7 +2,7 @@ package app.login;
 
 import eu.obvano.core.model.Provider;
 
-import search.EmailChangeCallback;
+import search.UpdateLoginCallback;
 
 /**
  * Adapter that forwards every captured value unchanged to ForgotPasswordScreens.ForgotPasswordForm
@@ -25,7 +25,7 @@ public final class LoginContentLambda implements Hb.p_2 {
      * The constructor takes concrete callback types but stores them as Hb.l_2 and Hb.a_2 fields.
      * The casts in q depend on this.
      */
-    public LoginContentLambda(Provider provider, ForgotPasswordState state, G.A0_2 scaffoldPadding, float contentWidth, ForgotPasswordCallback updateCode, EmailChangeCallback updateLogin, InputCallback updatePassword, SocialLoginFunction updateRepeatPassword, ValidateLoginAction onSubmitClick, FormValidityCheck isFormValid, int changed) {
+    public LoginContentLambda(Provider provider, ForgotPasswordState state, G.A0_2 scaffoldPadding, float contentWidth, ForgotPasswordCallback updateCode, UpdateLoginCallback updateLogin, InputCallback updatePassword, SocialLoginFunction updateRepeatPassword, ValidateLoginAction onSubmitClick, FormValidityCheck isFormValid, int changed) {
         this.provider = provider;
         this.state = state;
         this.scaffoldPadding = scaffoldPadding;
@@ -67,7 +67,7 @@ public final class LoginContentLambda implements Hb.p_2 {
         // These downcasts cannot fail for objects built through this constructor, because it only
         // accepts these exact types.
         ForgotPasswordCallback forgotPasswordCallback = (ForgotPasswordCallback) updateCodeFunction;
-        EmailChangeCallback emailChangeCallback = (EmailChangeCallback) updateLoginFunction;
+        UpdateLoginCallback emailChangeCallback = (UpdateLoginCallback) updateLoginFunction;
         InputCallback inputCallback = (InputCallback) updatePasswordFunction;
         SocialLoginFunction socialLoginFunction = (SocialLoginFunction) updateRepeatPasswordFunction;
         ValidateLoginAction validateLoginAction = (ValidateLoginAction) onSubmitClickFunction;

@@ -1,6 +1,6 @@
 package app.login;
 
-import dialog.DialogState;
+import app.dialog.DialogState;
 
 import app.resource.Resource;
 

@@ -15,7 +15,7 @@ import eu.obvano.core.model.Provider;
 import app.login.AccountLaunchLambda;
 import app.blob.ShapeMetrics;
 import app.devices.RemoveDeviceFunction;
-import app.model.ScalingMode;
+import model.ImageScaling;
 import app.ui.LoginImage;
 import app.ui.PasswordChangeCallback;
 
@@ -69,8 +69,8 @@ public final class LoginScaffoldContent implements Hb.q_2 {
             composer.y();
         } else {
             LoginImage loginImage = this.screenData.image;
-            ScalingMode scalingMode = loginImage != null ? loginImage.scalingMode : null;
-            ScalingMode fillMode = ScalingMode.Fill;
+            ImageScaling scalingMode = loginImage != null ? loginImage.scalingMode : null;
+            ImageScaling fillMode = ImageScaling.Fill;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.G;
             // Only Fill loads the remote image. A null image or any other mode takes the tinted
             // local underglow branch.

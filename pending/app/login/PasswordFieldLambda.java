@@ -1,7 +1,7 @@
 package app.login;
 
 import callbacks.Callback1;
-import forms.FormField;
+import form.FormField;
 import app.ui.ValidationError;
 import util.Checks;
 
@@ -36,6 +36,6 @@ public final class PasswordFieldLambda implements Callback1 {
         Checks.requireParam(label, "label");
         String key = updated.key;
         Checks.requireParam(key, "key");
-        return new FormField.CheckboxField(error, this.disabled, updated.isDisabled, updated.isOptional, label, updated.errorMessage, key);
+        return new FormField.Checkbox(error, this.disabled, updated.isDisabled, updated.isOptional, label, updated.errorMessage, key);
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import java.util.List;
 
-import app.form.FormSection;
+import form.FormSection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package app.login
 
+import app.repository.ProviderRepository
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.ValidationError

@@ -14,7 +14,7 @@ import app.navigation.BackNavigator;
 import app.navigation.ExternalNavigator;
 import app.navigation.NavigationActions;
 import tracking.ScreenTracking;
-import app.ui.components.Scaffolds;
+import components.ScreenScaffoldKt;
 import app.ui.topbar.TopBarContent;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class RegistrationScreen {
         G.B0_2 listPadding = J0.e_2.b(androidx.compose.foundation.layout.g_2.a(0.0F, 32, 1), contentPadding, composer);
         j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.n;
         H.a_2.a(androidx.compose.foundation.layout.i_2.d(defaultModifier, 1.0F), null, listPadding, false, null, horizontalAlignment, null, false,
-                new FormListContent(state, viewModel, focusManager, hasFieldKey), composer, 196608, 218);
+                new ProviderListContent(state, viewModel, focusManager, hasFieldKey), composer, 196608, 218);
         // Registers a restart lambda with the same arguments so this composable can recompose on
         // its own.
         X.t0_2 recomposeScope = composer.Z();
@@ -140,7 +140,7 @@ public final class RegistrationScreen {
             F.l_2 interactionSource = (F.l_2) (rememberedSource == emptyValue ? H.s_2.d(composer) : rememberedSource);
             composer.V(false);
             // Clicking the background clears focus.
-            Scaffolds.ScreenScaffold(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null,
+            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null,
                     new ClearFocusAction(0, focusManager, n0.i_2.class, "clearFocus", "clearFocus(Z)V", 0, 0), 28),
                     f0.b_2.b(composer, -649492586, new TopBarContent(authenticate, 1)), null, 0L,
                     f0.b_2.b(composer, -232455665, new ScreenScaffoldContent(fieldKey, currentViewModel, state)), composer, 24624, 12);

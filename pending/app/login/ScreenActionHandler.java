@@ -3,7 +3,7 @@ package app.login;
 import eu.obvano.core.model.Provider;
 
 import app.detail.DetailType;
-import app.di.ProviderDefinition;
+import app.startup.ProviderModule;
 import app.qrscanner.QrScanCoroutine2;
 import app.qrscan.QrScannerViewModel;
 import app.resource.Resource;
@@ -88,7 +88,7 @@ public final class ScreenActionHandler implements Hb.l_2 {
                 Provider provider = (Provider) target;
                 Ib.m_2.f(provider, "$provider");
                 Ib.m_2.f(module, "$this$module");
-                ProviderDefinition definition = new ProviderDefinition(provider);
+                ProviderModule definition = new ProviderModule(provider);
                 // Registers the given provider as a singleton definition of the module
                 Jc.e_2 factory = C8.a_2.d(new Hc.a_2<>(Oc.b_2.e, Ib.z_2.a(Provider.class), null, definition, Hc.c_2.Singleton), module);
                 // The definition is built every time but is added to the module only when module.a

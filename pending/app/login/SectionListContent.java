@@ -39,8 +39,8 @@ import app.font.FontWeight;
 import app.form.DatePickerField;
 import app.form.DropdownFieldKt;
 import app.form.FormCheckbox;
-import app.form.FormField;
-import app.form.FormSection;
+import form.FormField;
+import form.FormSection;
 import app.form.HtmlTextKt;
 import app.form.TextFieldKt;
 
@@ -256,7 +256,7 @@ public final class SectionListContent extends LambdaBase implements FourArgCallb
                                 String errorText = validationError == null ? null : ValidationErrorTextKt.validationErrorText(validationError, composer);
                                 composer.endReplaceableGroup();
                                 FormField.Dropdown dropdownField = (FormField.Dropdown) formField;
-                                FieldSelectHandler fieldSelectHandler = new FieldSelectHandler(registrationViewModel, formSection, dropdownField);
+                                FormOptionSelectHandler fieldSelectHandler = new FormOptionSelectHandler(registrationViewModel, formSection, dropdownField);
                                 boolean required = dropdown.required;
                                 DropdownFieldKt.DropdownField(dropdown.selected, dropdown.options, dropdown.label, fieldSelectHandler, null, enabled, errorText, required, composer, 64, 16);
                                 composer.endReplaceableGroup();
@@ -322,7 +322,7 @@ public final class SectionListContent extends LambdaBase implements FourArgCallb
                                 // Only Password fields mask their text.
                                 VisualTransformation visualTransformation = fieldType == FieldType.Password ? new PasswordVisualTransformation(0) : VisualTransformation.Companion.None;
                                 FormField.Input inputField = (FormField.Input) formField;
-                                TextFieldUpdater textFieldUpdater = new TextFieldUpdater(registrationViewModel, formSection, inputField);
+                                FormTextSubmitHandler textFieldUpdater = new FormTextSubmitHandler(registrationViewModel, formSection, inputField);
                                 TextFieldKt.TextField(input.value, input.label, textFieldUpdater, null, enabled, errorText, input.required, null, keyboardActions, keyboardOptions, 0, visualTransformation, composer, 0, 0, 1160);
                                 composer.endReplaceableGroup();
                             }

@@ -1,7 +1,7 @@
 package app.login
 
 import android.util.Patterns
-import app.form.FormField
+import form.FormField
 import app.form.ValidationRule.ContentRule
 import app.form.ValidationRule.PresenceRule
 import app.form.ValidationRule.VisibilityRule

@@ -2,7 +2,7 @@ package app.login;
 
 import app.preferences.AppPreferencesViewModel;
 import app.settings.PreferencesStore;
-import app.settings.UserPreferences;
+import app.player.PlayerState;
 import app.ui.ValidationError;
 
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                 PreferencesStore preferences = ((AppPreferencesViewModel) this.receiver).preferences;
                 // Mask 6 (binary 110) keeps the second and third fields and replaces the first
                 // with z.
-                preferences.update(UserPreferences.copy$default(preferences.current, z, null, false, 6));
+                preferences.update(PlayerState.copy$default(preferences.current, z, null, false, 6));
                 return Unit.INSTANCE;
             }
         }

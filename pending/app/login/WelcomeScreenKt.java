@@ -16,7 +16,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import analytics.ScreenName;
 import app.blob.ActionButtonKt;
-import app.components.ErrorContentKt;
+import app.error.ErrorContentKt;
 import app.home.PagerIndicatorKt;
 import app.ui.screens.RetryAction;
 import app.navigation.WelcomeContinueAction;

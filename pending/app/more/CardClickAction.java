@@ -2,7 +2,7 @@ package app.more;
 
 import analytics.AnalyticsTracker;
 
-import ea.L_2;
+import app.model.ArticleType;
 
 import java.util.Date;
 
@@ -27,12 +27,12 @@ public final class CardClickAction implements Function0 {
     public final int index;
     public final Article card;
     public final ActionRunner source;
-    public final Function2<Long, L_2, Unit> onCardAction;
+    public final Function2<Long, ArticleType, Unit> onCardAction;
     public final Function2<Long, String, Unit> onTextAction;
     public final Function1<String, Unit> onUrlAction;
     public final Function2<String, String, Unit> onPairAction;
     public final Function1<String, Unit> onEvent;
-    public final Function3<Long, L_2, Date, Unit> onResult;
+    public final Function3<Long, ArticleType, Date, Unit> onResult;
 
     public CardClickAction(AnalyticsTracker analyticsTracker, int index, Article card, ActionRunner actionRunner, V0_2 v0, W0_2 w0, ib.i_2 urlAction, X0_2 x0, Z0_2 z0, X2_2 x2) {
         this.tracker = analyticsTracker;

@@ -8,7 +8,7 @@ import Vb.W_2;
 import Vb.X_2;
 
 import W9.I0_2;
-import W9.m0_2;
+import app.settings.PreferencesStore;
 
 import androidx.lifecycle.S_2;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MoreViewModel extends S_2 {
     public final ActionRunner source;
-    public final W9.b_2 analytics;
-    public final m0_2 localStore;
+    public final analytics.AnalyticsTracker analytics;
+    public final PreferencesStore localStore;
     public final I0_2 repository;
     public final y_2 dispatcher;
     public final W_2 adBanners;
@@ -29,7 +29,7 @@ public final class MoreViewModel extends S_2 {
     public final W_2 title;
     public final W_2 uiState;
 
-    public MoreViewModel(ActionRunner actionRunner, W9.b_2 analytics, m0_2 localStore, I0_2 repository) {
+    public MoreViewModel(ActionRunner actionRunner, analytics.AnalyticsTracker analytics, PreferencesStore localStore, I0_2 repository) {
         super();
         Zb.c_2 defaultDispatcher = Sb.S_2.a;
         // Only source is checked for null. analytics, localStore and repository are stored as

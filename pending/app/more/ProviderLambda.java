@@ -19,7 +19,7 @@ import app.login.ProviderViewModel;
 import app.di4.LegacySecurePreferencesSupplier;
 import app.di4.SecurePreferencesSupplier;
 
-import app.local.PreferencesStore;
+import app.settings.PreferencesStore;
 
 import app.repository.ProviderApiRepository;
 import app.repository.ProviderRepository;

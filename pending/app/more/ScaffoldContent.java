@@ -11,7 +11,7 @@ import X.f1_2;
 
 import analytics.AnalyticsTracker;
 
-import ea.L_2;
+import app.model.ArticleType;
 
 import java.util.Date;
 
@@ -38,12 +38,12 @@ public final class ScaffoldContent implements Function3 {
     public final f1_2<MoreScreenState> state;
     public final AnalyticsTracker tracker;
     public final ActionRunner source;
-    public final Function2<Long, L_2, Unit> onCardAction;
+    public final Function2<Long, ArticleType, Unit> onCardAction;
     public final Function2<Long, String, Unit> onTextAction;
     public final Function1<String, Unit> onUrlAction;
     public final Function2<String, String, Unit> onPairAction;
     public final Function1<String, Unit> onEvent;
-    public final Function3<Long, L_2, Date, Unit> onResult;
+    public final Function3<Long, ArticleType, Date, Unit> onResult;
     public final MoreViewModel navigator;
 
     public ScaffoldContent(S_2 listState, d0_2 state, AnalyticsTracker analyticsTracker, ActionRunner actionRunner, V0_2 v0, W0_2 w0, ib.i_2 urlAction, X0_2 x0, Z0_2 z0, X2_2 x2, MoreViewModel moreViewModel) {

@@ -17,7 +17,7 @@ import app.profile.ProfileImageArgument;
 import app.provider.ProviderSelectionContent;
 import app.session.RefreshSessionAction;
 import app.session.SelectProfileAction;
-import app.startup.InstallationIdProvider;
+import app.system.InstallationIdProvider;
 import app.state.AppState;
 import app.token.TokenArgument;
 import app.tracks.TrackTypeArgument;

@@ -7,9 +7,9 @@ import app.account.LogOutAction;
 import app.login.AuthActionCallback;
 import app.login.ScreenActionCallback;
 import app.connectivity.ConnectivityMonitor;
-import app.playback.PlaybackController;
-import app.playback.PlaybackSettings;
-import app.player.controller.PlayerState;
+import app.viewmodel.PlaybackController;
+import app.player.PlayerViewModel;
+import playback.PlayerState;
 import app.player.ui.BrightnessManager;
 import app.state.AppState;
 
@@ -37,7 +37,7 @@ public final class AppRootContent implements Hb.p_2 {
     public final PlaybackController player;
     public final BrightnessManager viewModel;
     public final ConnectivityMonitor preferences;
-    public final PlaybackSettings settings;
+    public final PlayerViewModel settings;
     public final PlayerState state;
     public final AppState uiState;
 
@@ -61,7 +61,7 @@ public final class AppRootContent implements Hb.p_2 {
                           PlaybackController player,
                           BrightnessManager viewModel,
                           ConnectivityMonitor preferences,
-                          PlaybackSettings settings,
+                          PlayerViewModel settings,
                           PlayerState state,
                           AppState uiState,
                           int changedFlags,

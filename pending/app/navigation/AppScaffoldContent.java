@@ -1,6 +1,6 @@
 package app.navigation;
 
-import appstate.AppState;
+import app.state.AppState;
 import app.player.controller.Player;
 import app.devices.LoadDevicesFunction;
 import eu.obvano.core.model.Portal;

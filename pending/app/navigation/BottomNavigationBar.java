@@ -1,6 +1,6 @@
 package app.navigation;
 
-import appstate.AppState;
+import app.state.AppState;
 import app.ui.home.EmptyAction;
 import java.util.List;
 import app.login.LoginScreenActions;

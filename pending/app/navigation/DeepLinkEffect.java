@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.model.ArticleType;
 
-import state.AppState;
+import app.state.AppState;
 
 /**
  * Effect that consumes a pending deep link or startup action once a player service exists and the

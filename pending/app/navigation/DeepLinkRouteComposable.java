@@ -16,7 +16,7 @@ import navigation.BackStackEntry;
 import navigation.NavHostController;
 import app.pagelist.LibraryScreenCallbacks;
 import app.player2.PlayerLambda2;
-import state.AppState;
+import app.state.AppState;
 import app.webpage.WebViewScreenKt;
 
 /**

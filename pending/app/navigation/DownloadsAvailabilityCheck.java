@@ -1,7 +1,7 @@
 package app.navigation;
 
 import eu.obvano.core.model.Portal;
-import model.PortalFeature;
+import app.model.PortalFeature;
 import app.connectivity.ConnectivityMonitor;
 import app.player.ui.PlayerListenerEffect;
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.devices.LoadDevicesFunction;
-import app.installation.InstallationIdProvider;
+import app.system.InstallationIdProvider;
 import app.login.AuthActionCallback;
 import app.login.ScreenActionCallback;
 import app.player.controller.Player;

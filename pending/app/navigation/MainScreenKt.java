@@ -3,12 +3,12 @@ package app.navigation;
 import androidx.compose.ui.Modifier;
 import app.download.DownloadModel;
 import app.model.PortalFeature;
-import app.player.controller.PlayerAdapter;
+import app.player.controller.Player;
 import app.login.AuthActionCallback;
 import app.login.ScreenActionCallback;
-import app.ui.program.ProgramHandler;
+import app.navigation.ProgramHandler;
 import app.ui.screens.DeferredAction;
-import app.ui.state.AppState;
+import app.state.AppState;
 import app.ui.tabs.TabRouteAction;
 import app.connectivity.ConnectivityMonitor;
 import app.viewmodel.ConnectivityViewModel;
@@ -42,7 +42,7 @@ public final class MainScreenKt {
      * given handlers. Each of the three lookups below reuses the remembered instance unless the
      * owner changed.
      */
-    public static final void MainScreen(G.B0_2 screenDependencies, F3.F_2 navController, PlayerAdapter playerAdapter, Portal portal, AppState appState, ActionRunnerAlt actionRunnerAlt, Hb.l_2 changeProvider, DeferredAction deferredAction, ProgramHandler programHandler, Hb.l_2 openImdb, ExpandedHandler expandedHandler, DateHandler dateHandler, ChannelHandler channelHandler, ProgramActionHandler programActionHandler, ScreenActionCallback screenActionCallback, BackCallback backCallback, AuthActionCallback authActionCallback, Hb.l_2 share, Modifier modifier, ConnectivityViewModel connectivityViewModel, ConnectivityMonitor connectivityMonitor, DownloadModel downloadModel, X.h_2 composer, int i, int i2, int i3) {
+    public static final void MainScreen(G.B0_2 screenDependencies, F3.F_2 navController, Player playerAdapter, Portal portal, AppState appState, ActionRunnerAlt actionRunnerAlt, Hb.l_2 changeProvider, DeferredAction deferredAction, ProgramHandler programHandler, Hb.l_2 openImdb, ExpandedHandler expandedHandler, DateHandler dateHandler, ChannelHandler channelHandler, ProgramActionHandler programActionHandler, ScreenActionCallback screenActionCallback, BackCallback backCallback, AuthActionCallback authActionCallback, Hb.l_2 share, Modifier modifier, ConnectivityViewModel connectivityViewModel, ConnectivityMonitor connectivityMonitor, DownloadModel downloadModel, X.h_2 composer, int i, int i2, int i3) {
         Ib.m_2.f(navController, "navController");
         Ib.m_2.f(changeProvider, "changeProvider");
         Ib.m_2.f(openImdb, "openImdb");

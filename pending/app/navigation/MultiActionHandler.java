@@ -7,8 +7,8 @@ import eu.obvano.core.model.Genre;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.home.PreviewManager;
-import app.model.TrackType;
-import app.player.ui.PlayerMenuItem;
+import app.player.tracks.TrackType;
+import app.player.ui.PlayerOption;
 
 /**
  * One handler for three unrelated actions. variant picks the branch and sets the type that
@@ -42,12 +42,12 @@ public final class MultiActionHandler implements Hb.l_2 {
                 break;
             }
             case 1: {
-                PlayerMenuItem item = (PlayerMenuItem) value;
+                PlayerOption item = (PlayerOption) value;
                 F3.F_2 navController = (F3.F_2) this.captured;
                 Ib.m_2.f(navController, "$navController");
                 Ib.m_2.f(item, "it");
                 String route;
-                // The mapping depends on PlayerMenuItem declaration order. Reordering the
+                // The mapping depends on PlayerOption declaration order. Reordering the
                 // constants changes the routes, and any ordinal above 4 throws
                 // NoWhenBranchMatchedException.
                 switch (item.ordinal()) {

@@ -8,7 +8,7 @@ import app.util.Intrinsics;
 import navigation.NavController;
 import navigation.NavHostController;
 import routes.HomeRoute;
-import routes.ProgramRoute;
+import app.navigation.ProgramRoute;
 
 /**
  * variant decides what target and param hold. With 0 or 1 they are a controller and root, opening

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.player.controller.PlayerAdapter;
+import app.player.controller.Player;
 import eu.obvano.mobile.player.PlayerService;
 
 /**
@@ -41,7 +41,7 @@ public final class NavigationAction implements Hb.a_2 {
                 X.d0_2 mutableState = (X.d0_2) this.argument;
                 Ib.m_2.f(mutableState, "$wasCloseToLiveEdge$delegate");
                 PlayerService playerService = (PlayerService) this.target;
-                PlayerAdapter playerAdapter = playerService != null ? playerService.getPlayerAdapter() : null;
+                Player playerAdapter = playerService != null ? playerService.getPlayerAdapter() : null;
                 // Pauses only when an adapter exists, no ad is playing and isPrepared is false.
                 // Otherwise the state is left untouched.
                 if (!(playerAdapter == null || playerAdapter.isAdPlaying() || playerAdapter.isPrepared())) {

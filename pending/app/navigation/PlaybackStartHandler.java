@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.model.ArticleType;
 
-import state.AppState;
+import app.state.AppState;
 
 /**
  * Callback that takes an item id, a type and a date, starts playback of that item and then expands

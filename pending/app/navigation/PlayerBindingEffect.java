@@ -35,10 +35,10 @@ import app.ui.SheetState;
 
 import app.ui.screens.MultiCaseCallback;
 
-import session.PlaybackController;
-import session.SessionStore;
+import app.viewmodel.PlaybackController;
+import app.session.SessionStore;
 
-import state.AppState;
+import app.state.AppState;
 
 /**
  * Effect that runs when the auth state changes. It moves navigation to the new state's screen,

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.downloads.VideoQuality;
+import app.offline.DownloadsVideoQuality;
 import eu.obvano.core.model.Profile;
 
 public final class ProfileSelectHandler implements Hb.l_2 {
     /**
-     * Kind 0 expects a VideoQuality and any other value expects a Profile. The argument must match
+     * Kind 0 expects a DownloadsVideoQuality and any other value expects a Profile. The argument must match
      * the kind, or the cast throws ClassCastException.
      */
     public final int kind;
@@ -20,7 +20,7 @@ public final class ProfileSelectHandler implements Hb.l_2 {
     public final java.lang.Object c(java.lang.Object obj) {
         switch (this.kind) {
             case 0:
-                VideoQuality videoQuality = (VideoQuality) obj;
+                DownloadsVideoQuality videoQuality = (DownloadsVideoQuality) obj;
                 F3.k_2 navController = this.navController;
                 Ib.m_2.f(navController, "$navController");
                 Ib.m_2.f(videoQuality, "it");

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.detail.TrailerState;
 import routes.HomeRoute;
-import routes.ProgramRoute;
+import app.navigation.ProgramRoute;
 
 /**
  * Actions that navigate to a route under the given root or play a trailer.

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.player2.PlayerDimens;
 import app.handlers.NavigationHandler;
-import app.main.AppState;
+import app.state.AppState;
 import app.playback.PlayerLocals;
 import app.ui.SheetState;
 import app.player.ui.BrightnessManager;

@@ -10,7 +10,7 @@ import app.bottomsheet.SheetLayoutKt;
 import app.connectivity.ConnectivityMonitor;
 import app.handlers.NavigationHandler;
 import app.listeners.SheetVisibilityListener;
-import app.main.AppState;
+import app.state.AppState;
 import app.playback.LocalFlagKt;
 import app.ui.SheetState;
 import app.player.PlayerSession;

@@ -4,7 +4,7 @@ import callbacks.Function0;
 import compose.StopDateState;
 import kotlin.Unit;
 import app.util.Intrinsics;
-import media.MediaPlayer;
+import app.viewmodel.PlaybackController;
 import navigation.NavController;
 import navigation.NavHostController;
 import routes.LoginRoute;
@@ -12,7 +12,7 @@ import routes.SearchRoute;
 
 /**
  * variant decides what target and param hold. With 0 or 1 they are a controller and root, opening
- * LoginRoute or SearchRoute. Any other value means a MediaPlayer and a StopDateState.
+ * LoginRoute or SearchRoute. Any other value means a PlaybackController and a StopDateState.
  */
 public final class StopAction implements Function0 {
     public final int variant;
@@ -42,7 +42,7 @@ public final class StopAction implements Function0 {
         // A null state throws before the player is stopped.
         StopDateState stopDateState = (StopDateState)this.param;
         Intrinsics.checkNotNullParameter(stopDateState, "$stopDate$delegate");
-        ((MediaPlayer)this.target).stop();
+        ((PlaybackController)this.target).stop();
         // The stop time is recorded in epoch milliseconds, after the player has stopped.
         stopDateState.setValue(System.currentTimeMillis());
         return Unit.INSTANCE;

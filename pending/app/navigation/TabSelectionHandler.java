@@ -1,6 +1,6 @@
 package app.navigation;
 
-import appstate.AppState;
+import app.state.AppState;
 import app.more.Route;
 import app.player.ui.PlayerListenerEffect;
 import routes.TabRoute;

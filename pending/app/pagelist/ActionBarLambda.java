@@ -7,14 +7,14 @@ import x0.c_2;
  */
 public final class ActionBarLambda implements Hb.p_2 {
     public final boolean visible;
-    public final RecordingSpaceScreenKt model;
+    public final PageItem model;
     public final Hb.l_2 onMyListClick;
     public final Hb.a_2 onPlayClick;
     public final Hb.l_2 onRecordClick;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;
 
-    public ActionBarLambda(boolean visible, RecordingSpaceScreenKt model, Hb.l_2 onMyListClick, Hb.a_2 onPlayClick, Hb.l_2 onRecordClick, androidx.compose.ui.e_2 modifier, int changed) {
+    public ActionBarLambda(boolean visible, PageItem model, Hb.l_2 onMyListClick, Hb.a_2 onPlayClick, Hb.l_2 onRecordClick, androidx.compose.ui.e_2 modifier, int changed) {
         this.visible = visible;
         this.model = model;
         this.onMyListClick = onMyListClick;

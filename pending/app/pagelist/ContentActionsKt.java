@@ -12,7 +12,7 @@ public final class ContentActionsKt {
      * Only type and id are read from the receiver. The other arguments and the constant 16 are
      * handed to track unchanged.
      */
-    public static final void bindActions(RecordingSpaceScreenKt $this$bindActions, AnalyticsTracker analytics, Integer epgCurrentChannelOffset, Long seriesRecordingId, ParentalRating parentalRatingRestriction, TrackingSource first) {
+    public static final void bindActions(PageItem $this$bindActions, AnalyticsTracker analytics, Integer epgCurrentChannelOffset, Long seriesRecordingId, ParentalRating parentalRatingRestriction, TrackingSource first) {
         AnalyticsTracker.AnalyticsTrackerDefaults.track(analytics, $this$bindActions.type, $this$bindActions.id, first, epgCurrentChannelOffset, seriesRecordingId, parentalRatingRestriction, 16);
     }
 

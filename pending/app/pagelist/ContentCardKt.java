@@ -53,7 +53,7 @@ public final class ContentCardKt {
      * enabled makes the card unclickable and goes to the modifier built with placeholderColor for
      * the poster and details.
      */
-    public static final void showMediaCard(RecordingSpaceScreenKt model, androidx.compose.ui.e_2 modifier, boolean enabled,
+    public static final void showMediaCard(PageItem model, androidx.compose.ui.e_2 modifier, boolean enabled,
             Hb.a_2<ub.n_2> onClick, X.h_2 composer, int changed, int defaults) {
         Ib.m_2.f(model, "model");
         Ib.m_2.f(onClick, "onClick");
@@ -116,7 +116,7 @@ public final class ContentCardKt {
                     Aa.a_2 highlight = Aa.e_2.e(cardComposer);
                     boolean enabledValue = isEnabled;
                     androidx.compose.ui.e_2 placeholderModifier = Aa.k_2.b(companion, enabledValue, placeholderColor, shape, highlight, 48);
-                    RecordingSpaceScreenKt recordingSpaceScreenKt = model;
+                    PageItem recordingSpaceScreenKt = model;
                     ContentCardKt.showPoster(recordingSpaceScreenKt, placeholderModifier, cardComposer, 8);
                     B2.j_2.c(cardComposer, androidx.compose.foundation.layout.i_2.o(companion, 12));
                     if (!(1.0F > 0.0)) {
@@ -152,7 +152,7 @@ public final class ContentCardKt {
         }
     }
 
-    public static final void showPoster(RecordingSpaceScreenKt model, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
+    public static final void showPoster(PageItem model, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
         X.i_2 restartComposer = composer.r(1919175961);
         // Images keep their own proportions. Every other type gets a fixed 128 by 72 box, which is
         // 16:9.
@@ -209,7 +209,7 @@ public final class ContentCardKt {
      * Column with the title and, when model.start is set, a start-time row. Both texts carry the
      * modifier built from enabled and placeholderColor.
      */
-    public static final void showDetails(boolean enabled, RecordingSpaceScreenKt model, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
+    public static final void showDetails(boolean enabled, PageItem model, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
         X.i_2 restartComposer = composer.r(915618283);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
         restartComposer.f(-483455358);

@@ -6,7 +6,7 @@ import x0.c_2;
  * Rerun entry for ContentCard with the captured arguments and defaults.
  */
 public final class ContentCardLambda implements Hb.p_2 {
-    public final RecordingSpaceScreenKt model;
+    public final PageItem model;
     public final Hb.a_2 onClick;
     public final Hb.l_2 onMyListClick;
     public final Hb.a_2 onPlayClick;
@@ -16,7 +16,7 @@ public final class ContentCardLambda implements Hb.p_2 {
     public final int changed;
     public final int defaults;
 
-    public ContentCardLambda(RecordingSpaceScreenKt model, Hb.a_2 onClick, Hb.l_2 onMyListClick, Hb.a_2 onPlayClick, Hb.l_2 onRecordClick, androidx.compose.ui.e_2 modifier, boolean enabled, int changed, int defaults) {
+    public ContentCardLambda(PageItem model, Hb.a_2 onClick, Hb.l_2 onMyListClick, Hb.a_2 onPlayClick, Hb.l_2 onRecordClick, androidx.compose.ui.e_2 modifier, boolean enabled, int changed, int defaults) {
         this.model = model;
         this.onClick = onClick;
         this.onMyListClick = onMyListClick;

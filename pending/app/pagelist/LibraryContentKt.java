@@ -39,10 +39,10 @@ public final class LibraryContentKt {
             // remembered. Its text therefore stays the same across recompositions.
             if (rememberedValue == empty) {
                 Random random = Random.Default;
-                rememberedValue = new RecordingSpaceScreenKt(TextUtils.randomText(random.nextInt(40, 80), " "), null, null, false, true, 1L, ArticleType.VOD, ItemAction.Add, null, null, TextUtils.randomText(random.nextInt(20, 60), " "), null);
+                rememberedValue = new PageItem(TextUtils.randomText(random.nextInt(40, 80), " "), null, null, false, true, 1L, ArticleType.VOD, ItemAction.Add, null, null, TextUtils.randomText(random.nextInt(20, 60), " "), null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            final RecordingSpaceScreenKt item = (RecordingSpaceScreenKt) rememberedValue;
+            final PageItem item = (PageItem) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             // 112 << 12 = 458752, which moves the modifier's bits into the sixth-argument slot
             // that ActionCard.show reads.
@@ -89,7 +89,7 @@ public final class LibraryContentKt {
                 }
                 startRestartGroup.endReplaceableGroup();
                 // Default mask 2 leaves the second argument at its default.
-                ContentCardKt.showMediaCard(item, null, true, (Function0) rememberedValue3, startRestartGroup, 3464, 2);
+                ContentCardKt.showMediaCard(item, null, true, (Hb.a_2) rememberedValue3, startRestartGroup, 3464, 2);
                 startRestartGroup.endReplaceableGroup();
             }
         } else {

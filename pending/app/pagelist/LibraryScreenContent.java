@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.NavigateToForgotPasswordAction;
-import navigation.NavigateToSearchAction;
+import app.navigation.NavigateToSearchAction;
 
 /**
  * Top-bar slot for the library screen. Tab clicks scroll the pager through a kind 0 callback.

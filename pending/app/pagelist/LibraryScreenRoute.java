@@ -18,7 +18,7 @@ import app.navigation.GenreItemNavigation;
 import app.navigation.ItemRouteNavigator;
 import app.navigation.NavigateToForgotPasswordAction;
 import app.navigation.NavigateToRouteHandler;
-import navigation.NavigateToSearchAction;
+import app.navigation.NavigateToSearchAction;
 import app.navigation.NavigationCallback;
 import app.startup.KoinStarter;
 import app.catchup.ui.ButtonStateHandler;

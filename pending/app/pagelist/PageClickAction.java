@@ -13,7 +13,7 @@ public final class PageClickAction implements Function0 {
     public final Function1 onPageClick;
     public final int pageIndex;
 
-    public PageClickAction(PageSelectionHandler pageSelectionHandler, int i) {
+    public PageClickAction(LibraryScreenCallbacks pageSelectionHandler, int i) {
         this.onPageClick = pageSelectionHandler;
         this.pageIndex = i;
     }

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
  * is captured by both its click action and its placement action.
  */
 public final class PageOptionsContent implements Hb.p_2 {
-    public final List<ForgotPasswordState> pages;
+    public final List<PortalSection> pages;
     public final int selectedIndex;
     public final Hb.l_2<Integer, ub.n_2> onSelect;
     public final Y0.c_2 density;
@@ -42,7 +42,7 @@ public final class PageOptionsContent implements Hb.p_2 {
                 vb.o_2.B();
                 throw null;
             }
-            ForgotPasswordState page = (ForgotPasswordState) item;
+            PortalSection page = (PortalSection) item;
             // At most one button is selected. A selectedIndex outside the list selects none.
             boolean selected = i == selectedIndex;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_2.G, 16, 0f, 2);

@@ -4,14 +4,14 @@ package app.pagelist;
  * Draws a media card for model, passing the selection flag and click handler through.
  */
 public final class PageRowClickable implements Hb.p_2 {
-    public final PageModel model;
+    public final PageItem model;
     public final androidx.compose.ui.e_2 modifier;
     public final boolean selected;
     public final Hb.a_2 onClick;
     public final int changed;
     public final int flags;
 
-    public PageRowClickable(PageModel model, androidx.compose.ui.e_2 modifier, boolean selected, Hb.a_2 onClick, int changed, int flags) {
+    public PageRowClickable(PageItem model, androidx.compose.ui.e_2 modifier, boolean selected, Hb.a_2 onClick, int changed, int flags) {
         this.model = model;
         this.modifier = modifier;
         this.selected = selected;
@@ -24,7 +24,7 @@ public final class PageRowClickable implements Hb.p_2 {
     public final Object q(Object composer, Object changedArg) {
         X.h_2 currentComposer = (X.h_2) composer;
         ((Integer) changedArg).intValue();
-        PageModel currentModel = this.model;
+        PageItem currentModel = this.model;
         Ib.m_2.f(currentModel, "$model");
         Hb.a_2 click = this.onClick;
         Ib.m_2.f(click, "$onClick");

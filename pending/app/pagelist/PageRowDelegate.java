@@ -13,7 +13,7 @@ public final class PageRowDelegate implements Hb.p_2 {
     public final int changed;
 
     // kind 0: showDetails lambda
-    public PageRowDelegate(boolean selected, PageModel model, androidx.compose.ui.e_2 modifier, int changed) {
+    public PageRowDelegate(boolean selected, PageItem model, androidx.compose.ui.e_2 modifier, int changed) {
         this.kind = 0;
         this.selected = selected;
         this.payload = model;
@@ -40,7 +40,7 @@ public final class PageRowDelegate implements Hb.p_2 {
         switch (currentKind) {
             case 0: {
                 androidx.compose.ui.e_2 currentModifier = this.modifier;
-                PageModel currentModel = (PageModel) this.payload;
+                PageItem currentModel = (PageItem) this.payload;
                 Ib.m_2.f(currentModel, "$model");
                 int updatedChanged = x0.c_2.l(this.changed | 1);
                 ContentCardKt.showDetails(this.selected, currentModel, currentModifier, currentComposer, updatedChanged);

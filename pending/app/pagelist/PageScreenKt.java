@@ -151,7 +151,7 @@ public final class PageScreenKt {
         // When the scope is null nothing is stored. Otherwise the delegate keeps this call's
         // arguments so the screen can be run again with them.
         if (scope != null) {
-            scope.d = new PageScreenDelegate(selectedIndex, pages, navigateToAccount, navigateToSearch, onPageClick, modifier, background, changed);
+            scope.d = new PagesContent(selectedIndex, pages, navigateToAccount, navigateToSearch, onPageClick, modifier, background, changed);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class PagesContent implements Function2 {
     public final Function1 onPageClick;
     public final int changedFlags;
 
-    public PagesContent(int i, List pages, NavigateToForgotPasswordAction navigateToForgotPasswordAction, NavigateToSearchAction navigateToSearchAction, PageSelectionHandler pageSelectionHandler, Modifier modifier, long j, int i2) {
+    public PagesContent(int i, List pages, NavigateToForgotPasswordAction navigateToForgotPasswordAction, NavigateToSearchAction navigateToSearchAction, LibraryScreenCallbacks pageSelectionHandler, Modifier modifier, long j, int i2) {
         this.selectedIndex = i;
         this.pages = pages;
         this.navigateToAccount = navigateToForgotPasswordAction;
@@ -56,7 +56,7 @@ public final class PagesContent implements Function2 {
         // The int passed to invoke is ignored. The new flags come only from the captured ones with
         // bit 0 set; for example, 6 becomes 7 before conversion.
         int updatedFlags = x0.c_2.l(this.changedFlags | 1);
-        PageScreenKt.PageScreen(this.selectedIndex, pages, (NavigateToForgotPasswordAction) navigateToAccount, (NavigateToSearchAction) navigateToSearch, (PageSelectionHandler) onPageClick, this.modifier, this.sessionId, composer, updatedFlags);
+        PageScreenKt.PageScreen(this.selectedIndex, pages, (NavigateToForgotPasswordAction) navigateToAccount, (NavigateToSearchAction) navigateToSearch, (LibraryScreenCallbacks) onPageClick, androidx.compose.ui.e_2.wrap(this.modifier), this.sessionId, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pin;
 
-import app.navigation.DismissAction;
+import navigation.DismissAction;
 import app.navigation.PinConfirmAction;
 
 /**

@@ -1,7 +1,7 @@
 package app.player2;
 
 import androidx.compose.runtime.Composer;
-import app.player.state.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.player.ui.DismissibleContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

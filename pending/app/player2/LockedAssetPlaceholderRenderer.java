@@ -31,7 +31,7 @@ import node.SetCompositeKeyHashAction;
 
 import outlined.CompositeHashHelper;
 import outlined.GroupEndHelper;
-import outlined.MaterializerHelper;
+import helpers.MaterializerHelper;
 
 import routes.NavigationAction;
 

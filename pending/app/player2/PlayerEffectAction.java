@@ -10,7 +10,7 @@ import navigation.NavController;
 import navigation.NavHostController;
 
 import app.navigation.AppRoute;
-import routes.Destination;
+import app.navigation.Destination;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableFloatState;

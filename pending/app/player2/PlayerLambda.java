@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.barcode.BarcodeViewDisposer;
 import app.navigation.TrackRoutes;
 import app.player.tracks.TrackType;
-import app.routing.NavOptionsLambda;
+import app.navoptions.NavOptionsLambda;
 
 /**
  * kind selects the behaviour. 0 registers the player listener, 1 builds the barcode view disposer,

@@ -3,7 +3,7 @@ package app.player2;
 import android.net.Uri;
 
 import appnav.RootItem;
-import appnav.Screen;
+import app.navigation.Screen;
 
 import kotlin.Unit;
 

@@ -32,7 +32,7 @@ import navigation.NavHostController;
 
 import screens.ImageSource;
 
-import subscriptions.SubscriptionListContent;
+import app.subscription.ui.SubscriptionListContentLambda;
 
 import app.util.Intrinsics;
 
@@ -89,7 +89,7 @@ public final class PlayerLambdaBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Kind 2: the whole list goes into a single lazy item, not one item per
                 // subscription.
-                SubscriptionListContent content = new SubscriptionListContent(subscriptions);
+                SubscriptionListContentLambda content = new SubscriptionListContentLambda(subscriptions);
                 LazyColumn.item(null, null, new ComposableLambda(850373010, content, true));
                 return Unit.INSTANCE;
             default:

@@ -12,19 +12,19 @@ import eu.obvano.mobile.player.PlayerService;
 
 import helpers.CoroutineUtils;
 
-import home.CloseAction;
+import app.ui.common.CloseAction;
 
 import kotlin.Unit;
 
-import login.UserLoginProvider;
+import app.account.UserLoginProvider;
 
 import app.player.options.VideoResizeMode;
 
-import profiles.DeepLinkNavigator;
+import app.navigation.DeepLinkNavigator;
 
-import routes.DetailNavigator;
-import routes.GenreDetailNavigator;
-import routes.ImageDetailNavigator;
+import app.navigation.DetailNavigator;
+import app.navigation.GenreDetailNavigator;
+import app.navigation.ImageDetailNavigator;
 import routes.MoreScreenNavigator;
 import routes.NavigationAction;
 import routes.PlayerOptionsAction;

@@ -89,12 +89,12 @@ import platform.TestTags;
 
 import playback.MediaPlayerAdapter;
 import playback.PlaybackState;
-import playback.PlayerAdapter;
+import app.player.controller.Player;
 import app.player.controller.PlayerController;
 import playback.PlayerInfo;
 
 import playerservices.MediaRouteEffect;
-import playerservices.UserLoginProvider;
+import app.account.UserLoginProvider;
 
 import playerutil.MessageHandler;
 import playerutil.PlayerLocals;
@@ -345,7 +345,7 @@ public final class PlayerScreenKt2 {
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         ProvidableCompositionLocal localContext = X.g1_2.of(AndroidCompositionLocals.LocalContext);
         Context context = (Context) c.consume(localContext);
-        PlayerAdapter playerAdapter = playerService.getPlayerAdapter();
+        Player playerAdapter = playerService.getPlayerAdapter();
         State playerInfo = FlowStates.collectAsState(playerService.getPlayerInfo(), c);
         PlayerController controller = playerService.playerController;
         // playerController must be initialised before this screen is shown; otherwise this throws.

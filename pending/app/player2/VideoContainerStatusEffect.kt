@@ -2,7 +2,7 @@ package app.player2
 
 import android.os.Handler
 import androidx.compose.runtime.MutableState
-import app.auth.UserLoginProvider
+import app.account.UserLoginProvider
 import app.player.status.StatusHub
 
 /**

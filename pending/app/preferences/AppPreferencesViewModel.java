@@ -1,7 +1,7 @@
 package app.preferences;
 
 import app.data.DataSavingMode;
-import app.offline.DownloadsRepository;
+import app.domain.DownloadsRepository;
 import app.offline.DownloadsVideoQuality;
 import app.player.DownloadsPreferences;
 import app.player.PlayerState;

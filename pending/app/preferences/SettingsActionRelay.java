@@ -5,7 +5,7 @@ import app.util.FunctionRef;
 import app.util.Intrinsics;
 import callbacks.Function1;
 import kotlin.Unit;
-import prefs.PlayerState;
+import app.player.PlayerState;
 
 /**
  * Function reference bound to an AppPreferencesViewModel receiver. invoke stores the given cast

@@ -15,7 +15,7 @@ import app.navigation.AppRoute;
 import app.navigation.NavGraphKt;
 import navigation.Routes;
 
-import state.AppState;
+import app.state.AppState;
 
 /**
  * One class serves three callbacks chosen by $r8$classId. What f$0 and f$1 hold depends on that

@@ -38,7 +38,7 @@ import androidx.compose.ui.node.e_2$a;
 import detail.ProfileCardRecompose;
 
 import helpers.ComposeHelpers;
-import helpers.GroupHelpers;
+import app.support.GroupHelpers;
 import helpers.KeyHelpers;
 
 import kotlin.jvm.functions.Function0;

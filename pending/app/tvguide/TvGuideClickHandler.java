@@ -11,7 +11,7 @@ import analytics.AnalyticsTracker;
 import analytics.ContentSource;
 
 import app.content.ContentType;
-import app.content.PortalPageType;
+import portal.PortalPageType;
 
 import eu.obvano.core.model.ItemKind;
 

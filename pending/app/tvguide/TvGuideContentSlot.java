@@ -54,7 +54,7 @@ public final class TvGuideContentSlot implements Function2 {
         final Function1 function12 = onEventClick;
         Intrinsics.checkNotNullParameter(function12, "$onEventClick");
         // Bit 0 of the flags is set to mark a forced restart.
-        TvGuideComposables.ChannelRow(selectedDate, manager, uiState, (TvGuideClickHandler) function1, (MultiBranchLambda) function12, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        TvGuideComposables.ChannelRow(selectedDate, manager, uiState, (TvGuideClickHandler) function1, (MultiBranchLambda) function12, this.modifier, X.i_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class TvGuideDateHeader implements Function2 {
             final EffectActions navigateToAccount = (EffectActions) TvGuideDateHeader.this.navigateToAccount;
             final DetailAction navigateToSearch = (DetailAction) TvGuideDateHeader.this.navigateToSearch;
             // No modifier is passed, so the header uses its default.
-            TvGuideComposables.DateHeader(value, uiState, navigateToAccount, navigateToSearch, nextDay, previousDay, showDatePickerDialog, null, composer, 72);
+            TvGuideComposables.DateHeader(value, uiState, navigateToAccount, navigateToSearch, nextDay, previousDay, showDatePickerDialog, null, X.i_2.of(composer), 72);
         }
         return Unit.INSTANCE;
     }

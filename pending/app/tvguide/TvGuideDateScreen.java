@@ -73,7 +73,7 @@ public final class TvGuideDateScreen implements Function2 {
         Intrinsics.checkNotNullParameter(function05, "$showDatePickerDialog");
         // Bit 0 of the stored flags is set, as for every scope restart. The modifier is passed
         // through unchanged.
-        TvGuideComposables.DateHeader(date, uiState, (EffectActions) function0, (DetailAction) function02, (LoadDevicesFunction) function03, (ReloadAction) function04, (LoginLaunchLambda) function05, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        TvGuideComposables.DateHeader(date, uiState, (EffectActions) function0, (DetailAction) function02, (LoadDevicesFunction) function03, (ReloadAction) function04, (LoginLaunchLambda) function05, this.modifier, X.i_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

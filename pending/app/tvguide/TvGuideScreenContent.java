@@ -11,7 +11,7 @@ import app.detail.DetailAction;
 import app.login.EffectActions;
 
 import app.navigation.ForgotPasswordViewModel;
-import app.navigation.ImageDetailCallback;
+import app.images.ImageDetailCallback;
 import app.navigation.PlayHandler;
 import app.navigation.RoutePathFunction;
 import app.navigation.WebViewCallback;

@@ -4,7 +4,7 @@ import app.compose.locals.Composer;
 
 import app.compose.scope.RecomposeFlags;
 
-import app.events.EventList;
+import app.events.EventSource;
 
 import app.events.EventSource;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * previous run.
  */
 public final class EventsScreenLambda implements Function2 {
-    public final EventList events;
+    public final EventSource events;
     public final Function1 showSnackbar;
     public final int changed;
 
@@ -37,7 +37,7 @@ public final class EventsScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        EventList list = this.events;
+        EventSource list = this.events;
         Intrinsics.checkNotNullParameter(list, "$events");
         Function1 function1 = this.showSnackbar;
         Intrinsics.checkNotNullParameter(function1, "$showSnackbar");

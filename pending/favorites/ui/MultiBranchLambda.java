@@ -14,7 +14,7 @@ import app.model.Platform;
 
 import app.navigation.AppRoute;
 
-import app.navigation.Routes;
+import navigation.Routes;
 
 import app.ui.DragDropState;
 

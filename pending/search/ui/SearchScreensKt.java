@@ -44,7 +44,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 import common.LifecycleEffectKt;
 import tracking.ScreenTracking;
 
-import components.ErrorMessageKt;
+import app.blob.ErrorMessageKt;
 import components.ScreenNotice;
 import components.ScreenScaffoldKt;
 

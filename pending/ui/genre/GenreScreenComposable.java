@@ -1,6 +1,6 @@
 package ui.genre;
 
-import host.DismissAction;
+import navigation.DismissAction;
 import app.navigation.MultiActionHandler;
 
 /**

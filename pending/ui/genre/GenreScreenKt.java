@@ -30,11 +30,11 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.X_2;
 
-import components.ErrorViewKt;
+import app.blob.ErrorViewKt;
 
 import common.LifecycleEffectKt;
 
-import host.DismissAction;
+import navigation.DismissAction;
 import app.navigation.MultiActionHandler;
 
 import java.util.List;

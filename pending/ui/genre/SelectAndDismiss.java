@@ -2,7 +2,7 @@ package ui.genre;
 
 import eu.obvano.core.model.Genre;
 
-import host.DismissAction;
+import navigation.DismissAction;
 import app.navigation.MultiActionHandler;
 
 public final class SelectAndDismiss implements Hb.l_2 {

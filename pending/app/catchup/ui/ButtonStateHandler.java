@@ -5,7 +5,7 @@ import app.util.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lifecycle.ViewModelScopes;
 import callbacks.Function2;
-import content.ButtonState;
+import app.model.MyListState;
 import content.NavigationTarget;
 import nav.NavController;
 import nav.Navigation;
@@ -33,9 +33,9 @@ public final class ButtonStateHandler implements Function2 {
             case 0: {
                 // Unboxing here throws on a null id, in this branch only.
                 long cardId = id;
-                ButtonState buttonState = (ButtonState) p1;
+                MyListState buttonState = (MyListState) p1;
                 Intrinsics.checkNotNullParameter(buttonState, "buttonState");
-                // This depends on the ButtonState declaration order: ordinal 2 removes, 0 adds,
+                // This depends on the MyListState declaration order: ordinal 2 removes, 0 adds,
                 // and any other ordinal does nothing. Reordering the constants swaps the
                 // behaviour.
                 switch (buttonState.ordinal()) {

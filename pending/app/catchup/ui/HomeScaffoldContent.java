@@ -10,8 +10,8 @@ import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import callbacks.Function3;
-import content.ButtonAction;
-import content.ButtonState;
+import app.model.RecordingState;
+import app.model.MyListState;
 import semantics.TestTagHelper;
 import lazy.ListState;
 import java.time.LocalDateTime;
@@ -29,8 +29,8 @@ public final class HomeScaffoldContent implements Function3 {
     public final boolean showLargeCards;
     public final Function2<Integer, Long, Unit> onEventClick;
     public final Function3<Integer, Long, LocalDateTime, Unit> onPlayClick;
-    public final Function2<Long, ButtonState, Unit> onMyListClick;
-    public final Function2<Long, ButtonAction, Unit> onRecordClick;
+    public final Function2<Long, MyListState, Unit> onMyListClick;
+    public final Function2<Long, RecordingState, Unit> onRecordClick;
     public final Function0<Unit> onRetryClick;
 
     public HomeScaffoldContent(Resource state, ListState listState, boolean showLargeCards,

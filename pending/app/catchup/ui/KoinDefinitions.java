@@ -1,17 +1,17 @@
 package app.catchup.ui;
 
-import api.ApiService;
+import app.api.ApiService;
 import params.Payload;
 import di.DependencyScope;
-import definitions.DefinitionChecks;
+import app.util.DefinitionChecks;
 import qualifier.Qualifier;
 import messaging.MessageSource;
 import transport.SmsGateway;
 import logging.LoggingInterceptor;
-import events.EventRepository;
+import app.repository.EventRepository;
 import http.RestClient;
 import adapters.RepositoryInterceptor;
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.browse.BrowseViewModel;
 import naming.Qualifiers;
 import app.pagelist.PageItem;

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import app.model.AppAnalytics;
 import app.model.AppAnalyticsSelectionType;
-import app.model.RecommendationType;
+import app.model.ArticleType;
 import app.recommendations.RecommendationConverters;
 import app.selection.SelectionTypeConverters;
 import app.util.CommonUtils;
@@ -51,9 +51,9 @@ public final class AppAnalyticsDaoImpl extends AppAnalyticsDao {
                 }
                 statement.G(2, appAnalytics.contentId);
                 AppAnalyticsDaoImpl.this.recommendationConverter.getClass();
-                // contentType is written by name, so renaming a RecommendationType constant makes
+                // contentType is written by name, so renaming a ArticleType constant makes
                 // existing rows fail valueOf() in getAll.
-                RecommendationType contentType = appAnalytics.contentType;
+                ArticleType contentType = appAnalytics.contentType;
                 String str = null;
                 String contentTypeName = contentType != null ? contentType.name() : null;
                 if (contentTypeName == null) {
@@ -174,11 +174,11 @@ public final class AppAnalyticsDaoImpl extends AppAnalyticsDao {
                         // below.
                         String contentTypeName = cursor.isNull(contentTypeColumn) ? null : cursor.getString(contentTypeColumn);
                         recommendationConverters.getClass();
-                        RecommendationType parsedContentType = contentTypeName != null ? RecommendationType.valueOf(contentTypeName) : null;
+                        ArticleType parsedContentType = contentTypeName != null ? ArticleType.valueOf(contentTypeName) : null;
                         if (parsedContentType == null) {
                             throw new IllegalStateException("Expected NON-NULL 'eu.obvano.core.model.RecommendationType', but it was NULL.");
                         }
-                        RecommendationType contentType = parsedContentType;
+                        ArticleType contentType = parsedContentType;
                         long id = cursor.getLong(idColumn);
                         Long rowId = cursor.isNull(rowIdColumn) ? null : Long.valueOf(cursor.getLong(rowIdColumn));
                         String rowType = cursor.isNull(rowTypeColumn) ? null : cursor.getString(rowTypeColumn);

@@ -20,11 +20,11 @@ import app.blob.SubmenuSectionKt;
 import app.preferences.AppPreferencesScreenKt;
 import app.preferences.DownloadsQualityClick;
 
-import app.downloads.DownloadsQuality;
+import app.offline.DownloadsVideoQuality;
 
 /**
  * Shared content lambda with two behaviours, chosen by kind. Kind 0 expects ContentType, Player,
- * ExpandedHandler and ReloadAction. Any other kind expects DownloadsQuality, an icon, a
+ * ExpandedHandler and ReloadAction. Any other kind expects DownloadsVideoQuality, an icon, a
  * ProfileSelectHandler and a NavigateUpReference. A mismatch fails with ClassCastException when
  * drawn.
  */
@@ -54,7 +54,7 @@ public final class MenuItemContent implements Hb.q_2 {
                 }
                 return ub.n_2.a;
             default:
-                DownloadsQuality quality = (DownloadsQuality) $this$Sheet;
+                DownloadsVideoQuality quality = (DownloadsVideoQuality) $this$Sheet;
                 int changed = ((Number) $changed).intValue();
                 if ((changed & 14) == 0) {
                     changed |= ((X.h_2) $composer).K(quality) ? 4 : 2;
@@ -80,7 +80,7 @@ public final class MenuItemContent implements Hb.q_2 {
                     String label = d0_2.x(labelId, (X.h_2) $composer);
                     ((X.h_2) $composer).I();
                     // Only the row matching the current quality shows the icon.
-                    s0.b_2 icon = (DownloadsQuality) this.type == quality ? (s0.b_2) this.payload : null;
+                    s0.b_2 icon = (DownloadsVideoQuality) this.type == quality ? (s0.b_2) this.payload : null;
                     String stringDownloadsQualityLabel = AppPreferencesScreenKt.downloadsQualityLabel(quality, (X.h_2) $composer);
                     ((X.h_2) $composer).f(-1011953514);
                     Hb.l_2 onQualityChange = (Hb.l_2) this.callback;

@@ -17,7 +17,7 @@ import app.player.controller.Player;
 import app.player.controller.Track;
 
 import app.compose.menu.MenuItemDefs;
-import app.compose.menu.MenuItemKt;
+import app.blob.MenuItemKt;
 
 import kotlin.jvm.functions.Function0;
 import callbacks.Function3;

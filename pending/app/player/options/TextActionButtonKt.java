@@ -2,7 +2,7 @@ package app.player.options;
 
 import androidx.compose.ui.e_2;
 
-import app.compose.colors.ColorsKt;
+import theme.ColorsKt;
 
 import app.compose.layout.PaddingValuesImpl;
 

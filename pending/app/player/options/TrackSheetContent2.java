@@ -152,7 +152,7 @@ public final class TrackSheetContent2 implements Hb.q_2 {
                     break;
                 case 1:
                     ((X.h_2) $composer).f(-1709646491);
-                    TextActionButton.show(!this.playerAdapter.isTextEnabled(), d0_2.x(2131821009, (X.h_2) $composer), new TrackOffSheetAction(this.trackType, (ReloadAction) this.close, (ExpandedHandler) this.notifyTrackChanged, this.playerAdapter), null, (X.h_2) $composer, 0);
+                    TextActionButton.show(!this.playerAdapter.isTextEnabled(), d0_2.x(2131821009, (X.h_2) $composer), new TrackOffAction(this.trackType, (ReloadAction) this.close, (ExpandedHandler) this.notifyTrackChanged, this.playerAdapter), null, (X.h_2) $composer, 0);
                     ((X.h_2) $composer).I();
                     break;
                 case 2:
@@ -206,7 +206,7 @@ public final class TrackSheetContent2 implements Hb.q_2 {
                     label = "";
                 }
                 // Each button captures its own track, so a tap acts on exactly that entry.
-                TextActionButton.show(z, label, new TrackSelectSheetAction(this.playerAdapter, this.trackType, track, (ExpandedHandler) this.notifyTrackChanged, (ReloadAction) this.close), null, (X.h_2) $composer, 0);
+                TextActionButton.show(z, label, new TrackSelectAction(this.playerAdapter, this.trackType, track, (ExpandedHandler) this.notifyTrackChanged, (ReloadAction) this.close), null, (X.h_2) $composer, 0);
             }
             ((X.h_2) $composer).I();
             ((X.h_2) $composer).I();

@@ -21,7 +21,7 @@ public final class AudioOnlyPlaceholderKt {
      * Lays out a box over modifier. When the view model's imageUrl is non-null, it draws a
      * full-size backdrop and a cover at 0.7 of the size. Otherwise the box stays empty.
      */
-    public static final void AudioOnlyPlaceholder(final ContentSource contentSource, final androidx.compose.ui.e_2 modifier, AudioOnlyPlaceholderViewModel viewModel, X.h_2 composer, final int n) {
+    public static final void AudioOnlyPlaceholder(final ContentSource contentSource, final androidx.compose.ui.e_2 modifier, PosterViewModel viewModel, X.h_2 composer, final int n) {
         final X.i_2 r = composer.r(1156236426);
         final androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
         // Resolves the view model from the current ViewModelStoreOwner and Koin scope.
@@ -35,13 +35,13 @@ public final class AudioOnlyPlaceholderKt {
         final b2.a_2 extras = xc.a_2.a(owner, r);
         final Pc.a_2 scope = Cc.a_2.a(r);
         r.f(-1614864554);
-        final Ib.e_2 viewModelClass = Ib.z_2.a(AudioOnlyPlaceholderViewModel.class);
+        final Ib.e_2 viewModelClass = Ib.z_2.a(PosterViewModel.class);
         final androidx.lifecycle.W_2 store = owner.j();
         String noUrl = null;
         final androidx.lifecycle.S_2 resolved = yc.a_2.a(viewModelClass, store, extras, scope, null);
         r.V(false);
         r.V(false);
-        final AudioOnlyPlaceholderViewModel placeholderViewModel = (AudioOnlyPlaceholderViewModel) resolved;
+        final PosterViewModel placeholderViewModel = (PosterViewModel) resolved;
         final Context context = (Context) r.m(F0.a0_2.b_5);
         final f1_2 imageUrl = a2.b_2.a(placeholderViewModel.imageUrl, r);
         // contentSource is both captured by the effect and passed alongside it as a key.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.player.controller.VideoQuality;
+import app.player.controller.CastConnectionState;
 import app.selection.Selection;
 import app.uistate.UiState;
 import eu.obvano.mobile.ui.MainActivity;
@@ -44,7 +44,7 @@ public final class ControlsCallback implements Hb.l_2 {
                 return ub.n_2.a;
             }
             case 1: {
-                final VideoQuality it = (VideoQuality)o;
+                final CastConnectionState it = (CastConnectionState)o;
                 final F3.k_2 navController = (F3.F_2)this.target;
                 Ib.m_2.f(navController, "$navController");
                 Ib.m_2.f(it, "it");
@@ -62,7 +62,7 @@ public final class ControlsCallback implements Hb.l_2 {
             case 0: {
                 Ib.m_2.f((X.F_2)o, "$this$DisposableEffect");
                 // The returned disposable clears this view model's content source when disposed.
-                return new ViewModelDisposable((AudioOnlyPlaceholderViewModel) this.target);
+                return new ViewModelDisposable((PosterViewModel) this.target);
             }
         }
     }

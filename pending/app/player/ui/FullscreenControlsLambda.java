@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.blob.BottomNavigationBarContent;
-import app.player.controller.PlayableContent;
+import rb.y_2;
 import app.player2.PlayerState;
 
 /**
@@ -14,7 +14,7 @@ public final class FullscreenControlsLambda implements Hb.p_2 {
     public final CastConnectionState castConnectionState;
     public final boolean isPlaying;
     public final boolean isMuted;
-    public final PlayableContent contentSource;
+    public final y_2 contentSource;
     public final PlayerState playerState;
     public final Hb.l_2 onFullscreenClick;
     public final Hb.a_2 onMinimizeClick;
@@ -28,7 +28,7 @@ public final class FullscreenControlsLambda implements Hb.p_2 {
     public final int changed1;
     public final int changed2;
     
-    public FullscreenControlsLambda(final BrightnessManager $brightnessManager, final CastConnectionState $castConnectionState, final boolean $isPlaying, final boolean $isMuted, final PlayableContent $contentSource, final PlayerState $playerState, final Hb.l_2 $onFullscreenClick, final Hb.a_2 $onMinimizeClick, final Hb.l_2 $onMuteClick, final Hb.l_2 $onOptionsClick, final Hb.a_2 $onShareClick, final androidx.compose.ui.e_2 $modifier, final BottomNavigationBarContent $bottomBar, final ControlsState $controlsState, final int $changed, final int $changed1, final int $changed2) {
+    public FullscreenControlsLambda(final BrightnessManager $brightnessManager, final CastConnectionState $castConnectionState, final boolean $isPlaying, final boolean $isMuted, final y_2 $contentSource, final PlayerState $playerState, final Hb.l_2 $onFullscreenClick, final Hb.a_2 $onMinimizeClick, final Hb.l_2 $onMuteClick, final Hb.l_2 $onOptionsClick, final Hb.a_2 $onShareClick, final androidx.compose.ui.e_2 $modifier, final BottomNavigationBarContent $bottomBar, final ControlsState $controlsState, final int $changed, final int $changed1, final int $changed2) {
         this.brightnessManager = $brightnessManager;
         this.castConnectionState = $castConnectionState;
         this.isPlaying = $isPlaying;

@@ -7,7 +7,7 @@ import X.h_2;
 import androidx.compose.ui.Modifier;
 import analytics.AnalyticsTracker;
 import app.model.ArticleType;
-import app.player2.NextItemClickHandler;
+import app.player2.DownloadQueueHandler;
 import ub.n_2;
 
 /**
@@ -19,11 +19,11 @@ public final class ItemPanelContent implements p_2 {
     public final a_2 onClose;
     public final q_2 onPlay;
     public final Modifier modifier;
-    public final ItemOwner owner;
+    public final PlaybackViewModel owner;
     public final AnalyticsTracker listState;
     public final int changedFlags;
 
-    public ItemPanelContent(long position, ArticleType itemType, a_2 onClose, NextItemClickHandler onPlay, Modifier modifier, ItemOwner owner, AnalyticsTracker listState, int changedFlags) {
+    public ItemPanelContent(long position, ArticleType itemType, a_2 onClose, DownloadQueueHandler onPlay, Modifier modifier, PlaybackViewModel owner, AnalyticsTracker listState, int changedFlags) {
         this.position = position;
         this.itemType = itemType;
         this.onClose = onClose;
@@ -46,8 +46,8 @@ public final class ItemPanelContent implements p_2 {
         Ib.m_2.f(play, "$play");
         int l = x0.c_2.l(changedFlags | 1);
         AnalyticsTracker listStateLocal = listState;
-        // This cast always holds because the constructor accepts only a NextItemClickHandler.
-        NextItemClickHandler playLocal = (NextItemClickHandler) play;
+        // This cast always holds because the constructor accepts only a DownloadQueueHandler.
+        DownloadQueueHandler playLocal = (DownloadQueueHandler) play;
         ItemPanelKt.ItemPanel(position, type, close, playLocal, modifier, owner, listStateLocal, composer, l);
         return n_2.a;
     }

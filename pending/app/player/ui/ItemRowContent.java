@@ -7,7 +7,7 @@ import Hb.l_2;
 import Hb.q_2;
 import analytics.AnalyticsTracker;
 import app.model.ArticleType;
-import app.player2.NextItemClickHandler;
+import app.player2.DownloadQueueHandler;
 import ub.n_2;
 
 /**
@@ -19,7 +19,7 @@ public final class ItemRowContent implements l_2 {
     public final ArticleType itemType;
     public final q_2 onPlay;
 
-    public ItemRowContent(List items, AnalyticsTracker listState, ArticleType itemType, NextItemClickHandler onPlay) {
+    public ItemRowContent(List items, AnalyticsTracker listState, ArticleType itemType, DownloadQueueHandler onPlay) {
         this.items = items;
         this.listState = listState;
         this.itemType = itemType;
@@ -43,7 +43,7 @@ public final class ItemRowContent implements l_2 {
         int size = list.size();
         ItemSelectionLambda listIndices = new ItemSelectionLambda(listItemKeyLambda, list);
         ItemAccessLambda listItemLambda = new ItemAccessLambda(0, list);
-        PlaylistItemsContent playlistItems = new PlaylistItemsContent(list, listState, type, (NextItemClickHandler) nextItemClickHandler);
+        PlaylistItemsContent playlistItems = new PlaylistItemsContent(list, listState, type, (DownloadQueueHandler) nextItemClickHandler);
         // Each entry is drawn by PlaylistItemsContent with listState, the item type and the play
         // handler.
         scope.a(size, listIndices, listItemLambda, new f0.a_2(-1091073711, playlistItems, true));

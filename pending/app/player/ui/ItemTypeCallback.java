@@ -9,11 +9,11 @@ import ub.n_2;
  * dispose.
  */
 public final class ItemTypeCallback implements a_2 {
-    public final ItemOwner owner;
+    public final PlaybackViewModel owner;
     public final long itemId;
     public final ArticleType itemType;
 
-    public ItemTypeCallback(ItemOwner owner, long itemId, ArticleType itemType) {
+    public ItemTypeCallback(PlaybackViewModel owner, long itemId, ArticleType itemType) {
         this.owner = owner;
         this.itemId = itemId;
         this.itemType = itemType;

@@ -10,11 +10,11 @@ import app.effect.ItemTypeDisposable;
  * disposable for when it leaves.
  */
 public final class ItemTypeEffect implements l_2 {
-    public final ItemOwner owner;
+    public final PlaybackViewModel owner;
     public final long itemId;
     public final ArticleType itemType;
 
-    public ItemTypeEffect(ItemOwner owner, long itemId, ArticleType itemType) {
+    public ItemTypeEffect(PlaybackViewModel owner, long itemId, ArticleType itemType) {
         this.owner = owner;
         this.itemId = itemId;
         this.itemType = itemType;
@@ -26,7 +26,7 @@ public final class ItemTypeEffect implements l_2 {
         ArticleType itemType = this.itemType;
         Ib.m_2.f(itemType, "$itemType");
         Ib.m_2.f(effectScope, "$this$DisposableEffect");
-        ItemOwner itemOwner = this.owner;
+        PlaybackViewModel itemOwner = this.owner;
         itemOwner.selectItem(this.itemId, itemType);
         // The returned ItemTypeDisposable is built from the same owner with kind 1.
         return new ItemTypeDisposable(itemOwner, 1);

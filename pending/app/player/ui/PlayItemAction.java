@@ -5,7 +5,7 @@ import java.util.Date;
 import analytics.AnalyticsTracker;
 import analytics.ContentKind;
 import app.blob.Article;
-import app.player2.NextItemClickHandler;
+import app.player2.DownloadQueueHandler;
 import eu.obvano.core.model.PlayOrigin;
 import app.model.ArticleType;
 
@@ -19,7 +19,7 @@ public final class PlayItemAction implements Hb.a_2 {
     public final int index;
     public final Hb.q_2<Long, ArticleType, Date, ub.n_2> onItemSelected;
 
-    public PlayItemAction(AnalyticsTracker analyticsTracker, Article article, ArticleType articleType, int i, NextItemClickHandler nextItemClickHandler) {
+    public PlayItemAction(AnalyticsTracker analyticsTracker, Article article, ArticleType articleType, int i, DownloadQueueHandler nextItemClickHandler) {
         this.tracker = analyticsTracker;
         this.article = article;
         this.type = articleType;

@@ -37,7 +37,7 @@ public final class PlaybackActionReference extends Ib.j_2 implements Hb.a_2 {
                 if (job != null) {
                     job.e(null);
                 }
-                viewModel.loadJob = x0.c_2.h(C.r_2.w(viewModel), viewModel.dispatcher, null, new portalpage.PortalPageLoadLambda(viewModel, null), 2);
+                viewModel.loadJob = x0.c_2.h(C.r_2.w(viewModel), viewModel.dispatcher, null, new portalpage.PortalPageLoadAction(viewModel, null), 2);
                 break;
 
         }

@@ -10,7 +10,7 @@ import java.util.List;
 import analytics.AnalyticsTracker;
 import analytics.ContentKind;
 import app.blob.Article;
-import app.player2.NextItemClickHandler;
+import app.player2.DownloadQueueHandler;
 import app.resource.Resource;
 import eu.obvano.core.model.PlayOrigin;
 import app.model.ArticleType;
@@ -26,7 +26,7 @@ public final class PlaybackCountdownTimer extends CountDownTimer {
     public final ArticleType type;
     public final Hb.q_2<Long, ArticleType, Date, ub.n_2> onTimeout;
 
-    public PlaybackCountdownTimer(X.c0_2 remaining, X.d0_2 resource, AnalyticsTracker analyticsTracker, ArticleType articleType, NextItemClickHandler nextItemClickHandler) {
+    public PlaybackCountdownTimer(X.c0_2 remaining, X.d0_2 resource, AnalyticsTracker analyticsTracker, ArticleType articleType, DownloadQueueHandler nextItemClickHandler) {
         super(15000L, 1000L);
         this.remainingMillis = remaining;
         this.items = resource;

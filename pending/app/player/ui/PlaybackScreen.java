@@ -12,10 +12,10 @@ import X.h_2$a_2$a;
 import X.i1_2;
 
 import analytics.AnalyticsTracker;
-import app.common.ContentItem;
+import app.blob.Article;
 import app.common.ErrorUiKt;
 import app.model.ArticleType;
-import app.player2.NextItemClickHandler;
+import app.player2.DownloadQueueHandler;
 import app.resource.Resource;
 import app.resource.ResourceKt;
 
@@ -35,7 +35,7 @@ import java.util.List;
 public final class PlaybackScreen {
     public static final void showPlayback(final long id, final ArticleType type,
                                           final Hb.a_2 close,
-                                          final NextItemClickHandler nextItemClickHandler,
+                                          final DownloadQueueHandler nextItemClickHandler,
                                           androidx.compose.ui.e_2 modifier,
                                           PlaybackViewModel viewModel,
                                           AnalyticsTracker analytics, X.h_2 $composer,
@@ -239,9 +239,9 @@ public final class PlaybackScreen {
             List items = vb.w_2.G;
             if (showCountdown) {
                 List data = (List) ((Resource) resourceState.getValue()).getData();
-                ContentItem firstItem;
+                Article firstItem;
                 if (data != null) {
-                    firstItem = (ContentItem) vb.u.O(data);
+                    firstItem = (Article) vb.u.O(data);
                 } else {
                     firstItem = null;
                 }
@@ -297,7 +297,7 @@ public final class PlaybackScreen {
             G.e_2.h_2 itemSpacing = G.e_2.g(padding);
             // The items row is 124 high, with 16 of horizontal padding and 16 between items.
             H.a_2.b(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.a, 124, 0.0F, 2),
-                    null, contentPadding, false, itemSpacing, centerVertically, null, false, new NextItemsRowContent(items, currentAnalytics, type, nextItemClickHandler), composer, 221574, 202);
+                    null, contentPadding, false, itemSpacing, centerVertically, null, false, new ItemRowContent(items, currentAnalytics, type, nextItemClickHandler), composer, 221574, 202);
             A.f_2.b(composer, false, true, false, false);
             Resource resource2 = (Resource) resourceState.getValue();
             // Each branch opens and closes its own group, even the empty one. Switching between

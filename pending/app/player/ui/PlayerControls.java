@@ -419,7 +419,7 @@ public final class PlayerControls {
         boolean centerLayerInvalid = stateChanged > 2048 && composerImpl.K(state) || (changed1 & 0xc00) == 2048;
         Object cachedCenterLayer = composerImpl.g();
         if (centerLayerInvalid || cachedCenterLayer == empty) {
-            cachedCenterLayer = new PlaybackButtonsAlpha(state);
+            cachedCenterLayer = new GraphicsLayerAlphaBlock(state);
             composerImpl.D(cachedCenterLayer);
         }
         Hb.l_2 centerLayerBlock = (Hb.l_2) cachedCenterLayer;

@@ -4,12 +4,12 @@ import Hb.p_2;
 import androidx.lifecycle.G_2;
 import app.blob.Article;
 import app.blob.ArticleKt;
-import app.data.AccountRepository;
-import app.data.ApiService;
+import app.repository.AccountRepository;
+import app.api.ApiService;
 import app.data.ContentRepository;
 import app.data.PreferencesRepository;
 import app.di.DefinitionChecks;
-import app.domain.DataRepository;
+import app.repository.DataRepository;
 import app.viewmodel.ContentViewModel;
 import eu.obvano.core.database.AppDatabase;
 

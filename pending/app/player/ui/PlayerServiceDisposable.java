@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.player.controller.Player.PlayerListener;
+
 import eu.obvano.mobile.player.PlayerService;
 
 public final class PlayerServiceDisposable implements X.E_2 {

@@ -3,7 +3,7 @@ package app.player.ui;
 import analytics.AnalyticsTracker;
 import app.blob.Article;
 import app.browse2.CardViewsKt;
-import app.player2.NextItemClickHandler;
+import app.player2.DownloadQueueHandler;
 import app.model.ArticleType;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class PlaylistItemsContent extends Ib.n_2 implements Hb.r_2 {
     public final ArticleType type;
     public final Hb.q_2 onItemSelected;
 
-    public PlaylistItemsContent(List list, AnalyticsTracker analyticsTracker, ArticleType articleType, NextItemClickHandler nextItemClickHandler) {
+    public PlaylistItemsContent(List list, AnalyticsTracker analyticsTracker, ArticleType articleType, DownloadQueueHandler nextItemClickHandler) {
         super(4);
         this.items = list;
         this.repository = analyticsTracker;
@@ -48,7 +48,7 @@ public final class PlaylistItemsContent extends Ib.n_2 implements Hb.r_2 {
             Article article = (Article) items.get(intValue);
             composer.f(403456924);
             ArticleType articleType = type;
-            NextItemClickHandler handler = (NextItemClickHandler) onItemSelected;
+            DownloadQueueHandler handler = (DownloadQueueHandler) onItemSelected;
             AnalyticsTracker tracker = repository;
             // A new PlayItemAction is built on each recomposition and carries the index, which
             // analytics reports as the position.

@@ -26,7 +26,7 @@ public final class TextIconButtonKt {
         // chosen by the caller.
         R.d0_2.b(onClick, androidx.compose.foundation.layout.i_2.b(buttonModifier, 36, 1), false, null, colors,
                 androidx.compose.foundation.layout.g_2.a(12, 0.0F, 2),
-                f0.b_2.b(composerImpl, 1593016065, new TextIconButtonContent(icon, text)),
+                f0.b_2.b(composerImpl, 1593016065, new TextButtonContent(icon, text)),
                 composerImpl, changed >> 6 & 0xe | 0x36000000, 124);
         X.t0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {

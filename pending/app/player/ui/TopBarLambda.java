@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.player.controller.PlayableContent;
+import rb.y_2;
 
 /**
  * Captures every TopBar argument so q can repeat the call with a new composer. The argument order
@@ -12,14 +12,14 @@ public final class TopBarLambda implements Hb.p_2 {
     public final boolean isMuted;
     public final boolean isFullscreen;
     public final boolean isCasting;
-    public final PlayableContent contentSource;
+    public final y_2 contentSource;
     public final Hb.a_2 onMinimizeClick;
     public final Hb.a_2 onShareClick;
     public final Hb.l_2 onOptionsClick;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;
 
-    public TopBarLambda(final CastConnectionState $castConnectionState, final boolean $isPlaying, final boolean $isMuted, final boolean $isFullscreen, final boolean $isCasting, final PlayableContent $contentSource, final Hb.a_2 $onMinimizeClick, final Hb.a_2 $onShareClick, final Hb.l_2 $onOptionsClick, final androidx.compose.ui.e_2 $modifier, final int $changed) {
+    public TopBarLambda(final CastConnectionState $castConnectionState, final boolean $isPlaying, final boolean $isMuted, final boolean $isFullscreen, final boolean $isCasting, final y_2 $contentSource, final Hb.a_2 $onMinimizeClick, final Hb.a_2 $onShareClick, final Hb.l_2 $onOptionsClick, final androidx.compose.ui.e_2 $modifier, final int $changed) {
         this.castConnectionState = $castConnectionState;
         this.isPlaying = $isPlaying;
         this.isMuted = $isMuted;
@@ -51,7 +51,7 @@ public final class TopBarLambda implements Hb.p_2 {
 
         // The low bit is forced on before x0.c_2.l. For example, changed 0x30 becomes 0x31.
         final int l = x0.c_2.l(this.changed | 0x1);
-        final PlayableContent contentSource = this.contentSource;
+        final y_2 contentSource = this.contentSource;
         final androidx.compose.ui.e_2 modifier = this.modifier;
 
         PlayerControls.TopBar(castConnectionState, this.isPlaying, this.isMuted, this.isFullscreen, this.isCasting, contentSource, onMinimizeClick, onShareClick, onOptionsClick, modifier, it, l);

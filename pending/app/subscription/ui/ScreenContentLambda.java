@@ -65,9 +65,9 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier listModifier = TestTags.testTag(companion, "subscriptions:list");
                 SubscriptionsKt.SubscriptionList(scope.contentPadding(), subscriptions, listModifier, composer, 448);
                 composer.endReplaceableGroup();
-            } else if (state instanceof Resource.Error) {
+            } else if (state instanceof Resource.Failure) {
                 composer.startReplaceableGroup(1131270463);
-                Resource.Error error = (Resource.Error) state;
+                Resource.Failure error = (Resource.Failure) state;
                 Modifier errorModifier = TestTags.testTag(companion, "subscriptions:error");
                 // The error view receives retry, which re-runs the view model's load.
                 ErrorStateKt.ErrorState(error.error, retry, errorModifier, false, composer, 392, 8);
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceableGroup(1131512697);
                 LoadingKt.LoadingIndicator(TestTags.testTag(companion, "subscriptions:loading"), 0L, 0.0F, composer, 6, 6);
                 composer.endReplaceableGroup();
-            } else if (state instanceof Resource.NoData) {
+            } else if (state instanceof Resource.Success) {
                 composer.startReplaceableGroup(1131701766);
                 NoDataKt.NoDataMessage(TestTags.testTag(companion, "subscriptions:no_data"), null, d0_2.x(2131820994, composer), composer,
                         6, 2);

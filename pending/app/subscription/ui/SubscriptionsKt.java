@@ -33,7 +33,7 @@ import lambdas.ComposableLambdas;
 
 import lazy.LazyLists;
 
-import lists.LazyContentLambda;
+import app.player2.PlayerLambdaBlock;
 
 import owners.ViewModelOwners;
 
@@ -62,7 +62,7 @@ public final class SubscriptionsKt {
         FixedPadding contentPadding = ComposeHelpers.plusPadding(paddingValues, new FixedPadding(padding, padding, padding, padding),
                 composerImpl);
         LazyLists.LazyColumn(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), null, contentPadding, false, null, null, null,
-                false, new LazyContentLambda(list, 2), composerImpl, 0, 250);
+                false, new PlayerLambdaBlock(list, 2), composerImpl, 0, 250);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SubscriptionListLambda(paddingValues, list, modifier, changed);

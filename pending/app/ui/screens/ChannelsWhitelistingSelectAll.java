@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.coroutines.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.filters.WhitelistedChannel;
+import app.filters.ChannelItem;
 import app.flow.MutableUiStateFlow;
 import app.lang.Results;
 import kotlin.Unit;
 import callbacks.Function2;
 
 /**
- * Rewrites every entry of the selection through WhitelistedChannel.copy with the same fixed
+ * Rewrites every entry of the selection through ChannelItem.copy with the same fixed
  * arguments. All entries end up in the same state.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.ChannelsWhitelistingViewModel$selectAll$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")
@@ -53,7 +53,7 @@ public final class ChannelsWhitelistingSelectAll extends SuspendLambda implement
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                arrayList.add(WhitelistedChannel.copy((WhitelistedChannel) it.next(), false, true, 511));
+                arrayList.add(ChannelItem.copy((ChannelItem) it.next(), false, true, 511));
             }
             // The store succeeds only if the flow still holds the exact list read above. Otherwise
             // the loop rebuilds from the newer list, so a concurrent change is never overwritten.

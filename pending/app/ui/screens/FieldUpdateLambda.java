@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.ui.ValidationError;
-import login.LoginFormState;
-import login.LoginViewModel;
+import app.login.LoginScreenState;
+import app.login.LoginViewModel;
 
 /**
  * $vmType picks the form and the type $viewModel must have: 0 for EditProfileViewModel, anything
@@ -35,14 +35,14 @@ public final class FieldUpdateLambda implements Hb.l_2 {
                         EditProfileViewModel.validatePin(editProfileFormState.pin) == null && (profileName.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null,
                         false, null, null, null, profileName, profileName.length() == 0 ? ValidationError.RequiredField.INSTANCE : null, null, null, 212735);
             default:
-                LoginFormState loginFormState = (LoginFormState) obj;
+                LoginScreenState loginFormState = (LoginScreenState) obj;
                 Ib.m_2.f((LoginViewModel) this.$viewModel, "this$0");
                 String password = this.$value;
                 Ib.m_2.f(password, "$password");
                 Ib.m_2.f(loginFormState, "it");
                 // Valid only when both the stored username and the new password are non-empty. The
                 // password error is RequiredField when the password is empty and null otherwise.
-                return LoginFormState.copy$default(loginFormState,
+                return LoginScreenState.copy$default(loginFormState,
                         (loginFormState.username.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null
                         && (password.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null,
                         false, null, null, password, password.length() == 0 ? ValidationError.RequiredField.INSTANCE : null, 1919);

@@ -5,14 +5,14 @@ import eu.obvano.core.model.Genre;
 import java.util.List;
 
 import app.player.options.VideoResizeMode;
-import app.ui.OrientationManager;
-import app.ui.AppState;
+import app.ui.ScreenOrientationController;
+import app.state.AppState;
 import kotlin.Unit;
 import callbacks.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Dispatches on kind. The target is PinEntryViewModel (0), the genre state (1), OrientationManager
+ * Dispatches on kind. The target is PinEntryViewModel (0), the genre state (1), ScreenOrientationController
  * (2) or AppState (others).
  */
 public final class GenreOrientationHandler implements Function1 {
@@ -45,7 +45,7 @@ public final class GenreOrientationHandler implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                OrientationManager orientationManager = (OrientationManager) this.target;
+                ScreenOrientationController orientationManager = (ScreenOrientationController) this.target;
                 Intrinsics.checkNotNullParameter(orientationManager, "$orientationManager");
                 // true maps to 11 and false to 12. requestedOrientation and orientation are both
                 // derived from this same i.
@@ -55,7 +55,7 @@ public final class GenreOrientationHandler implements Function1 {
                 orientationManager.isAutomatic = false;
                 // 11 gives Landscape and 12 gives Portrait. Since i is only 11 or 12 here,
                 // orientation is never null after this line.
-                orientationManager.orientation = i != 11 ? i != 12 ? null : OrientationManager.Orientation.Portrait : OrientationManager.Orientation.Landscape;
+                orientationManager.orientation = i != 11 ? i != 12 ? null : ScreenOrientationController.Orientation.Portrait : ScreenOrientationController.Orientation.Landscape;
                 return Unit.INSTANCE;
             default:
                 VideoResizeMode videoResizeMode = (VideoResizeMode) obj;

@@ -7,7 +7,7 @@ import app.channels.ChannelCardModel;
 import app.media.MediaType;
 
 import app.navigation.AppRoute;
-import app.navigation.Routes;
+import navigation.Routes;
 
 /**
  * Kind picks the action, and both captures are cast per kind. A capture of the wrong type fails

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.node.e_2$a;
 
-import components.ErrorViewKt;
+import app.blob.ErrorViewKt;
 import components.ScreenScaffoldScope;
 import app.navigation.NavigateUpFunction3;
 import app.pin.PinSideEffectLambda;

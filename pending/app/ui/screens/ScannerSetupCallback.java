@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.ui.button.ButtonStyle;
+import app.ui.button.ButtonRole;
 import app.ui.button.SecondaryButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class ScannerSetupCallback implements Function2 {
             default:
                 Function0 function0 = (Function0) obj5;
                 Intrinsics.checkNotNullParameter(function0, "$onClick");
-                SecondaryButton.SecondaryButton(function0, (androidx.compose.ui.e_2) obj4, (ButtonStyle) obj3, composer, x0.c_2.l(i2 | 1));
+                SecondaryButton.SecondaryButton(function0, (androidx.compose.ui.e_2) obj4, (app.ui.button.ButtonLayout) obj3, composer, x0.c_2.l(i2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.browse2.EventCardModel;
 import app.ui.LifecycleHandler;
 import app.ui.LifecycleObserverImpl;
-import app.ui.AppState;
+import app.state.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

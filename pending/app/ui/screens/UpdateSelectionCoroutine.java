@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.ArrayList;
 
-import app.model.ChannelItem;
+import app.filters.ChannelItem;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -4,6 +4,5 @@ package analytics;
  * What happened to a push notification, queued by NotificationAnalytics.trackNotificationEvent.
  */
 public enum NotificationEventType {
-    Received,
     Opened
 }

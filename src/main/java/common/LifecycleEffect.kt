@@ -8,25 +8,27 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
+/** Each action runs on its event of the current lifecycle owner; [onAny] on every event. */
 @Composable
 fun LifecycleEffect(
-    onCreate: (() -> Unit)? = null,
-    onStart: (() -> Unit)? = null,
-    onStop: (() -> Unit)? = null,
-    onDestroy: (() -> Unit)? = null,
-    onPause: (() -> Unit)? = null,
-    onResume: (() -> Unit)? = null,
-    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
+    onCreate: Function0<*>? = null,
+    onDestroy: Function0<*>? = null,
+    onAny: Function0<*>? = null,
+    onStart: Function0<*>? = null,
+    onStop: Function0<*>? = null,
+    onResume: Function0<*>? = null,
+    onPause: Function0<*>? = null,
 ) {
+    val lifecycleOwner = LocalLifecycleOwner.current
     val create = rememberUpdatedState(onCreate)
+    val destroy = rememberUpdatedState(onDestroy)
+    val any = rememberUpdatedState(onAny)
     val start = rememberUpdatedState(onStart)
     val stop = rememberUpdatedState(onStop)
-    val destroy = rememberUpdatedState(onDestroy)
-    val pause = rememberUpdatedState(onPause)
     val resume = rememberUpdatedState(onResume)
+    val pause = rememberUpdatedState(onPause)
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
@@ -38,6 +40,7 @@ fun LifecycleEffect(
                 Lifecycle.Event.ON_DESTROY -> destroy.value?.invoke()
                 else -> Unit
             }
+            any.value?.invoke()
         }
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }

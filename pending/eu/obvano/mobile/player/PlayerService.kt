@@ -31,7 +31,7 @@ import playback.CastLocalPlayerAdapter
 import playback.CastMediaItemConverter
 import playback.CastPlayerAdapter
 import playback.MediaSessionConnector
-import playback.PlayerAdapter
+import app.player.controller.Player
 import app.player.controller.PlayerController
 import playback.PlayerHolder
 import playback.PlayerQueueHolder
@@ -140,7 +140,7 @@ class PlayerService : LifecycleService() {
     )
     // When no shared cast context exists, the queue-backed local adapter is used on its own.
     // Otherwise it is wrapped together with the cast player.
-    val playerAdapter: PlayerAdapter = CastContext.getSharedInstance()
+    val playerAdapter: Player = CastContext.getSharedInstance()
       ?.let { castContext ->
         Timber.d("cast context is not null, using CastLocalPlayerAdapter")
         CastLocalPlayerAdapter(

@@ -1,7 +1,7 @@
 package eu.obvano.mobile.ui
 
 import analytics.NotificationAnalytics
-import analytics.NotificationEvent
+import analytics.NotificationEventType as NotificationEvent
 import android.app.PictureInPictureParams
 import android.content.ComponentName
 import android.content.Intent
@@ -145,7 +145,7 @@ class MainActivity : ComponentActivity() {
     playerService = null
   }
 
-  override fun onNewIntent(intent: Intent?) {
+  override fun onNewIntent(intent: Intent) {
     super.onNewIntent(intent)
     if (intent != null) {
       trackNotificationOpened(intent)

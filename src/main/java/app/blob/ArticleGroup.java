@@ -9,7 +9,7 @@ import model.CardSize;
 /**
  * One row of cards (home, VOD, my list, search, more): its id and title, what kind of row it is
  * (passed on with card clicks), its cards, and how its cards are drawn (logo, list style, card size,
- * layout, details). Read-only; the other field names callers use hold the same values.
+ * layout, details), and the artwork of a featured row. Read-only; the other field names callers use hold the same values.
  */
 public final class ArticleGroup {
     public final Long id;
@@ -24,6 +24,7 @@ public final class ArticleGroup {
     public final String header;
     /** Same value as title. */
     public final String displayType;
+    public final String imageUrl;
     public final RowType rowType;
     /** Same value as rowType. */
     public final RowType origin;
@@ -70,7 +71,7 @@ public final class ArticleGroup {
     public final LayoutType onItemShown;
     public final Boolean showDetails;
 
-    public ArticleGroup(Long id, String title, RowType rowType, List<Article> articles, boolean showLogo, ListStyle listStyle, CardSize cardSize, LayoutType layoutType, Boolean showDetails) {
+    public ArticleGroup(Long id, String title, String imageUrl, RowType rowType, List<Article> articles, boolean showLogo, ListStyle listStyle, CardSize cardSize, LayoutType layoutType, Boolean showDetails) {
         Ib.m_2.f(articles, "articles");
         this.id = id;
         this.rowId = id;
@@ -79,6 +80,7 @@ public final class ArticleGroup {
         this.title = title;
         this.header = title;
         this.displayType = title;
+        this.imageUrl = imageUrl;
         this.rowType = rowType;
         this.origin = rowType;
         this.displayStyle = rowType;
@@ -118,6 +120,7 @@ public final class ArticleGroup {
         ArticleGroup that = (ArticleGroup) other;
         return Ib.m_2.a(this.id, that.id)
                 && Ib.m_2.a(this.title, that.title)
+                && Ib.m_2.a(this.imageUrl, that.imageUrl)
                 && Ib.m_2.a(this.rowType, that.rowType)
                 && Ib.m_2.a(this.articles, that.articles)
                 && this.showLogo == that.showLogo
@@ -132,6 +135,7 @@ public final class ArticleGroup {
         int result = 0;
         result = result * 31 + (this.id == null ? 0 : this.id.hashCode());
         result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
+        result = result * 31 + (this.imageUrl == null ? 0 : this.imageUrl.hashCode());
         result = result * 31 + (this.rowType == null ? 0 : this.rowType.hashCode());
         result = result * 31 + (this.articles == null ? 0 : this.articles.hashCode());
         result = result * 31 + Boolean.hashCode(this.showLogo);
@@ -144,6 +148,6 @@ public final class ArticleGroup {
 
     @Override
     public String toString() {
-        return "ArticleGroup(" + "id=" + this.id + ", title=" + this.title + ", rowType=" + this.rowType + ", articles=" + this.articles + ", showLogo=" + this.showLogo + ", listStyle=" + this.listStyle + ", cardSize=" + this.cardSize + ", layoutType=" + this.layoutType + ", showDetails=" + this.showDetails + ")";
+        return "ArticleGroup(" + "id=" + this.id + ", title=" + this.title + ", imageUrl=" + this.imageUrl + ", rowType=" + this.rowType + ", articles=" + this.articles + ", showLogo=" + this.showLogo + ", listStyle=" + this.listStyle + ", cardSize=" + this.cardSize + ", layoutType=" + this.layoutType + ", showDetails=" + this.showDetails + ")";
     }
 }

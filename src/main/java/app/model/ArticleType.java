@@ -13,5 +13,6 @@ public enum ArticleType {
     Image,
     Video,
     Youtube,
+    Admob,
     Unknown
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Each subclass passes its rowId as id and also keeps it in its own rowId field, which its getId()
  * override returns. routeName is fixed per subclass and is not part of equality.
  */
-public abstract class Route {
+public abstract class Route extends ActionRunner {
      public final long id;
 
      public final String routeName;

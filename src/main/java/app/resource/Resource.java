@@ -19,6 +19,11 @@ public abstract class Resource<T> {
         return value;
     }
 
+    /** The value (the name the TV guide's compiled code reads it by). */
+    public final T getData() {
+        return getValue();
+    }
+
     // Not meant to be called; subclasses pass their value to Resource(Object).
     public Resource() {
         // `throw null` raises a NullPointerException, so any constructor that chains here always
@@ -83,6 +88,12 @@ public abstract class Resource<T> {
      * The no-argument constructor gives a Loading whose value is null.
      */
     public static final class Loading<T> extends Resource<T> {
+        /** A Loading without a value, under both names the compiled callers read it by. */
+        @SuppressWarnings("rawtypes")
+        public static final Resource.Loading instance = new Resource.Loading();
+        @SuppressWarnings("rawtypes")
+        public static final Resource.Loading INSTANCE = instance;
+
         public final T value;
 
         public Loading() {
@@ -176,6 +187,8 @@ public abstract class Resource<T> {
      */
     public static final class Uninitialized extends Resource {
         public static final Resource.Uninitialized instance = new Resource.Uninitialized(null);
+        /** The same object under the name other compiled callers read it by. */
+        public static final Resource.Uninitialized INSTANCE = instance;
 
         public Uninitialized(Object o) {
             super(o);

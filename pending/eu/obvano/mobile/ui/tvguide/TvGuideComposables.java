@@ -16,7 +16,7 @@ import app.devices.LoadDevicesFunction;
 import util.ClassReference;
 import app.util.Intrinsics;
 
-import dialog.DialogState;
+import app.dialog.DialogState;
 
 import theme.ThemeColors;
 import theme.NavigateToDestination;
@@ -45,7 +45,7 @@ import java.time.LocalDateTime;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import guide.TvGuideViewModel;
+import app.tvguide.TvGuideViewModel;
 import app.tvguide.TvGuideModel;
 import app.tvguide.TvGuideDateScreen;
 import app.tvguide.DialogVisibilityState;
@@ -54,17 +54,17 @@ import app.tvguide.TvGuideAutoScrollEffect;
 import app.tvguide.TvGuideSwitchContent;
 import app.tvguide.TvGuideDateHeader;
 import app.tvguide.TvGuideClickHandler;
-import app.tvguide.TvGuideScreenContent2;
-import guide.LayoutStateFactory;
+import app.tvguide.TvGuideScaffoldContent;
+import app.tvguide.TvGuideDefaultFactory;
 import guide.TvGuideSingletons;
-import guide.CardSheetContent;
-import guide.CardSheetSlot;
-import guide.TvGuideScreenRestart;
+import app.tvguide.MediaDetailContent;
+import app.tvguide.TvGuideContentWrapper;
+import app.tvguide.TvGuideScreenContent;
 import app.tvguide.TvGuideViewFactory;
-import guide.TvGuideChannelRowSlot;
-import guide.DateHeaderTitle;
+import app.tvguide.TvGuideContentSlot;
+import app.tvguide.TopAppBarContent;
 import app.tvguide.TvGuideContent;
-import guide.HeaderBackground;
+import app.tvguide.ColorDrawBehind;
 
 import app.ui.LoginImageKt;
 import common.ScreenTracker;
@@ -119,12 +119,12 @@ import snapshots.StateFactory;
 
 import callbacks.IndexedCallback;
 
-import sheets.SheetHost;
+import app.dialogs.DialogLayout;
 
-import analytics.AnalyticsService;
+import analytics.AnalyticsTracker;
 import analytics.Screen;
 
-import loading.Loadable;
+import app.resource.Resource;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -136,7 +136,7 @@ public final class TvGuideComposables {
      * and so on. Within a slot, 4 means "changed", 2 means "same" and 0 means "unknown, compare it
      * here".
      */
-    public static final void TvGuideScreen(EffectActions effectActions, ForgotPasswordViewModel forgotPasswordViewModel, ChannelAction channelAction, DetailAction detailAction, EventAction eventAction, RoutePathFunction routePathFunction, DateHandler dateHandler, Modifier modifier, AnalyticsService analyticsService, TvGuideViewModel viewModel, Composer $composer, int $changed) {
+    public static final void TvGuideScreen(EffectActions effectActions, ForgotPasswordViewModel forgotPasswordViewModel, ChannelAction channelAction, DetailAction detailAction, EventAction eventAction, RoutePathFunction routePathFunction, DateHandler dateHandler, Modifier modifier, AnalyticsTracker analyticsService, TvGuideViewModel viewModel, Composer $composer, int $changed) {
         RegistrationUiResult $composer2 = $composer.startRestartGroup(-374856065);
         int $dirty;
         // A zero slot means the caller could not tell, so the instance is compared against the
@@ -163,7 +163,7 @@ public final class TvGuideComposables {
         }
         int $dirty2 = ((0x380000 & $changed) == 0 ? $dirty | ($composer2.changedInstance(dateHandler) ? 1048576 : 524288) : $dirty) | 0x12c00000;
         Modifier modifier2;
-        AnalyticsService analyticsService2;
+        AnalyticsTracker analyticsService2;
         TvGuideViewModel viewModel2;
         // Nothing changed since the last composition: reuse the previous arguments
         if ((0x5b6db6db & $dirty2) == 306783378 && $composer2.getSkipping()) {
@@ -194,9 +194,9 @@ public final class TvGuideComposables {
                 Object value = $composer2.rememberedValue();
                 // The service is looked up again only when the injection scope changes or nothing
                 // is remembered yet. Otherwise the remembered instance is reused.
-                Object service = invalid || value == empty ? Injector.get(AnalyticsService.class, scope, null, injectionContext.parameters, $composer2) : value;
+                Object service = invalid || value == empty ? Injector.get(AnalyticsTracker.class, scope, null, injectionContext.parameters, $composer2) : value;
                 ComposerHelper.endGroups($composer2, false, false, false);
-                analyticsService2 = (AnalyticsService) service;
+                analyticsService2 = (AnalyticsTracker) service;
                 $composer2.startReplaceableGroup(667488325);
                 ViewModelStoreOwner owner = OwnerLocals.current($composer2);
                 // A view model cannot be resolved without a store owner, so composition fails here
@@ -219,7 +219,7 @@ public final class TvGuideComposables {
             }
             $composer2.endDefaults();
             Context context = (Context) $composer2.consume(PlatformLocals.LocalContext);
-            DialogState dialogState = SheetHost.rememberState($composer2);
+            DialogState dialogState = DialogLayout.rememberState($composer2);
             $composer2.startReplaceableGroup(1282234726);
             Object[] inputs = new Object[0];
             LayoutStateSaver saver = LayoutStateSaver.INSTANCE;
@@ -228,7 +228,7 @@ public final class TvGuideComposables {
             // The factory is remembered once, so rememberSaved always receives the same
             // initializer.
             if (factoryValue == empty) {
-                factoryValue = new LayoutStateFactory(0);
+                factoryValue = new TvGuideDefaultFactory(0);
                 $composer2.updateRememberedValue(factoryValue);
             }
             NoArgFunction init = (NoArgFunction) factoryValue;
@@ -250,8 +250,8 @@ public final class TvGuideComposables {
             MutableState modelState = FlowStates.collect(viewModel2.modelState, $composer2);
             // getData can yield null while loading. A null card removes the card sheet slot, and a
             // null model falls back to default dates.
-            HomeCardModel card = (HomeCardModel) ((Loadable) cardState.getValue()).getData();
-            TvGuideModel model = (TvGuideModel) ((Loadable) modelState.getValue()).getData();
+            HomeCardModel card = (HomeCardModel) ((Resource) cardState.getValue()).getData();
+            TvGuideModel model = (TvGuideModel) ((Resource) modelState.getValue()).getData();
             $composer2.startReplaceableGroup(-1469528286);
             boolean invalidEnd = $composer2.changed(model);
             Object endValue = $composer2.rememberedValue();
@@ -259,7 +259,7 @@ public final class TvGuideComposables {
             // there is no model or no end date.
             if (invalidEnd || endValue == empty) {
                 LocalDate end;
-                if (model == null || (end = model.endDate) == null) {
+                if (model == null || (end = model.maxAllowedDate) == null) {
                     end = LocalDate.now();
                 }
                 endValue = end;
@@ -274,7 +274,7 @@ public final class TvGuideComposables {
             // with today as the fallback.
             if (invalidStart || startValue == empty) {
                 LocalDate start;
-                if (model == null || (start = model.startDate) == null) {
+                if (model == null || (start = model.minAllowedDate) == null) {
                     start = LocalDate.now();
                 }
                 startValue = start;
@@ -295,26 +295,26 @@ public final class TvGuideComposables {
             // Keyed on Unit, the fetch runs once when the screen enters composition and is
             // cancelled when it leaves.
             EffectHelper.launchEffect(new TvGuideFetchEffect(viewModel2, null), $composer2, unit);
-            LocalDateTime time = model != null ? model.time : null;
+            LocalDateTime time = model != null ? model.from : null;
             // Keyed on model.time, so auto-scroll restarts whenever the guide time changes. The
             // key is null while no model is loaded.
             EffectHelper.launchEffect(new TvGuideAutoScrollEffect(model, manager, isFirstScroll, null), $composer2, time);
             LoginImageKt.show(null, null, null, null, null, new IndexedCallback(viewModel2, 2), null, $composer2, 0, 95);
-            SheetHost.show(dialogState, null, 0L, null, null, 0.0F, false, null, TvGuideSingletons.dialogTitle,
+            DialogLayout.show(dialogState, null, 0L, null, null, 0.0F, false, null, TvGuideSingletons.dialogTitle,
                     ComposableLambdas.lambda($composer2, -1883260445, new TvGuideSwitchContent(0, startDate, viewModel2, selectionState, endDate)), $composer2, 905969664);
-            ComposableLambda cardContent = ComposableLambdas.lambda($composer2, -26025422, new CardSheetContent(analyticsService2, channelAction, eventAction, routePathFunction, dateHandler));
+            ComposableLambda cardContent = ComposableLambdas.lambda($composer2, -26025422, new MediaDetailContent(analyticsService2, channelAction, eventAction, routePathFunction, dateHandler));
             // modifier2 is the scaffold's first argument. Its slot at bits 22-24 is moved to bits
             // 1-3 by ">> 21 & 0xe". For example, 0x1000000 (changed) becomes 4.
             SectionScaffold.scaffold(modifier2, ComposableLambdas.lambda($composer2, 560794607, new TvGuideDateHeader(model, effectActions, detailAction, viewModel2, dialogState, selectionState)),
-                    card != null ? ComposableLambdas.lambda($composer2, 1032306034, new CardSheetSlot(cardContent, card)) : null, 0L,
-                    ComposableLambdas.lambda($composer2, 403935208, new TvGuideScreenContent2(viewModel2, manager, model, analyticsService2, dateHandler, forgotPasswordViewModel, modelState)), $composer2, $dirty3 >> 21 & 0xe | 0x6030,
+                    card != null ? ComposableLambdas.lambda($composer2, 1032306034, new TvGuideContentWrapper(cardContent, card)) : null, 0L,
+                    ComposableLambdas.lambda($composer2, 403935208, new TvGuideScaffoldContent(viewModel2, manager, model, analyticsService2, dateHandler, forgotPasswordViewModel, modelState)), $composer2, $dirty3 >> 21 & 0xe | 0x6030,
                     8);
         }
         // The restart block re-invokes the screen with the resolved defaults, so a recomposition
         // skips service and view model lookup.
         TvGuideScreenState n = $composer2.endRestartGroup();
         if (n != null) {
-            n.updateBlock = new TvGuideScreenRestart(effectActions, forgotPasswordViewModel, channelAction, detailAction, eventAction, routePathFunction, dateHandler, modifier2, analyticsService2, viewModel2, $changed);
+            n.updateBlock = new TvGuideScreenContent(effectActions, forgotPasswordViewModel, channelAction, detailAction, eventAction, routePathFunction, dateHandler, modifier2, analyticsService2, viewModel2, $changed);
         }
     }
 
@@ -347,7 +347,7 @@ public final class TvGuideComposables {
         ViewInterop.androidView(new TvGuideViewFactory(onPrimary, secondary, outline, primary, layoutManager, clickHandler, modeBlock), modifier, new MultiModeLambda(tvGuideModel, l, dialogVisibility, 1), $composer2, $changed >> 12 & 0x70, 0);
         TvGuideScreenState n = $composer2.endRestartGroup();
         if (n != null) {
-            n.updateBlock = new TvGuideChannelRowSlot(l, layoutManager, tvGuideModel, clickHandler, modeBlock, modifier, $changed);
+            n.updateBlock = new TvGuideContentSlot(l, layoutManager, tvGuideModel, clickHandler, modeBlock, modifier, $changed);
         }
     }
 
@@ -378,12 +378,12 @@ public final class TvGuideComposables {
         Object it$iv2 = $composer2.rememberedValue();
         // The background drawer is rebuilt only when the primary colour changes.
         if (invalid$iv || it$iv2 == empty) {
-            it$iv2 = new HeaderBackground(primary);
+            it$iv2 = new ColorDrawBehind(primary);
             $composer2.updateRememberedValue(it$iv2);
         }
         OneArgFunction background = (OneArgFunction) it$iv2;
         $composer2.end(false);
-        HomeTopBarScaffold.topBar(androidx.compose.ui.draw.a_2.a(companion, background), ComposableLambdas.lambda($composer2, -1489790073, new DateHeaderTitle(effectActions, detailAction)), 0L, null, null,
+        HomeTopBarScaffold.topBar(androidx.compose.ui.draw.a_2.a(companion, background), ComposableLambdas.lambda($composer2, -1489790073, new TopAppBarContent(effectActions, detailAction)), 0L, null, null,
                 null, ComposableLambdas.lambda($composer2, 655656996, new TvGuideContent(tvGuideModel, reloadAction, loginLaunchLambda, loadDevicesFunction, context, dateFormatTitle, localDate)), $composer2, 1572912, 60);
         TvGuideScreenState n = $composer2.endRestartGroup();
         if (n != null) {

@@ -4,7 +4,7 @@ import java.util.Date;
 
 /**
  * What the player is playing, as PlayerController publishes it in playbackState: a live channel, a
- * programme of a channel (catch-up), a recording, a catalogue item, or a shared position (a time, an
+ * channel from a past point (catch-up), a recording, a catalogue item, or a shared position (a time, an
  * offset or an index into the shared content).
  */
 public abstract class ContentSource {
@@ -47,14 +47,14 @@ public abstract class ContentSource {
         }
     }
 
-    /** A past programme (event) of a channel, played from its start. */
+    /** A channel played from a point in its past (catch-up of what ran at startDate). */
     public static final class Program extends ContentSource {
         public final long channelId;
-        public final long eventId;
+        public final Date startDate;
 
-        public Program(long channelId, long eventId) {
+        public Program(long channelId, Date startDate) {
             this.channelId = channelId;
-            this.eventId = eventId;
+            this.startDate = startDate;
         }
 
         @Override
@@ -66,17 +66,18 @@ public abstract class ContentSource {
                 return false;
             }
             Program program = (Program) other;
-            return this.channelId == program.channelId && this.eventId == program.eventId;
+            return this.channelId == program.channelId && Ib.m_2.a(this.startDate, program.startDate);
         }
 
         @Override
         public final int hashCode() {
-            return Long.hashCode(this.channelId) * 31 + Long.hashCode(this.eventId);
+            Date date = this.startDate;
+            return Long.hashCode(this.channelId) * 31 + (date == null ? 0 : date.hashCode());
         }
 
         @Override
         public final String toString() {
-            return "Program(channelId=" + this.channelId + ", eventId=" + this.eventId + ")";
+            return "Program(channelId=" + this.channelId + ", startDate=" + this.startDate + ")";
         }
     }
 

@@ -7,14 +7,14 @@ public final class PlayerKt {
     private PlayerKt() {
     }
 
-    /** The id of the item a source plays (channel, programme, recording or item); null for shared positions. */
+    /** The id of the item a source plays (channel, recording or item); null for shared positions. */
     public static Long sourceId(ContentSource source) {
         Ib.m_2.f(source, "<this>");
         if (source instanceof ContentSource.Channel) {
             return Long.valueOf(((ContentSource.Channel) source).channelId);
         }
         if (source instanceof ContentSource.Program) {
-            return Long.valueOf(((ContentSource.Program) source).eventId);
+            return Long.valueOf(((ContentSource.Program) source).channelId);
         }
         if (source instanceof ContentSource.Recorded) {
             return Long.valueOf(((ContentSource.Recorded) source).recordingId);
@@ -32,7 +32,7 @@ public final class PlayerKt {
             return ArticleType.Channel;
         }
         if (source instanceof ContentSource.Program) {
-            return ArticleType.TV;
+            return ArticleType.Channel;
         }
         if (source instanceof ContentSource.Recorded) {
             return ArticleType.Recording;

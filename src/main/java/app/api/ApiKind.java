@@ -1,0 +1,6 @@
+package app.api;
+
+/** The kind of API a service factory is built for (Mw = the middleware). */
+public enum ApiKind {
+    Mw
+}

@@ -1,0 +1,73 @@
+package app.api;
+
+import app.blob.ArticleGroup;
+import app.catchup.ui.ChannelCatchupState;
+import app.media.MediaType;
+
+import eu.obvano.core.model.Subscription;
+
+import filters.ChannelModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+import search.CatchupSearchResultCardModel;
+
+/** The middleware API (Retrofit service). Each method is a suspend call (trailing Continuation). */
+public interface ApiService {
+    /** The provider's channels, in the provider's order. */
+    @GET("channels")
+    Object getChannels(Continuation<? super List<ChannelModel>> continuation);
+
+    /** The subscriptions of the account. */
+    @GET("subscriptions")
+    Object getSubscriptions(Continuation<? super List<Subscription>> continuation);
+
+    /** The rows of the active profile's home page. */
+    @GET("home/rows")
+    Object getHomeRows(Continuation<? super List<ArticleGroup>> continuation);
+
+    /** VOD catalog rows from row fromRow on (genre and media type: null for all); empty when there are no more. */
+    @GET("vod/rows")
+    Object getVodRows(@Query("genreId") Long genreId, @Query("mediaType") MediaType mediaType, @Query("from") int fromRow, Continuation<? super List<ArticleGroup>> continuation);
+
+    /** One page (0-based) of a category's rows (media type: null for all); empty when there are no more. */
+    @GET("categories/{categoryId}/rows")
+    Object getCategoryRows(@Path("categoryId") long categoryId, @Query("mediaType") MediaType mediaType, @Query("page") int page, Continuation<? super List<ArticleGroup>> continuation);
+
+    /** A channel's catch-up: its name, logo and events by day. */
+    @GET("channels/{channelId}/catchup")
+    Object getChannelCatchup(@Path("channelId") long channelId, Continuation<? super ChannelCatchupState> continuation);
+
+    /** Channels whose catch-up matches the query ("" for all). */
+    @GET("catchup/channels")
+    Object searchCatchupChannels(@Query("query") String query, Continuation<? super List<CatchupSearchResultCardModel>> continuation);
+
+    @POST("recordings/{eventId}")
+    Object startRecording(@Path("eventId") long eventId, Continuation<? super Unit> continuation);
+
+    @DELETE("recordings/{eventId}")
+    Object cancelRecording(@Path("eventId") long eventId, Continuation<? super Unit> continuation);
+
+    @POST("mylist/{eventId}")
+    Object addToMyList(@Path("eventId") long eventId, Continuation<? super Unit> continuation);
+
+    @DELETE("mylist/{eventId}")
+    Object removeFromMyList(@Path("eventId") long eventId, Continuation<? super Unit> continuation);
+
+    /** Sets the reminder of an item minutesBefore its start (null: the default time). */
+    @PUT("reminders/{itemId}")
+    Object setReminder(@Path("itemId") long itemId, @Query("minutesBefore") Integer minutesBefore, Continuation<? super Unit> continuation);
+
+    @DELETE("reminders/{itemId}")
+    Object removeReminder(@Path("itemId") long itemId, Continuation<? super Unit> continuation);
+}

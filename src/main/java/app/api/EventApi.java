@@ -1,0 +1,5 @@
+package app.api;
+
+/** The event API (Retrofit service). */
+public interface EventApi {
+}

@@ -1,0 +1,5 @@
+package app.api;
+
+/** The client that sends the app's events. */
+public interface EventsClient {
+}

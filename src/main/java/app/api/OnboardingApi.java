@@ -1,0 +1,5 @@
+package app.api;
+
+/** The onboarding API (Retrofit service). */
+public interface OnboardingApi {
+}

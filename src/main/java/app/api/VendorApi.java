@@ -1,0 +1,5 @@
+package app.api;
+
+/** The vendor API (Retrofit service). */
+public interface VendorApi {
+}

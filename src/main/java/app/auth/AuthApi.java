@@ -1,0 +1,19 @@
+package app.auth;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/** The authentication API (Retrofit service). */
+public interface AuthApi {
+    /** The signed-in account's login (user name or e-mail). */
+    @GET("account/login")
+    Object getLogin(Continuation<? super String> continuation);
+
+    /** Sends the password reset code for a login (e-mail). */
+    @POST("password-reset")
+    Object requestPasswordReset(@Query("login") String login, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,30 @@
+package app.blob;
+
+/**
+ * onDragStopped of a slider sheet's handle: marks the sheet state as no longer dragging when a drag stops.
+ */
+public final class SheetDragEnd extends Ab.j_2 implements Hb.q_2 {
+    public final BottomNavigationBarContent state;
+
+    public SheetDragEnd(BottomNavigationBarContent state, yb.d_2 completion) {
+        super(3, completion);
+        this.state = state;
+    }
+
+    @Override
+    public final Object A(Object result) {
+        ub.i_2.b(result);
+        this.state.isDragging.setValue(Boolean.FALSE);
+        return ub.n_2.a;
+    }
+
+    @Override
+    public final Object g(Object scope, Object value, Object completion) {
+        return new SheetDragEnd(this.state, (yb.d_2) completion).A(ub.n_2.a);
+    }
+
+    @Override
+    public final yb.d_2 x(Object value, yb.d_2<?> completion) {
+        return new SheetDragEnd(this.state, completion);
+    }
+}

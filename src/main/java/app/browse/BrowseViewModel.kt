@@ -1,0 +1,81 @@
+package app.browse
+
+import androidx.lifecycle.viewModelScope
+import app.blob.ArticleGroup
+import app.domain.CategoriesRepository
+import app.media.MediaType
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * A category's browse screen: its rows page by page, filtered by the selected media type
+ * (null: all). Changing the media type loads the rows again from the first page.
+ */
+class BrowseViewModel(
+    @JvmField val categoryId: Long,
+    @JvmField val categoriesRepository: CategoriesRepository,
+) : androidx.lifecycle.S_2() {
+    /** What the browse screen shows. */
+    sealed class State {
+        object Loading : State()
+
+        class Error(@JvmField val error: Throwable) : State()
+
+        /** The rows loaded so far; nextPage is the page that follows, null after the last one. */
+        class Loaded(@JvmField val rows: List<ArticleGroup>, @JvmField val nextPage: Int?) : State()
+    }
+
+    @JvmField
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    private val state = MutableStateFlow<State>(State.Loading)
+
+    @JvmField
+    val uiState: StateFlow<State> = state.asStateFlow()
+
+    @JvmField
+    val mediaType = MutableStateFlow<MediaType?>(null)
+
+    private var job: Job? = null
+
+    init {
+        retry()
+    }
+
+    fun setMediaType(type: MediaType?) {
+        mediaType.value = type
+        retry()
+    }
+
+    /** Loads the rows again from the first page. */
+    fun retry() {
+        job?.cancel()
+        state.value = State.Loading
+        job = viewModelScope.launch(dispatcher) { loadPage(emptyList(), 0) }
+    }
+
+    /** Loads the next page, if there is one and none is loading. */
+    fun loadMore() {
+        val current = state.value as? State.Loaded ?: return
+        val next = current.nextPage ?: return
+        if (job?.isActive == true) return
+        job = viewModelScope.launch(dispatcher) { loadPage(current.rows, next) }
+    }
+
+    private suspend fun loadPage(loaded: List<ArticleGroup>, page: Int) {
+        state.value = try {
+            val rows = suspendCoroutineUninterceptedOrReturn<List<ArticleGroup>> {
+                categoriesRepository.getRows(categoryId, mediaType.value, page, it)
+            }
+            State.Loaded(loaded + rows, if (rows.isEmpty()) null else page + 1)
+        } catch (e: Exception) {
+            if (loaded.isEmpty()) State.Error(e) else State.Loaded(loaded, page)
+        }
+    }
+}

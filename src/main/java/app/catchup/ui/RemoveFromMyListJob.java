@@ -1,0 +1,22 @@
+package app.catchup.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine launched on the view model's dispatcher that runs HomeViewModel.removeFromMyList for one event.
+ */
+public final class RemoveFromMyListJob implements Function2<Object, Object, Object> {
+    public final HomeViewModel viewModel;
+    public final long eventId;
+
+    public RemoveFromMyListJob(HomeViewModel viewModel, long eventId, Continuation<?> continuation) {
+        this.viewModel = viewModel;
+        this.eventId = eventId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return this.viewModel.removeFromMyList(this.eventId, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+/** Provides the app's configuration. */
+public final class ConfigProvider {
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+/** The store of cached data. */
+public final class CacheStore {
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+/** The app's configuration. */
+public final class ConfigRepository {
+}

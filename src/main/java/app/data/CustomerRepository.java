@@ -1,0 +1,5 @@
+package app.data;
+
+/** The customer (account holder) data. */
+public final class CustomerRepository {
+}

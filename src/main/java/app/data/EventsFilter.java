@@ -1,0 +1,5 @@
+package app.data;
+
+/** Filters the events list. */
+public final class EventsFilter {
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+/** Notifies the user of events. */
+public final class EventsNotifier {
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+/** The source of the events list. */
+public final class EventsSource {
+}

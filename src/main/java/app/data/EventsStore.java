@@ -1,0 +1,5 @@
+package app.data;
+
+/** The stored events. */
+public final class EventsStore {
+}

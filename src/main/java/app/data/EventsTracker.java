@@ -1,0 +1,5 @@
+package app.data;
+
+/** Tracks which events were shown. */
+public final class EventsTracker {
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+/** Messages for the user. */
+public final class MessageRepository {
+}

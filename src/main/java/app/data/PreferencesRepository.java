@@ -1,0 +1,5 @@
+package app.data;
+
+/** The user's preferences. */
+public final class PreferencesRepository {
+}

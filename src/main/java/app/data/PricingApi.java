@@ -1,0 +1,5 @@
+package app.data;
+
+/** The pricing API (Retrofit service). */
+public interface PricingApi {
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+/** QR log-in codes. */
+public final class QrRepository {
+}

@@ -1,0 +1,5 @@
+package app.data.events;
+
+/** Records the app's events. */
+public final class EventRecorder {
+}

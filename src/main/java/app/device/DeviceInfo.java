@@ -1,0 +1,7 @@
+package app.device;
+
+/** Information about this device. */
+public final class DeviceInfo {
+    public DeviceInfo() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.device;
+
+/** Settings of this device. */
+public final class DeviceSettings {
+}

@@ -1,0 +1,5 @@
+package app.device;
+
+/** Storage of this device. */
+public final class DeviceStorage {
+}

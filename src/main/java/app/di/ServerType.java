@@ -1,0 +1,6 @@
+package app.di;
+
+/** The server a service talks to (Mw = the middleware). */
+public enum ServerType {
+    Mw
+}

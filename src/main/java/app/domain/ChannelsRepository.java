@@ -1,0 +1,5 @@
+package app.domain;
+
+/** Channels of the provider. */
+public final class ChannelsRepository {
+}

@@ -1,0 +1,5 @@
+package app.domain;
+
+/** Loads a detail page. */
+public final class DetailLoader {
+}

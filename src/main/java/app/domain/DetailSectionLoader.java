@@ -1,0 +1,5 @@
+package app.domain;
+
+/** Loads the sections of a detail page. */
+public final class DetailSectionLoader {
+}

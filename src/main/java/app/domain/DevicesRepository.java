@@ -1,0 +1,5 @@
+package app.domain;
+
+/** Devices of the account. */
+public final class DevicesRepository {
+}

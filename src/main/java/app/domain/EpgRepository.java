@@ -1,0 +1,5 @@
+package app.domain;
+
+/** The EPG. */
+public final class EpgRepository {
+}

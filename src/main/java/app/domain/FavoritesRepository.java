@@ -1,0 +1,5 @@
+package app.domain;
+
+/** Favourite channels and content. */
+public final class FavoritesRepository {
+}

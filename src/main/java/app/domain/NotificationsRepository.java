@@ -1,0 +1,5 @@
+package app.domain;
+
+/** Notifications of the account. */
+public final class NotificationsRepository {
+}

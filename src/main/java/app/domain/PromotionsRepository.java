@@ -1,0 +1,5 @@
+package app.domain;
+
+/** Promotions shown in the app. */
+public final class PromotionsRepository {
+}

@@ -1,0 +1,7 @@
+package app.domain;
+
+/** Recordings of the account. */
+public final class RecordingsRepository {
+    public RecordingsRepository() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.domain;
+
+/** Program reminders. */
+public final class RemindersRepository {
+}

@@ -1,0 +1,46 @@
+package app.downloads;
+
+/**
+ * Storage use shown on the downloads screen, in bytes: what the downloads take, what everything
+ * else on the volume takes, and the volume's size. The detail rows list downloads (first), other
+ * data (second) and the space still free (third).
+ */
+public final class DownloadModel {
+    public final long downloadsSize;
+    public final long otherSize;
+    public final long totalSize;
+    public final long firstBytes;
+    public final long secondBytes;
+    public final long thirdBytes;
+
+    public DownloadModel(long downloadsSize, long otherSize, long totalSize) {
+        this.downloadsSize = downloadsSize;
+        this.otherSize = otherSize;
+        this.totalSize = totalSize;
+        this.firstBytes = downloadsSize;
+        this.secondBytes = otherSize;
+        this.thirdBytes = Math.max(0L, totalSize - downloadsSize - otherSize);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DownloadModel)) {
+            return false;
+        }
+        DownloadModel model = (DownloadModel) other;
+        return this.downloadsSize == model.downloadsSize && this.otherSize == model.otherSize && this.totalSize == model.totalSize;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (Long.hashCode(this.downloadsSize) * 31 + Long.hashCode(this.otherSize)) * 31 + Long.hashCode(this.totalSize);
+    }
+
+    @Override
+    public final String toString() {
+        return "DownloadModel(downloadsSize=" + this.downloadsSize + ", otherSize=" + this.otherSize + ", totalSize=" + this.totalSize + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package app.navargs;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The message dialog's subtitle argument: a String, which may be left out (null).
+ */
+public final class SubtitleArgument implements Function1 {
+    public final int kind;
+
+    public SubtitleArgument(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        F3.g_2 builder = (F3.g_2) arg;
+        Ib.m_2.f(builder, "$this$navArgument");
+        builder.a((F3.J_2) F3.J_2.j);
+        builder.a.b = true;
+        return Unit.INSTANCE;
+    }
+}

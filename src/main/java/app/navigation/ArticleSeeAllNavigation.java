@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Opens a more list from the detail screen; it takes the list's route.
+ */
+public interface ArticleSeeAllNavigation extends Hb.l_2 {
+}

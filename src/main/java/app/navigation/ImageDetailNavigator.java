@@ -1,0 +1,9 @@
+package app.navigation;
+
+/**
+ * The callback the screens hold as navigateToImageDetail, onNavigateImageDetail; it takes one
+ * argument (String). Whoever builds the screen supplies it; the screens only hand it on or call
+ * it.
+ */
+public interface ImageDetailNavigator extends Hb.l_2 {
+}

@@ -1,0 +1,8 @@
+package app.navigation;
+
+/**
+ * The callback the screens hold as playTrailer; it takes two arguments. Whoever builds the screen
+ * supplies it; the screens only hand it on or call it.
+ */
+public interface PlayTrailerAction extends Hb.p_2 {
+}

@@ -1,0 +1,8 @@
+package app.navigation;
+
+/**
+ * A root route as some call sites type it: every AppRoute is one.
+ */
+public interface Root {
+    String getRoute();
+}

@@ -1,0 +1,8 @@
+package app.navigation;
+
+/**
+ * The callback the screens hold as onRouteChanged; it takes one argument (String). Whoever builds
+ * the screen supplies it; the screens only hand it on or call it.
+ */
+public interface RouteChangeCallback extends Hb.l_2 {
+}

@@ -1,0 +1,5 @@
+package app.network;
+
+/** The schedule API (Retrofit service). */
+public interface ScheduleApi {
+}

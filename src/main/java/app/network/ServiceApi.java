@@ -1,0 +1,5 @@
+package app.network;
+
+/** The service API (Retrofit service on the middleware). */
+public interface ServiceApi {
+}

@@ -1,0 +1,5 @@
+package app.platform;
+
+/** The logger of the events pipeline. */
+public final class Logger {
+}

@@ -1,0 +1,5 @@
+package app.repository;
+
+/** Cast sessions. */
+public final class CastRepository {
+}

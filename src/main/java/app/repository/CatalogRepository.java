@@ -1,0 +1,5 @@
+package app.repository;
+
+/** The VOD catalog. */
+public final class CatalogRepository implements Repository {
+}

@@ -1,0 +1,13 @@
+package app.repository
+
+import app.api.ApiService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import search.CatchupSearchResultCardModel
+
+/** Catch-up of the channels, through the API service. */
+class CatchupRepository(@JvmField val apiService: ApiService) {
+    /** Channels whose catch-up matches query ("" for all) (suspend call: returns the result or COROUTINE_SUSPENDED). */
+    fun searchChannels(query: String, continuation: Continuation<List<CatchupSearchResultCardModel>>): Any? =
+        suspend { apiService.searchCatchupChannels(query) }.startCoroutineUninterceptedOrReturn(continuation)
+}

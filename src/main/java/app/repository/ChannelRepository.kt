@@ -1,0 +1,32 @@
+package app.repository
+
+import app.api.ApiService
+import app.catchup.ui.ChannelCatchupState
+import filters.ChannelModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Channels, their catch-up, recordings and "my list" entries, through the API service. Each
+ * function is a suspend call taking its continuation (returns the result or COROUTINE_SUSPENDED).
+ */
+class ChannelRepository(@JvmField val apiService: ApiService) : Repository {
+    /** The provider's channels. */
+    fun getChannels(continuation: Continuation<List<ChannelModel>>): Any? =
+        suspend { apiService.getChannels() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun getChannelCatchup(channelId: Long, continuation: Continuation<ChannelCatchupState>): Any? =
+        suspend { apiService.getChannelCatchup(channelId) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun startRecording(eventId: Long, continuation: Continuation<Any?>): Any? =
+        suspend { apiService.startRecording(eventId) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun cancelRecording(eventId: Long, continuation: Continuation<Any?>): Any? =
+        suspend { apiService.cancelRecording(eventId) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun addToMyList(eventId: Long, continuation: Continuation<Any?>): Any? =
+        suspend { apiService.addToMyList(eventId) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun removeFromMyList(eventId: Long, continuation: Continuation<Any?>): Any? =
+        suspend { apiService.removeFromMyList(eventId) }.startCoroutineUninterceptedOrReturn(continuation)
+}

@@ -1,0 +1,5 @@
+package app.repository;
+
+/** Content items. */
+public final class ItemRepository implements Repository {
+}

@@ -1,0 +1,38 @@
+package app.repository
+
+import app.data.events.PreferencesDao
+import app.data.events.ProfileDao
+import app.network.PreferencesApi
+import app.network.ProfileApi
+import eu.obvano.core.model.Profile
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+
+/**
+ * Profiles of the account: fetched through the profile API; the profile and preferences tables
+ * and the preferences API keep the profiles' local data.
+ */
+class ProfileRepository private constructor(
+    @JvmField val profileApi: ProfileApi?,
+    @JvmField val profileDao: ProfileDao?,
+    @JvmField val preferencesDao: PreferencesDao?,
+    @JvmField val preferencesApi: PreferencesApi?,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
+) : Repository {
+    constructor(profileApi: ProfileApi, ioDispatcher: CoroutineDispatcher) :
+        this(profileApi, null, null, null, ioDispatcher)
+
+    constructor(profileDao: ProfileDao, preferencesDao: PreferencesDao, preferencesApi: PreferencesApi, ioDispatcher: CoroutineDispatcher) :
+        this(null, profileDao, preferencesDao, preferencesApi, ioDispatcher)
+
+    /** The profile of the current session, or null while none is chosen. Needs the profile API. */
+    suspend fun fetchCurrentProfile(): Profile? = withContext(ioDispatcher) {
+        val api = requireNotNull(profileApi) { "ProfileRepository built without the profile API" }
+        val response = api.getCurrentProfile()
+        if (!response.isSuccessful) {
+            throw HttpException(response)
+        }
+        response.body()
+    }
+}

@@ -1,0 +1,5 @@
+package app.repository;
+
+/** Recordings of the account. */
+public final class RecordingRepository {
+}

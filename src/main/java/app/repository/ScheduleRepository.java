@@ -1,0 +1,5 @@
+package app.repository;
+
+/** Schedules of the channels. */
+public final class ScheduleRepository {
+}

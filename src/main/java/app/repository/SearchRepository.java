@@ -1,0 +1,5 @@
+package app.repository;
+
+/** Search of the content. */
+public interface SearchRepository {
+}

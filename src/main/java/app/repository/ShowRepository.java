@@ -1,0 +1,5 @@
+package app.repository;
+
+/** Shows (series) of the catalog. */
+public final class ShowRepository implements Repository {
+}

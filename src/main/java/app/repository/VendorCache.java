@@ -1,0 +1,5 @@
+package app.repository;
+
+/** The cached vendor data. */
+public final class VendorCache {
+}

@@ -1,0 +1,5 @@
+package app.service;
+
+/** The backend service. */
+public interface BackendService {
+}

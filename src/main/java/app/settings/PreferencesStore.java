@@ -1,0 +1,42 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import app.player.PlayerState;
+import app.player.controller.CastConnectionState;
+
+import java.util.function.Supplier;
+
+/**
+ * The user's data-saving preferences: read from the preferences when created, written back by
+ * update. The secure preferences (and the legacy ones they replaced) are supplied on demand.
+ */
+public final class PreferencesStore {
+    public static final String KEY_DATA_SAVING_MODE_ENABLED = "dataSavingModeEnabled";
+    public static final String KEY_DATA_SAVING_VIDEO_QUALITY = "dataSavingVideoQuality";
+    public static final String KEY_PROMPT_SHOWN = "promptShown";
+
+    public final SharedPreferences preferences;
+    public final Supplier securePreferences;
+    public final Supplier legacySecurePreferences;
+    public PlayerState current;
+
+    public PreferencesStore(SharedPreferences preferences, Supplier securePreferences, Supplier legacySecurePreferences) {
+        this.preferences = preferences;
+        this.securePreferences = securePreferences;
+        this.legacySecurePreferences = legacySecurePreferences;
+        String quality = preferences.getString(KEY_DATA_SAVING_VIDEO_QUALITY, null);
+        this.current = new PlayerState(preferences.getBoolean(KEY_DATA_SAVING_MODE_ENABLED, false),
+                quality != null ? CastConnectionState.valueOf(quality) : null,
+                preferences.getBoolean(KEY_PROMPT_SHOWN, false));
+    }
+
+    public final void update(PlayerState value) {
+        preferences.edit()
+                .putBoolean(KEY_DATA_SAVING_MODE_ENABLED, value.dataSavingModeEnabled)
+                .putString(KEY_DATA_SAVING_VIDEO_QUALITY, value.dataSavingVideoQuality != null ? value.dataSavingVideoQuality.name() : null)
+                .putBoolean(KEY_PROMPT_SHOWN, value.promptShown)
+                .apply();
+        this.current = value;
+    }
+}

@@ -1,0 +1,5 @@
+package app.system;
+
+/** The stored authentication token. */
+public final class AuthTokenStore {
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/** Default lifecycle callback of the login image: does nothing. */
+public final class DefaultOnStart implements Function0<Object> {
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

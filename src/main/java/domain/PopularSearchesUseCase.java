@@ -1,0 +1,5 @@
+package domain;
+
+/** The popular searches offered before the user types. */
+public final class PopularSearchesUseCase {
+}

@@ -1,0 +1,5 @@
+package domain;
+
+/** Searches the content for a query. */
+public final class SearchUseCase {
+}

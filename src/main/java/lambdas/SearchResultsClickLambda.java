@@ -1,0 +1,7 @@
+package lambdas;
+
+/**
+ * Opens a deep link from the search screen; it takes the link.
+ */
+public interface SearchResultsClickLambda extends Hb.l_2 {
+}

@@ -1,0 +1,18 @@
+package layout;
+
+/** Composer group bookkeeping that the compiled layouts share (R8 outline of inlined Compose layout code). */
+public final class GroupTransitions {
+    private GroupTransitions() {
+    }
+
+    /** Ends the current group (a node when {@code node}) and starts the replaceable group {@code key}; gives the value remembered there. */
+    public static Object endAndStart(androidx.compose.runtime.Composer composer, boolean node, int key) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+}

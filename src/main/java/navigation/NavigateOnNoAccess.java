@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Opens an image full screen from the search screen; it takes the image url.
+ */
+public interface NavigateOnNoAccess extends Hb.l_2 {
+}

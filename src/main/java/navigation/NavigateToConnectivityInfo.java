@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Opens a more list from the search screen; it takes the list's route.
+ */
+public interface NavigateToConnectivityInfo extends Hb.l_2 {
+}

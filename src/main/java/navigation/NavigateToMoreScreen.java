@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Opens a genre from the search screen; it takes the genre id and its title.
+ */
+public interface NavigateToMoreScreen extends Hb.p_2 {
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Opens a search result's detail; it takes the item id and its type.
+ */
+public interface NavigateToSearchResult extends Hb.p_2 {
+}

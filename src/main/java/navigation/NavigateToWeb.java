@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Opens a web page from the search screen; it takes the url and the title.
+ */
+public interface NavigateToWeb extends Hb.p_2 {
+}

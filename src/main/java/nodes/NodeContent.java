@@ -1,0 +1,19 @@
+package nodes;
+
+/** Composer group bookkeeping that the compiled layouts share (R8 outline of inlined Compose layout code). */
+public final class NodeContent {
+    private NodeContent() {
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void invokeMaterialized(int changed, kotlin.jvm.functions.Function3 materializer, X.K0_2<?> updater, androidx.compose.runtime.Composer composer, int key) {
+        A.e_2.e(changed, materializer, updater, X.i_2.of(composer), key);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, X.K0_2<?> updater, androidx.compose.runtime.Composer composer, int key) {
+        A.e_2.e(changed, materializer, updater, X.i_2.of(composer), key);
+    }
+}

@@ -1,0 +1,7 @@
+package ra;
+
+/**
+ * The account screen's navigateToAppPreferences (no argument). Whoever builds the screen supplies it; the screen only hands it on or calls it.
+ */
+public interface l_2 extends Hb.a_2 {
+}
