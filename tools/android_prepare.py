@@ -142,7 +142,8 @@ def drop(path, line, msg):
 def link(libs):
     gen = os.path.join(T, "generated-sources", "r")
     apk = os.path.join(T, "android", "resources.ap_")
-    packages = sorted({p for p, _ in libs if p and p != "eu.obvano.mobile"})
+    # app.ui.resource and eu.obvano.tvmobile: R classes the first-commit code names besides the app's own.
+    packages = sorted({p for p, _ in libs if p and p != "eu.obvano.mobile"} | {"app.ui.resource", "eu.obvano.tvmobile"})
     res = [r for _, r in libs if r]
     for attempt in range(60):
         shutil.rmtree(gen, ignore_errors=True)

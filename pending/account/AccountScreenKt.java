@@ -9,15 +9,15 @@ import G.A0_2;
 
 import Ib.z_2;
 
-import Sa.E1_2;
+import app.state.AppState;
 
 import X.d0_2;
 import X.f1_2;
 import X.h_2$a_2$a;
 import X.t0_2;
 
-import Ya.i0_2;
-import Ya.j0_2;
+import app.player.ui.PlaybackActionReference;
+import app.player.ui.PlaybackActionReference;
 
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.S_2;
@@ -38,7 +38,7 @@ public final class AccountScreenKt {
      * Draws only from state and reports every action through the given callbacks. Restarts rerun
      * it with the same arguments.
      */
-    public static final void AccountScreen(final app.resource.Resource state, final Ga.q_2 profileNavigator, final ra.p_2 navigateUp, final ra.h_2 navigateToChangeProfile, final ra.i_2 navigateToEditProfiles, final Hb.l_2 navigateToEditCustomer, final ra.k_2 navigateToSortChannels, final F_2 navigateToDevices, final ra.l_2 navigateToAppPreferences, final ra.m_2 navigateToQrLogin, final ra.n_2 navigateToSubscriptions, final Za.b_2 navigateToHelp, final Hb.q_2 navigateToWebView, final j0_2 onReload, androidx.compose.ui.e_2 modifier, X.h_2 parentComposer, final int changed, final int changed1) {
+    public static final void AccountScreen(final app.resource.Resource state, final Ga.q_2 profileNavigator, final ra.p_2 navigateUp, final ra.h_2 navigateToChangeProfile, final ra.i_2 navigateToEditProfiles, final Hb.l_2 navigateToEditCustomer, final ra.k_2 navigateToSortChannels, final F_2 navigateToDevices, final ra.l_2 navigateToAppPreferences, final ra.m_2 navigateToQrLogin, final ra.n_2 navigateToSubscriptions, final Za.b_2 navigateToHelp, final Hb.q_2 navigateToWebView, final PlaybackActionReference onReload, androidx.compose.ui.e_2 modifier, X.h_2 parentComposer, final int changed, final int changed1) {
         // Only these three arguments are checked for null here; the other callbacks are passed on
         // unchecked.
         Ib.m_2.f(state, "state");
@@ -57,7 +57,7 @@ public final class AccountScreenKt {
      * Resolves AccountViewModel, wires results from savedStateHandle to navigationState and
      * appState, and hands the view model's current state to AccountScreen.
      */
-    public static final void AccountRoute(final G_2 savedStateHandle, final Ga.q_2 profileNavigator, final ra.p_2 navigateUp, final ra.h_2 navigateToChangeProfile, final ra.i_2 navigateToEditProfiles, final ra.j_2 navigateToEditCustomer, final ra.k_2 navigateToSortChannels, final F_2 navigateToDevices, final ra.l_2 navigateToAppPreferences, final ra.m_2 navigateToQrLogin, final ra.n_2 navigateToSubscriptions, final Za.b_2 navigateToHelp, final ra.o_2 navigateToWebView, final E1_2 appState, androidx.compose.ui.e_2 modifier, AccountViewModel viewModel, X.h_2 parentComposer, final int changed, final int changed1) {
+    public static final void AccountRoute(final G_2 savedStateHandle, final Ga.q_2 profileNavigator, final ra.p_2 navigateUp, final ra.h_2 navigateToChangeProfile, final ra.i_2 navigateToEditProfiles, final ra.j_2 navigateToEditCustomer, final ra.k_2 navigateToSortChannels, final F_2 navigateToDevices, final ra.l_2 navigateToAppPreferences, final ra.m_2 navigateToQrLogin, final ra.n_2 navigateToSubscriptions, final Za.b_2 navigateToHelp, final ra.o_2 navigateToWebView, final AppState appState, androidx.compose.ui.e_2 modifier, AccountViewModel viewModel, X.h_2 parentComposer, final int changed, final int changed1) {
         Ib.m_2.f(savedStateHandle, "savedStateHandle");
         X.i_2 composer = parentComposer.r(-1903891005);
         androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.G;
@@ -126,9 +126,9 @@ public final class AccountScreenKt {
         mb.b_2.a(S9.c_2.Account, null, null, null, composer, 6, 14);
         // This callback and onReload both call the view model's load(), so both triggers share one
         // loading path.
-        mb.G_2.a(null, null, null, null, null, new i0_2(0, accountViewModel, AccountViewModel.class, "load", "load()V", 0, 1), null, composer, 0, 95);
+        mb.G_2.a(null, null, null, null, null, new PlaybackActionReference(0, accountViewModel, AccountViewModel.class, "load", "load()V", 0, 1), null, composer, 0, 95);
         app.resource.Resource value = (app.resource.Resource) uiState.getValue();
-        j0_2 onReload = new j0_2(0, accountViewModel, AccountViewModel.class, "load", "load()V", 0, 1);
+        PlaybackActionReference onReload = new PlaybackActionReference(0, accountViewModel, AccountViewModel.class, "load", "load()V", 0, 1);
         composer.f(1162276941);
         // The navigateToEditCustomer slot is in changed bits 15-17, and 131072 (0x20000) marks it
         // as known changed. The wrapper also captures navigationState.

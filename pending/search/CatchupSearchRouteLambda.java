@@ -19,7 +19,7 @@ public final class CatchupSearchRouteLambda implements Hb.p_2 {
      * The argument order differs from the field order; state comes first, and modifier and changed
      * come last.
      */
-    public CatchupSearchRouteLambda(SearchScreenState searchScreenState, CatchupRetryAction catchupRetryAction, NavigationLambda navigationLambda, QueryChangeLambda queryChangeLambda, androidx.compose.ui.e_2 modifier, int changed) {
+    public CatchupSearchRouteLambda(SearchScreenState searchScreenState, CatchupRetryAction catchupRetryAction, NavigationLambda navigationLambda, LoadQueryReference queryChangeLambda, androidx.compose.ui.e_2 modifier, int changed) {
         this.state = searchScreenState;
         this.navigateBack = catchupRetryAction;
         this.onChannelClick = navigationLambda;
@@ -42,7 +42,7 @@ public final class CatchupSearchRouteLambda implements Hb.p_2 {
         Ib.m_2.f(onQueryChange, "$onQueryChange");
         int updatedChanged = x0.c_2.l(this.changed | 1);
         // The casts require that the constructor received exactly these concrete types.
-        CatchupSearchScreenKt.SearchScreenContent(state, (CatchupRetryAction) navigateBack, (NavigationLambda) onChannelClick, (QueryChangeLambda) onQueryChange, this.modifier, composer, updatedChanged);
+        CatchupSearchScreenKt.SearchScreenContent(state, (CatchupRetryAction) navigateBack, (NavigationLambda) onChannelClick, (LoadQueryReference) onQueryChange, this.modifier, composer, updatedChanged);
         return ub.n_2.a;
     }
 }

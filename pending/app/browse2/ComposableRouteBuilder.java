@@ -3,7 +3,7 @@ package app.browse2;
 import java.util.Date;
 
 import app.home.HomeRowAction;
-import app.more.MoreScreenArgs;
+import app.more.Route;
 import app.navigation.ChannelNavigator;
 import app.navigation.ContentNavigator;
 import app.navigation.ItemSelectedNavigator;
@@ -23,7 +23,7 @@ public final class ComposableRouteBuilder implements Hb.r_2 {
     public final Hb.p_2<Long, ItemType, ub.n_2> navigateToDetail;
     public final Hb.p_2<Long, String, ub.n_2> navigateToGenreDetail;
     public final Hb.l_2<String, ub.n_2> navigateToImageDetail;
-    public final Hb.l_2<MoreScreenArgs, ub.n_2> navigateToMoreScreen;
+    public final Hb.l_2<Route, ub.n_2> navigateToMoreScreen;
     public final Hb.p_2<String, String, ub.n_2> navigateToWebView;
     public final Hb.l_2<String, ub.n_2> navigateViaDeepLink;
     public final Hb.q_2<Long, ItemType, Date, ub.n_2> play;

@@ -5,7 +5,7 @@ import app.blob.HomeCardModel;
 import app.blob.HomeCardsKt;
 import app.compose.locals.Composer;
 import kotlin.Unit;
-import app.model.PlaybackType;
+import app.model.ArticleType;
 import app.navigation.DateHandler;
 import app.navigation.NavigateByRoute;
 import app.navigation.NavigateToImageDetail;
@@ -26,7 +26,7 @@ public final class ModelContentLambda implements Function3 {
     public final Function1<String, Unit> navigateToImageDetail;
     public final Function2<String, String, Unit> navigateToWebView;
     public final Function1<String, Unit> navigateViaDeepLink;
-    public final Function3<Long, PlaybackType, Date, Unit> play;
+    public final Function3<Long, ArticleType, Date, Unit> play;
 
     public ModelContentLambda(AnalyticsTracker analyticsTracker, NavigateToImageDetail navigateToImageDetail, NavigateToWebView navigateToWebView, NavigateByRoute navigateByRoute, DateHandler dateHandler) {
         this.analytics = analyticsTracker;

@@ -45,7 +45,7 @@ public final class CatalogKt {
         float spacing = 16;
         H.a_2.a(listModifier, null,
                 androidx.compose.foundation.layout.g_2.b(0.0F, spacing, 0.0F, contentPadding.c() + spacing, 5), false,
-                G.e_2.g(8), null, null, false, new MyListItemsContent(list, editModeState, itemContent, itemAction),
+                G.e_2.g(8), null, null, false, new SavedSectionsContent(list, editModeState, itemContent, itemAction),
                 composerImpl, 24576, 234);
         X.t0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {

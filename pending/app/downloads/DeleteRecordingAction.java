@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DeleteRecordingAction implements Function0 {
     public final PreviewManager actions;
-    public final RecordingItem item;
+    public final DownloadCardModel item;
 
-    public DeleteRecordingAction(PreviewManager actions, RecordingItem item) {
+    public DeleteRecordingAction(PreviewManager actions, DownloadCardModel item) {
         this.actions = actions;
         this.item = item;
     }
@@ -15,7 +15,7 @@ public final class DeleteRecordingAction implements Function0 {
     @Override
     public final Object invoke() {
         // The id is read when the action runs, and removal from downloads is keyed by that id.
-        String id = this.item.id;
+        String id = this.item.downloadId;
         PreviewManager previewManager = this.actions;
         previewManager.downloads.remove(id);
         return Unit.INSTANCE;

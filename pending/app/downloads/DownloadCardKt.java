@@ -20,7 +20,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.images.ImageUrls;
 import app.model.ArticleType;
 import app.palette.PaletteKt;
-import app.theme.AppTheme;
+import app.compose.material.AppTheme;
 import app.time.DateFormatting;
 import app.widgets.OverlayButtonKt;
 import components.ProgressRingKt;

@@ -65,7 +65,7 @@ public final class ItemCardKt {
         // Example at density 2: at rest 0 + 144 = 144 px, one button width away; fully open -144 +
         // 144 = 0.
         float deleteButtonOffsetPx = density.q0(((Y0.f_2) slideOffset.getValue()).G) + buttonSizePx;
-        R.d0_2.a(onDeleteClick, deleteButtonModifier, false, null, null, new DeleteButtonOffset(deleteButtonOffsetPx), null, buttonColors, null,
+        R.d0_2.a(onDeleteClick, deleteButtonModifier, false, null, null, new DeleteButtonShape(deleteButtonOffsetPx), null, buttonColors, null,
                 ItemCardSingletons.deleteButtonContent, composer, changed >> 12 & 0xe | 0x30000000, 348);
         float cardOffset = ((Y0.f_2) slideOffset.getValue()).G;
         composer.f(-1935211222);

@@ -44,11 +44,11 @@ class MyListViewModel(
                 // result is still Success, with no sections.
                 val models = buildList {
                     if (ready.any()) {
-                        add(MyListSectionModel(ready.map { ArticleFactory.create(it, RowStyle.NormalWide, null) }, MyListSectionType.Ready))
+                        add(MyListSectionModel(ready.map { ArticleFactory.create(it, RowStyle.NormalWide, null) }, SectionType.Ready))
                     }
 
                     if (scheduledWork.any()) {
-                        add(MyListSectionModel(scheduledWork.map { ArticleFactory.create(it, RowStyle.NormalWide, null) }, MyListSectionType.Scheduled))
+                        add(MyListSectionModel(scheduledWork.map { ArticleFactory.create(it, RowStyle.NormalWide, null) }, SectionType.Scheduled))
                     }
                 }
 

@@ -91,7 +91,7 @@ public final class PageButtonKt {
 			X.f1_2 colorState = A.N0_2.a(targetColor, restartComposer);
 			boolean pressed = ((Boolean) pressedState.getValue()).booleanValue();
 			float alpha = pressed ? 0.32f : 1.0f;
-			e4_2.a(M0.B_2.a(((g4_2) restartComposer.m(h4_2.b)).k, p0.w_2.b(((p0.w_2) colorState.getValue()).a, alpha), 0L, null, null, 0L, 0, 0L, null, null, 16777214), f0.b_2.b(restartComposer, -1423467953, new PageButtonLabel(title, onTextLayout)), restartComposer, 48);
+			e4_2.a(M0.B_2.a(((g4_2) restartComposer.m(h4_2.b)).k, p0.w_2.b(((p0.w_2) colorState.getValue()).a, alpha), 0L, null, null, 0L, 0, 0L, null, null, 16777214), f0.b_2.b(restartComposer, -1423467953, new TextContent(title, onTextLayout)), restartComposer, 48);
 			A.f_2.b(restartComposer, false, true, false, false);
 		}
 		// The restart reuses the caller's original changed flags, not the computed dirty bits.

@@ -1,5 +1,7 @@
 package app.filters;
 
+import eu.obvano.mobile.R;
+
 import app.compose.locals.Composer;
 import app.placeholder.PlaceholderDefaults;
 import app.placeholder.PlaceholderKt;

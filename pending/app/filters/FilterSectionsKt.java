@@ -1,5 +1,7 @@
 package app.filters;
 
+import eu.obvano.mobile.R;
+
 import alignment.Alignment;
 import alignment.BiasAlignment;
 

@@ -1,5 +1,7 @@
 package app.filters;
 
+import eu.obvano.mobile.R;
+
 import app.navigation.NavigateToRootAction;
 import app.navigation.StopAction;
 

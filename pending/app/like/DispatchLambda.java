@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.detail.DetailAction;
 import eu.obvano.mobile.player.PlayerService;
 import helpers.CoroutineUtils;
-import home.ArticleCardKt;
+import app.blob.ArticleCardKt;
 import app.player.ui.PlayerServiceOverlayKt;
 import app.compose.locals.Composer;
 import app.util.Intrinsics;

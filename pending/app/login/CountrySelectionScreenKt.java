@@ -8,7 +8,7 @@ public final class CountrySelectionScreenKt {
     public static final void CountrySelectionScreen(CountryListState country, NavigateUpAction7 onDismiss, SurfaceEffectHandler onSelect, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
         int dirty;
         X.i_2 restartComposer = composer.r(-1802047617);
-        // A parameter whose bits in changed are zero has its state worked out here. Country gets 4
+        // A parameter whose bits in changed are zero has its state worked out here. CountryListState gets 4
         // or 2, onDismiss 32 or 16, and onSelect 256 or 128.
         if ((changed & 14) == 0) {
             dirty = (restartComposer.K(country) ? 4 : 2) | changed;

@@ -1,5 +1,7 @@
 package app.login;
 
+import eu.obvano.mobile.R;
+
 import android.content.Context;
 
 import app.navigation.ScreenLaunchAction;

@@ -8,7 +8,7 @@ import app.blob.BlobSectionKt;
 import app.blob.SectionScaffold;
 import app.browse.RefreshAction;
 import callbacks.Callback0;
-import colors.SurfaceColors;
+import C.s0_2;
 import compose.Effects;
 import compose.MutableValueState;
 import compose.RestartScope;
@@ -167,7 +167,7 @@ public final class ForgotPasswordScreens {
             Context context = (Context) composerImpl.read(AndroidLocals.CONTEXT);
             FocusController focusMgr = (FocusController) composerImpl.read(FocusLocals.FOCUS_MANAGER);
             MutableValueState collectedState = FlowStates.collect(viewModelToUse.uiState, composerImpl);
-            SurfaceColors bgColor = ColorMemory.remember(composerImpl);
+            s0_2 bgColor = ColorMemory.remember(composerImpl);
 
             AnalyticsScreenViewEffectKt.trackScreenView(ScreenName.ForgotPassword, null, null, null, composerImpl, 6, 14);
 
@@ -218,7 +218,7 @@ public final class ForgotPasswordScreens {
         // isValid is false while a submission is running.
         boolean isValid = !state.isSubmitting;
         FocusController focusMgr = (FocusController) composerImpl.read(FocusLocals.FOCUS_MANAGER);
-        SurfaceColors bgColor = ColorMemory.remember(composerImpl);
+        s0_2 bgColor = ColorMemory.remember(composerImpl);
         Picture paintTogglePic = ImageResources.load(2131230814, composerImpl);
         String labelPic = com.google.android.gms.internal.measurement.d0_2.x(2131820964, composerImpl);
 

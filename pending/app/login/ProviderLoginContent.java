@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lambda that replays one LoginScreen.LoginContent call. It holds every argument of that call and
  * passes them again with the supplied composer. Provider, state and all callbacks are checked for
- * null. Country and modifier are not checked.
+ * null. CountryListState and modifier are not checked.
  */
 public final class ProviderLoginContent implements Function2 {
     public final CountryListState country;

@@ -1,5 +1,7 @@
 package app.login;
 
+import eu.obvano.mobile.R;
+
 import androidx.compose.ui.focus.FocusManager;
 
 import app.blob.BlobSectionKt;

@@ -6,6 +6,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.getErrorMessage
+import eu.obvano.mobile.R
 
 private suspend fun RegistrationScreenEffect(
     scope: CoroutineScope,

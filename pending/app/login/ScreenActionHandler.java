@@ -100,7 +100,7 @@ public final class ScreenActionHandler implements Hb.l_2 {
             }
             // Every id other than 0 to 4 lands here.
             default: {
-                Country country = (Country) obj;
+                CountryListState country = (CountryListState) obj;
                 F3.F_2 navController = (F3.F_2) target;
                 Ib.m_2.f(navController, "$navController");
                 // A null country navigates without the query parameter; otherwise the country's

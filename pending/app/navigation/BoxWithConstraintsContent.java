@@ -33,7 +33,7 @@ public final class BoxWithConstraintsContent implements Hb.q_2 {
             float maxWidth = boxWithConstraintsScope.a();
             long color = C.r_2.m((R.g0_2) composer.m(R.h0_2.a_5), composer);
             G.w0_2 shape = R.Q_2.a(composer);
-            R.b0_2.a(shape, null, color, 0L, 0.0f, f0.b_2.b(composer, 1157418668, new BottomNavigationContent(this.profiles, this.startupAction, (RouteSelectedAction) this.onSelect, maxWidth)), composer, 196608);
+            R.b0_2.a(shape, null, color, 0L, 0.0f, f0.b_2.b(composer, 1157418668, new BottomNavigationContent(this.profiles, this.startupAction, (TabSelectionHandler) this.onSelect, maxWidth)), composer, 196608);
             // Drawn after the surface, and only while showContent is true.
             if (this.showContent) {
                 R.y0_2.a(0.0f, 0.0f, 0, 14, 0L, composer, boxWithConstraintsScope.c(androidx.compose.ui.e_2.a_2.G, j0.a_2.a_3.a).c(androidx.compose.foundation.layout.i_2.a));

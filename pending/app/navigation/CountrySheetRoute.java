@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.BaseBundle;
 import app.compose.locals.Composer;
-import app.country.CountrySelectedCallback;
+import app.player.ui.SurfaceEffectHandler;
 import kotlin.Unit;
 import app.login.CountryListState;
 import app.login.CountrySelectionScreenKt;
@@ -14,7 +14,7 @@ import callbacks.Function4;
 
 /**
  * Bottom-sheet destination for picking a country. Back dismisses the sheet through navigateUp, and
- * a pick goes through CountrySelectedCallback.
+ * a pick goes through SurfaceEffectHandler.
  */
 public final class CountrySheetRoute implements Function4 {
     public final /* synthetic */ NavHostController $navController;
@@ -41,7 +41,7 @@ public final class CountrySheetRoute implements Function4 {
         // valueOf throws IllegalArgumentException for a name that is not a CountryListState
         // constant. An absent argument passes null to the screen.
         CountryListState valueOf = i != 0 ? CountryListState.valueOf(string) : null;
-        CountrySelectionScreenKt.CountrySelectionScreen(valueOf, new NavigateUpAction7(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new CountrySelectedCallback(this.$navController, 1), null, composer, 0);
+        CountrySelectionScreenKt.CountrySelectionScreen(valueOf, new NavigateUpAction7(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new SurfaceEffectHandler(this.$navController, 1), null, composer, 0);
         return Unit.INSTANCE;
     }
 }

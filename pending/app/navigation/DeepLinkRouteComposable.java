@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.measurement.d0_2;
 import app.compose.locals.Composer;
 import kotlin.Unit;
-import home.HomeScreenKt;
+import app.home.HomeContentKt;
 import app.util.Intrinsics;
 import java.util.Date;
 import app.login.LoginScreenActions;
@@ -67,7 +67,7 @@ public final class DeepLinkRouteComposable implements FourArgCallback {
             // Variant 0 takes (url, channelId) and opens a ContentRoute.
             ChannelSelectAction channelSelectAction = new ChannelSelectAction(navController, this.$root, 0);
             // The cast holds because the constructor only accepts a DateHandler.
-            HomeScreenKt.HomeScreen(this.$content, rootRouteAction2, navigateToRouteAction2, navigateToDetailAction2, routeCallback, loginScreenActions, routeNavigation, libraryScreenCallbacks, channelSelectAction, deepLinkNavigator, (DateHandler)this.onNavigate, null, null, null, null, null, null, null, composer, 8, 0);
+            HomeContentKt.HomeScreen(this.$content, rootRouteAction2, navigateToRouteAction2, navigateToDetailAction2, routeCallback, loginScreenActions, routeNavigation, libraryScreenCallbacks, channelSelectAction, deepLinkNavigator, (DateHandler)this.onNavigate, null, null, null, null, null, null, null, composer, 8, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

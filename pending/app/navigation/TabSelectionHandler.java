@@ -8,7 +8,7 @@ import routes.TabRoute;
 /**
  * Handler for tab navigation selection.
  */
-public final class TabSelectionHandler implements Hb.l_2 {
+public final class TabSelectionHandler implements Hb.l_2, TabSelectedCallback {
     public final Object callback;
     public final F3.F_2 navController;
     public final int id;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.random.Random;
 import app.model.ArticleType;
-import model.ItemAction;
+import app.model.MyListAction;
 import text.TextUtils;
 
 public final class LibraryContentKt {
@@ -39,7 +39,7 @@ public final class LibraryContentKt {
             // remembered. Its text therefore stays the same across recompositions.
             if (rememberedValue == empty) {
                 Random random = Random.Default;
-                rememberedValue = new PageItem(TextUtils.randomText(random.nextInt(40, 80), " "), null, null, false, true, 1L, ArticleType.VOD, ItemAction.Add, null, null, TextUtils.randomText(random.nextInt(20, 60), " "), null);
+                rememberedValue = new PageItem(TextUtils.randomText(random.nextInt(40, 80), " "), null, null, false, true, 1L, ArticleType.VOD, MyListAction.Add, null, null, TextUtils.randomText(random.nextInt(20, 60), " "), null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final PageItem item = (PageItem) rememberedValue;

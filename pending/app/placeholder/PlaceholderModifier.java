@@ -1,6 +1,6 @@
 package app.placeholder;
 
-import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.b_2;
 import androidx.compose.ui.Modifier;
 
 import animation.AnimationSpec;
@@ -83,7 +83,7 @@ public final class PlaceholderModifier
         // Only the color and shape are resolved here. The fade, both alpha specs and the visible
         // flag pass through unchanged.
         PlaceholderFactory placeholderfactory = new PlaceholderFactory(l, fade, contentAlphaSpec, placeholderAlphaSpec, shape1, visible);
-        ComposedModifier composedmodifier = new ComposedModifier(NoInspectorInfo.INSTANCE, placeholderfactory);
+        b_2 composedmodifier = new b_2(NoInspectorInfo.INSTANCE, placeholderfactory);
         composer.endReplaceableGroup();
         return composedmodifier;
     }

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import material.IconButtonKt;
 
-import playerservices.HostCallbacks;
+import app.player.PlayerViewModel;
 
 import app.compose.locals.Composer;
 
@@ -17,9 +17,9 @@ import app.compose.locals.Composer;
 public final class PlayerHostContent implements Function2 {
 
     public final Function0<Unit> content;
-    public final HostCallbacks callbacks;
+    public final PlayerViewModel callbacks;
 
-    public PlayerHostContent(Function0<Unit> content, HostCallbacks callbacks) {
+    public PlayerHostContent(Function0<Unit> content, PlayerViewModel callbacks) {
         this.content = content;
         this.callbacks = callbacks;
     }

@@ -2,7 +2,7 @@ package app.player2;
 
 import android.net.Uri;
 
-import appnav.RootItem;
+import app.navigation.AppRoute;
 import app.navigation.Screen;
 
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class PlayerLambda2 implements Function0 {
             default:
                 NavHostController navController = (NavHostController) this.target;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                RootItem root = (RootItem) this.extra;
+                AppRoute root = (AppRoute) this.extra;
                 Intrinsics.checkNotNullParameter(root, "$root");
                 // Navigates to the root screen for this item.
                 NavController.navigate(navController, Screen.RootScreen.INSTANCE.route(root), null, 6);

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.login.AuthActionCallback;
 
 public final class ProfileScaffoldLambda implements Function3 {
-    public final RecordingSpaceUiState viewModel;
+    public final ProfileListViewModel viewModel;
     public final Function1<Profile, Unit> navigateToPin;
     public final Function1<Profile, Unit> selectProfile;
     public final d0_2<Profile> selectedProfileState;
 
-    public ProfileScaffoldLambda(Function1 function1, AuthActionCallback authActionCallback, RecordingSpaceUiState recordingSpaceUiState, d0_2 mutableState) {
+    public ProfileScaffoldLambda(Function1 function1, AuthActionCallback authActionCallback, ProfileListViewModel recordingSpaceUiState, d0_2 mutableState) {
         this.navigateToPin = function1;
         this.selectProfile = authActionCallback;
         this.viewModel = recordingSpaceUiState;

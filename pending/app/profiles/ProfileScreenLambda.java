@@ -21,14 +21,14 @@ public final class ProfileScreenLambda implements Function2 {
     public final Modifier $modifier;
     public final List $profiles;
     public final Function1 $navigateToPin;
-    public final RecordingSpaceUiState $viewModel;
+    public final ProfileListViewModel $viewModel;
     public final Function0 $onBack;
 
     /**
      * selectProfile arrives as an AuthActionCallback and is stored as Function1. The cast back in
      * invoke cannot fail, because this constructor accepts only that type.
      */
-    public ProfileScreenLambda(SavedStateHandle savedStateHandle, Function1 function1, AuthActionCallback authActionCallback, Modifier modifier, List list, Function0 function0, RecordingSpaceUiState recordingSpaceUiState, int changed, int defaultFlags) {
+    public ProfileScreenLambda(SavedStateHandle savedStateHandle, Function1 function1, AuthActionCallback authActionCallback, Modifier modifier, List list, Function0 function0, ProfileListViewModel recordingSpaceUiState, int changed, int defaultFlags) {
         this.$savedStateHandle = savedStateHandle;
         this.$navigateToPin = function1;
         this.$selectProfile = authActionCallback;

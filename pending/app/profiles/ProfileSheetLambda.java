@@ -42,7 +42,7 @@ public final class ProfileSheetLambda implements Function2 {
             case 0: {
                 Function1 selectProfile = (Function1) this.$onConfirm;
                 Intrinsics.checkNotNullParameter(selectProfile, "$selectProfile");
-                RecordingSpaceUiState viewModel = (RecordingSpaceUiState) this.f$0;
+                ProfileListViewModel viewModel = (ProfileListViewModel) this.f$0;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // Both branches force on the low bit of the stored flags.
                 int changed = x0.c_2.l(this.f$2 | 1);

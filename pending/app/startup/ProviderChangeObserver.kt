@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 class ProviderChangeObserver(private val app: MotvApp) {
-    private val logger = AppLogger
+    private val logger = AppLogger.logger
     private val scope = CoroutineScope(Dispatchers.IO)
 
     fun observeProviderChanges() {
@@ -23,7 +23,7 @@ class ProviderChangeObserver(private val app: MotvApp) {
             // The first value is the current provider; only later changes are handled
             ks.d.c.drop(1).collect(object : FlowCollector<Provider> {
                 override suspend fun emit(provider: Provider) {
-                    logger.d("provider changed: %s", provider)
+                    logger.info("provider changed: %s", provider)
                     // Tear down the current dependency container before reconfiguring
                     synchronized(DependencyContext) {
                         DependencyContext.container?.close()

@@ -29,7 +29,7 @@ import java.util.Collection;
 import java.util.Date;
 
 import app.navigation.DateHandler;
-import navigation.ForgotPasswordViewModel;
+import app.navigation.ForgotPasswordViewModel;
 
 import app.resource.Resource;
 import app.resource.ResourceKt;

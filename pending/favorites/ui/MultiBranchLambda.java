@@ -10,7 +10,7 @@ import app.events.IndexedEventItemLambda;
 
 import app.events.IndexedNoOpLambda;
 
-import app.model.Platform;
+import app.model.ArticleType;
 
 import app.navigation.AppRoute;
 
@@ -80,7 +80,7 @@ public final class MultiBranchLambda implements Function1 {
                 long longValue = eventId.longValue();
                 Function1 navigateToEventDetail = (Function1) this.second;
                 Intrinsics.checkNotNullParameter(navigateToEventDetail, "$navigateToEventDetail");
-                Platform platform = Platform.TV;
+                ArticleType platform = ArticleType.TV;
                 AnalyticsEvent.Source analyticsSource = AnalyticsEvent.Source.DEFAULT;
                 Content.ItemType itemType = Content.ItemType.DEFAULT;
                 AnalyticsTracker.AnalyticsTrackerDefaults.trackContentSelection((AnalyticsTracker) this.first, platform, longValue, analyticsSource, null, null, itemType, 56);

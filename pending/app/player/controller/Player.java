@@ -76,6 +76,16 @@ public interface Player {
 
     boolean isTimeShifted();
 
+    boolean isVideoAuto();
+
+    List<Track> getTextTracks();
+
+    boolean isTextEnabled();
+
+    void selectTrack(ContentType type, Track track);
+
+    void playNext();
+
     void pause();
 
     void play();

@@ -7,7 +7,7 @@ import app.navigation.ScreenLaunchAction;
 
 import app.player.controller.Player;
 
-import app.compose.menu.SubmenuSectionKt;
+import app.blob.SubmenuSectionKt;
 
 import app.compose.lambdas.ComposableLambdaKt;
 

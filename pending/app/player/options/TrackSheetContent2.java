@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 import app.media.ContentType;
 import app.navigation.ExpandedHandler;
-import app.player.actions.TrackSheetLambda;
+import app.player.menu.AutoTrackAction;
 import app.player.controller.Player;
 import app.player.controller.Track;
 import app.player.ui.GraphicsLayerBlock;
@@ -157,7 +157,7 @@ public final class TrackSheetContent2 implements Hb.q_2 {
                     break;
                 case 2:
                     ((X.h_2) $composer).f(-1709092304);
-                    TextActionButton.show(this.playerAdapter.isVideoAuto(), d0_2.x(2131820820, (X.h_2) $composer), new TrackSheetLambda(this.playerAdapter, this.trackType, (ReloadAction) this.close, 1), null, (X.h_2) $composer, 0);
+                    TextActionButton.show(this.playerAdapter.isVideoAuto(), d0_2.x(2131820820, (X.h_2) $composer), new AutoTrackAction(this.playerAdapter, this.trackType, (ReloadAction) this.close, 1), null, (X.h_2) $composer, 0);
                     ((X.h_2) $composer).I();
                     break;
                 default:

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import channels.ChannelsViewModel;
+import app.filters.ChannelsViewModel;
 import model.ChannelFilter;
 import app.player2.PlayerScreenKt2;
 

@@ -3,11 +3,11 @@ package app.ui.screens;
 import F0.W1_2;
 
 public final class DeleteProfileButtonItem implements Hb.q_2 {
-    public final EditProfileState $state;
+    public final EditProfileFormState $state;
     public final Hb.a_2<ub.n_2> $onDelete;
 
     public DeleteProfileButtonItem(
-        EditProfileState state,
+        EditProfileFormState state,
         Hb.a_2<ub.n_2> onDelete
     ) {
         $state = state;

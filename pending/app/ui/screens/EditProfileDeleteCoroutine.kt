@@ -7,7 +7,7 @@ import app.resource.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun EditProfileViewModel.delete() {
+private suspend fun PinEntryViewModel.delete() {
 	// Mark the profile as being deleted
 	state.update {
 		Resource.Success(it.value?.copy(isDeleting = true))

@@ -13,7 +13,7 @@ import eu.obvano.core.model.RatingOption
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun EditProfileViewModel.load() {
+private suspend fun PinEntryViewModel.load() {
 	// Loading(null) discards any earlier form data.
 	state.update { Resource.Loading(null) }
 
@@ -33,7 +33,7 @@ private suspend fun EditProfileViewModel.load() {
 		if (profileId != null) {
 			val profile = CoroutineUtils.runInContext(FetchProfileBlock(profileSource, profileId!!, null), profileSource.dispatcher) as Profile
 
-			state.value = Resource.Success(EditProfileState(profileImageUri = Uri.parse(profile.imageUrl),
+			state.value = Resource.Success(EditProfileFormState(profileImageUri = Uri.parse(profile.imageUrl),
 				profileIsMain = profile.isMain,
 				canBeDeleted = isCurrentProfile && profileId != customer.mainProfileId,
 				canLoadPredefinedImages = isCurrentProfile,
@@ -49,7 +49,7 @@ private suspend fun EditProfileViewModel.load() {
 			// default, and device images are offered only when that list is non-empty.
 			val imageUris = CoroutineUtils.runInContext(FetchPredefinedImagesBlock(profileSource, null), profileSource.dispatcher) as List<String>
 			val mainImage = imageUris.firstOrNull()?.let { Uri.parse(it) }
-			state.value = Resource.Success(EditProfileState(profileImageUri = mainImage,
+			state.value = Resource.Success(EditProfileFormState(profileImageUri = mainImage,
 				canLoadPredefinedImages = true,
 				canLoadDeviceImages = mainImage != null,
 				isAdult = true,

@@ -41,10 +41,10 @@ public final class EditProfileScreenKt {
     }
 
     /**
-     * Resolves EditProfileViewModel for profileId, wires saved-state results into it and shows the
+     * Resolves PinEntryViewModel for profileId, wires saved-state results into it and shows the
      * form in a SectionScaffold. A null profileId counts as a new profile for analytics.
      */
-    public static final void EditProfileRoute(Long profileId, androidx.lifecycle.G_2 savedStateHandle, String title, Function0 navigateUp, Function0 navigateToDeleteConfirmation, Function0 navigateToImageSourceSelection, Function0 navigateToPredefinedImages, Function2 navigateToWhitelistedChannels, Function1 showSnackbar, androidx.compose.ui.e_2 modifier, EditProfileViewModel editProfileViewModel, X.h_2 composer, int changed, int defaults) {
+    public static final void EditProfileRoute(Long profileId, androidx.lifecycle.G_2 savedStateHandle, String title, Function0 navigateUp, Function0 navigateToDeleteConfirmation, Function0 navigateToImageSourceSelection, Function0 navigateToPredefinedImages, Function2 navigateToWhitelistedChannels, Function1 showSnackbar, androidx.compose.ui.e_2 modifier, PinEntryViewModel editProfileViewModel, X.h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(navigateToDeleteConfirmation, "navigateToDeleteConfirmation");
@@ -76,22 +76,22 @@ public final class EditProfileScreenKt {
         b2.a_2 extras = xc.a_2.a(owner, composerImpl);
         Pc.a_2 scope = Cc.a_2.a(composerImpl);
         composerImpl.f(-1614864554);
-        // Looked up by EditProfileViewModel's class in the owner's store, with parametersFactory
+        // Looked up by PinEntryViewModel's class in the owner's store, with parametersFactory
         // supplying profileId.
-        ViewModel viewModel = yc.a_2.a(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), owner.getViewModelStore(), extras, scope, parametersFactory);
+        ViewModel viewModel = yc.a_2.a(Reflection.getOrCreateKotlinClass(PinEntryViewModel.class), owner.getViewModelStore(), extras, scope, parametersFactory);
         composerImpl.V(false);
         composerImpl.V(false);
-        final EditProfileViewModel editProfileViewModel4 = (EditProfileViewModel) viewModel;
+        final PinEntryViewModel editProfileViewModel4 = (PinEntryViewModel) viewModel;
         final Context context = (Context) composerImpl.m(F0.a0_2.b_5);
         final FocusManager currentFocusManager = (FocusManager) composerImpl.m(F0.v0_2.f_4);
-        X.d0_2 uiState = a2.b_2.a(editProfileViewModel4.uiState, composerImpl);
+        X.d0_2 uiState = a2.b_2.a(editProfileViewModel4.state, composerImpl);
         f.h_2 pickPictureLauncher = f.b_2.a(new i.b_2(), new PickedImageCallback(editProfileViewModel4, 0), composerImpl, 8);
         f.h_2 takePictureLauncher = f.b_2.a(new TakePictureContract(), new TakenPictureCallback(editProfileViewModel4, 0), composerImpl, 8);
         // Each saved-state key has its own onResult. A callback runs only for a non-null value
         // under its key (see OnResultCollector).
         onResult(savedStateHandle, "confirmation_result", new ConfirmationResultCallback(editProfileViewModel4, 0), composerImpl, 56);
         onResult(savedStateHandle, "image_url", new ViewModelResultCallback(editProfileViewModel4, 2), composerImpl, 56);
-        onResult(savedStateHandle, "image_source", new ImageSourceCallback(pickPictureLauncher, navigateToPredefinedImages, takePictureLauncher), composerImpl, 56);
+        onResult(savedStateHandle, "image_source", new ImageSourceSelector(pickPictureLauncher, navigateToPredefinedImages, takePictureLauncher), composerImpl, 56);
         onResult(savedStateHandle, "is_filter_enabled", new FilterEnabledCallback(editProfileViewModel4, 0), composerImpl, 56);
         onResult(savedStateHandle, "channel_ids", new ChannelIdsCallback(editProfileViewModel4, 0), composerImpl, 56);
         EditProfileFormState formState = (EditProfileFormState) ((Resource) uiState.getValue()).getValue();

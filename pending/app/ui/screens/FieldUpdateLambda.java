@@ -5,7 +5,7 @@ import app.login.LoginScreenState;
 import app.login.LoginViewModel;
 
 /**
- * $vmType picks the form and the type $viewModel must have: 0 for EditProfileViewModel, anything
+ * $vmType picks the form and the type $viewModel must have: 0 for PinEntryViewModel, anything
  * else for LoginViewModel.
  */
 public final class FieldUpdateLambda implements Hb.l_2 {
@@ -24,7 +24,7 @@ public final class FieldUpdateLambda implements Hb.l_2 {
         switch (this.$vmType) {
             case 0:
                 EditProfileFormState editProfileFormState = (EditProfileFormState) obj;
-                Ib.m_2.f((EditProfileViewModel) this.$viewModel, "this$0");
+                Ib.m_2.f((PinEntryViewModel) this.$viewModel, "this$0");
                 String profileName = this.$value;
                 Ib.m_2.f(profileName, "$profileName");
                 Ib.m_2.f(editProfileFormState, "it");
@@ -32,7 +32,7 @@ public final class FieldUpdateLambda implements Hb.l_2 {
                 // name is non-empty. An empty name also stores RequiredField as its error; a
                 // non-empty one stores null.
                 return EditProfileFormState.copy$default(editProfileFormState, null, false, false, false, false, false,
-                        EditProfileViewModel.validatePin(editProfileFormState.pin) == null && (profileName.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null,
+                        PinEntryViewModel.validatePin(editProfileFormState.pin) == null && (profileName.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null,
                         false, null, null, null, profileName, profileName.length() == 0 ? ValidationError.RequiredField.INSTANCE : null, null, null, 212735);
             default:
                 LoginScreenState loginFormState = (LoginScreenState) obj;

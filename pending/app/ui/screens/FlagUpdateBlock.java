@@ -5,10 +5,10 @@ public final class FlagUpdateBlock extends Ib.j_2 implements Hb.l_2 {
     public final Object c(Object obj) {
         // obj must be a non-null Boolean; a null fails when it is unboxed.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        EditProfileViewModel editProfileViewModel = (EditProfileViewModel) this.H;
+        PinEntryViewModel editProfileViewModel = (PinEntryViewModel) this.H;
         // Fails with a NullPointerException when H is null, before any event is built.
         editProfileViewModel.getClass();
-        editProfileViewModel.onEvent(new UpdateFlagState(booleanValue));
+        editProfileViewModel.updateState(new UpdateFlagState(booleanValue));
         return ub.n_2.a;
     }
 

@@ -28,7 +28,7 @@ public final class NavigationCallbacks implements Hb.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-            EditProfileState it = (EditProfileState) firstCapture;
+            EditProfileFormState it = (EditProfileFormState) firstCapture;
             Hb.p_2 function2 = (Hb.p_2) secondCapture;
             Ib.m_2.f(it, "$it");
             Ib.m_2.f(function2, "$navigateToWhitelistedChannels");

@@ -7,7 +7,7 @@ import app.state.StateHolder;
 import app.state.ToggleState;
 
 /**
- * Kind 0 forwards a form option to EditProfileViewModel. Any other kind applies a toggle to
+ * Kind 0 forwards a form option to PinEntryViewModel. Any other kind applies a toggle to
  * SettingsController.
  */
 public final class OptionBlock extends Ib.j_2 implements Hb.l_2 {
@@ -23,9 +23,9 @@ public final class OptionBlock extends Ib.j_2 implements Hb.l_2 {
         switch (this.kind) {
             case 0:
                 FormOption formOption = (FormOption) obj;
-                EditProfileViewModel editProfileViewModel = (EditProfileViewModel) this.H;
+                PinEntryViewModel editProfileViewModel = (PinEntryViewModel) this.H;
                 editProfileViewModel.getClass();
-                editProfileViewModel.onEvent(new OptionLambda(formOption, 0));
+                editProfileViewModel.updateState(new OptionLambda(formOption, 0));
                 return ub.n_2.a;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import components.SubmenuSectionKt;
+import app.blob.SubmenuSectionKt;
 import navigation.ConfirmAction;
 import navigation.DismissAction;
 

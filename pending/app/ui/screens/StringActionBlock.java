@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.navigation.NavGraphKt;
 
 /**
- * H must be an EditProfileViewModel for kind 0 and an F3.k_2 for any other kind. A mismatch fails
+ * H must be an PinEntryViewModel for kind 0 and an F3.k_2 for any other kind. A mismatch fails
  * with a ClassCastException.
  */
 public final class StringActionBlock extends Ib.j_2 implements Hb.l_2 {
@@ -22,9 +22,9 @@ public final class StringActionBlock extends Ib.j_2 implements Hb.l_2 {
                 // runs.
                 String p0 = (String) obj;
                 Ib.m_2.f(p0, "p0");
-                EditProfileViewModel editProfileViewModel = (EditProfileViewModel) this.H;
+                PinEntryViewModel editProfileViewModel = (PinEntryViewModel) this.H;
                 editProfileViewModel.getClass();
-                editProfileViewModel.onEvent(new ScreenCallbacks(0, editProfileViewModel, p0));
+                editProfileViewModel.updateState(new ScreenCallbacks(0, editProfileViewModel, p0));
                 return ub.n_2.a;
             default:
                 String uuid = (String) obj;

@@ -5,11 +5,11 @@ import F0.W1_2;
 import app.blob.ActionButtonKt;
 
 public final class SubmitButtonItem implements Hb.q_2 {
-    public final EditProfileState $state;
+    public final EditProfileFormState $state;
     public final Hb.a_2<ub.n_2> $onSubmit;
 
     public SubmitButtonItem(
-        EditProfileState state,
+        EditProfileFormState state,
         Hb.a_2<ub.n_2> onSubmit
     ) {
         $state = state;

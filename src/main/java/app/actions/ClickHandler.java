@@ -1,8 +1,7 @@
 package app.actions;
 
 /**
- * The callback the screens hold as showSnackbar; it takes one argument (String). Whoever builds
- * the screen supplies it; the screens only hand it on or call it.
+ * A download section card's click (the card's onClick); it takes no argument.
  */
-public interface ClickHandler extends Hb.l_2 {
+public interface ClickHandler extends Hb.a_2 {
 }

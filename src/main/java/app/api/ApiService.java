@@ -1,6 +1,7 @@
 package app.api;
 
 import app.blob.ArticleGroup;
+import app.catchup.CatchupChannelCardModel;
 import app.catchup.ui.ChannelCatchupState;
 import app.media.MediaType;
 
@@ -48,8 +49,12 @@ public interface ApiService {
     @GET("channels/{channelId}/catchup")
     Object getChannelCatchup(@Path("channelId") long channelId, Continuation<? super ChannelCatchupState> continuation);
 
-    /** Channels whose catch-up matches the query ("" for all). */
+    /** The channels with catch-up (only the favourites when favoritesOnly). */
     @GET("catchup/channels")
+    Object getCatchupChannels(@Query("favoritesOnly") boolean favoritesOnly, Continuation<? super List<CatchupChannelCardModel>> continuation);
+
+    /** Channels whose catch-up matches the query ("" for all). */
+    @GET("catchup/search")
     Object searchCatchupChannels(@Query("query") String query, Continuation<? super List<CatchupSearchResultCardModel>> continuation);
 
     @POST("recordings/{eventId}")
@@ -70,4 +75,8 @@ public interface ApiService {
 
     @DELETE("reminders/{itemId}")
     Object removeReminder(@Path("itemId") long itemId, Continuation<? super Unit> continuation);
+
+    /** Approves the QR log-in code another device shows (fails when the code is refused). */
+    @POST("qr-login/{code}")
+    Object confirmQrCode(@Path("code") long code, Continuation<? super Unit> continuation);
 }

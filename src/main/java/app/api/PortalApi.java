@@ -4,17 +4,37 @@ import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.PortalPage;
 
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
-/** The portal API (Retrofit service): the provider's portal and its pages. */
+/** The portal API (Retrofit service): the provider's portal, its pages and the account. */
 public interface PortalApi {
     @GET("portals/{portalId}")
     Object getPortal(@Path("portalId") long portalId, Continuation<? super Portal> continuation);
 
     @GET("portals/{portalId}/pages")
     Object getPortalPages(@Path("portalId") long portalId, Continuation<? super List<PortalPage>> continuation);
+
+    /** One page of the portal, by its type's name. */
+    @GET("portals/{portalId}/pages/{type}")
+    Object getPortalPage(@Path("portalId") long portalId, @Path("type") String type, Continuation<? super PortalPage> continuation);
+
+    /** Deletes the signed-in account (the session's access token, the profile it is used with). */
+    @DELETE("account")
+    Object deleteAccount(@Query("profileId") long profileId, @Header("Authorization") String authorization, Continuation<? super Unit> continuation);
+
+    /** Registers a new account with the entered form values (field key to String, or Boolean for checkboxes). */
+    @POST("portals/{portalId}/registration")
+    Object register(@Path("portalId") long portalId, @Body Map<String, Object> values, Continuation<? super Unit> continuation);
 }

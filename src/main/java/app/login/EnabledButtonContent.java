@@ -1,5 +1,7 @@
 package app.login;
 
+import eu.obvano.mobile.R;
+
 import app.compose.locals.Composer;
 
 import app.graphics.Colors;

@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Platform of a registered device; read from the API by name.
+ * ArticleType of a registered device; read from the API by name.
  */
 public enum DeviceType {
     Android,

@@ -4,5 +4,5 @@ package app.navigation;
  * The callback the screens hold as navigateToImageDetail; it takes one argument (String). Whoever
  * builds the screen supplies it; the screens only hand it on or call it.
  */
-public interface ContentNavigator extends Hb.l_2 {
+public interface ContentNavigator extends ImageDetailNavigator {
 }

@@ -1,9 +1,8 @@
 package app.navigation;
 
 /**
- * The callback the screens hold as onDateSelected, onPlay, playTrailer; it takes two arguments
- * (Long, ArticleType). Whoever builds the screen supplies it; the screens only hand it on or call
- * it.
+ * A callback the screens hold as playTrailer / onPlay (two arguments: the item id and its type)
+ * and, in the main screen, as its log-out action (no argument); so it is both.
  */
-public interface ProgramHandler extends Hb.p_2 {
+public interface ProgramHandler extends Hb.a_2, Hb.p_2 {
 }

@@ -35,6 +35,10 @@ public final class PlayerState {
         return new PlayerState(dataSavingModeEnabled, dataSavingVideoQuality, promptShown);
     }
 
+    public static PlayerState copy$default(PlayerState state, boolean dataSavingModeEnabled, CastConnectionState dataSavingVideoQuality, boolean promptShown, int mask) {
+        return copy(state, dataSavingModeEnabled, dataSavingVideoQuality, promptShown, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -10,12 +10,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The player's preferences, kept in SharedPreferences: data saving mode (on/off, highest video
  * quality, whether the prompt was answered) and downloads (quality, Wi-Fi only). Every change is
- * stored, published in stateFlow and reported to the listeners.
+ * stored, published in stateFlow and reported to the listeners. state, current and
+ * dataSavingModePreferences are the same value under the names its callers read.
  */
 public final class PlayerViewModel {
     public final SharedPreferences sharedPreferences;
     public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     public PlayerState state;
+    public PlayerState current;
     public PlayerState dataSavingModePreferences;
     public DownloadsPreferences downloadsPreferences;
     public final Vb.W_2.Impl<PlayerState> stateFlow;
@@ -28,6 +30,7 @@ public final class PlayerViewModel {
                 CastConnectionState.valueOf(sharedPreferences.getString("data_saving_mode_max_video_quality", CastConnectionState.Medium.name())),
                 sharedPreferences.getBoolean("data_saving_mode_prompt_shown", false));
         this.state = stored;
+        this.current = stored;
         this.dataSavingModePreferences = stored;
         this.downloadsPreferences = new DownloadsPreferences(
                 DownloadsVideoQuality.valueOf(sharedPreferences.getString("downloads_video_quality", DownloadsVideoQuality.Standard.name())),
@@ -44,6 +47,7 @@ public final class PlayerViewModel {
                 .putBoolean("data_saving_mode_prompt_shown", newState.promptShown)
                 .apply();
         this.state = newState;
+        this.current = newState;
         this.dataSavingModePreferences = newState;
         this.stateFlow.setValue(newState);
         for (Listener listener : this.listeners) {

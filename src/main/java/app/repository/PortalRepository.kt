@@ -6,7 +6,10 @@ import app.device.DeviceInfo
 import app.device.DeviceStorage
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.PortalPage
+import portal.PortalPageType
 import java.time.Clock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -32,4 +35,21 @@ class PortalRepository(
     /** The pages of the provider's portal (legal texts and the like). */
     suspend fun fetchPortalPages(): List<PortalPage> =
         portalApi.getPortalPages(portalId)
+
+    /** The portal's page of the given type. */
+    suspend fun fetchPortalPage(type: PortalPageType): PortalPage = portalApi.getPortalPage(portalId, type.name)
+
+    /**
+     * Deletes the signed-in account, authorised by the session's access token (suspend call taking
+     * its continuation: returns the result or COROUTINE_SUSPENDED).
+     */
+    fun deleteAccount(profileId: Long, accessToken: String, continuation: Continuation<Any?>): Any? =
+        suspend { portalApi.deleteAccount(profileId, "Bearer $accessToken") }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * Registers a new account with the values of the registration form (field key to String, or
+     * Boolean for checkboxes; dates as yyyy-MM-dd) (suspend call taking its continuation).
+     */
+    fun register(values: Map<String, Any?>, continuation: Continuation<Any?>): Any? =
+        suspend { portalApi.register(portalId, values) }.startCoroutineUninterceptedOrReturn(continuation)
 }

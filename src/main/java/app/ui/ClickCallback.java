@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /** Tap on the date field: the focus leaves the other fields and the date picker dialog opens. */
-public final class ClickCallback implements Function0<Object> {
+public final class ClickCallback implements Function0<kotlin.Unit> {
     public final int $r8$classId;
     public final n0.i_2 focusManager;
     public final O9.C_2 dialogState;
@@ -15,7 +15,7 @@ public final class ClickCallback implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public kotlin.Unit invoke() {
         focusManager.clearFocus(false);
         dialogState.b();
         return kotlin.Unit.INSTANCE;

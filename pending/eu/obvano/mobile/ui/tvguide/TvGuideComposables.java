@@ -71,7 +71,7 @@ import common.ScreenTracker;
 
 import app.navigation.RoutePathFunction;
 import app.navigation.DateHandler;
-import navigation.ForgotPasswordViewModel;
+import app.navigation.ForgotPasswordViewModel;
 import navigation.ChannelAction;
 import navigation.EventAction;
 

@@ -67,7 +67,7 @@ public final class PosterViewModel extends androidx.lifecycle.S_2 {
                     case 0:
                         ub.i_2.b(result);
                         this.label = 1;
-                        value = vm.channelRepository.getChannels(this);
+                        value = vm.channelRepository.getChannels((kotlin.coroutines.Continuation) this);
                         if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return value;
                         }

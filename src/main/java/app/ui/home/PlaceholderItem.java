@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import eu.obvano.mobile.R;
+
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.e_2;

@@ -1,10 +1,13 @@
 package eu.obvano.core.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * The TV provider the app is set up for: its id, name, the base URL of its middleware API, and
  * the portal and vendor the app talks to at that provider.
  */
-public final class Provider {
+public final class Provider implements Parcelable {
     public final long id;
     /** Same value as id. */
     public final long providerId;
@@ -30,6 +33,32 @@ public final class Provider {
     public static Provider withIds(Provider provider, long portalId, long vendorId) {
         Ib.m_2.f(provider, "provider");
         return new Provider(provider.id, provider.name, provider.apiUrl, portalId, vendorId);
+    }
+
+    public static final Parcelable.Creator<Provider> CREATOR = new Parcelable.Creator<Provider>() {
+        @Override
+        public Provider createFromParcel(Parcel in) {
+            return new Provider(in.readLong(), in.readString(), in.readString(), in.readLong(), in.readLong());
+        }
+
+        @Override
+        public Provider[] newArray(int size) {
+            return new Provider[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(this.id);
+        dest.writeString(this.name);
+        dest.writeString(this.apiUrl);
+        dest.writeLong(this.portalId);
+        dest.writeLong(this.vendorId);
     }
 
     @Override

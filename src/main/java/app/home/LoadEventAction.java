@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Loads the event the top carousel shows: called with the event to load. Whoever builds the home screen supplies it; the screen only hands it on or calls it.
+ */
+public interface LoadEventAction extends Hb.l_2 {
+}

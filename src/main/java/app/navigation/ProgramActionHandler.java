@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The main screen's trailer callback; it takes the item id and its type.
+ */
+public interface ProgramActionHandler extends Hb.p_2 {
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The welcome screen's continue button.
+ */
+public interface WelcomeContinueAction extends Hb.a_2 {
+}

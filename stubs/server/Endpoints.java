@@ -1,0 +1,469 @@
+// Stand-in for the provider's middleware server: one answer for each endpoint of the app's API interfaces.
+package server;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import server.StandInServer.Reply;
+import server.StandInServer.Request;
+
+/** Answers one request from the catalogue at the time now (the caller holds the catalogue's lock). */
+final class Endpoints {
+
+    private static final int ROWS_PER_PAGE = 2;
+
+    private final Catalogue data;
+    private final Instant now;
+
+    Endpoints(Catalogue data, Instant now) {
+        this.data = data;
+        this.now = now;
+    }
+
+    Reply answer(Request r) throws IOException {
+        // app.api.ProviderApi
+        if (r.is("GET", "providers")) {
+            return provider(r.param("name"));
+        }
+        // app.api.PortalApi
+        if (r.is("GET", "portals", "*")) {
+            return portal(r, () -> Reply.ok(out -> Replies.portal(out, data)));
+        }
+        if (r.is("GET", "portals", "*", "pages")) {
+            return portal(r, () -> Reply.ok(Replies.list(data.pages, Replies::page)));
+        }
+        if (r.is("GET", "portals", "*", "pages", "*")) {
+            return portal(r, () -> page(r.path.get(3)));
+        }
+        if (r.is("POST", "portals", "*", "registration")) {
+            return portal(r, () -> register(r.jsonBody()));
+        }
+        if (r.is("DELETE", "account")) {
+            return deleteAccount(StandInServer.number(r.param("profileId"), "profileId"), r.authorization);
+        }
+        // app.auth.AuthApi
+        if (r.is("POST", "password-reset")) {
+            return passwordReset(r.param("login"));
+        }
+        Catalogue.Account account = data.session();
+        if (account == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        if (r.is("GET", "account", "login")) {
+            return Reply.ok(out -> out.value(account.login));
+        }
+        // app.network.ProfileApi
+        if (r.is("GET", "profiles", "current")) {
+            Catalogue.Profile profile = account.currentProfile();
+            return profile == null ? Reply.noContent() : Reply.ok(out -> Replies.profile(out, profile));
+        }
+        // app.network.DeviceService
+        if (r.is("GET", "devices")) {
+            return Reply.ok(Replies.list(account.devices, Replies::device));
+        }
+        if (r.is("DELETE", "devices", "*")) {
+            long id = StandInServer.number(r.path.get(1), "deviceId");
+            return account.devices.removeIf(device -> device.id == id) ? Reply.noContent() : Reply.error(404, "No device " + id);
+        }
+        // app.network.ContentApi
+        if (r.is("GET", "streams", "*", "*")) {
+            return stream(account, r.path.get(1), StandInServer.number(r.path.get(2), "id"));
+        }
+        // app.api.ProgramsApi
+        if (r.is("GET", "programs")) {
+            return programs(r);
+        }
+        // app.api.ApiService
+        if (r.is("GET", "channels")) {
+            return Reply.ok(Replies.list(data.channels, (out, channel) -> Replies.channel(out, data, account, channel, now)));
+        }
+        if (r.is("GET", "subscriptions")) {
+            return Reply.ok(Replies.list(account.subscriptions, Replies::subscription));
+        }
+        if (r.is("GET", "home", "rows")) {
+            return Reply.ok(Replies.list(homeRows(account), Replies::row));
+        }
+        if (r.is("GET", "vod", "rows")) {
+            String genreId = r.param("genreId");
+            List<Replies.Row> rows = genreRows(account, data.genres, genreId == null ? null : StandInServer.number(genreId, "genreId"), kind(r.param("mediaType")));
+            return Reply.ok(Replies.list(page(rows, (int) StandInServer.number(r.param("from"), "from")), Replies::row));
+        }
+        if (r.is("GET", "categories", "*", "rows")) {
+            return categoryRows(account, StandInServer.number(r.path.get(1), "categoryId"), kind(r.param("mediaType")), (int) StandInServer.number(r.param("page"), "page"));
+        }
+        if (r.is("GET", "channels", "*", "catchup")) {
+            Catalogue.Channel channel = data.channel(StandInServer.number(r.path.get(1), "channelId"));
+            if (channel == null) {
+                return Reply.error(404, "No channel " + r.path.get(1));
+            }
+            return Reply.ok(out -> Replies.channelCatchup(out, account, channel, data.catchup(channel, now)));
+        }
+        if (r.is("GET", "catchup", "channels")) {
+            boolean favoritesOnly = Boolean.parseBoolean(r.param("favoritesOnly"));
+            List<Catalogue.Channel> channels = new ArrayList<>();
+            for (Catalogue.Channel channel : data.channels) {
+                if (channel.hasCatchup && (!favoritesOnly || account.favouriteChannelIds.contains(channel.id))) {
+                    channels.add(channel);
+                }
+            }
+            return Reply.ok(Replies.list(channels, Replies::catchupChannelCard));
+        }
+        if (r.is("GET", "catchup", "search")) {
+            return Reply.ok(Replies.list(searchCatchup(r.param("query")), Replies::catchupSearchResult));
+        }
+        if (r.is("POST", "recordings", "*")) {
+            return startRecording(account, StandInServer.number(r.path.get(1), "eventId"));
+        }
+        if (r.is("DELETE", "recordings", "*")) {
+            long id = StandInServer.number(r.path.get(1), "eventId");
+            return account.recordings.remove(id) ? Reply.noContent() : Reply.error(404, "No recording of " + id);
+        }
+        if (r.is("POST", "mylist", "*")) {
+            long id = StandInServer.number(r.path.get(1), "eventId");
+            if (data.programme(id) == null && data.vod(id) == null) {
+                return Reply.error(404, "No item " + id);
+            }
+            account.myList.add(id);
+            return Reply.noContent();
+        }
+        if (r.is("DELETE", "mylist", "*")) {
+            long id = StandInServer.number(r.path.get(1), "eventId");
+            return account.myList.remove(id) ? Reply.noContent() : Reply.error(404, "Not in my list: " + id);
+        }
+        if (r.is("PUT", "reminders", "*")) {
+            String minutes = r.param("minutesBefore");
+            return setReminder(account, StandInServer.number(r.path.get(1), "itemId"),
+                    minutes == null ? Catalogue.DEFAULT_REMINDER_MINUTES : (int) StandInServer.number(minutes, "minutesBefore"));
+        }
+        if (r.is("DELETE", "reminders", "*")) {
+            long id = StandInServer.number(r.path.get(1), "itemId");
+            return account.reminders.remove(id) != null ? Reply.noContent() : Reply.error(404, "No reminder for " + id);
+        }
+        if (r.is("POST", "qr-login", "*")) {
+            long code = StandInServer.number(r.path.get(1), "code");
+            // Codes are the 6 digits the other device shows; each one can be approved once.
+            if (code < 100000 || code > 999999 || data.approvedQrCodes.contains(code)) {
+                return Reply.error(400, "Code refused");
+            }
+            data.approvedQrCodes.add(code);
+            return Reply.noContent();
+        }
+        // app.api.EventsApi
+        if (r.is("POST", "analytics", "notification-events")) {
+            data.notificationEvents.add(r.jsonBody());
+            return Reply.noContent();
+        }
+        if (r.is("POST", "analytics", "track-selections")) {
+            data.trackSelections.add(r.jsonBody());
+            return Reply.noContent();
+        }
+        return Reply.error(404, "No endpoint " + r.method + " /" + String.join("/", r.path));
+    }
+
+    private interface Answer {
+        Reply get() throws IOException;
+    }
+
+    private Reply portal(Request r, Answer answer) throws IOException {
+        long id = StandInServer.number(r.path.get(1), "portalId");
+        return id == data.portalId ? answer.get() : Reply.error(404, "No portal " + id);
+    }
+
+    private Reply provider(String name) throws IOException {
+        if (name == null || !name.trim().equalsIgnoreCase(data.providerName)) {
+            return Reply.error(404, "No provider named " + name);
+        }
+        return Reply.ok(out -> Replies.provider(out, data));
+    }
+
+    private Reply page(String type) throws IOException {
+        for (Catalogue.Page page : data.pages) {
+            if (page.type.equals(type)) {
+                return Reply.ok(out -> Replies.page(out, page));
+            }
+        }
+        return Reply.error(404, "No page " + type);
+    }
+
+    /** A new account under the login (the form's email, login or username value). */
+    private Reply register(Map<String, Object> values) throws IOException {
+        Object login = values.get("email");
+        if (login == null) {
+            login = values.get("login");
+        }
+        if (login == null) {
+            login = values.get("username");
+        }
+        if (!(login instanceof String) || ((String) login).isBlank()) {
+            return Reply.error(400, "An e-mail address is needed");
+        }
+        if (data.accountByLogin((String) login) != null) {
+            return Reply.error(409, "An account with this e-mail address exists");
+        }
+        Catalogue.Account account = data.newAccount(((String) login).trim());
+        account.registration.putAll(values);
+        data.accounts.add(account);
+        return Reply.noContent();
+    }
+
+    private Reply deleteAccount(long profileId, String authorization) throws IOException {
+        if (authorization == null || !authorization.startsWith("Bearer ") || authorization.substring(7).isBlank()) {
+            return Reply.error(401, "Not signed in");
+        }
+        for (Catalogue.Account account : data.accounts) {
+            for (Catalogue.Profile profile : account.profiles) {
+                if (profile.id == profileId) {
+                    data.accounts.remove(account);
+                    return Reply.noContent();
+                }
+            }
+        }
+        return Reply.error(404, "No profile " + profileId);
+    }
+
+    private Reply passwordReset(String login) throws IOException {
+        Catalogue.Account account = login == null ? null : data.accountByLogin(login.trim());
+        if (account == null) {
+            return Reply.error(404, "No account for " + login);
+        }
+        account.passwordResets++;
+        return Reply.noContent();
+    }
+
+    private Reply programs(Request r) throws IOException {
+        Instant from = Instant.ofEpochMilli(StandInServer.number(r.param("from"), "from"));
+        Instant to = Instant.ofEpochMilli(StandInServer.number(r.param("to"), "to"));
+        List<Long> channelIds = new ArrayList<>();
+        for (String id : r.params("channelId")) {
+            channelIds.add(StandInServer.number(id, "channelId"));
+        }
+        List<Catalogue.Programme> result = new ArrayList<>();
+        for (Catalogue.Programme programme : data.programmes) {
+            if (channelIds.contains(programme.channelId) && programme.start.isBefore(to) && programme.end.isAfter(from)) {
+                result.add(programme);
+            }
+        }
+        return Reply.ok(Replies.list(result, Replies::event));
+    }
+
+    /** The media type filter (app.media.MediaType's name); null for all. */
+    private static Catalogue.Kind kind(String mediaType) {
+        if (mediaType == null) {
+            return null;
+        }
+        try {
+            return Catalogue.Kind.valueOf(mediaType);
+        } catch (IllegalArgumentException e) {
+            throw new StandInServer.BadRequest("No media type " + mediaType);
+        }
+    }
+
+    private static List<Replies.Row> page(List<Replies.Row> rows, int from) {
+        if (from < 0) {
+            throw new StandInServer.BadRequest("from=" + from);
+        }
+        return rows.subList(Math.min(from, rows.size()), Math.min(from + ROWS_PER_PAGE, rows.size()));
+    }
+
+    private Reply categoryRows(Catalogue.Account account, long categoryId, Catalogue.Kind kind, int page) throws IOException {
+        List<Catalogue.Genre> genres = new ArrayList<>();
+        for (Catalogue.Genre genre : data.genres) {
+            if (genre.categoryId == categoryId) {
+                genres.add(genre);
+            }
+        }
+        if (genres.isEmpty()) {
+            return Reply.error(404, "No category " + categoryId);
+        }
+        List<Replies.Row> rows = genreRows(account, genres, null, kind);
+        return Reply.ok(Replies.list(page(rows, page * ROWS_PER_PAGE), Replies::row));
+    }
+
+    /** A row for each genre that has items (of the genre asked for and of the media type). */
+    private List<Replies.Row> genreRows(Catalogue.Account account, List<Catalogue.Genre> genres, Long genreId, Catalogue.Kind kind) {
+        List<Replies.Row> rows = new ArrayList<>();
+        for (Catalogue.Genre genre : genres) {
+            if (genreId != null && genre.id != genreId) {
+                continue;
+            }
+            List<Replies.Card> cards = new ArrayList<>();
+            for (Catalogue.Vod vod : data.vods) {
+                if (vod.genreId == genre.id && (kind == null || vod.kind == kind)) {
+                    cards.add(vodCard(vod));
+                }
+            }
+            if (!cards.isEmpty()) {
+                rows.add(new Replies.Row(100 + genre.id, genre.name, "Large", false, cards));
+            }
+        }
+        return rows;
+    }
+
+    /** Live now, the profile's my list, recordings and reminders, then the movies and series. */
+    private List<Replies.Row> homeRows(Catalogue.Account account) {
+        List<Replies.Row> rows = new ArrayList<>();
+        List<Replies.Card> live = new ArrayList<>();
+        for (Catalogue.Channel channel : data.channels) {
+            if (!data.isLocked(account, channel, now)) {
+                live.add(channelCard(channel));
+            }
+        }
+        rows.add(new Replies.Row(1, "Live now", "SmallWide", true, live));
+        List<Replies.Card> myList = new ArrayList<>();
+        for (Long id : account.myList) {
+            Catalogue.Vod vod = data.vod(id);
+            myList.add(vod != null ? vodCard(vod) : programmeCard(account, data.programme(id), "TV"));
+        }
+        if (!myList.isEmpty()) {
+            rows.add(new Replies.Row(2, "My list", "Small", false, myList));
+        }
+        List<Replies.Card> recordings = new ArrayList<>();
+        for (Long id : account.recordings) {
+            recordings.add(programmeCard(account, data.programme(id), "Recording"));
+        }
+        if (!recordings.isEmpty()) {
+            rows.add(new Replies.Row(3, "Recordings", "SmallWide", false, recordings));
+        }
+        List<Replies.Card> reminders = new ArrayList<>();
+        for (Long id : account.reminders.keySet()) {
+            reminders.add(programmeCard(account, data.programme(id), "TV"));
+        }
+        if (!reminders.isEmpty()) {
+            rows.add(new Replies.Row(4, "Reminders", "SmallWide", false, reminders));
+        }
+        List<Replies.Card> movies = new ArrayList<>();
+        List<Replies.Card> series = new ArrayList<>();
+        for (Catalogue.Vod vod : data.vods) {
+            (vod.kind == Catalogue.Kind.Movies ? movies : series).add(vodCard(vod));
+        }
+        rows.add(new Replies.Row(5, "Movies", "Large", false, movies));
+        rows.add(new Replies.Row(6, "Series", "Large", false, series));
+        return rows;
+    }
+
+    private Replies.Card channelCard(Catalogue.Channel channel) {
+        Catalogue.Programme onAir = data.onAir(channel.id, now);
+        Replies.Card card = new Replies.Card();
+        card.id = channel.id;
+        card.type = "Channel";
+        card.title = channel.name;
+        card.subtitle = onAir == null ? null : onAir.title;
+        card.date = onAir == null ? null : onAir.start;
+        card.imageUrl = channel.logoUrl;
+        card.logo = channel.logoUrl;
+        card.channelId = channel.id;
+        return card;
+    }
+
+    private Replies.Card programmeCard(Catalogue.Account account, Catalogue.Programme programme, String type) {
+        Catalogue.Channel channel = data.channel(programme.channelId);
+        Integer minutes = account.reminders.get(programme.id);
+        Replies.Card card = new Replies.Card();
+        card.id = programme.id;
+        card.type = type;
+        card.title = programme.title;
+        card.subtitle = channel.name;
+        card.description = programme.description;
+        card.date = programme.start;
+        card.reminderAt = minutes == null ? null : programme.start.minus(Duration.ofMinutes(minutes));
+        card.imageUrl = data.image("programmes/" + programme.id + ".jpg");
+        card.logo = channel.logoUrl;
+        card.channelId = channel.id;
+        card.hasMarker = account.recordings.contains(programme.id);
+        return card;
+    }
+
+    private Replies.Card vodCard(Catalogue.Vod vod) {
+        Replies.Card card = new Replies.Card();
+        card.id = vod.id;
+        card.type = "VOD";
+        card.title = vod.title;
+        card.subtitle = vod.year + " · " + data.genre(vod.genreId).name;
+        card.description = vod.description;
+        card.imageUrl = vod.imageUrl;
+        return card;
+    }
+
+    /** Catch-up channels whose name or an ended programme's title contains the query. */
+    private List<Catalogue.Channel> searchCatchup(String query) {
+        String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        List<Catalogue.Channel> result = new ArrayList<>();
+        for (Catalogue.Channel channel : data.channels) {
+            List<Catalogue.Programme> ended = data.catchup(channel, now);
+            boolean match = !ended.isEmpty() && channel.name.toLowerCase(Locale.ROOT).contains(needle);
+            for (Catalogue.Programme programme : ended) {
+                match |= programme.title.toLowerCase(Locale.ROOT).contains(needle);
+            }
+            if (match) {
+                result.add(channel);
+            }
+        }
+        return result;
+    }
+
+    private Reply startRecording(Catalogue.Account account, long eventId) throws IOException {
+        Catalogue.Programme programme = data.programme(eventId);
+        if (programme == null) {
+            return Reply.error(404, "No event " + eventId);
+        }
+        if (data.isLocked(account, data.channel(programme.channelId), now)) {
+            return Reply.error(403, "The channel is not in your subscription");
+        }
+        account.recordings.add(eventId);
+        return Reply.noContent();
+    }
+
+    private Reply setReminder(Catalogue.Account account, long itemId, int minutesBefore) throws IOException {
+        Catalogue.Programme programme = data.programme(itemId);
+        if (programme == null) {
+            return Reply.error(404, "No event " + itemId);
+        }
+        if (!programme.start.isAfter(now)) {
+            return Reply.error(409, "The event has started");
+        }
+        account.reminders.put(itemId, minutesBefore);
+        return Reply.noContent();
+    }
+
+    /** Where to play an item of the type (app.model.ArticleType's name). */
+    private Reply stream(Catalogue.Account account, String type, long id) throws IOException {
+        switch (type) {
+            case "Channel": {
+                Catalogue.Channel channel = data.channel(id);
+                if (channel == null) {
+                    return Reply.error(404, "No channel " + id);
+                }
+                boolean blocked = data.isLocked(account, channel, now);
+                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "live/" + id + "/index.m3u8", blocked));
+            }
+            case "TV":
+            case "Recording": {
+                Catalogue.Programme programme = data.programme(id);
+                if (programme == null || type.equals("Recording") && !account.recordings.contains(id)) {
+                    return Reply.error(404, "No " + type + " " + id);
+                }
+                Catalogue.Channel channel = data.channel(programme.channelId);
+                boolean playable = type.equals("Recording") ? !programme.end.isAfter(now)
+                        : !programme.start.isAfter(now) && (programme.end.isAfter(now) || channel.hasCatchup);
+                if (!playable) {
+                    return Reply.error(409, "Not available yet");
+                }
+                boolean blocked = data.isLocked(account, channel, now);
+                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "events/" + id + "/index.m3u8", blocked));
+            }
+            case "VOD": {
+                if (data.vod(id) == null) {
+                    return Reply.error(404, "No VOD " + id);
+                }
+                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "vod/" + id + "/index.m3u8", false));
+            }
+            default:
+                return Reply.error(404, "No stream for " + type);
+        }
+    }
+}
