@@ -123,7 +123,7 @@ public final class AccountScreenKt {
         // Same invalidation rule as the handler above, applied to the
         // "web_view_navigated_to_close_url" result.
         B0_2.c(savedStateHandle, "web_view_navigated_to_close_url", onCloseUrl, composer, 56);
-        mb.b_2.a(S9.c_2.Account, null, null, null, composer, 6, 14);
+        mb.b_2.a(analytics.ScreenName.Account, null, null, null, composer, 6, 14);
         // This callback and onReload both call the view model's load(), so both triggers share one
         // loading path.
         mb.G_2.a(null, null, null, null, null, new PlaybackActionReference(0, accountViewModel, AccountViewModel.class, "load", "load()V", 0, 1), null, composer, 0, 95);

@@ -16,7 +16,11 @@ public final class f_2 {
         this.e = new w_2(real.request());
     }
 
-    public A_2 b(w_2 request) throws IOException {
-        return new A_2(real.proceed(request.real));
+    public A_2 b(w_2 request) {
+        try {
+            return new A_2(real.proceed(request.real));
+        } catch (IOException e) {
+            throw t9.Unchecked.rethrow(e);
+        }
     }
 }

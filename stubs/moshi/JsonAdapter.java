@@ -4,9 +4,9 @@ package moshi;
 import java.io.IOException;
 
 public abstract class JsonAdapter<T> extends com.squareup.moshi.JsonAdapter<T> {
-    public abstract T fromJson(JsonReader reader) throws IOException;
+    public abstract T fromJson(JsonReader reader);
 
-    public abstract void toJson(JsonWriter writer, T value) throws IOException;
+    public abstract void toJson(JsonWriter writer, T value);
 
     @Override
     public T fromJson(com.squareup.moshi.JsonReader reader) throws IOException {
@@ -25,13 +25,21 @@ public abstract class JsonAdapter<T> extends com.squareup.moshi.JsonAdapter<T> {
         }
         return new JsonAdapter<T>() {
             @Override
-            public T fromJson(JsonReader reader) throws IOException {
-                return real.fromJson(reader.real);
+            public T fromJson(JsonReader reader) {
+                try {
+                    return real.fromJson(reader.real);
+                } catch (IOException e) {
+                    throw t9.Unchecked.rethrow(e);
+                }
             }
 
             @Override
-            public void toJson(JsonWriter writer, T value) throws IOException {
-                real.toJson(writer.real, value);
+            public void toJson(JsonWriter writer, T value) {
+                try {
+                    real.toJson(writer.real, value);
+                } catch (IOException e) {
+                    throw t9.Unchecked.rethrow(e);
+                }
             }
 
             @Override

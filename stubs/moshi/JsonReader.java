@@ -1,34 +1,32 @@
 // Adapter: com.squareup.moshi.JsonReader under the name the compiled code uses (long names; the short ones and the work are in t9.v_2).
 package moshi;
 
-import java.io.IOException;
-
 public class JsonReader extends t9.v_2 {
     public JsonReader(com.squareup.moshi.JsonReader real) {
         super(real);
     }
 
-    public void beginObject() throws IOException {
+    public void beginObject() {
         i();
     }
 
-    public void endObject() throws IOException {
+    public void endObject() {
         o();
     }
 
-    public boolean hasNext() throws IOException {
+    public boolean hasNext() {
         return s();
     }
 
-    public int selectName(t9.v_2.a_2 options) throws IOException {
+    public int selectName(t9.v_2.a_2 options) {
         return f0(options);
     }
 
-    public void skipName() throws IOException {
+    public void skipName() {
         j0();
     }
 
-    public void skipValue() throws IOException {
+    public void skipValue() {
         l0();
     }
 

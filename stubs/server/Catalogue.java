@@ -15,7 +15,7 @@ import java.util.UUID;
 /**
  * The provider's data: its portal and pages, the channels with a day of programmes around the
  * start time, the VOD catalogue, and the accounts (profiles, devices, subscriptions, my list,
- * recordings, reminders). The first account is the one the app is signed in with.
+ * recordings, reminders). The seeded account is the one the app is signed in with.
  */
 final class Catalogue {
 
@@ -202,6 +202,8 @@ final class Catalogue {
     final List<Genre> genres = new ArrayList<>();
     final List<Vod> vods = new ArrayList<>();
     final List<Account> accounts = new ArrayList<>();
+    /** The account the app is signed in with; null once it has been deleted. */
+    Account signedIn;
     final List<Long> approvedQrCodes = new ArrayList<>();
     final List<Map<String, Object>> notificationEvents = new ArrayList<>();
     final List<Map<String, Object>> trackSelections = new ArrayList<>();
@@ -292,6 +294,7 @@ final class Catalogue {
         account.favouriteChannelIds.add(2L);
         account.myList.add(vods.get(0).id);
         accounts.add(account);
+        signedIn = account;
     }
 
     Account newAccount(String login) {
@@ -300,7 +303,7 @@ final class Catalogue {
 
     /** The account the app is signed in with, or null once it has been deleted. */
     Account session() {
-        return accounts.isEmpty() ? null : accounts.get(0);
+        return signedIn;
     }
 
     Account accountByLogin(String login) {

@@ -219,6 +219,9 @@ final class Endpoints {
             for (Catalogue.Profile profile : account.profiles) {
                 if (profile.id == profileId) {
                     data.accounts.remove(account);
+                    if (account == data.signedIn) {
+                        data.signedIn = null;
+                    }
                     return Reply.noContent();
                 }
             }

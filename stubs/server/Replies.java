@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -55,7 +56,7 @@ final class Replies {
     }
 
     static void date(JsonWriter out, String name, Instant value) throws IOException {
-        out.name(name).value(value == null ? null : DateTimeFormatter.ISO_INSTANT.format(value));
+        out.name(name).value(value == null ? null : DateTimeFormatter.ISO_INSTANT.format(value.truncatedTo(ChronoUnit.MILLIS)));
     }
 
     static void message(JsonWriter out, String message) throws IOException {

@@ -8,17 +8,17 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
 public abstract class s_2<T> extends JsonAdapter<T> {
-    public abstract T b(v_2 reader) throws IOException;
+    public abstract T b(v_2 reader);
 
-    public abstract void f(z_2 writer, T value) throws IOException;
+    public abstract void f(z_2 writer, T value);
 
     @Override
-    public T fromJson(JsonReader reader) throws IOException {
+    public T fromJson(JsonReader reader) {
         return b(new v_2(reader));
     }
 
     @Override
-    public void toJson(JsonWriter writer, T value) throws IOException {
+    public void toJson(JsonWriter writer, T value) {
         f(new z_2(writer), value);
     }
 
@@ -29,13 +29,21 @@ public abstract class s_2<T> extends JsonAdapter<T> {
         }
         return new s_2<T>() {
             @Override
-            public T b(v_2 reader) throws IOException {
-                return real.fromJson(reader.real);
+            public T b(v_2 reader) {
+                try {
+                    return real.fromJson(reader.real);
+                } catch (IOException e) {
+                    throw t9.Unchecked.rethrow(e);
+                }
             }
 
             @Override
-            public void f(z_2 writer, T value) throws IOException {
-                real.toJson(writer.real, value);
+            public void f(z_2 writer, T value) {
+                try {
+                    real.toJson(writer.real, value);
+                } catch (IOException e) {
+                    throw t9.Unchecked.rethrow(e);
+                }
             }
 
             @Override

@@ -13,28 +13,52 @@ public class v_2 {
         this.real = real;
     }
 
-    public void i() throws IOException {
-        real.beginObject();
+    public void i() {
+        try {
+            real.beginObject();
+        } catch (IOException e) {
+            throw t9.Unchecked.rethrow(e);
+        }
     }
 
-    public void o() throws IOException {
-        real.endObject();
+    public void o() {
+        try {
+            real.endObject();
+        } catch (IOException e) {
+            throw t9.Unchecked.rethrow(e);
+        }
     }
 
-    public boolean s() throws IOException {
-        return real.hasNext();
+    public boolean s() {
+        try {
+            return real.hasNext();
+        } catch (IOException e) {
+            throw t9.Unchecked.rethrow(e);
+        }
     }
 
-    public int f0(a_2 options) throws IOException {
-        return real.selectName(options.real);
+    public int f0(a_2 options) {
+        try {
+            return real.selectName(options.real);
+        } catch (IOException e) {
+            throw t9.Unchecked.rethrow(e);
+        }
     }
 
-    public void j0() throws IOException {
-        real.skipName();
+    public void j0() {
+        try {
+            real.skipName();
+        } catch (IOException e) {
+            throw t9.Unchecked.rethrow(e);
+        }
     }
 
-    public void l0() throws IOException {
-        real.skipValue();
+    public void l0() {
+        try {
+            real.skipValue();
+        } catch (IOException e) {
+            throw t9.Unchecked.rethrow(e);
+        }
     }
 
     /** JsonReader.Options; a(names) = of. */

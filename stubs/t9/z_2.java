@@ -12,18 +12,30 @@ public class z_2 {
         this.real = real;
     }
 
-    public z_2 i() throws IOException {
-        real.beginObject();
-        return this;
+    public z_2 i() {
+        try {
+            real.beginObject();
+            return this;
+        } catch (IOException e) {
+            throw t9.Unchecked.rethrow(e);
+        }
     }
 
-    public z_2 p() throws IOException {
-        real.endObject();
-        return this;
+    public z_2 p() {
+        try {
+            real.endObject();
+            return this;
+        } catch (IOException e) {
+            throw t9.Unchecked.rethrow(e);
+        }
     }
 
-    public z_2 y(String name) throws IOException {
-        real.name(name);
-        return this;
+    public z_2 y(String name) {
+        try {
+            real.name(name);
+            return this;
+        } catch (IOException e) {
+            throw t9.Unchecked.rethrow(e);
+        }
     }
 }

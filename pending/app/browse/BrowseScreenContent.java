@@ -1,7 +1,7 @@
 package app.browse;
 
 import androidx.compose.runtime.Composer;
-import app.cards.LargeCardsChangeHandler;
+import app.catchup.ui.LargeCardsPreferenceSaver;
 import app.filter.MediaTypeSelection;
 import app.media.MediaType;
 import app.navigation.PlayAction;
@@ -38,7 +38,7 @@ public final class BrowseScreenContent implements Function2 {
     public BrowseScreenContent(Long categoryId, boolean largeCards, Genre genre, MediaType mediaType,
             BrowseViewModel.State state, LoadMore loadMore, ScreenAction onClearFilter,
             GenreSelectorClick onGenreSelectorClick, HomeCardClick onHomeCardClick,
-            LargeCardsChangeHandler onLargeCardsChange, LibraryCardClick onLibraryCardClick,
+            LargeCardsPreferenceSaver onLargeCardsChange, LibraryCardClick onLibraryCardClick,
             RetryClick onRetryClick, PlayAction play, MediaTypeSelection selectMediaType,
             androidx.compose.ui.e_2 modifier, int changed, int defaults) {
         this.categoryId = categoryId;
@@ -70,7 +70,7 @@ public final class BrowseScreenContent implements Function2 {
         int updatedDefaults = x0.c_2.l(defaults);
         BrowseScreen.content(categoryId, largeCards, genre, mediaType, state, (LoadMore) loadMore, (ScreenAction) onClearFilter,
                 (GenreSelectorClick) onGenreSelectorClick, (HomeCardClick) onHomeCardClick,
-                (LargeCardsChangeHandler) onLargeCardsChange, (LibraryCardClick) onLibraryCardClick,
+                (LargeCardsPreferenceSaver) onLargeCardsChange, (LibraryCardClick) onLibraryCardClick,
                 (RetryClick) onRetryClick, (PlayAction) play, (MediaTypeSelection) selectMediaType, modifier,
                 $composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import Sb.r0_2;
 
 import app.media.MediaType;
 import app.tvguide.TvGuideViewModel;
-import app.ui.genre.GenreViewModel;
+import ui.genre.GenreViewModel;
 import app.ui.genre.LoadGenreBlock;
 
 import help.HelpViewModel;

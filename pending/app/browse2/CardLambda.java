@@ -2,7 +2,7 @@ package app.browse2;
 
 import app.blob.Article;
 import app.player.ui.AudioOnlyPlaceholderKt;
-import audio.AudioOnlyState;
+import app.player.ui.PosterViewModel;
 import app.player.controller.ContentSource;
 
 /**
@@ -38,7 +38,7 @@ public final class CardLambda implements Hb.p_2 {
             }
             default: {
                 int flags = x0.c_2.l(changed | 1);
-                AudioOnlyPlaceholderKt.AudioOnlyPlaceholder((ContentSource) first, modifier, (AudioOnlyState) second, composer, flags);
+                AudioOnlyPlaceholderKt.AudioOnlyPlaceholder((ContentSource) first, modifier, (PosterViewModel) second, composer, flags);
                 return ub.n_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.browse2;
 import java.util.Date;
 
 import analytics.AnalyticsTracker;
-import app.blob.ScaffoldScope;
+import components.ScreenScaffoldScope;
 import app.player.controller.ContentSource;
 import app.ui.ItemType;
 import app.util.ChannelListContent;
@@ -27,7 +27,7 @@ public final class ScaffoldContent implements Hb.q_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        ScaffoldScope scaffoldScope = (ScaffoldScope) scopeArg;
+        ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
         X.h_2 composer = (X.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Ib.m_2.f(scaffoldScope, "$this$ScreenScaffold");

@@ -19,7 +19,6 @@ import analytics.AnalyticsTracker;
 import app.actions.ActionRowKt;
 import app.cache.CachedItem;
 import app.cast.CastStateKt;
-import app.connectivity.ConnectivityMonitor;
 import app.model.ArticleType;
 import app.content.LiveStreamState;
 import app.home.HomeBottomBarState;
@@ -283,7 +282,7 @@ public final class DetailContent {
             MediaPlaybackNavigation navigateToMediaPlayback, TrailersNavigation navigateToTrailers, ArticleSeeAllNavigation navigateToArticleSeeAll, DeferredAction deferredAction,
             CollectionNavigation navigateToCollection, EpisodeGuideNavigation navigateToEpisodeGuide, Hb.l_2 openImdb, DateHandler navigateToSeason,
             ProgramHandler navigateToQuickBlock, Hb.l_2 share, SnackbarHandler snackbarHostState, Modifier modifier, AnalyticsTracker analyticsTracker,
-            PlayerViewModel playerViewModel, ConnectivityMonitor connectivityMonitor, ExoPlayer exoPlayer, SharedPreferences sharedPreferences, TrailerState trailerState,
+            PlayerViewModel playerViewModel, F6.h_2 connectivityMonitor, ExoPlayer exoPlayer, SharedPreferences sharedPreferences, TrailerState trailerState,
             X.h_2 composer, int changed, int changed1, int changed2) {
         Ib.m_2.f(savedStateHandle, "savedStateHandle");
         Ib.m_2.f(openImdb, "openImdb");
@@ -312,9 +311,9 @@ public final class DetailContent {
         composerImpl.f(511388516);
         boolean connectivityInvalid = composerImpl.K(null) | composerImpl.K(connectivityScope);
         Object connectivityCached = composerImpl.g();
-        Object connectivityResolved = connectivityInvalid || connectivityCached == empty ? A.a_2.e(ConnectivityMonitor.class, connectivityScope, null, connectivityKoin.a, composerImpl) : connectivityCached;
+        Object connectivityResolved = connectivityInvalid || connectivityCached == empty ? A.a_2.e(F6.h_2.class, connectivityScope, null, connectivityKoin.a, composerImpl) : connectivityCached;
         G.j_2.e(composerImpl, false, false, false);
-        ConnectivityMonitor localConnectivityMonitor = (ConnectivityMonitor) connectivityResolved;
+        F6.h_2 localConnectivityMonitor = (F6.h_2) connectivityResolved;
         // The "preview" qualifier selects a separately registered ExoPlayer. It is not the
         // exoPlayer argument, which this method ignores.
         Nc.b_2 previewQualifier = A8.b_2.e("preview");

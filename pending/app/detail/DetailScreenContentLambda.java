@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import callbacks.Function2;
 import kotlin.jvm.functions.Function3;
-import app.connectivity.ConnectivityMonitor;
 import kotlin.Unit;
 import playback.PlayerViewModel;
 import recompose.CoroutineUtils;
@@ -56,7 +55,7 @@ public final class DetailScreenContentLambda implements Function2 {
     public final Modifier $modifier;
     public final AnalyticsTracker $analytics;
     public final PlayerViewModel $repository;
-    public final ConnectivityMonitor $sessionManager;
+    public final F6.h_2 $sessionManager;
     public final ExoPlayer $player;
     public final SharedPreferences $preferences;
     public final TrailerState $pageState;
@@ -66,7 +65,7 @@ public final class DetailScreenContentLambda implements Function2 {
      * types in invoke cannot fail. The three int flags are stored as given and adjusted only when
      * the call is made.
      */
-    public DetailScreenContentLambda(boolean isCompact, SavedStateHandle savedStateHandle, NavigateUpAction4 navigateBack, UrlOrItemNavigation navigateToDetail, GenreDetailNavigation navigateToGenreDetail, ImageDetailNavigation navigateToImageDetail, MoreScreenNavigation navigateToMoreScreen, DeferredAction navigateToReminderTimeSelection, WebViewNavigation navigateToWebView, NavigateByRoute navigateViaDeepLink, Function1 openImdb, DateHandler play, ProgramHandler playTrailer, Function1 share, ShowSnackbarReference showSnackbar, Modifier modifier, AnalyticsTracker analytics, PlayerViewModel repository, ConnectivityMonitor sessionManager, ExoPlayer player, SharedPreferences preferences, TrailerState pageState, int changed, int changed1, int changed2) {
+    public DetailScreenContentLambda(boolean isCompact, SavedStateHandle savedStateHandle, NavigateUpAction4 navigateBack, UrlOrItemNavigation navigateToDetail, GenreDetailNavigation navigateToGenreDetail, ImageDetailNavigation navigateToImageDetail, MoreScreenNavigation navigateToMoreScreen, DeferredAction navigateToReminderTimeSelection, WebViewNavigation navigateToWebView, NavigateByRoute navigateViaDeepLink, Function1 openImdb, DateHandler play, ProgramHandler playTrailer, Function1 share, ShowSnackbarReference showSnackbar, Modifier modifier, AnalyticsTracker analytics, PlayerViewModel repository, F6.h_2 sessionManager, ExoPlayer player, SharedPreferences preferences, TrailerState pageState, int changed, int changed1, int changed2) {
         this.isCompact = isCompact;
         this.$savedStateHandle = savedStateHandle;
         this.$navigateBack = navigateBack;

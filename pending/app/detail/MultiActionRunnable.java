@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.downloads.PreviewManager;
 import app.events.EventsScreenContentModel;
 import app.events.EventsViewModel;
-import app.filters.FiltersViewModel;
+import app.filters.ChannelsViewModel;
 import app.model.ArticleType;
-import app.more.LoadMoreCoroutine;
+import app.more.MoreStateLoader;
 import app.more.MoreViewModel;
 import app.resource.Resource;
 import search.ui.SearchViewModel;
@@ -50,7 +50,7 @@ public final class MultiActionRunnable implements Function0 {
                 break;
             case 1:
                 MoreViewModel moreViewModel = (MoreViewModel) this.target;
-                CoroutineUtils.launch(ViewModelKt.getViewModelScope(moreViewModel), moreViewModel.dispatcher, null, new LoadMoreCoroutine(moreViewModel, null), 2);
+                CoroutineUtils.launch(ViewModelKt.getViewModelScope(moreViewModel), moreViewModel.dispatcher, null, new MoreStateLoader(moreViewModel, null), 2);
                 break;
             case 2:
                 MutableState mutableState = (MutableState) this.target;
@@ -93,7 +93,7 @@ public final class MultiActionRunnable implements Function0 {
                 hapticfeedback.HapticFeedbackAdapter.of(hapticFeedback).performHapticFeedback(0);
                 break;
             default:
-                FiltersViewModel filtersViewModel = (FiltersViewModel) this.target;
+                ChannelsViewModel filtersViewModel = (ChannelsViewModel) this.target;
                 Intrinsics.checkNotNullParameter(filtersViewModel, "$viewModel");
                 filtersViewModel.applyFilters();
                 break;

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.compose.locals.Composer;
 import app.model.ArticleType;
-import app.preview.PreviewSettings;
+import app.navigation.PlayerViewModel;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -28,10 +28,10 @@ public final class PreviewPlayerContent implements Function2 {
     public final long duration;
     public final Function1 onPreviewPositionChange;
     public final Modifier modifier;
-    public final PreviewSettings settings;
+    public final PlayerViewModel settings;
     public final int changed;
 
-    public PreviewPlayerContent(String title, boolean isActive, long position, ArticleType articleType, ExoPlayer exoPlayer, long duration, Function1 function1, Modifier modifier, PreviewSettings settings, int changed) {
+    public PreviewPlayerContent(String title, boolean isActive, long position, ArticleType articleType, ExoPlayer exoPlayer, long duration, Function1 function1, Modifier modifier, PlayerViewModel settings, int changed) {
         this.title = title;
         this.isActive = isActive;
         this.position = position;

@@ -50,9 +50,9 @@ public final class ScreenContentLambda implements Hb.q_2 {
                 composer.f(-2096678374);
                 DevicesComposablesKt.DeviceList(deviceList, (RemoveDeviceFunction) onRemoveDevice, modifier, composer, 8);
                 composer.I();
-            } else if (resource instanceof Resource.Error) {
+            } else if (resource instanceof Resource.Failure) {
                 composer.f(-2096478207);
-                ErrorContentKt.ErrorContent(((Resource.Error) resource).error, onLoadDevices, modifier, false, composer, 8, 8);
+                ErrorContentKt.ErrorContent(((Resource.Failure) resource).error, onLoadDevices, modifier, false, composer, 8, 8);
                 composer.I();
             } else if (resource instanceof Resource.Loading) {
                 composer.f(-2096284550);

@@ -15,7 +15,7 @@ import app.repository.LiveRepository;
 import app.data.OnboardingRepository;
 import app.repository.PlaybackRepository;
 import app.repository.PortalRepository;
-import app.repository.PreviewManager;
+import app.home.PreviewManager;
 import app.repository.ProfileRepository;
 import app.repository.ProgramRepository;
 import app.repository.ProviderRepository;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.data.ContentRepository;
-import app.data.PreviewManager;
+import app.home.PreviewManager;
 import app.repository.ProfileRepository;
 import app.repository.SessionRepository;
 import app.data.VendorRepository;

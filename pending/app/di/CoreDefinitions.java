@@ -6,7 +6,7 @@ import app.config.ConfigSource;
 import app.domain.ProgramScheduler;
 import app.network.ServiceQualifiers;
 import app.repository.ContentRepository;
-import app.repository.PreviewManager;
+import app.home.PreviewManager;
 import app.repository.ProgramRepository;
 import app.repository.SessionRepository;
 import app.repository.SettingsRepository;

@@ -18,7 +18,7 @@ import app.repository.AuthRepository;
 import app.repository.ChannelRepository;
 import app.repository.ChannelStore;
 import app.repository.LoginRepository;
-import app.repository.PreviewManager;
+import app.home.PreviewManager;
 import app.repository.ProfileRepository;
 import app.repository.SessionManager;
 import app.repository.VendorCache;

@@ -10,7 +10,7 @@ import sync.edge.PreferredEdgeUpdater;
 import app.repository.AccountRepository;
 import app.repository.ContentRepository;
 import app.repository.EventRepository;
-import app.repository.PreviewManager;
+import app.home.PreviewManager;
 import app.repository.ProgramRepository;
 import app.support.CacheBuilder;
 import app.util.ScopeHelper;

@@ -8,7 +8,7 @@ import app.blob.Article;
 import app.config.ClientNames;
 
 import app.repository.PortalRepository;
-import app.data.PreviewManager;
+import app.home.PreviewManager;
 import app.repository.ProfileRepository;
 import app.data.RecordingItem;
 import app.data.VendorRepository;

@@ -8,7 +8,7 @@ import app.network.ServiceQualifiers;
 import app.login.RegistrationViewModel;
 import app.repository.EditProfileState;
 import app.repository.PortalRepository;
-import app.repository.PreviewManager;
+import app.home.PreviewManager;
 import app.repository.ProgramRepository;
 import app.repository.ProviderRepository;
 import app.util.ScopeHelper;

@@ -16,7 +16,7 @@ import app.domain.SettingsViewModel;
 import app.network.ServiceQualifiers;
 import app.repository.AccountRepository;
 import app.data.OnboardingRepository;
-import app.repository.PreviewManager;
+import app.home.PreviewManager;
 import app.repository.ProgramRepository;
 import app.repository.ProviderRepository;
 import app.repository.SessionRepository;

@@ -9,7 +9,7 @@ import app.net.ServiceFactory;
 
 import app.util2.EditProfileState;
 
-import app.data.PreviewManager;
+import app.home.PreviewManager;
 import app.data.RecordingItem;
 import app.repository.LoginRepository;
 

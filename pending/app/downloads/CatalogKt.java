@@ -153,7 +153,7 @@ public final class CatalogKt {
             MyListScreenState screenState = (MyListScreenState) ((Resource) uiState.getValue()).getValue();
             Throwable error;
             if (screenState != null) {
-                error = screenState.error;
+                error = screenState.deleteError;
             } else {
                 error = null;
             }

@@ -35,7 +35,7 @@ public final class ChannelItemContent implements Hb.p_2 {
         // Bit 0 is set on the stored changed flags before they go through x0.c_2.l and on to
         // TitleItem.
         int updatedChanged = x0.c_2.l(changed | 1);
-        TitleItemKt.TitleItem(selected, titleText, clickAction, textLayoutAction, modifier, composer, updatedChanged);
+        PageButtonKt.PageButton(selected, titleText, clickAction, textLayoutAction, modifier, composer, updatedChanged);
         return ub.n_2.a;
     }
 }

@@ -26,10 +26,10 @@ public final class DownloadListContent extends Ib.n_2 implements Hb.r_2 {
     public final Hb.p_2 onComplete;
     public final Hb.l_2 onCancel;
     public final Hb.q_2 onQueued;
-    public final PreviewManager contentActions;
+    public final ContentActions contentActions;
 
     public DownloadListContent(List list, X.d0_2 mutableState, AnalyticsTracker tracker, ArticleGroup articleGroup, ItemSelectedAction itemSelectedAction, ChannelSelectedAction channelSelectedAction, ImageDetailCallback cancelCallback, UrlSelectedAction urlSelectedAction, DeepLinkHandler deepLinkHandler,
-            ChannelHandler channelHandler, PreviewManager viewModel) {
+            ChannelHandler channelHandler, ContentActions viewModel) {
         super(4);
         this.items = list;
         this.expanded = mutableState;

@@ -24,7 +24,7 @@ public final class DownloadScreenLambda implements Hb.p_2 {
         DownloadModel model = this.model;
         Ib.m_2.f(model, "$model");
         // Bit 0 is set on the flags before the replay.
-        DownloadScreensKt.DownloadDetails(model, this.modifier, composer, x0.c_2.l(this.changed | 1));
+        DownloadScreensKt.DownloadDetails(model, androidx.compose.ui.e_2.wrap(this.modifier), composer, x0.c_2.l(this.changed | 1));
         return ub.n_2.a;
     }
 }

@@ -76,7 +76,7 @@ public final class SavedNavHost implements Function2 {
         int updatedChangedFlags = x0.c_2.l(this.changedFlags | 1);
         // The casts assume the fields still hold the constructor's arguments. The argument order
         // must match CatalogScreen's parameters.
-        CatalogKt.CatalogScreen((ItemSelectedAction) navigateToDetail, (ChannelSelectedAction) navigateToGenreDetail, (ImageDetailHandler) navigateToImageDetail, (UrlSelectedAction) navigateToWebView, (DeepLinkHandler) navigateViaDeepLink, (DateHandler) play, (SetQueryReference) showSnackbar, this.modifier, this.onNavigate, this.viewModel, composer, updatedChangedFlags);
+        CatalogKt.CatalogScreen((ItemSelectedAction) navigateToDetail, (ChannelSelectedAction) navigateToGenreDetail, (ImageDetailHandler) navigateToImageDetail, (UrlSelectedAction) navigateToWebView, (DeepLinkHandler) navigateViaDeepLink, (DateHandler) play, (SetQueryReference) showSnackbar, androidx.compose.ui.e_2.wrap(this.modifier), this.onNavigate, this.viewModel, X.i_2.of(composer), updatedChangedFlags);
         return Unit.INSTANCE;
     }
 }

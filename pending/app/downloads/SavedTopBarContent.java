@@ -53,7 +53,7 @@ public final class SavedTopBarContent implements Function2 {
             SavedPagerActions savedPagerActions = new SavedPagerActions(0, (Xb.f_2) this.coroutineScope, (K.J_2) this.pagerState);
             LoginNavigationAlt loginNavigationAlt = (LoginNavigationAlt) this.onBack;
             HomeNavigateAction homeNavigateAction = (HomeNavigateAction) this.onSettings;
-            PagerContentKt.PagerContent(this.changedFlags, value, loginNavigationAlt, homeNavigateAction, savedPagerActions, testTag, 0L, composer, 196672);
+            PagerContentKt.PagerContent(this.changedFlags, value, loginNavigationAlt, homeNavigateAction, savedPagerActions, androidx.compose.ui.e_2.wrap(testTag), 0L, X.i_2.of(composer), 196672);
         }
         return Unit.INSTANCE;
     }

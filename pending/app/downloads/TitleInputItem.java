@@ -48,7 +48,7 @@ public final class TitleInputItem implements Hb.q_2 {
             composer.I();
             // 384 = 3 << 7 puts 3 in the third argument's flag slot, which belongs to the
             // remembered onValueChange.
-            TitleInputKt.TitleInput(booleanValue, str, onValueChange, itemModifier, composer, 384);
+            EditableTextKt.EditableText(booleanValue, str, onValueChange, itemModifier, composer, 384);
         }
         return ub.n_2.a;
     }

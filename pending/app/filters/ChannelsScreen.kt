@@ -1,6 +1,6 @@
 package app.filters
 
-import analytics.ScreenName
+import analytics.ScreenName as AnalyticsScreen
 import analytics.AnalyticsTracker
 import android.os.Looper
 import androidx.compose.foundation.layout.PaddingValues
@@ -19,13 +19,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.R
+import eu.obvano.mobile.R
 import app.ui.screens.NavigationCallbacks
 import app.ui.screens.StringActionBlock
 import app.login.AuthActionCallback
-import app.core.model.ChannelType
-import app.core.model.ChannelsFilter
-import app.core.model.MediaType
+import app.model.ArticleType as ChannelType
+import model.ChannelFilter as ChannelsFilter
+import model.ChannelType as MediaType
 import app.player.controller.ContentSource
 import app.navigation.DateHandler
 import app.navigation.DeepLinkNavigator2
@@ -33,9 +33,9 @@ import app.navigation.NavigateToRootAction
 import app.navigation.StopAction
 import app.navigation.TextHandler
 import app.resource.Resource
-import app.resource.throwableOf
+import app.resource.ResourceKt.errorOrNull as throwableOf
 import app.ui.AnalyticsScreenViewEffect
-import app.ui.LifecycleCallbacksEffect
+import app.ui.LifecycleEffects as LifecycleCallbacksEffect
 import app.ui.components.EmptyState
 import app.ui.components.ErrorState
 import components.ScreenScaffold
@@ -63,7 +63,7 @@ fun ChannelsScreen(
     // Collection pauses while the lifecycle is below STARTED, so toolbar changes only reach the
     // screen while it is visible.
     val toolbarState = viewModel.toolbar.collectAsStateWithLifecycle()
-    AnalyticsScreenViewEffect(ScreenName.Channels)
+    AnalyticsScreenViewEffect(AnalyticsScreen.Channels)
     val listState = rememberLazyListState()
     val actions = @Composable { ChannelsTopBarActions(analytics, auth, deepLink, stringActions, dateHandler) }
     val navigation = @Composable { ChannelsNavigation(listState, navigate, navCallbacks, stop) }
@@ -75,7 +75,7 @@ fun ChannelsScreen(
         null
     }
     ScreenScaffold(modifier, navigation, topBar) {
-        ChannelsScreenBody(analytics, viewModel, dateHandler, textHandler, contentSource, listState)
+        ChannelsScreenContent(analytics, false, viewModel, dateHandler as (Long, ChannelType?, Date?) -> Unit, textHandler as (String) -> Unit, Modifier, contentSource, listState, it)
     }
 }
 
@@ -141,7 +141,7 @@ fun ChannelsScreenContent(
     }
     // An error shows no cards. A null value shows the ten placeholder cards, with ids -10 to -1,
     // until real channels arrive.
-    val items = if (channels.value is Resource.Error) emptyList() else channels.value.value ?: placeholders
+    val items = if (channels.value is Resource.Failure) emptyList() else channels.value.value ?: placeholders
 
     // Only a channel source can mark a card as selected; any other source leaves the selection
     // null.
@@ -170,15 +170,15 @@ fun ChannelsScreenContent(
     }
 
     val channelsResource = channels.value
-    if (channelsResource is Resource.Error) {
+    if (channelsResource is Resource.Failure) {
         ErrorState(throwableOf(channelsResource), { viewModel.load() }, Modifier.padding(paddingValues))
     } else if (channelsResource is Resource.Success && channelsResource.value.isNullOrEmpty()) {
         val filterValue = filter.value
         // Category id 4294967294 marks the favourites category
-        val isFavorites = filterValue is ChannelsFilter.ByCategory && filterValue.categoryId == 4294967294L
+        val isFavorites = filterValue is ChannelsFilter.Category && filterValue.id == 4294967294L
         // Radio takes precedence over favourites for the title, but the description only
         // distinguishes favourites.
-        val title = if (filterValue is ChannelsFilter.ByType && filterValue.type == MediaType.Radio) {
+        val title = if (filterValue is ChannelsFilter.Type && filterValue.type == MediaType.Radio) {
             R.string.channels_empty_radio
         } else if (isFavorites) {
             R.string.channels_empty_favorites

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import helpers.CoroutineUtils;
 import app.more.MoreViewModel;
-import more.MoreViewModelLoader;
+import app.more.MoreStateLoader;
 import player.OptionsItem;
 import app.util.Intrinsics;
 import widgets.PopupState;
@@ -43,7 +43,7 @@ public final class PopupActions implements Function0 {
                     // Fails early on a null view model, before its scope is looked up.
                     viewModel.getClass();
                     CoroutineScope scope = ComposeHelpers.viewModelScope(viewModel);
-                    MoreViewModelLoader loader = new MoreViewModelLoader(viewModel, null);
+                    MoreStateLoader loader = new MoreStateLoader(viewModel, null);
                     CoroutineUtils.launch(scope, viewModel.dispatcher, null, loader, 2);
                     return Unit.INSTANCE;
                 }

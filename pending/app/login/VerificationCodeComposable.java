@@ -1,9 +1,9 @@
 package app.login;
 
-import app.resource.LoginCode;
+import app.resource.Resource;
 
 public final class VerificationCodeComposable implements Hb.p_2 {
-    public final LoginCode code;
+    public final Resource code;
     public final Hb.l_2 copyCodeToClipboard;
     public final Hb.a_2 onRetryClick;
     public final androidx.compose.ui.e_2 modifier;
@@ -12,7 +12,7 @@ public final class VerificationCodeComposable implements Hb.p_2 {
     /**
      * The constructor takes the concrete copy and retry actions, so the casts in q always hold.
      */
-    public VerificationCodeComposable(LoginCode code, MutableCodeAction onCopyClick, RestartQrLoginAction onRetryClick, androidx.compose.ui.e_2 modifier, int $changed) {
+    public VerificationCodeComposable(Resource code, MutableCodeAction onCopyClick, RestartQrLoginAction onRetryClick, androidx.compose.ui.e_2 modifier, int $changed) {
         this.code = code; this.copyCodeToClipboard = onCopyClick; this.onRetryClick = onRetryClick; this.modifier = modifier; this.changed = $changed;
     }
 
@@ -20,7 +20,7 @@ public final class VerificationCodeComposable implements Hb.p_2 {
     public final Object q(Object obj, Object obj2) {
         X.h_2 composer = (X.h_2) obj;
         ((Integer) obj2).intValue();
-        LoginCode code = this.code;
+        Resource code = this.code;
         Ib.m_2.f(code, "$code");
         Hb.l_2 function1 = copyCodeToClipboard;
         Ib.m_2.f(function1, "$copyCodeToClipboard");

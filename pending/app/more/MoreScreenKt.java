@@ -137,10 +137,10 @@ public final class MoreScreenKt {
             I.S_2 listState = U_2.a(0, composer, 3);
             f0.a_2 bannerItem = f0.b_2.b(composer, -675578725, new O_2(resolvedTracker, onUrlAction, onPairAction, onEvent, onResult, 1));
             f0.a_2 topBar = f0.b_2.b(composer, 617753368, new MoreTopBar(listState, topBarAction, uiState));
-            ya.f_2 adBanners = ((MoreScreenState) uiState.getValue()).adBanners;
+            app.blob.HomeCardModel adBanners = ((MoreScreenState) uiState.getValue()).adBanners;
             // bits >> 24 & 14 moves bits 25 to 27 into bits 1 to 3 for a1.a. The banner slot is
             // null whenever adBanners is null.
-            a1.a(resolvedModifier, topBar, adBanners != null ? f0.b_2.b(composer, -1526298661, new MoreBannerSlot(bannerItem, adBanners)) : null, 0L, f0.b_2.b(composer, 199726289, new ScaffoldContent(listState, uiState, resolvedTracker, actionRunner, onCardAction, onTextAction, onUrlAction, onPairAction, onEvent, onResult, currentViewModel)), composer, (bits >> 24 & 14) | 24624, 8);
+            a1.a(resolvedModifier, topBar, adBanners != null ? f0.b_2.b(composer, -1526298661, new ContentWrapper(bannerItem, adBanners)) : null, 0L, f0.b_2.b(composer, 199726289, new ScaffoldContent(listState, uiState, resolvedTracker, actionRunner, onCardAction, onTextAction, onUrlAction, onPairAction, onEvent, onResult, currentViewModel)), composer, (bits >> 24 & 14) | 24624, 8);
         }
         t0_2 restartScope = composer.Z();
         if (restartScope != null) {

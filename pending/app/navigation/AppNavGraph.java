@@ -16,7 +16,7 @@ import app.player.IsInPlayerArgument;
 import app.profile.ProfileImageArgument;
 import app.provider.ProviderSelectionContent;
 import app.session.RefreshSessionAction;
-import app.session.SelectProfileAction;
+import app.login.AuthActionCallback;
 import app.system.InstallationIdProvider;
 import app.state.AppState;
 import app.token.TokenArgument;
@@ -36,14 +36,14 @@ public final class AppNavGraph implements Hb.l_2 {
     public final Hb.l_2 authenticateUser;
     public final Hb.a_2 logOut;
     public final Hb.l_2 navigateToTvGuide;
-    public final Hb.l_2 selectProfile;
+    public final kotlin.jvm.functions.Function1 selectProfile;
     public final Hb.l_2 openImdb;
     public final Hb.q_2 play;
     public final Hb.p_2 playTrailer;
     public final Hb.a_2 refreshSession;
     public final Hb.l_2 share;
     public final Hb.q_2 playDownloaded;
-    public final Hb.a_2 retryLogin;
+    public final kotlin.jvm.functions.Function0 retryLogin;
     public final Hb.a_2 confirmPin;
     public final X.f1_2 currentPlayerAdapter;
     public final Hb.p_2 notifyTrackChanged;
@@ -55,7 +55,7 @@ public final class AppNavGraph implements Hb.l_2 {
      * casts those fields back to these types, so widening a parameter type here would make those
      * casts fail at runtime.
      */
-    public AppNavGraph(F3.F_2 navController, AppState uiState, Hb.l_2 changeProvider, StringHandler authenticateUser, Portal portal, LogOutAction logOut, Hb.l_2 navigateToTvGuide, SelectProfileAction selectProfile, Hb.l_2 openImdb, PlayAction play, PlayTrailerAction playTrailer, RefreshSessionAction refreshSession, Hb.l_2 share, PlayDownloadedAction playDownloaded, RetryLoginAction retryLogin, DeferredAction confirmPin, X.d0_2 currentPlayerAdapter, NotifyTrackChangedAction notifyTrackChanged, InstallationIdProvider installationIdProvider) {
+    public AppNavGraph(F3.F_2 navController, AppState uiState, Hb.l_2 changeProvider, StringFunctionAdapter2 authenticateUser, Portal portal, LogOutAction logOut, Hb.l_2 navigateToTvGuide, AuthActionCallback selectProfile, Hb.l_2 openImdb, PlayAction play, PlayTrailerAction playTrailer, RefreshSessionAction refreshSession, Hb.l_2 share, PlayDownloadedAction playDownloaded, ClearSearchAction retryLogin, DeferredAction confirmPin, X.d0_2 currentPlayerAdapter, NotifyTrackChangedAction notifyTrackChanged, InstallationIdProvider installationIdProvider) {
         this.navController = navController;
         this.uiState = uiState;
         this.changeProvider = changeProvider;
@@ -92,56 +92,56 @@ public final class AppNavGraph implements Hb.l_2 {
         String authGraphRoute = authRoute.route;
         // Start is both the auth graph's start route and a destination registered below with the
         // same route string, so the two must stay the same string.
-        AuthRoute startDestination = AuthRoute.Start.INSTANCE;
+        AuthRoute startDestination = AuthRoute.LoginRoute.INSTANCE;
         String startRoute = startDestination.route;
         F3.N_2 navigatorProvider = navGraphBuilder.g;
         F3.D_2 authGraph = new F3.D_2(navigatorProvider, startRoute, authGraphRoute);
-        String passwordChangedRoute = AuthRoute.PasswordChanged.INSTANCE.route;
+        String passwordChangedRoute = AuthRoute.ForgotPasswordChangedRoute.INSTANCE.route;
         ForgotPasswordChangedRoute passwordChangedContent = new ForgotPasswordChangedRoute(navController);
         G3.s_2.a(authGraph, passwordChangedRoute, null, null, new f0.a_2(-37029213, passwordChangedContent, true), 126);
 
         ForgotPasswordSnackbar forgotPasswordSnackbar = new ForgotPasswordSnackbar(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
-        String forgotPasswordRoute = AuthRoute.ForgotPassword.INSTANCE.route;
+        String forgotPasswordRoute = AuthRoute.ForgotPasswordStep1Route.INSTANCE.route;
         ForgotPasswordContent forgotPasswordContent = new ForgotPasswordContent(navController, forgotPasswordSnackbar);
         G3.s_2.a(authGraph, forgotPasswordRoute, null, null, new f0.a_2(-308489823, forgotPasswordContent, true), 126);
 
-        StringHandler passwordSnackbar = new StringHandler(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
-        String passwordRoute = AuthRoute.Password.INSTANCE.route;
+        StringFunctionAdapter2 passwordSnackbar = new StringFunctionAdapter2(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
+        String passwordRoute = AuthRoute.ForgotPasswordStep2Route.INSTANCE.route;
         // Only the Password destination declares an argument, "login". The other auth destinations
         // are registered with no argument list.
         List loginArguments = B2.j_2.n(E0.t_2.p("login", new LoginArgument(1)));
-        PasswordContent passwordContent = new PasswordContent(navController, passwordSnackbar);
+        LoginRoute passwordContent = new LoginRoute(navController, passwordSnackbar);
         G3.s_2.a(authGraph, passwordRoute, loginArguments, null, new f0.a_2(558562402, passwordContent, true), 124);
 
         StartSnackbar startSnackbar = new StartSnackbar(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
         // Start, Registration and TokenLogin share this one authenticateUser handler. Start and
         // ProviderSelection share changeProvider.
-        StringHandler authenticateUser = (StringHandler) this.authenticateUser;
+        StringFunctionAdapter2 authenticateUser = (StringFunctionAdapter2) this.authenticateUser;
         StartContent startContent = new StartContent(authenticateUser, this.changeProvider, startSnackbar, navController);
         f0.a_2 startLambda = new f0.a_2(-880866371, startContent, true);
         G3.s_2.a(authGraph, startDestination.route, null, null, startLambda, 126);
 
         ProviderSnackbar providerSnackbar = new ProviderSnackbar(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
-        String providerSelectionRoute = AuthRoute.ProviderSelection.INSTANCE.route;
+        String providerSelectionRoute = AuthRoute.ProviderRoute.INSTANCE.route;
         ProviderSelectionContent providerSelectionContent = new ProviderSelectionContent(1, navController, providerSnackbar, this.changeProvider);
         G3.s_2.a(authGraph, providerSelectionRoute, null, null, new f0.a_2(1145391760, providerSelectionContent, true), 126);
 
         RegistrationSnackbar registrationSnackbar = new RegistrationSnackbar(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
-        String registrationRoute = AuthRoute.Registration.INSTANCE.route;
-        RegistrationContent registrationContent = new RegistrationContent(navController, authenticateUser, registrationSnackbar);
+        String registrationRoute = AuthRoute.QrLoginRoute.INSTANCE.route;
+        DialogRoute registrationContent = new DialogRoute(navController, authenticateUser, registrationSnackbar);
         G3.s_2.a(authGraph, registrationRoute, null, null, new f0.a_2(-1153089582, registrationContent, true), 126);
 
         TokenLoginSnackbar tokenLoginSnackbar = new TokenLoginSnackbar(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
-        String tokenLoginRoute = AuthRoute.TokenLogin.INSTANCE.route;
+        String tokenLoginRoute = AuthRoute.RegistrationRoute.INSTANCE.route;
         List tokenArguments = B2.j_2.n(E0.t_2.p("token", new TokenArgument(3)));
-        TokenLoginContent tokenLoginContent = new TokenLoginContent(navController, authenticateUser, tokenLoginSnackbar);
+        TokenEntryComposable tokenLoginContent = new TokenEntryComposable(navController, authenticateUser, tokenLoginSnackbar);
         G3.s_2.a(authGraph, tokenLoginRoute, tokenArguments, null, new f0.a_2(1540838232, tokenLoginContent, true), 124);
 
         // The shared auth destinations go into the same auth graph after the ones above and before
         // Info.
         NavGraphs.addAuthDestinations(authGraph, navController, authRoute);
-        String authInfoRoute = AuthRoute.Info.INSTANCE.route;
-        AuthInfoContent authInfoContent = new AuthInfoContent(navController, 1);
+        String authInfoRoute = AuthRoute.WelcomeRoute.INSTANCE.route;
+        NavigateUpComposable authInfoContent = new NavigateUpComposable(navController, 1);
         G3.s_2.a(authGraph, authInfoRoute, null, null, new f0.a_2(-1283859697, authInfoContent, true), 126);
         // Each nested graph is handed to the outer builder only after all of its destinations have
         // been added. Every graph below follows the same order.
@@ -177,7 +177,7 @@ public final class AppNavGraph implements Hb.l_2 {
         G3.s_2.a(homeGraph, homeDestinationRoute, null, null, new f0.a_2(38153076, homeContent, true), 126);
         LogOutAction logOut = (LogOutAction) this.logOut;
         PlayTrailerAction playTrailer = (PlayTrailerAction) this.playTrailer;
-        SelectProfileAction selectProfile = (SelectProfileAction) this.selectProfile;
+        AuthActionCallback selectProfile = (AuthActionCallback) this.selectProfile;
         RefreshSessionAction refreshSession = (RefreshSessionAction) this.refreshSession;
         // Each tab graph receives the shared destinations with its own AppRoute, so that set is
         // added once per tab graph rather than once overall.
@@ -207,7 +207,7 @@ public final class AppNavGraph implements Hb.l_2 {
         String channelsDestinationRoute = channelsDestination.routeIn(channelsRoute);
         // Channels is the only tab whose start destination declares an argument, "channel_id".
         List channelArguments = B2.j_2.n(E0.t_2.p("channel_id", new ChannelIdArgument(1)));
-        ChannelsContent channelsContent = new ChannelsContent(navController, play, channelsRoute);
+        TvGuideRoute channelsContent = new TvGuideRoute(navController, play, channelsRoute);
         G3.s_2.a(channelsGraph, channelsDestinationRoute, channelArguments, null, new f0.a_2(1907258644, channelsContent, true), 124);
         NavGraphs.addSharedDestinations(channelsGraph, navController, channelsRoute, appState, logOut, this.openImdb, play, playTrailer, this.share, selectProfile, refreshSession);
         navGraphBuilder.c(channelsGraph);
@@ -219,10 +219,10 @@ public final class AppNavGraph implements Hb.l_2 {
         TabDestination downloadsDestination = TabDestination.Downloads.INSTANCE;
         String downloadsStartRoute = downloadsDestination.routeIn(downloadsRoute);
         F3.D_2 downloadsGraph = new F3.D_2(navigatorProvider, downloadsStartRoute, downloadsGraphRoute);
-        DownloadsSnackbar downloadsSnackbar = new DownloadsSnackbar(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        SetQueryReference downloadsSnackbar = new SetQueryReference(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String downloadsDestinationRoute = downloadsDestination.routeIn(downloadsRoute);
         // Downloads gets both play actions: the regular one and the one for downloaded items.
-        DownloadsContent downloadsContent = new DownloadsContent(downloadsUrl, portal, navController, play, (PlayDownloadedAction) this.playDownloaded, downloadsSnackbar, downloadsRoute);
+        DetailsRoute downloadsContent = new DetailsRoute(downloadsUrl, portal, navController, play, (PlayDownloadedAction) this.playDownloaded, downloadsSnackbar, downloadsRoute);
         G3.s_2.a(downloadsGraph, downloadsDestinationRoute, null, null, new f0.a_2(-1145738168, downloadsContent, true), 126);
         NavGraphs.addSharedDestinations(downloadsGraph, navController, downloadsRoute, appState, logOut, this.openImdb, play, playTrailer, this.share, selectProfile, refreshSession);
         navGraphBuilder.c(downloadsGraph);
@@ -247,7 +247,7 @@ public final class AppNavGraph implements Hb.l_2 {
         String loginErrorDestinationRoute = A.L_2.f(loginErrorGraphRoute, "/", loginErrorGraphRoute);
         F3.D_2 loginErrorGraph = new F3.D_2(navigatorProvider, loginErrorDestinationRoute, loginErrorRoute.route);
         List messageArguments = B2.j_2.n(E0.t_2.p("message", new MessageArgument(1)));
-        LoginErrorContent loginErrorContent = new LoginErrorContent((RetryLoginAction) this.retryLogin);
+        MessageScreenRoute loginErrorContent = new MessageScreenRoute((ClearSearchAction) this.retryLogin);
         G3.s_2.a(loginErrorGraph, loginErrorDestinationRoute, messageArguments, null, new f0.a_2(674391265, loginErrorContent, true), 124);
         navGraphBuilder.c(loginErrorGraph);
 
@@ -255,7 +255,7 @@ public final class AppNavGraph implements Hb.l_2 {
         String profileSelectionGraphRoute = profileSelectionRoute.route;
         String profileSelectionDestinationRoute = A.L_2.f(profileSelectionGraphRoute, "/", profileSelectionGraphRoute);
         F3.D_2 profileSelectionGraph = new F3.D_2(navigatorProvider, profileSelectionDestinationRoute, profileSelectionRoute.route);
-        ProfileSelectionContent profileSelectionContent = new ProfileSelectionContent(navController, selectProfile);
+        BackStackRouteContent profileSelectionContent = new BackStackRouteContent(navController, selectProfile);
         G3.s_2.a(profileSelectionGraph, profileSelectionDestinationRoute, null, null, new f0.a_2(1258798497, profileSelectionContent, true), 126);
         navGraphBuilder.c(profileSelectionGraph);
 
@@ -271,7 +271,7 @@ public final class AppNavGraph implements Hb.l_2 {
         // Overlay destinations
         String countrySelectionRoute = AppRoute.CountrySelection.INSTANCE.route;
         List countryArguments = B2.j_2.n(E0.t_2.p("country", new CountryArgument(3)));
-        CountrySelectionContent countrySelectionContent = new CountrySelectionContent(navController);
+        CountrySheetRoute countrySelectionContent = new CountrySheetRoute(navController);
         O5.h_2.a(navGraphBuilder, countrySelectionRoute, countryArguments, new f0.a_2(293155983, countrySelectionContent, true), 4);
         String searchRoute = AppRoute.Search.INSTANCE.route;
         SearchContent searchContent = new SearchContent(navController);
@@ -318,7 +318,7 @@ public final class AppNavGraph implements Hb.l_2 {
         O5.h_2.a(navGraphBuilder, feedbackRoute, null, new f0.a_2(1297244830, feedbackContent, true), 6);
         String genreFilterRoute = AppRoute.GenreFilter.INSTANCE.route;
         List genreFilterArguments = vb.o_2.x(new F3.d_2[]{E0.t_2.p("genre_id", new GenreIdArgument(1)), E0.t_2.p("media_type", new MediaTypeArgument())});
-        GenreFilterContent genreFilterContent = new GenreFilterContent(navController);
+        BottomSheetContent genreFilterContent = new BottomSheetContent(navController);
         O5.h_2.a(navGraphBuilder, genreFilterRoute, genreFilterArguments, new f0.a_2(1396358438, genreFilterContent, true), 4);
         return ub.n_2.a;
     }

@@ -11,7 +11,7 @@ import app.login.AuthActionCallback;
 import app.login.ScreenActionCallback;
 import app.model.ArticleType;
 import app.media.ContentType;
-import app.player.ui.PlayerListenerEffect;
+import app.ui.tabs.TabRouteAction;
 import app.ui.screens.DeferredAction;
 
 /**
@@ -38,7 +38,7 @@ public final class AppScaffoldContent implements Hb.q_2 {
     public final Hb.l_2<Profile, ub.n_2> onProfileSelectedCallback;
     public final Hb.l_2<String, ub.n_2> onProviderPicked;
 
-    public AppScaffoldContent(G.B0_2 contentPadding, F3.F_2 navController, Player playbackState, Portal portal, AppState appState, StringHandler onSearchQuery, Hb.l_2 onProviderSelected, DeferredAction onDismiss, LoadDevicesFunction onRetry, PlayerListenerEffect onChannelSelected, ExpandedHandler onFilterChanged, Hb.l_2 onCatchupSearch, DateHandler onProgramSelected, ChannelHandler onScheduleSelected, ProgramHandler onDateSelected, ScreenActionCallback onSettingsOpen, BackCallback onLogout, AuthActionCallback onProfileSelectedCallback, Hb.l_2 onProviderPicked) {
+    public AppScaffoldContent(G.B0_2 contentPadding, F3.F_2 navController, Player playbackState, Portal portal, AppState appState, StringFunctionAdapter2 onSearchQuery, Hb.l_2 onProviderSelected, DeferredAction onDismiss, LoadDevicesFunction onRetry, TabRouteAction onChannelSelected, ExpandedHandler onFilterChanged, Hb.l_2 onCatchupSearch, DateHandler onProgramSelected, ChannelHandler onScheduleSelected, ProgramHandler onDateSelected, ScreenActionCallback onSettingsOpen, ClearSearchAction onLogout, AuthActionCallback onProfileSelectedCallback, Hb.l_2 onProviderPicked) {
         this.contentPadding = contentPadding;
         this.navController = navController;
         this.playbackState = playbackState;
@@ -98,7 +98,7 @@ public final class AppScaffoldContent implements Hb.q_2 {
             // Most callbacks are stored as general function types and cast back to the concrete
             // types that MainNavHost takes, which holds because the constructor accepts only those
             // types. onChannelSelected is replaced by the channel-id wrapper built above.
-            NavGraphKt.MainNavHost(this.navController, this.playbackState, this.portal, this.appState, (StringHandler) this.onSearchQuery, (Hb.l_2) this.onProviderSelected, (DeferredAction) this.onDismiss, (LoadDevicesFunction) this.onRetry, channelCallbacks, (ExpandedHandler) this.onFilterChanged, (Hb.l_2) this.onCatchupSearch, (DateHandler) this.onProgramSelected, (ChannelHandler) this.onScheduleSelected, (ProgramHandler) this.onDateSelected, (ScreenActionCallback) this.onSettingsOpen, (BackCallback) this.onLogout, (AuthActionCallback) this.onProfileSelectedCallback, (Hb.l_2) this.onProviderPicked, modifier, null, composer, 4680, 0);
+            NavGraphKt.MainNavHost(this.navController, this.playbackState, this.portal, this.appState, (StringFunctionAdapter2) this.onSearchQuery, (Hb.l_2) this.onProviderSelected, (DeferredAction) this.onDismiss, (LoadDevicesFunction) this.onRetry, channelCallbacks, (ExpandedHandler) this.onFilterChanged, (Hb.l_2) this.onCatchupSearch, (DateHandler) this.onProgramSelected, (ChannelHandler) this.onScheduleSelected, (ProgramHandler) this.onDateSelected, (ScreenActionCallback) this.onSettingsOpen, (ClearSearchAction) this.onLogout, (AuthActionCallback) this.onProfileSelectedCallback, (Hb.l_2) this.onProviderPicked, modifier, null, composer, 4680, 0);
         }
         return ub.n_2.a;
     }

@@ -17,7 +17,7 @@ public final class BackStackRouteContent implements Hb.r_2 {
     }
 
     /**
-     * Same shape as ProfileRoute, but it passes a NavigateToDestination with id 1 and leaves the
+     * Same shape as ProfileRoute, but it passes a ProfileSelectHandler with id 1 and leaves the
      * back-action slot null. changed is unboxed and ignored.
      */
     @Override
@@ -28,7 +28,7 @@ public final class BackStackRouteContent implements Hb.r_2 {
         Ib.m_2.f(contentScope, "$this$composable");
         Ib.m_2.f(backStackEntry, "backStackEntry");
         // onProfileSelected is cast back to AuthActionCallback, which the constructor guarantees.
-        NavigationHost.Content(backStackEntry.d(), new NavigateToDestination(navController, 1), (AuthActionCallback) onProfileSelected, null, null, null, null, (X.h_2) composer, 8, 120);
+        NavigationHost.Content(backStackEntry.d(), new ProfileSelectHandler(navController, 1), (AuthActionCallback) onProfileSelected, null, null, null, null, (X.h_2) composer, 8, 120);
         return ub.n_2.a;
     }
 }

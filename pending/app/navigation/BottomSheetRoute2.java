@@ -14,7 +14,7 @@ public final class BottomSheetRoute2 implements Hb.r_2 {
 
     /**
      * The sheet gets two actions on the same navController: a navigateUp reference with id 0 and a
-     * NavigateToDestination with id 0. scope and entry are cast but not otherwise used.
+     * ProfileSelectHandler with id 0. scope and entry are cast but not otherwise used.
      */
     @Override
     public final Object l(Object scope, Object entry, Object composer, Object changed) {
@@ -24,7 +24,7 @@ public final class BottomSheetRoute2 implements Hb.r_2 {
         Ib.m_2.f(bottomSheetScope, "$this$bottomSheet");
         Ib.m_2.f(backStackEntry, "it");
         F3.F_2 navController = this.navController;
-        BottomSheetHost.show(new NavigateUpReference(0, navController, F3.F_2.class, "navigateUp", "navigateUp()Z", 8, 0), new NavigateToDestination(navController, 0), null, null, (X.h_2) composer, 0);
+        BottomSheetHost.show(new NavigateUpReference(0, navController, F3.F_2.class, "navigateUp", "navigateUp()Z", 8, 0), new ProfileSelectHandler(navController, 0), null, null, (X.h_2) composer, 0);
         return ub.n_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.content.Intent;
 import android.net.Uri;
-import app.deeplink.PendingDeepLink;
 import kotlin.Unit;
 import app.nav.NavHostController;
 import app.reflect.NavigateViaDeepLink;
@@ -17,11 +16,11 @@ import eu.obvano.mobile.player.PlayerService;
 public final class DeepLinkIntentHandler implements Function1 {
     public final /* synthetic */ AuthState $currentState;
     public final /* synthetic */ NavHostController $navController;
-    public final /* synthetic */ PendingDeepLink $pendingDeepLink;
+    public final /* synthetic */ E0.k0_2<Uri> $pendingDeepLink;
     public final /* synthetic */ PlayerService $playerService;
     public final /* synthetic */ AppState $uiState;
 
-    public DeepLinkIntentHandler(AuthState authState, NavHostController navController, PendingDeepLink pendingDeepLink, PlayerService playerService, AppState appState) {
+    public DeepLinkIntentHandler(AuthState authState, NavHostController navController, E0.k0_2<Uri> pendingDeepLink, PlayerService playerService, AppState appState) {
         this.$currentState = authState;
         this.$navController = navController;
         this.$pendingDeepLink = pendingDeepLink;
@@ -52,8 +51,8 @@ public final class DeepLinkIntentHandler implements Function1 {
                 PlaybackCallback playbackCallback = new PlaybackCallback(this.$playerService, this.$uiState);
                 PlayerScreenKt.dispatchPlayerUri(data, navigateViaDeepLink, playbackCallback);
             } else if (!(this.$currentState instanceof AuthState.LoggedOut)) {
-                PendingDeepLink pendingDeepLink = this.$pendingDeepLink;
-                pendingDeepLink.value = data;
+                E0.k0_2<Uri> pendingDeepLink = this.$pendingDeepLink;
+                pendingDeepLink.a = data;
             }
             unit = Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ public final class DialogRoute implements Hb.r_2 {
     public final Hb.l_2<String, ub.n_2> onSelect;
     public final Hb.l_2<String, ub.n_2> onCancel;
 
-    public DialogRoute(F3.F_2 navController, StringHandler onSelect, CancelHandler onCancel) {
+    public DialogRoute(F3.F_2 navController, StringFunctionAdapter2 onSelect, CancelHandler onCancel) {
         this.navController = navController;
         this.onSelect = onSelect;
         this.onCancel = onCancel;
@@ -26,7 +26,7 @@ public final class DialogRoute implements Hb.r_2 {
         Ib.m_2.f(backStackEntry, "it");
         // onSelect and onCancel are cast back to the handler types the constructor requires. The
         // back action is a FocusOrNavigateAction over navigateUp with id 2.
-        QrLoginScreenKt.qrLoginScreen((StringHandler) onSelect, new FocusOrNavigateAction(0, navController, F3.F_2.class, "navigateUp", "navigateUp()Z", 8, 2), (CancelHandler) onCancel, null, null, (X.h_2) composer, 0);
+        QrLoginScreenKt.qrLoginScreen((StringFunctionAdapter2) onSelect, new FocusOrNavigateAction(0, navController, F3.F_2.class, "navigateUp", "navigateUp()Z", 8, 2), (CancelHandler) onCancel, null, null, (X.h_2) composer, 0);
         return ub.n_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import eu.obvano.core.model.Portal;
 import app.model.PortalFeature;
 import app.connectivity.ConnectivityMonitor;
-import app.player.ui.PlayerListenerEffect;
+import app.ui.tabs.TabRouteAction;
 
 /**
  * Coroutine body that, while offline, passes a route to the callback when the portal offers downloads.
@@ -14,7 +14,7 @@ public final class DownloadsAvailabilityCheck extends Ab.j_2 implements Hb.p_2 {
     public final Portal portal;
     public final Hb.l_2<String, ub.n_2> onDownloadsUnavailable;
 
-    public DownloadsAvailabilityCheck(ConnectivityMonitor connectivityMonitor, Portal portal, PlayerListenerEffect onDownloadsUnavailable, yb.d_2 continuation) {
+    public DownloadsAvailabilityCheck(ConnectivityMonitor connectivityMonitor, Portal portal, TabRouteAction onDownloadsUnavailable, yb.d_2 continuation) {
         super(2, continuation);
         this.connectivity = connectivityMonitor;
         this.portal = portal;
@@ -50,6 +50,6 @@ public final class DownloadsAvailabilityCheck extends Ab.j_2 implements Hb.p_2 {
     // unit result.
     @Override
     public final yb.d_2<ub.n_2> x(Object value, yb.d_2<?> continuation) {
-        return (yb.d_2) new DownloadsAvailabilityCheck(this.connectivity, this.portal, (PlayerListenerEffect) this.onDownloadsUnavailable, continuation);
+        return (yb.d_2) new DownloadsAvailabilityCheck(this.connectivity, this.portal, (TabRouteAction) this.onDownloadsUnavailable, continuation);
     }
 }

@@ -6,7 +6,7 @@ import app.model.PortalFeature;
 import app.player.controller.Player;
 import app.login.AuthActionCallback;
 import app.login.ScreenActionCallback;
-import app.navigation.ProgramHandler;
+import app.devices.LoadDevicesFunction;
 import app.ui.screens.DeferredAction;
 import app.state.AppState;
 import app.ui.tabs.TabRouteAction;
@@ -42,7 +42,7 @@ public final class MainScreenKt {
      * given handlers. Each of the three lookups below reuses the remembered instance unless the
      * owner changed.
      */
-    public static final void MainScreen(G.B0_2 screenDependencies, F3.F_2 navController, Player playerAdapter, Portal portal, AppState appState, ActionRunnerAlt actionRunnerAlt, Hb.l_2 changeProvider, DeferredAction deferredAction, ProgramHandler programHandler, Hb.l_2 openImdb, ExpandedHandler expandedHandler, DateHandler dateHandler, ChannelHandler channelHandler, ProgramActionHandler programActionHandler, ScreenActionCallback screenActionCallback, BackCallback backCallback, AuthActionCallback authActionCallback, Hb.l_2 share, Modifier modifier, ConnectivityViewModel connectivityViewModel, ConnectivityMonitor connectivityMonitor, DownloadModel downloadModel, X.h_2 composer, int i, int i2, int i3) {
+    public static final void MainScreen(G.B0_2 screenDependencies, F3.F_2 navController, Player playerAdapter, Portal portal, AppState appState, StringFunctionAdapter2 actionRunnerAlt, Hb.l_2 changeProvider, DeferredAction deferredAction, LoadDevicesFunction programHandler, Hb.l_2 openImdb, ExpandedHandler expandedHandler, DateHandler dateHandler, ChannelHandler channelHandler, ProgramActionHandler programActionHandler, ScreenActionCallback screenActionCallback, ClearSearchAction backCallback, AuthActionCallback authActionCallback, Hb.l_2 share, Modifier modifier, ConnectivityViewModel connectivityViewModel, ConnectivityMonitor connectivityMonitor, DownloadModel downloadModel, X.h_2 composer, int i, int i2, int i3) {
         Ib.m_2.f(navController, "navController");
         Ib.m_2.f(changeProvider, "changeProvider");
         Ib.m_2.f(openImdb, "openImdb");
@@ -115,7 +115,7 @@ public final class MainScreenKt {
         // Keyed on the constant unit, so recomposition does not restart this block.
         X.H_2.c(new ActionRunnerAlt2((Xb.f_2) coroutineScope, downloadModel2, context, appState, null), startRestartGroup, unit);
         // Keyed on portal, so a new portal restarts this block with the new value.
-        X.H_2.c(new PlayerListenerEffect(connectivityMonitor2, portal, tabRouteAction, null), startRestartGroup, portal);
+        X.H_2.c(new DownloadsAvailabilityCheck(connectivityMonitor2, portal, tabRouteAction, null), startRestartGroup, portal);
         long backgroundColor = p0.w_2.g;
         f0.a_2 bottomBar = f0.b_2.b(startRestartGroup, 1625149511, new TabSwitchAction(navController, appState, navigationItems, tabRouteAction));
         f0.a_2 content = f0.b_2.b(startRestartGroup, 1930765375, new AppScaffoldContent(screenDependencies, navController, playerAdapter, portal, appState, actionRunnerAlt, changeProvider, deferredAction, programHandler, tabRouteAction, expandedHandler, openImdb, dateHandler, channelHandler, programActionHandler, screenActionCallback, backCallback, authActionCallback, share));
@@ -132,7 +132,7 @@ public final class MainScreenKt {
      * VodTab, and most cases skip a tab that is already present. The Downloads feature adds
      * DownloadsTab only when z is true, while Recordings and MyList add it without that check.
      */
-    public static final wb.b_2 availableNavigation(Portal portal, boolean z) {
+    public static final List availableNavigation(Portal portal, boolean z) {
         Ib.m_2.f(portal, "<this>");
         wb.b_2 tabSet = B2.j_2.h();
         for (PortalFeature portalFeature : portal.features) {

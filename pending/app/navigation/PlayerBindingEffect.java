@@ -58,7 +58,7 @@ public final class PlayerBindingEffect extends SuspendLambda implements Function
     public final PermissionState $permissionState;
     public final X.d0_2<AuthState> $screenStateHolder;
 
-    public PlayerBindingEffect(AuthState screenState, NavHostController navController, Context context, SessionStore sessionStore, E0.k0_2<StartupAction> selectedItem, PlayerServiceHolder playerConnection, PlaybackController playbackController, MutablePermissionState permissionState, PlayerService playerService, AppState sheetController, X.d0_2<AuthState> screenStateHolder, Continuation<?> continuation) {
+    public PlayerBindingEffect(AuthState screenState, NavHostController navController, Context context, SessionStore sessionStore, E0.k0_2<StartupAction> selectedItem, PlayerServiceHolder playerConnection, PlaybackController playbackController, PermissionState permissionState, PlayerService playerService, AppState sheetController, X.d0_2<AuthState> screenStateHolder, Continuation<?> continuation) {
         super(2, (Continuation<Object>) continuation);
         this.$screenState = screenState;
         this.$navController = navController;
@@ -99,13 +99,13 @@ public final class PlayerBindingEffect extends SuspendLambda implements Function
 
             String targetRoute;
             if (authState instanceof AuthState.Error) {
-                String message = ((AuthState.Error) authState).getError().getMessage(this.$context);
+                String message = ((AuthState.Error) authState).error.getMessage(this.$context);
                 // The localized error text becomes the message argument of the error route.
                 targetRoute = "error?message=".concat(message);
             } else if (authState instanceof AuthState.LoggedIn) {
                 // The target depends on both the portal and the current online status, so the same
                 // portal can land on a different first screen when offline.
-                targetRoute = ((NavigationItem) vb.u.M(MainScreenKt.availableNavigation(((AuthState.LoggedIn) authState).getPortal(), this.$sessionStore.isOnline()))).getDestination().getRoute();
+                targetRoute = ((NavigationItem) vb.u.M(MainScreenKt.availableNavigation(((AuthState.LoggedIn) authState).portal, this.$sessionStore.isOnline()))).getDestination().getRoute();
             } else if (authState instanceof AuthState.LoggedOut) {
                 targetRoute = AppRoute.Login.INSTANCE.getRoute();
             } else if (authState instanceof AuthState.ProfileNeeded) {
@@ -123,7 +123,7 @@ public final class PlayerBindingEffect extends SuspendLambda implements Function
         }
 
         if (this.$screenState instanceof AuthState.LoggedIn) {
-            StartupAction action = ((AuthState.LoggedIn) this.$screenState).getStartupAction();
+            StartupAction action = ((AuthState.LoggedIn) this.$screenState).startupAction;
             // The startup action is stored here so that DeepLinkEffect can take it and clear it
             // later.
             this.$selectedItem.a = action;
@@ -199,7 +199,7 @@ public final class PlayerBindingEffect extends SuspendLambda implements Function
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // The constructor needs the mutable type, so the stored PermissionState is cast back to
         // it.
-        MutablePermissionState permissionState = (MutablePermissionState) this.$permissionState;
+        PermissionState permissionState = this.$permissionState;
         return (Continuation<Unit>) (Continuation) new PlayerBindingEffect(this.$screenState, this.$navController, this.$context, this.$sessionStore, this.$selectedItem, this.$playerConnection, this.$playbackController, permissionState, this.$playerService, this.$sheetController, this.$screenStateHolder, continuation);
     }
 }

@@ -8,17 +8,18 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.login.AuthActionCallback;
+import app.login.ScreenActionCallback;
 import app.navigation.ClearSearchAction;
 import app.common.StateFactory;
 import app.compose.SemanticsAction;
-import app.repository.ChannelRepository;
-import app.repository.PlaybackRepository;
+import app.viewmodel.PlaybackController;
+import app.session.SessionStore;
 import app.effects.ScreenEffects;
 import app.model.ArticleType;
 import app.service.LifecycleEffects;
 import app.ui.PlayerServiceHolder;
 import app.state.AppState;
-import app.ui.ForgotPasswordHandler;
+import app.devices.LoadDevicesFunction;
 
 import eu.obvano.core.model.Portal;
 import eu.obvano.mobile.player.PlayerService;
@@ -34,8 +35,8 @@ import java.util.concurrent.TimeUnit;
 public final class PlayerScreenKt {
 
     public static final void PlayerScreen(Hb.l_2 changeProvider, Uri uri, Hb.l_2 openImdb, Hb.l_2 share,
-            androidx.compose.ui.e_2 modifier, PlaybackRepository playbackRepository,
-            ChannelRepository channelRepository, long refreshInterval, PlayerViewModel playerViewModel,
+            androidx.compose.ui.e_2 modifier, SessionStore playbackRepository,
+            PlaybackController channelRepository, long refreshInterval, PlayerViewModel playerViewModel,
             X.h_2 composer, int changed) {
         // This is the composer's marker for a slot that was never written. Each block below
         // compares against it so its value is created only once per composition slot.
@@ -55,20 +56,20 @@ public final class PlayerScreenKt {
         boolean scopeChanged = composerImpl.K(null) | composerImpl.K(scope);
         Object rememberedRepository = composerImpl.g();
         Object resolvedRepository = scopeChanged || rememberedRepository == empty
-                ? A.a_2.e(PlaybackRepository.class, scope, null, parameters.a, composerImpl)
+                ? A.a_2.e(SessionStore.class, scope, null, parameters.a, composerImpl)
                 : rememberedRepository;
         G.j_2.e(composerImpl, false, false, false);
-        PlaybackRepository playbackRepository2 = (PlaybackRepository) resolvedRepository;
+        SessionStore playbackRepository2 = (SessionStore) resolvedRepository;
         Pc.a_2 scope2 = A.b_2.e(composerImpl, 414512006, composerImpl, -505490445);
         Dc.a_2 parameters2 = B9.b_2.o(composerImpl);
         composerImpl.f(511388516);
         boolean scopeChanged2 = composerImpl.K(null) | composerImpl.K(scope2);
         Object rememberedRepository2 = composerImpl.g();
         Object resolvedRepository2 = scopeChanged2 || rememberedRepository2 == empty
-                ? A.a_2.e(ChannelRepository.class, scope2, null, parameters2.a, composerImpl)
+                ? A.a_2.e(PlaybackController.class, scope2, null, parameters2.a, composerImpl)
                 : rememberedRepository2;
         G.j_2.e(composerImpl, false, false, false);
-        ChannelRepository channelRepository2 = (ChannelRepository) resolvedRepository2;
+        PlaybackController channelRepository2 = (PlaybackController) resolvedRepository2;
         // Thirty minutes is 1,800,000 ms. This value goes to the playback refresh callback and to
         // the recomposer.
         long refreshMillis = TimeUnit.MINUTES.toMillis(30L);
@@ -238,17 +239,17 @@ public final class PlayerScreenKt {
         Hb.l_2 semantics = (Hb.l_2) semanticsValue;
         composerImpl.V(false);
         androidx.compose.ui.e_2 screenModifier = K0.n_2.a(defaultModifier, false, semantics);
-        LogInReference logIn = new LogInReference(1, playerViewModel2, PlayerViewModel.class, "logIn",
+        StringFunctionAdapter2 logIn = new StringFunctionAdapter2(1, playerViewModel2, PlayerViewModel.class, "logIn",
                 "logIn(Ljava/lang/String;Z)V", 0, 2);
-        ForgotPasswordHandler logOut = new ForgotPasswordHandler(0, playerViewModel2, PlayerViewModel.class,
+        LoadDevicesFunction logOut = new LoadDevicesFunction(0, playerViewModel2, PlayerViewModel.class,
                 "logOut", "logOut()V", 0, 2);
         // A portal exists only for the LoggedIn state. Every other auth state yields null.
         AuthState user = (AuthState) authState.getValue();
         Ib.m_2.f(user, "<this>");
         Portal portal = user instanceof AuthState.LoggedIn ? ((AuthState.LoggedIn) user).portal : null;
-        ResumePlaybackAction resumePlayback = new ResumePlaybackAction(0, playerViewModel2, PlayerViewModel.class,
+        ClearSearchAction resumePlayback = new ClearSearchAction(0, playerViewModel2, PlayerViewModel.class,
                 "logIn", "logIn(Ljava/lang/String;Z)V", 0);
-        ClearSearchAction clearSearch = new ClearSearchAction(playerViewModel2, 3);
+        ScreenActionCallback clearSearch = new ScreenActionCallback(playerViewModel2, 3);
         AuthActionCallback authAction = new AuthActionCallback(2, playerViewModel2, authState);
         // Shifting by 12 moves the caller's flag bits into hostSheet's slots. For example, 0x4
         // becomes 0x4000, which the 0xe000 mask keeps.
@@ -263,16 +264,16 @@ public final class PlayerScreenKt {
         // auth value changes, and the service effect restarts when the service instance changes.
         X.H_2.c(new StartEffect(context, playerViewModel2, null), composerImpl, unit);
         AuthState authValue = (AuthState) authState.getValue();
-        X.H_2.c(new AuthStateEffect(authValue, navController, context, playbackRepository2, stateHolder,
+        X.H_2.c(new PlayerBindingEffect(authValue, navController, context, playbackRepository2, stateHolder,
                 playerServiceHolder, channelRepository2, permissionState, playerService, appState, savedState, null),
                 composerImpl, authValue);
-        X.H_2.c(new PlayerServiceEffect(playerService, authValue, uriHolder, stateHolder, navController, appState,
+        X.H_2.c(new DeepLinkEffect(playerService, authValue, uriHolder, stateHolder, navController, appState,
                 null), composerImpl, playerService);
         LifecycleEffects.observe(null, null, null, null, null,
-                new PlaybackRefreshCallback(refreshMillis, playerService, playerViewModel2, channelRepository2,
+                new ResumePlaybackAction(refreshMillis, playerService, playerViewModel2, channelRepository2,
                         longState, authState),
                 new TimestampCallback(2, channelRepository2, longState), composerImpl, 0, 31);
-        ScreenEffects.register(new ScreenEffectCallback(authValue, navController, uriHolder, playerService, appState),
+        ScreenEffects.register(new DeepLinkIntentHandler(authValue, navController, uriHolder, playerService, appState),
                 composerImpl, 0);
         // The restart lambda re-runs this function with the resolved repositories and the
         // 30-minute interval, not with the caller's corresponding arguments.

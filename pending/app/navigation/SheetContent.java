@@ -1,13 +1,13 @@
 package app.navigation;
 
 import app.player2.PlayerDimens;
-import app.handlers.NavigationHandler;
+import app.devices.LoadDevicesFunction;
 import app.state.AppState;
 import app.playback.PlayerLocals;
 import app.ui.SheetState;
 import app.player.ui.BrightnessManager;
-import app.screens.ProfileCallback;
-import app.screens.SheetOpener;
+import app.login.AuthActionCallback;
+import app.login.ScreenActionCallback;
 import app.settings.SettingsState;
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Profile;
@@ -42,7 +42,7 @@ public final class SheetContent implements Function2 {
    public final SettingsState $settingsState;
    public final X.f1_2<BackStackEntry> $backStackEntry;
 
-   public SheetContent(SheetState playerState, PlayerService playerService, F3.F_2 navController, Portal portal, AppState viewModel, RouteCallback routeCallback, Function1 changeProvider, NavigationHandler navigationHandler, Function1 openImdb, SheetOpener sheetOpener, SheetAction sheetAction, ProfileCallback onProfileSelected, Function1 share, boolean localFlag, BrightnessManager brightnessController, SettingsState settingsState, X.d0_2 backStackEntry) {
+   public SheetContent(SheetState playerState, PlayerService playerService, F3.F_2 navController, Portal portal, AppState viewModel, StringFunctionAdapter2 routeCallback, Function1 changeProvider, LoadDevicesFunction navigationHandler, Function1 openImdb, ScreenActionCallback sheetOpener, ClearSearchAction sheetAction, AuthActionCallback onProfileSelected, Function1 share, boolean localFlag, BrightnessManager brightnessController, SettingsState settingsState, X.d0_2 backStackEntry) {
       this.$playerState = playerState;
       this.$playerService = playerService;
       this.$navController = navController;
@@ -77,11 +77,11 @@ public final class SheetContent implements Function2 {
          X.r0_2 providedState = PlayerLocals.LocalPlayerState.b(playerState);
          // These casts narrow fields that are declared as plain functions back to the types the
          // constructor took. The fields are final and only set there, so the casts cannot fail.
-         RouteCallback routeCallback = (RouteCallback) this.$routeCallback;
-         NavigationHandler navigationHandler = (NavigationHandler) this.$navigationHandler;
-         SheetOpener sheetOpener = (SheetOpener) this.$sheetOpener;
-         SheetAction sheetAction = (SheetAction) this.$sheetAction;
-         ProfileCallback onProfileSelected = (ProfileCallback) this.$onProfileSelected;
+         StringFunctionAdapter2 routeCallback = (StringFunctionAdapter2) this.$routeCallback;
+         LoadDevicesFunction navigationHandler = (LoadDevicesFunction) this.$navigationHandler;
+         ScreenActionCallback sheetOpener = (ScreenActionCallback) this.$sheetOpener;
+         ClearSearchAction sheetAction = (ClearSearchAction) this.$sheetAction;
+         AuthActionCallback onProfileSelected = (AuthActionCallback) this.$onProfileSelected;
          X.d0_2<BackStackEntry> backStackEntry = (X.d0_2) this.$backStackEntry;
          // The same $playerState drives both the bottom padding above and the body, so the two
          // cannot disagree within one pass.

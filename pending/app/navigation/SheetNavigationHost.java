@@ -8,18 +8,17 @@ import android.view.WindowManager;
 
 import app.bottomsheet.SheetLayoutKt;
 import app.connectivity.ConnectivityMonitor;
-import app.handlers.NavigationHandler;
+import app.devices.LoadDevicesFunction;
 import app.listeners.SheetVisibilityListener;
 import app.state.AppState;
-import app.playback.LocalFlagKt;
+import app.playback.PlayerLocals;
 import app.ui.SheetState;
 import app.player.PlayerSession;
 import app.player.PlayerViewModel;
 import app.player.ui.Brightness;
-import app.player.ui.DestinationListener;
 import app.player.ui.BrightnessManager;
-import app.screens.ProfileCallback;
-import app.screens.SheetOpener;
+import app.login.AuthActionCallback;
+import app.login.ScreenActionCallback;
 import app.settings.SettingsState;
 import app.home.ResetStateAction;
 import eu.obvano.core.model.Portal;
@@ -34,7 +33,7 @@ public final class SheetNavigationHost {
     * Hosts the modal sheet layout and wires navigation, player, connectivity and settings state
     * into it.
     */
-   public static final void hostSheet(O5.a_2 bottomSheetNavigator, F3.F_2 navController, R.g2_2 sheetState, RouteCallback routeCallback, Function1 changeProvider, NavigationHandler navigationHandler, Function1 openImdb, PlayerService service, Portal portal, SheetAction sheetAction, SheetOpener sheetOpener, ProfileCallback onProfileSelected, Function1 share, androidx.compose.ui.e_2 modifier, PlayerViewModel playerViewModel, BrightnessManager brightnessController, ConnectivityMonitor connectivityMonitor, PlayerSession playerSession, SettingsState settingsState, AppState appState, X.h_2 composer, int changed, int changed1) {
+   public static final void hostSheet(O5.a_2 bottomSheetNavigator, F3.F_2 navController, R.g2_2 sheetState, StringFunctionAdapter2 routeCallback, Function1 changeProvider, LoadDevicesFunction navigationHandler, Function1 openImdb, PlayerService service, Portal portal, ClearSearchAction sheetAction, ScreenActionCallback sheetOpener, AuthActionCallback onProfileSelected, Function1 share, androidx.compose.ui.e_2 modifier, PlayerViewModel playerViewModel, BrightnessManager brightnessController, ConnectivityMonitor connectivityMonitor, PlayerSession playerSession, SettingsState settingsState, AppState appState, X.h_2 composer, int changed, int changed1) {
       try {
          Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
          Intrinsics.checkNotNullParameter(navController, "navController");
@@ -43,7 +42,7 @@ public final class SheetNavigationHost {
          Intrinsics.checkNotNullParameter(openImdb, "openImdb");
          Intrinsics.checkNotNullParameter(share, "share");
          X.i_2 restartComposer = composer.r(-699479023);
-         X.h_2.a_2.a empty = X.h_2.a_2.a;
+         Object empty = X.h_2.a_2.a;
          Pc.a_2 viewModelOwner = A.b_2.e(restartComposer, 414512006, restartComposer, -505490445);
          Dc.a_2 viewModelScope = B9.b_2.o(restartComposer);
          restartComposer.f(511388516);
@@ -117,7 +116,7 @@ public final class SheetNavigationHost {
          // Only bits 10–12 of this value reach ModalSheetLayout, through >> 3 & 0x380.
          int maskedChanged1 = changed1 & 0xf0001fff;
          Context context = (Context) restartComposer.m(F0.a0_2.b_5);
-         Boolean localFlag = (Boolean) restartComposer.m(LocalFlagKt.LocalFlag);
+         Boolean localFlag = (Boolean) restartComposer.m(PlayerLocals.LocalInPictureInPicture);
          // Unboxing throws NullPointerException if LocalFlag provides null.
          boolean localFlagValue = localFlag;
          restartComposer.f(1371096927);

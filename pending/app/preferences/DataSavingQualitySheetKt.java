@@ -62,7 +62,7 @@ public final class DataSavingQualitySheetKt {
             that.W();
             // With n3 at 402 the flags are 196608 | 2 | 48 = 196658. Bits 1 to 3 stay in place,
             // and bits 7 to 9 move to bits 4 to 6.
-            SheetKt.BottomSheet(dismiss, currentModifier, null, d0_2.x(2131820966, that), null, f0.b_2.b(that, -1411989452, new DataSavingQualitySheetContent(currentPreferences, onResult, dismiss)), that, 196608 | n3 & 14 | n3 >> 3 & 112, 20);
+            SheetKt.BottomSheet(dismiss, androidx.compose.ui.e_2.wrap(currentModifier), null, d0_2.x(2131820966, that), null, f0.b_2.b(that, -1411989452, new DataSavingQualitySheetContent(currentPreferences, onResult, dismiss)), that, 196608 | n3 & 14 | n3 >> 3 & 112, 20);
         }
         t0_2 restartScope = that.Z();
         if (restartScope != null) {

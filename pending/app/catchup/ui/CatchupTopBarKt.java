@@ -44,7 +44,7 @@ public final class CatchupTopBarKt {
      * follows the event list as it scrolls.
      */
     public static final void TopBar(H.F_2 listState, boolean navigationEnabled, Resource state,
-            ControllerRefresher controllerRefresher, RecordingItem recordingItem, X.h_2 composer, int i) {
+            ControllerRefresher controllerRefresher, LargeCardsPreferenceSaver recordingItem, X.h_2 composer, int i) {
         Ib.m_2.f(listState, "listState");
         Ib.m_2.f(state, "state");
         X.i_2 composerImpl = composer.r(-652400909);

@@ -35,7 +35,7 @@ public final class HomeScaffoldContent implements Function3 {
 
     public HomeScaffoldContent(Resource state, ListState listState, boolean showLargeCards,
             EventClickHandler onEventClick, EventPlayHandler onPlayClick, ButtonStateHandler onMyListClick,
-            ButtonStateClickHandler onRecordClick, RetryAction onRetryClick) {
+            ButtonStateClickHandler onRecordClick, RefreshAction onRetryClick) {
         this.state = state;
         this.listState = listState;
         this.showLargeCards = showLargeCards;

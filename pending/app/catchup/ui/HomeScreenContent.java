@@ -39,7 +39,7 @@ public final class HomeScreenContent implements Function2 {
     public HomeScreenContent(Resource adBannerState, boolean showLargeCards, Resource state,
             ControllerRefresher navigateBack, NavigationHandler onAdBannerClick, EventClickHandler onEventClick,
             EventPlayHandler onPlayClick, ButtonStateHandler onMyListClick, ButtonStateClickHandler onRecordClick,
-            RetryAction onRetryClick, LargeCardsPreferenceSaver onShowLargeCardsChange,
+            RefreshAction onRetryClick, LargeCardsPreferenceSaver onShowLargeCardsChange,
             androidx.compose.ui.e_2 modifier, int changed, int defaults) {
         this.$adBannerState = adBannerState;
         this.showLargeCards = showLargeCards;
@@ -109,7 +109,7 @@ public final class HomeScreenContent implements Function2 {
                 (EventPlayHandler) $onPlayClick$inline,
                 (ButtonStateHandler) $onMyListClick$inline,
                 (ButtonStateClickHandler) $onRecordClick$inline,
-                (RetryAction) $onRetryClick$inline,
+                (RefreshAction) $onRetryClick$inline,
                 (LargeCardsPreferenceSaver) $onShowLargeCardsChange$inline,
                 this.modifier,
                 composer,

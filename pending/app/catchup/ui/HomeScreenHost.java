@@ -39,7 +39,7 @@ public final class HomeScreenHost implements Function2 {
             Function1 $onShowLargeCardsChange = this.onShowLargeCardsChange;
             // A fixed 512 is passed as the changed mask instead of forwarding $changed.
             CatchupTopBarKt.TopBar(
-                    this.listState,
+                    (H.F_2) this.listState,
                     this.showLargeCards,
                     this.state,
                     (ControllerRefresher) $navigateBack,

@@ -10,7 +10,7 @@ public final class ItemSelectionLambda extends Ib.n_2 implements Hb.l_2 {
     public final Hb.p_2 lookup;
     public final List items;
 
-    public ItemSelectionLambda(StringHandler handler, List list) {
+    public ItemSelectionLambda(PlayerDefinitions handler, List list) {
         super(1);
         this.lookup = handler;
         this.items = list;

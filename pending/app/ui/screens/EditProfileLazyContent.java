@@ -46,28 +46,28 @@ public final class EditProfileLazyContent implements Hb.l_2 {
         lazyColumn.c(null, null, EditProfileSingletons.afterImageItem);
         ProfileNameItem nameItem = new ProfileNameItem(formState, onNameChange, focusManager);
         lazyColumn.c(null, null, new f0.a_2(-1505811550, nameItem, true));
-        PinItem pinItem = new PinItem(formState, onPinChange, focusManager);
+        PinFieldItem pinItem = new PinFieldItem(formState, onPinChange, focusManager);
         lazyColumn.c(null, null, new f0.a_2(924938915, pinItem, true));
         boolean fullEditAvailable = formState.isFullEditAvailable;
         // The parental control row needs both full edit and at least one option. With an empty
         // option list it is left out.
         if (fullEditAvailable && !((Collection) formState.parentalControlOptions).isEmpty()) {
-            ParentalControlItem parentalControlItem = new ParentalControlItem(formState, onParentalControlChange);
+            AgeRestrictionItem parentalControlItem = new AgeRestrictionItem(formState, onParentalControlChange);
             lazyColumn.c(null, null, new f0.a_2(207559365, parentalControlItem, true));
         }
         // The channels filter row depends only on full edit being available.
         if (fullEditAvailable) {
-            ChannelsFilterItem channelsFilterItem = new ChannelsFilterItem(formState, onChannelsClick);
+            FilterButtonItem channelsFilterItem = new FilterButtonItem(formState, onChannelsClick);
             lazyColumn.c(null, null, new f0.a_2(-1524202436, channelsFilterItem, true));
         }
-        PinRequiredItem pinRequiredItem = new PinRequiredItem(formState, onPinRequiredChange);
+        AdultPinToggleItem pinRequiredItem = new AdultPinToggleItem(formState, onPinRequiredChange);
         lazyColumn.c(null, null, new f0.a_2(-939277916, pinRequiredItem, true));
         lazyColumn.c(null, null, EditProfileSingletons.beforeSubmitItem);
-        SubmitItem submitItem = new SubmitItem(formState, onSubmit);
+        SubmitButtonItem submitItem = new SubmitButtonItem(formState, onSubmit);
         lazyColumn.c(null, null, new f0.a_2(-372744282, submitItem, true));
         // The delete row appears only when isDeleteAvailable is set.
         if (formState.isDeleteAvailable) {
-            DeleteItem deleteItem = new DeleteItem(formState, onDeleteClick);
+            DeleteProfileButtonItem deleteItem = new DeleteProfileButtonItem(formState, onDeleteClick);
             lazyColumn.c(null, null, new f0.a_2(906548029, deleteItem, true));
         }
         // The bottom item is added only when full edit is unavailable.

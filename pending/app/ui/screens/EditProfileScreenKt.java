@@ -85,8 +85,8 @@ public final class EditProfileScreenKt {
         final Context context = (Context) composerImpl.m(F0.a0_2.b_5);
         final FocusManager currentFocusManager = (FocusManager) composerImpl.m(F0.v0_2.f_4);
         X.d0_2 uiState = a2.b_2.a(editProfileViewModel4.state, composerImpl);
-        f.h_2 pickPictureLauncher = f.b_2.a(new i.b_2(), new PickedImageCallback(editProfileViewModel4, 0), composerImpl, 8);
-        f.h_2 takePictureLauncher = f.b_2.a(new TakePictureContract(), new TakenPictureCallback(editProfileViewModel4, 0), composerImpl, 8);
+        f.h_2 pickPictureLauncher = f.b_2.a(new i.b_2(), new UriResultHandler(editProfileViewModel4, 0), composerImpl, 8);
+        f.h_2 takePictureLauncher = f.b_2.a(new TakePictureContract(), new UriResultHandler(editProfileViewModel4, 0), composerImpl, 8);
         // Each saved-state key has its own onResult. A callback runs only for a non-null value
         // under its key (see OnResultCollector).
         onResult(savedStateHandle, "confirmation_result", new ConfirmationResultCallback(editProfileViewModel4, 0), composerImpl, 56);

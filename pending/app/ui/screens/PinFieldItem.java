@@ -32,7 +32,7 @@ public final class PinFieldItem implements Hb.q_2 {
             composer.y();
         } else {
             EditProfileFormState editProfileFormState = this.state;
-            boolean enabled = !editProfileFormState.isLoading;
+            boolean enabled = !editProfileFormState.isSubmittingForm;
 
             composer.f(-168763405);
             ValidationError pinError = editProfileFormState.pinError;

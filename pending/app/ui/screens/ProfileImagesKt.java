@@ -32,7 +32,7 @@ public final class ProfileImagesKt {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.G;
             long color = C.r_2.q((R.g0_2) restartComposer.m(R.h0_2.a_5), restartComposer);
             N.e_2 shape = N.f_2.a;
-            f0.a_2 content = f0.b_2.b(restartComposer, 2008729855, new ProfileImageContent(image, onClick));
+            f0.a_2 content = f0.b_2.b(restartComposer, 2008729855, new ProfileBannerContent(image, onClick));
             modifier = modifierCompanion;
             // (flags >> 6) & 14 moves the modifier slot from bits 7–9 to bits 1–3, the first
             // parameter. 1572864 sets bits 19–20, the slot of content, the seventh argument.

@@ -35,10 +35,10 @@ public final class ProfileNameItem implements Hb.q_2 {
         } else {
             EditProfileFormState editProfileFormState = this.state;
             // The field accepts input only while the form is not loading.
-            boolean enabled = !editProfileFormState.isLoading;
+            boolean enabled = !editProfileFormState.isSubmittingForm;
 
             composer.f(-168789517);
-            ValidationError nameError = editProfileFormState.nameError;
+            ValidationError nameError = editProfileFormState.profileNameError;
             // A null nameError means no error text is shown. Otherwise the text is resolved
             // through the composer.
             String errorText = nameError == null ? null : ValidationErrorTextKt.asText(nameError, composer);
@@ -50,7 +50,7 @@ public final class ProfileNameItem implements Hb.q_2 {
             // The tag "field_profile_name" is how lookups by tag find this field, so a renamed tag
             // is no longer found.
             androidx.compose.ui.e_2 modifier = W1_2.a(androidx.compose.ui.e_2.a_2.G, "field_profile_name");
-            FormTextFieldKt.FormTextField(label, editProfileFormState.name, this.onNameChange, modifier, enabled, errorText, false, null, keyboardActions, keyboardOptions, 40, null, composer, 3072, 6, 2240);
+            FormTextFieldKt.FormTextField(label, editProfileFormState.profileName, this.onNameChange, modifier, enabled, errorText, false, null, keyboardActions, keyboardOptions, 40, null, composer, 3072, 6, 2240);
         }
         return ub.n_2.a;
     }

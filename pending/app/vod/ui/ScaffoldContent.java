@@ -13,7 +13,7 @@ import app.player2.PlayerEffectAction;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.model.ArticleType;
-import content.GenreSelection;
+import app.ui.ItemType;
 
 import java.util.Date;
 
@@ -40,7 +40,7 @@ public final class ScaffoldContent implements Function3 {
     public final SavedStateHandle savedStateHandle;
     public final Function2<Long, ArticleType, Unit> navigateToDetail;
     public final Function2<Long, String, Unit> navigateToGenreDetail;
-    public final Function2<Long, GenreSelection, Unit> navigateToGenreSelector;
+    public final Function2<Long, ItemType, Unit> navigateToGenreSelector;
     public final Function1<String, Unit> navigateToImageDetail;
     public final Function2<String, String, Unit> navigateToWebView;
     public final Function1<String, Unit> navigateViaDeepLink;

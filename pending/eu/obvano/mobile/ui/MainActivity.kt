@@ -32,7 +32,7 @@ import eu.obvano.mobile.R
 import eu.obvano.mobile.player.PlayerDownloadService
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.launch
-import locals.LocalIsInPictureInPicture
+import app.playback.PlayerLocals.LocalInPictureInPicture as LocalIsInPictureInPicture
 import notifications.NotificationFlow
 import org.koin.android.ext.android.inject
 import org.koin.compose.LocalKoinApplication
@@ -40,21 +40,23 @@ import org.koin.compose.LocalKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import playback.PlayerState
-import settings.DownloadSettingsRepository
+import app.player.PlayerViewModel as DownloadSettingsRepository
+import app.player.DownloadsPreferences
 import theme.AppRippleTheme
 import timber.log.Timber
-import video.VideoQuality
+import app.offline.DownloadsVideoQuality as VideoQuality
 
 class MainActivity : ComponentActivity() {
   @OptIn(KoinInternalApi::class)
+  @Suppress("DEPRECATION_ERROR")
   override fun onCreate(savedInstanceState: Bundle?) {
     // Test hook: the intent extra overrides the stored download quality. valueOf throws if the
     // name matches no VideoQuality.
     if (System.getProperty("IS_TESTING") == "true") {
       val videoQuality = intent.getStringExtra("downloads_video_quality")
       if (videoQuality != null) {
-        castProvider.play(
-          castProvider.current.copy(quality = VideoQuality.valueOf(videoQuality))
+        castProvider.updateDownloads(
+          DownloadsPreferences(VideoQuality.valueOf(videoQuality), castProvider.downloadsPreferences.wifiOnly)
         )
       }
     }

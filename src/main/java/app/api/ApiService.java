@@ -1,15 +1,22 @@
 package app.api;
 
+import app.blob.Article;
 import app.blob.ArticleGroup;
 import app.catchup.CatchupChannelCardModel;
 import app.catchup.ui.ChannelCatchupState;
 import app.media.MediaType;
+import app.model.Channel;
+import app.model.RecordingReport;
 
+import eu.obvano.core.model.Genre;
+import eu.obvano.core.model.Recommendation;
 import eu.obvano.core.model.Subscription;
 
 import filters.ChannelModel;
 
 import java.util.List;
+
+import model.ChannelFilter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,6 +36,22 @@ public interface ApiService {
     @GET("channels")
     Object getChannels(Continuation<? super List<ChannelModel>> continuation);
 
+    /** The same line-up as the channel list shows it: names, kinds, artwork, channel groups, catch-up and recording padding. */
+    @GET("channels")
+    Object getChannelList(Continuation<? super List<Channel>> continuation);
+
+    /** The channel groups the channel list can be filtered by (the favourites among them). */
+    @GET("channel-groups")
+    Object getChannelGroups(Continuation<? super List<ChannelFilter.Category>> continuation);
+
+    /** Adds the channel to the profile's favourites. */
+    @POST("favorites/{channelId}")
+    Object addToFavorites(@Path("channelId") long channelId, Continuation<? super Unit> continuation);
+
+    /** Takes the channel off the profile's favourites. */
+    @DELETE("favorites/{channelId}")
+    Object removeFromFavorites(@Path("channelId") long channelId, Continuation<? super Unit> continuation);
+
     /** The subscriptions of the account. */
     @GET("subscriptions")
     Object getSubscriptions(Continuation<? super List<Subscription>> continuation);
@@ -36,6 +59,14 @@ public interface ApiService {
     /** The rows of the active profile's home page. */
     @GET("home/rows")
     Object getHomeRows(Continuation<? super List<ArticleGroup>> continuation);
+
+    /** The provider's parental-control ratings (age, label) a profile can be limited to. */
+    @GET("settings/rating-options")
+    Object getRatingOptions(Continuation<? super List<RatingOption>> continuation);
+
+    /** The catalogue's genres. */
+    @GET("genres")
+    Object getGenres(Continuation<? super List<Genre>> continuation);
 
     /** VOD catalog rows from row fromRow on (genre and media type: null for all); empty when there are no more. */
     @GET("vod/rows")
@@ -57,11 +88,23 @@ public interface ApiService {
     @GET("catchup/search")
     Object searchCatchupChannels(@Query("query") String query, Continuation<? super List<CatchupSearchResultCardModel>> continuation);
 
+    /** The account's recordings, grouped in rows. */
+    @GET("recordings")
+    Object getRecordings(Continuation<? super List<ArticleGroup>> continuation);
+
+    /** How much of the account's recording space is used, and its size. */
+    @GET("recordings/report")
+    Object getRecordingReport(Continuation<? super RecordingReport> continuation);
+
     @POST("recordings/{eventId}")
     Object startRecording(@Path("eventId") long eventId, Continuation<? super Unit> continuation);
 
     @DELETE("recordings/{eventId}")
     Object cancelRecording(@Path("eventId") long eventId, Continuation<? super Unit> continuation);
+
+    /** The items of the profile's "my list". */
+    @GET("mylist")
+    Object getMyList(Continuation<? super List<Article>> continuation);
 
     @POST("mylist/{eventId}")
     Object addToMyList(@Path("eventId") long eventId, Continuation<? super Unit> continuation);
@@ -79,4 +122,8 @@ public interface ApiService {
     /** Approves the QR log-in code another device shows (fails when the code is refused). */
     @POST("qr-login/{code}")
     Object confirmQrCode(@Path("code") long code, Continuation<? super Unit> continuation);
+
+    /** The promoted cards (ads, images) shown above the screens' rows, in display order. */
+    @GET("promotions")
+    Object getPromotions(Continuation<? super List<Recommendation>> continuation);
 }

@@ -1,5 +1,6 @@
 package app.api;
 
+import eu.obvano.core.model.FormField;
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.PortalPage;
 
@@ -37,4 +38,8 @@ public interface PortalApi {
     /** Registers a new account with the entered form values (field key to String, or Boolean for checkboxes). */
     @POST("portals/{portalId}/registration")
     Object register(@Path("portalId") long portalId, @Body Map<String, Object> values, Continuation<? super Unit> continuation);
+
+    /** The fields of the portal's registration form formKey (null: the default form), in display order. */
+    @GET("portals/{portalId}/registration-form")
+    Object getRegistrationForm(@Path("portalId") long portalId, @Query("formKey") String formKey, Continuation<? super List<FormField>> continuation);
 }

@@ -22,6 +22,24 @@ object ScreenScaffold {
     @Composable
     fun Scaffold(modifier: Modifier? = null, topBar: Any? = null, notice: Any? = null, backgroundColor: Long = 0L, content: Any?) =
         Frame(modifier, topBar, notice, backgroundColor, content)
+
+    /** Same as [screenScaffold] (the name the downloads list calls). */
+    @JvmStatic
+    @Composable
+    fun Content(modifier: Modifier? = null, topBar: Any? = null, notice: Any? = null, backgroundColor: Long = 0L, content: Any?) =
+        Frame(modifier, topBar, notice, backgroundColor, content)
+
+    /** Same as [screenScaffold] (the name the VOD and forgot-password screens call). */
+    @JvmStatic
+    @Composable
+    fun ScreenScaffold(modifier: Modifier? = null, topBar: Any? = null, notice: Any? = null, backgroundColor: Long = 0L, content: Any?) =
+        Frame(modifier, topBar, notice, backgroundColor, content)
+
+    /** Same as [screenScaffold] (the name the TV guide calls). */
+    @JvmStatic
+    @Composable
+    fun scaffold(modifier: Modifier? = null, topBar: Any? = null, notice: Any? = null, backgroundColor: Long = 0L, content: Any?) =
+        Frame(modifier, topBar, notice, backgroundColor, content)
 }
 
 @Composable

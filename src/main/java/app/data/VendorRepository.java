@@ -3,6 +3,7 @@ package app.data;
 import app.api.VendorApi;
 import app.repository.Repository;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Vendor data of the provider's vendor, fetched through the vendor API on the given dispatcher. */
@@ -15,5 +16,15 @@ public final class VendorRepository implements Repository {
         this.vendorId = vendorId;
         this.vendorApi = vendorApi;
         this.dispatcher = dispatcher;
+    }
+
+    /** The text to share for the content playing at time (suspends). */
+    public final Object getShareText(long time, Continuation<? super String> continuation) {
+        return vendorApi.getShareText(vendorId, time, continuation);
+    }
+
+    /** The text to share for the content at index of the vendor's list (suspends). */
+    public final Object getShareTextByIndex(int index, Continuation<? super String> continuation) {
+        return vendorApi.getShareTextByIndex(vendorId, index, continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Reference wrapper for navigateUp() on a navigation controller.
  */
-public final class BackNavigationReference extends Ib.a_2 implements Hb.a_2 {
+public final class BackNavigationReference extends Ib.a_2 implements Hb.a_2, WelcomeContinueAction {
     public final int id;
 
     public BackNavigationReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -1,15 +1,31 @@
 package app.network;
 
+import eu.obvano.core.model.Customer;
 import eu.obvano.core.model.Profile;
+
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /** The profile API (Retrofit service on the middleware). */
 public interface ProfileApi {
     /** The profile of the current session; an empty body when none is chosen yet. */
     @GET("profiles/current")
     Object getCurrentProfile(Continuation<? super Response<Profile>> continuation);
+
+    /** The signed-in customer (whose main profile is mainProfileId). */
+    @GET("customer")
+    Object getCustomer(Continuation<? super Customer> continuation);
+
+    /** One profile of the account. */
+    @GET("profiles/{profileId}")
+    Object getProfile(@Path("profileId") long profileId, Continuation<? super Profile> continuation);
+
+    /** The images (urls) a new profile can take. */
+    @GET("profiles/images")
+    Object getPredefinedImages(Continuation<? super List<String>> continuation);
 }

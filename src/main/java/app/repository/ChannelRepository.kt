@@ -2,9 +2,11 @@ package app.repository
 
 import app.api.ApiService
 import app.catchup.ui.ChannelCatchupState
+import app.model.Channel
 import filters.ChannelModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import model.ChannelFilter
 
 /**
  * Channels, their catch-up, recordings and "my list" entries, through the API service. Each
@@ -14,6 +16,20 @@ class ChannelRepository(@JvmField val apiService: ApiService) : Repository {
     /** The provider's channels. */
     fun getChannels(continuation: Continuation<List<ChannelModel>>): Any? =
         suspend { apiService.getChannels() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The line-up as the channel list shows it (kinds, channel groups, artwork). */
+    fun getChannelList(continuation: Continuation<List<Channel>>): Any? =
+        suspend { apiService.getChannelList() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The channel groups the channel list can be filtered by. */
+    fun getChannelGroups(continuation: Continuation<List<ChannelFilter.Category>>): Any? =
+        suspend { apiService.getChannelGroups() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun addToFavorites(channelId: Long, continuation: Continuation<Any?>): Any? =
+        suspend { apiService.addToFavorites(channelId) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun removeFromFavorites(channelId: Long, continuation: Continuation<Any?>): Any? =
+        suspend { apiService.removeFromFavorites(channelId) }.startCoroutineUninterceptedOrReturn(continuation)
 
     fun getChannelCatchup(channelId: Long, continuation: Continuation<ChannelCatchupState>): Any? =
         suspend { apiService.getChannelCatchup(channelId) }.startCoroutineUninterceptedOrReturn(continuation)

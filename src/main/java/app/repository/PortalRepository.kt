@@ -4,8 +4,11 @@ import app.api.PortalApi
 import app.data.events.EventRecorder
 import app.device.DeviceInfo
 import app.device.DeviceStorage
+import app.input.FieldType
+import eu.obvano.core.model.FormField
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.PortalPage
+import form.FormSection
 import portal.PortalPageType
 import java.time.Clock
 import kotlin.coroutines.Continuation
@@ -52,4 +55,35 @@ class PortalRepository(
      */
     fun register(values: Map<String, Any?>, continuation: Continuation<Any?>): Any? =
         suspend { portalApi.register(portalId, values) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * The portal's registration form formKey (null: the default form) as one section of form
+     * fields, in the API's order; fields of a type the app doesn't know are left out (suspend call
+     * taking its continuation).
+     */
+    fun getRegistrationForm(formKey: String?, continuation: Continuation<List<FormSection>>): Any? =
+        suspend {
+            val fields = portalApi.getRegistrationForm(portalId, formKey).mapNotNull { it.toFormField() }
+            listOf(FormSection(null, fields))
+        }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** The screen's field for a form field of the API (all start without a validation error). */
+private fun FormField.toFormField(): form.FormField? = when (this) {
+    is FormField.Text -> form.FormField.State(
+        null,
+        when (type) {
+            "email" -> FieldType.Email
+            "number" -> FieldType.Number
+            "password" -> FieldType.Password
+            "phone" -> FieldType.Phone
+            else -> FieldType.Text
+        },
+        key, isDisabled, isOptional, label ?: "", matchKey, regex, errorMessage, value,
+    )
+    is FormField.Checkbox -> form.FormField.Checkbox(null, value, isDisabled, isOptional, label ?: "", errorMessage, key)
+    is FormField.Date -> form.FormField.Date(null, isDisabled, isOptional, label ?: "", value, key)
+    is FormField.Options -> form.FormField.Dropdown(null, isDisabled, isOptional, key, label ?: "", options ?: emptyList(), value)
+    is FormField.StaticText -> form.FormField.Text(key, text ?: "")
+    else -> null
 }

@@ -35,4 +35,10 @@ class ProfileRepository private constructor(
         }
         response.body()
     }
+
+    /** The images (urls) a profile can take. Needs the profile API. */
+    suspend fun fetchPredefinedImages(): List<String> = withContext(ioDispatcher) {
+        val api = requireNotNull(profileApi) { "ProfileRepository built without the profile API" }
+        api.getPredefinedImages()
+    }
 }

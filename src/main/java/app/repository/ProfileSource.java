@@ -1,12 +1,32 @@
 package app.repository;
 
+import app.network.ProfileApi;
+
+import eu.obvano.core.model.Profile;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Profiles and predefined profile images, read on its dispatcher. */
 public final class ProfileSource {
+    public final ProfileApi profileApi;
     public final CoroutineDispatcher dispatcher;
 
-    public ProfileSource(CoroutineDispatcher dispatcher) {
+    public ProfileSource(ProfileApi profileApi, CoroutineDispatcher dispatcher) {
+        this.profileApi = profileApi;
         this.dispatcher = dispatcher;
+    }
+
+    /** One profile of the account. Suspends. */
+    public final Object getProfile(long profileId, Continuation<? super Profile> continuation) {
+        return this.profileApi.getProfile(profileId, continuation);
+    }
+
+    /** The images (urls) a new profile can take. Suspends. */
+    public final Object getPredefinedImages(Continuation<? super List<String>> continuation) {
+        return this.profileApi.getPredefinedImages(continuation);
     }
 }

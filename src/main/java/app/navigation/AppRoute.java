@@ -1,0 +1,351 @@
+package app.navigation;
+
+import navigation.Routes;
+
+import android.net.Uri;
+
+import app.player.tracks.TrackType;
+import app.ui.ItemType;
+import content.NavigationTarget;
+
+/**
+ * Base of the app's root routes: the tab graphs (each tab graph gets its own copy of the shared
+ * destinations under its route), the single-destination graphs and the overlay destinations. Each
+ * nested object has one shared INSTANCE and keeps its route string.
+ *
+ * The compiled callers read the route under three names (route, path, baseRoute); all three hold
+ * the same string.
+ */
+public abstract class AppRoute implements RootDestination, navigation.Destination, java.io.Serializable {
+    public final String route;
+    public final String path;
+    public final String baseRoute;
+
+    public AppRoute(String route) {
+        this.route = route;
+        this.path = route;
+        this.baseRoute = route;
+    }
+
+    @Override
+    public final String getRoute() {
+        return this.route;
+    }
+
+    /** Each root route has one object; a copy (e.g. restored from saved state) equals it. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other != null && other.getClass() == getClass();
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().getName().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.route;
+    }
+
+    // Root graphs
+
+    /** The authentication graph: the app's start when nobody is signed in. */
+    public static final class Auth extends AppRoute {
+        public static final Auth INSTANCE = new Auth();
+
+        private Auth() {
+            super("auth");
+        }
+    }
+
+    public static final class Home extends AppRoute {
+        public static final Home INSTANCE = new Home();
+
+        private Home() {
+            super("home");
+        }
+
+        /** Opens the home graph for the picked profile. */
+        public static String route(String profileName, long profileId, String profileImage, boolean isInPlayer) {
+            return INSTANCE.route + "?profile_id=" + profileId + "&profile_name=" + Uri.encode(profileName)
+                    + "&profile_image=" + Uri.encode(profileImage) + "&is_in_player=" + isInPlayer;
+        }
+    }
+
+    public static final class Catalog extends AppRoute {
+        public static final Catalog INSTANCE = new Catalog();
+
+        private Catalog() {
+            super("catalog");
+        }
+    }
+
+    public static final class Channels extends AppRoute {
+        public static final Channels INSTANCE = new Channels();
+
+        private Channels() {
+            super("channels");
+        }
+    }
+
+    public static final class Downloads extends AppRoute {
+        public static final Downloads INSTANCE = new Downloads();
+
+        private Downloads() {
+            super("downloads");
+        }
+    }
+
+    public static final class Settings extends AppRoute {
+        public static final Settings INSTANCE = new Settings();
+
+        private Settings() {
+            super("settings");
+        }
+    }
+
+    public static final class TvGuide extends AppRoute {
+        public static final TvGuide INSTANCE = new TvGuide();
+
+        private TvGuide() {
+            super("tv_guide");
+        }
+    }
+
+    public static final class Search extends AppRoute {
+        public static final Search INSTANCE = new Search();
+
+        private Search() {
+            super("search");
+        }
+    }
+
+    public static final class LoginError extends AppRoute {
+        public static final LoginError INSTANCE = new LoginError();
+
+        private LoginError() {
+            super("error");
+        }
+    }
+
+    public static final class ProfileSelection extends AppRoute {
+        public static final ProfileSelection INSTANCE = new ProfileSelection();
+
+        private ProfileSelection() {
+            super("profile_selection");
+        }
+    }
+
+    public static final class Sync extends AppRoute {
+        public static final Sync INSTANCE = new Sync();
+
+        private Sync() {
+            super("sync");
+        }
+    }
+
+    /** AppNavGraph's name for the sync graph (the screen shown while the session syncs): same route as Sync. */
+    public static final class About extends AppRoute {
+        public static final About INSTANCE = new About();
+
+        private About() {
+            super("sync");
+        }
+    }
+
+    // Overlay destinations
+
+    public static final class CountrySelection extends AppRoute {
+        public static final CountrySelection INSTANCE = new CountrySelection();
+
+        private CountrySelection() {
+            super("country_selection?country={country}");
+        }
+    }
+
+    public static final class MessageDialog extends AppRoute {
+        public static final MessageDialog INSTANCE = new MessageDialog();
+
+        private MessageDialog() {
+            super("message_dialog?title={title}&subtitle={subtitle}");
+        }
+    }
+
+    public static final class Notifications extends AppRoute {
+        public static final Notifications INSTANCE = new Notifications();
+
+        private Notifications() {
+            super("notifications");
+        }
+    }
+
+    public static final class Help extends AppRoute {
+        public static final Help INSTANCE = new Help();
+
+        private Help() {
+            super("help");
+        }
+    }
+
+    public static final class Devices extends AppRoute {
+        public static final Devices INSTANCE = new Devices();
+
+        private Devices() {
+            super("devices");
+        }
+    }
+
+    public static final class PinEntry extends AppRoute {
+        public static final PinEntry INSTANCE = new PinEntry();
+
+        private PinEntry() {
+            super("pin_entry?pin={pin}&profile_image={profile_image}&profile_name={profile_name}&is_in_player={is_in_player}");
+        }
+
+        public static String createRoute(String pin, String profileImage, String profileName, boolean isInPlayer) {
+            return "pin_entry?pin=" + Uri.encode(pin) + "&profile_image=" + Uri.encode(profileImage)
+                    + "&profile_name=" + Uri.encode(profileName) + "&is_in_player=" + isInPlayer;
+        }
+    }
+
+    public static final class PlayerSettings extends AppRoute {
+        public static final PlayerSettings INSTANCE = new PlayerSettings();
+
+        private PlayerSettings() {
+            super("player_settings");
+        }
+    }
+
+    public static final class TrackSelection extends AppRoute {
+        public static final TrackSelection INSTANCE = new TrackSelection();
+
+        private TrackSelection() {
+            super("track_selection/{track_type}");
+        }
+    }
+
+    public static final class ResultPicker extends AppRoute {
+        public static final ResultPicker INSTANCE = new ResultPicker();
+
+        private ResultPicker() {
+            super("result_picker");
+        }
+    }
+
+    public static final class Feedback extends AppRoute {
+        public static final Feedback INSTANCE = new Feedback();
+
+        private Feedback() {
+            super("feedback");
+        }
+    }
+
+    public static final class GenreFilter extends AppRoute {
+        public static final GenreFilter INSTANCE = new GenreFilter();
+
+        private GenreFilter() {
+            super("genre_filter/{genre_id}?media_type={media_type}");
+        }
+    }
+
+    public static final class PlaybackOptionRoute extends AppRoute {
+        public static final PlaybackOptionRoute INSTANCE = new PlaybackOptionRoute();
+
+        private PlaybackOptionRoute() {
+            super("playback_options");
+        }
+    }
+
+    public static final class ExtraOptionRoute extends AppRoute {
+        public static final ExtraOptionRoute INSTANCE = new ExtraOptionRoute();
+
+        private ExtraOptionRoute() {
+            super("extra_options");
+        }
+    }
+
+    // The names below are how single call sites name the objects above.
+
+    /** The start of the app when signed out: the authentication graph. */
+    public static final class Start {
+        public static final AppRoute INSTANCE = Auth.INSTANCE;
+        public static final AppRoute instance = INSTANCE;
+    }
+
+    public static final class Login {
+        public static final AppRoute INSTANCE = Auth.INSTANCE;
+    }
+
+    /** Where signing out lands: the authentication graph. */
+    public static final class Destination {
+        public static final AppRoute INSTANCE = Auth.INSTANCE;
+    }
+
+    /** The channels tab; the TV guide opens under it. */
+    public static final class RouteCompanion {
+        public static final AppRoute INSTANCE = Channels.INSTANCE;
+        public static final AppRoute ROOT = INSTANCE;
+
+        public static final class Routes {
+            public static final String TvGuide = AppRoute.TvGuide.INSTANCE.route;
+        }
+    }
+
+    /** The downloads tab. */
+    public static final class RouteConstants {
+        public static final AppRoute INSTANCE = Downloads.INSTANCE;
+        public static final AppRoute ROOT = INSTANCE;
+    }
+
+    /** Pin entry for a profile: (pin, image, name). */
+    public static final class Profile {
+        public static final Profile Companion = new Profile();
+
+        public static String createRoute(String pin, String profileImage, String profileName, boolean isInPlayer) {
+            return PinEntry.createRoute(pin, profileImage, profileName, isInPlayer);
+        }
+    }
+
+    /** Pin entry for a profile: (pin, name, image). */
+    public static final class ProfileRouteFactory {
+        public static final ProfileRouteFactory INSTANCE = new ProfileRouteFactory();
+
+        public static String createRoute(String pin, String profileName, String profileImage, boolean isInPlayer) {
+            return PinEntry.createRoute(pin, profileImage, profileName, isInPlayer);
+        }
+    }
+
+    /** Pin entry for a new profile: (pin, image, name). */
+    public static final class CreateProfileRoute {
+        public static final CreateProfileRoute INSTANCE = new CreateProfileRoute();
+
+        public static String create(String pin, String profileImage, String profileName, boolean isInPlayer) {
+            return PinEntry.createRoute(pin, profileImage, profileName, isInPlayer);
+        }
+    }
+
+    /** An item's detail under the home tab. */
+    public static final class ItemRoute {
+        public static final ItemRoute Companion = new ItemRoute();
+
+        public static String createRoute(Long itemId, ItemType itemType) {
+            return Home.INSTANCE.route + "/" + itemType + "/detail/" + itemId;
+        }
+    }
+
+    /** The detail a catch-up button points to, under the home tab. */
+    public static final class Detail {
+        public static final Detail Companion = new Detail();
+
+        public static String route(Long id, NavigationTarget target) {
+            return Home.INSTANCE.route + "/detail/" + id + "?target=" + target;
+        }
+    }
+
+    public static final class TrackSelectionRoute {
+        public static String createRoute(TrackType trackType) {
+            return "track_selection/" + trackType.name();
+        }
+    }
+}

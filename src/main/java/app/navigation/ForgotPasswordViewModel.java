@@ -1,0 +1,37 @@
+package app.navigation;
+
+import app.model.ArticleType;
+
+/**
+ * Navigation callback under a tab's root route, chosen by kind: 0 opens an image full screen
+ * (argument: the image url), 1 opens a TV event's detail (argument: the event id).
+ */
+public final class ForgotPasswordViewModel implements Hb.l_2 {
+    public final F3.F_2 navController;
+    public final AppRoute root;
+    public final int kind;
+
+    public ForgotPasswordViewModel(F3.F_2 navController, AppRoute root, int kind) {
+        this.navController = navController;
+        this.root = root;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        Ib.m_2.f(this.navController, "$navController");
+        Ib.m_2.f(this.root, "$root");
+        switch (this.kind) {
+            case 0:
+                String imageUrl = (String) value;
+                Ib.m_2.f(imageUrl, "it");
+                F3.k_2.t(this.navController, navigation.Routes.RouteBuilders.route(this.root, imageUrl), null, 6);
+                break;
+            default:
+                long eventId = (Long) value;
+                F3.k_2.t(this.navController, Destination.Detail.createRoute(this.root, eventId, ArticleType.TV), null, 6);
+                break;
+        }
+        return ub.n_2.a;
+    }
+}

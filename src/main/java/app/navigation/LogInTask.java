@@ -1,0 +1,75 @@
+package app.navigation;
+
+import eu.obvano.core.common.exceptions.AppException;
+import eu.obvano.core.model.Portal;
+import eu.obvano.core.model.Profile;
+
+import java.util.Collections;
+
+/**
+ * The coroutine PlayerViewModel.logIn launches: fetches the portal, then the current profile, and
+ * publishes the session (LoggedIn, or ProfileNeeded without a current profile, or Error).
+ */
+public final class LogInTask extends Ab.j_2 implements Hb.p_2 {
+    public final PlayerViewModel viewModel;
+    public final String token;
+    int label;
+    Portal portal;
+
+    public LogInTask(PlayerViewModel viewModel, String token, yb.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.token = token;
+    }
+
+    private static boolean suspended(Object value) {
+        return value == zb.a_2.COROUTINE_SUSPENDED || value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    @Override
+    public final Object A(Object result) {
+        PlayerViewModel vm = this.viewModel;
+        try {
+            Object value = result;
+            switch (this.label) {
+                case 0:
+                    ub.i_2.b(result);
+                    this.label = 1;
+                    value = vm.portalRepository.fetchPortal(this);
+                    if (suspended(value)) {
+                        return value;
+                    }
+                    // fall through
+                case 1:
+                    ub.i_2.b(value);
+                    this.portal = (Portal) value;
+                    this.label = 2;
+                    value = vm.profileRepository.fetchCurrentProfile(this);
+                    if (suspended(value)) {
+                        return value;
+                    }
+                    break;
+                default:
+                    ub.i_2.b(value);
+                    break;
+            }
+            Profile profile = (Profile) value;
+            vm.mutableAuthState.setValue(profile != null
+                    ? new AuthState.LoggedIn(this.portal, profile, null, this.token)
+                    : new AuthState.ProfileNeeded(this.token, Collections.emptyList()));
+        } catch (AppException e) {
+            vm.mutableAuthState.setValue(new AuthState.Error(e));
+        }
+        return ub.n_2.a;
+    }
+
+    @Override
+    public final Object q(Object scope, Object completion) {
+        return ((LogInTask) (Object) x(scope, (yb.d_2) completion)).A(ub.n_2.a);
+    }
+
+    @Override
+    public final yb.d_2 x(Object value, yb.d_2<?> completion) {
+        return new LogInTask(this.viewModel, this.token, completion);
+    }
+}

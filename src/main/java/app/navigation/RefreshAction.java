@@ -1,0 +1,22 @@
+package app.navigation;
+
+/**
+ * A tab web page's back action: goes up from the page.
+ */
+public final class RefreshAction implements Hb.a_2 {
+    public final F3.F_2 navController;
+    public final AppRoute root;
+
+    public RefreshAction(F3.F_2 navController, AppRoute root) {
+        this.navController = navController;
+        this.root = root;
+    }
+
+    @Override
+    public final Object a() {
+        Ib.m_2.f(this.navController, "$navController");
+        Ib.m_2.f(this.root, "$root");
+        this.navController.u();
+        return ub.n_2.a;
+    }
+}

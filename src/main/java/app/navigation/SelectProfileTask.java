@@ -1,0 +1,55 @@
+package app.navigation;
+
+import eu.obvano.core.common.exceptions.AppException;
+import eu.obvano.core.model.Portal;
+import eu.obvano.core.model.Profile;
+
+/**
+ * The coroutine that picks profile for the session of token: fetches the portal and publishes the
+ * signed-in session with that profile (or the Error).
+ */
+public final class SelectProfileTask extends Ab.j_2 implements Hb.p_2 {
+    public final PlayerViewModel viewModel;
+    public final Profile profile;
+    public final String token;
+    int label;
+
+    public SelectProfileTask(PlayerViewModel viewModel, Profile profile, String token, yb.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.profile = profile;
+        this.token = token;
+    }
+
+    @Override
+    public final Object A(Object result) {
+        PlayerViewModel vm = this.viewModel;
+        try {
+            Object value = result;
+            if (this.label == 0) {
+                ub.i_2.b(result);
+                this.label = 1;
+                value = vm.portalRepository.fetchPortal(this);
+                if (value == zb.a_2.COROUTINE_SUSPENDED || value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return value;
+                }
+            } else {
+                ub.i_2.b(value);
+            }
+            vm.mutableAuthState.setValue(new AuthState.LoggedIn((Portal) value, this.profile, null, this.token));
+        } catch (AppException e) {
+            vm.mutableAuthState.setValue(new AuthState.Error(e));
+        }
+        return ub.n_2.a;
+    }
+
+    @Override
+    public final Object q(Object scope, Object completion) {
+        return ((SelectProfileTask) (Object) x(scope, (yb.d_2) completion)).A(ub.n_2.a);
+    }
+
+    @Override
+    public final yb.d_2 x(Object value, yb.d_2<?> completion) {
+        return new SelectProfileTask(this.viewModel, this.profile, this.token, completion);
+    }
+}

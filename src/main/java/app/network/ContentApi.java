@@ -1,0 +1,29 @@
+package app.network;
+
+import app.model.ArticleType;
+
+import app.blob.Article;
+
+import eu.obvano.core.model.Stream;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
+/** The content API (Retrofit service on the middleware). */
+public interface ContentApi {
+    /** The stream to play an item of the given type. */
+    @GET("streams/{type}/{id}")
+    Object getStream(@Path("id") long id, @Path("type") ArticleType type, Continuation<? super Stream> continuation);
+
+    /** An item of the given type, as its detail screen shows it. */
+    @GET("items/{type}/{id}")
+    Object getItem(@Path("id") long id, @Path("type") ArticleType type, Continuation<? super Article> continuation);
+
+    /** The items to play after the item id of the given type ("up next"). */
+    @GET("items/{type}/{id}/next")
+    Object getNextItems(@Path("id") long id, @Path("type") ArticleType type, Continuation<? super List<Article>> continuation);
+}

@@ -1,0 +1,21 @@
+package routes;
+
+import app.navigation.AppRoute;
+
+/**
+ * The home page under a tab: <root>/home.
+ */
+public final class HomeRoute {
+    public static final HomeRoute Companion = new HomeRoute();
+
+    private HomeRoute() {
+    }
+
+    public static String route(AppRoute root) {
+        return root.route + "/home";
+    }
+
+    public static String createRoute(AppRoute root) {
+        return route(root);
+    }
+}

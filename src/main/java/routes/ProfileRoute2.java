@@ -1,0 +1,17 @@
+package routes;
+
+import app.navigation.AppRoute;
+
+/**
+ * The profiles screen under a tab: <root>/profiles.
+ */
+public final class ProfileRoute2 {
+    public static final ProfileRoute2 Companion = new ProfileRoute2();
+
+    private ProfileRoute2() {
+    }
+
+    public static String createRoute(AppRoute root) {
+        return root.route + "/profiles";
+    }
+}

@@ -1,0 +1,21 @@
+package routes;
+
+import app.navigation.AppRoute;
+
+/**
+ * The search screen under a tab: <root>/search.
+ */
+public final class SearchRoute {
+    public static final SearchRoute Companion = new SearchRoute();
+
+    private SearchRoute() {
+    }
+
+    public static String route(AppRoute root) {
+        return root.route + "/search";
+    }
+
+    public static String createRoute(AppRoute root) {
+        return route(root);
+    }
+}

@@ -1,0 +1,596 @@
+package launcher;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.AfterClass;
+import org.junit.Assert;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.nativeruntime.DefaultNativeRuntimeLoader;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
+
+/**
+ * Starts the app under Robolectric the way a user does (the Application of the manifest, then the
+ * launcher activity), with the stand-in middleware server on port 8080, and plays a file of user
+ * actions, one a line:
+ * <pre>
+ *   tap &lt;text&gt;                    a touch on the text (or description) shown on the screen
+ *   type &lt;text&gt; into &lt;field label&gt;  sets the text of the field with that label
+ *   back                          the back key
+ *   wait &lt;ms&gt;                      lets that much time pass
+ * </pre>
+ * Blank lines and lines starting with # are skipped. After the start and each action it prints
+ * what the screen shows (texts of the Compose semantics tree and of visible Android views, per
+ * window) and saves a screenshot. Run:
+ * <pre>
+ *   mvn -B test -Dtest=AppLauncher -Dactions=src/test/resources/launcher/welcome.txt -Dsurefire.failIfNoSpecifiedTests=false
+ * </pre>
+ * Options: -Dshots=DIR (screenshots, default target/launcher), -Dsettle=MS (time let pass after
+ * each action, default 1000), -Dlogcat=true (the app's log on the output). Without -Dactions the
+ * class is skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class AppLauncher {
+    private static final int SERVER_PORT = 8080;
+    private static StandInServer server;
+
+    private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+    private final List<String> failed = new ArrayList<>();
+    private File shots;
+    private String name;
+
+    /** The activity the manifest launches. */
+    protected String launcherActivity() {
+        return "eu.obvano.mobile.ui.MainActivity";
+    }
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        String actions = System.getProperty("actions");
+        Assume.assumeTrue("no -Dactions=FILE given", actions != null && !actions.isEmpty());
+        loadNativeRuntime();
+        server = StandInServer.start(SERVER_PORT);
+        System.out.println("stand-in server: " + server.url());
+    }
+
+    /**
+     * Loads Robolectric's native runtime (native graphics) with the fonts of its distribution jar:
+     * the runtime takes the first "fonts/" on the class path for its font directory, and the
+     * build's own package "fonts" (stubs/fonts) comes first, which leaves no system font.
+     */
+    private static void loadNativeRuntime() throws IOException {
+        Thread thread = Thread.currentThread();
+        ClassLoader original = thread.getContextClassLoader();
+        List<URL> found = Collections.list(original.getResources("fonts/fonts.xml"));
+        if (found.isEmpty()) return;
+        URL fonts = new URL(found.get(0).toString().replaceFirst("fonts\\.xml$", ""));
+        thread.setContextClassLoader(new ClassLoader(original) {
+            @Override
+            public URL getResource(String name) {
+                return "fonts/".equals(name) ? fonts : super.getResource(name);
+            }
+        });
+        try {
+            DefaultNativeRuntimeLoader.injectAndLoad();
+        } finally {
+            thread.setContextClassLoader(original);
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
+    @Test
+    public void play() throws Exception {
+        File file = new File(System.getProperty("actions"));
+        List<String> lines = Files.readAllLines(file.toPath());
+        name = file.getName().replaceFirst("\\.[^.]*$", "");
+        shots = new File(System.getProperty("shots", "target/launcher"));
+        shots.mkdirs();
+        long settle = Long.getLong("settle", 1000);
+        if (Boolean.getBoolean("logcat")) ShadowLog.stream = System.out;
+
+        Application app = RuntimeEnvironment.getApplication();
+        int step = 0;
+        String line = "start";
+        try {
+            start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, launcherActivity()));
+            settle(settle);
+            show(step, "start: " + app.getClass().getName() + ", " + launcherActivity());
+            for (String raw : lines) {
+                line = raw.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                step++;
+                String verb = line.split("\\s+", 2)[0];
+                String arg = line.substring(verb.length()).trim();
+                String problem = null;
+                switch (verb) {
+                    case "tap":
+                        problem = tap(arg);
+                        settle(settle);
+                        break;
+                    case "type":
+                        int into = arg.lastIndexOf(" into ");
+                        problem = into < 0 ? "write: type <text> into <field label>" : type(arg.substring(0, into), arg.substring(into + 6).trim());
+                        settle(settle);
+                        break;
+                    case "back":
+                        back();
+                        settle(settle);
+                        break;
+                    case "wait":
+                        settle(Long.parseLong(arg));
+                        break;
+                    default:
+                        problem = "unknown action (tap, type, back, wait)";
+                }
+                if (problem != null) failed.add(step + " " + line + ": " + problem);
+                show(step, line + (problem == null ? "" : "   !! " + problem));
+                if (activities.isEmpty()) {
+                    System.out.println("(the app has closed)");
+                    break;
+                }
+            }
+        } catch (Throwable t) {
+            System.out.println("!! the app failed at step " + step + " (" + line + "): " + t);
+            throw t;
+        }
+        Assert.assertTrue("actions not done: " + failed, failed.isEmpty());
+    }
+
+    // ---- the app's activities
+
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> below = activities.peek();
+        if (below != null) below.pause();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        activities.push(controller);
+        controller.setup();
+        if (below != null) below.stop();
+    }
+
+    /** Starts the activities of the app that the app started, and closes the ones it finished. */
+    private void followActivities() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started;
+        while ((started = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+            ResolveInfo target = app.getPackageManager().resolveActivity(started, 0);
+            if (target != null && target.activityInfo.packageName.equals(app.getPackageName())) {
+                start(new Intent(started).setClassName(app, target.activityInfo.name));
+                ShadowLooper.idleMainLooper();
+            } else {
+                System.out.println("(the app started something outside itself: " + started + ")");
+            }
+        }
+        while (!activities.isEmpty() && activities.peek().get().isFinishing()) {
+            activities.pop().pause().stop().destroy();
+            if (!activities.isEmpty()) activities.peek().restart().resume();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Lets the time pass: real time for the app's background threads, the same on the main looper's clock. */
+    private void settle(long ms) throws Exception {
+        for (long passed = 0; passed < ms; passed += 20) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            followActivities();
+        }
+        ShadowLooper.idleMainLooper();
+        followActivities();
+    }
+
+    /** The windows on the screen, bottom first: the top activity's and those that are no activity's (dialogs, popups). */
+    private List<View> windows() {
+        List<View> covered = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : activities) {
+            if (c != activities.peek()) covered.add(c.get().getWindow().getDecorView());
+        }
+        List<View> out = new ArrayList<>();
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String root : global.getViewRootNames()) {
+            View view = global.getRootView(root);
+            if (view != null && view.isShown() && !covered.contains(view)) out.add(view);
+        }
+        return out;
+    }
+
+    // ---- what the screen shows
+
+    private void show(int step, String what) throws IOException {
+        System.out.println();
+        System.out.println("== " + step + ". " + what);
+        List<View> windows = windows();
+        for (View window : windows) {
+            if (windows.size() > 1) {
+                Activity top = activities.peek().get();
+                System.out.println(window == top.getWindow().getDecorView() ? "  -- " + top.getClass().getSimpleName() : "  -- dialog or popup");
+            }
+            List<Item> items = new ArrayList<>();
+            collect(window, window, items);
+            for (Item item : items) {
+                if (item.visible()) System.out.println("  " + item.describe());
+            }
+        }
+        System.out.println("  [screenshot " + screenshot(step, windows) + "]");
+    }
+
+    private String screenshot(int step, List<View> windows) throws IOException {
+        DisplayMetrics display = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        Bitmap bitmap = Bitmap.createBitmap(display.widthPixels, display.heightPixels, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.BLACK);
+        for (View window : windows) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(Math.round(255 * params.dimAmount), 0, 0, 0));
+            }
+            // Where the window manager would put the window (dialogs centred, popups at their offsets).
+            android.graphics.Rect at = new android.graphics.Rect();
+            Gravity.apply(params.gravity, window.getWidth(), window.getHeight(),
+                new android.graphics.Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), params.x, params.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        File png = new File(shots, String.format("%s-%02d.png", name, step));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        bitmap.recycle();
+        return png.getPath();
+    }
+
+    /** The texts of the window: of each Compose root's merged semantics tree and of each Android text view. */
+    private static void collect(View view, View window, List<Item> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), window, out);
+        } else if (view instanceof TextView || view.getContentDescription() != null) {
+            out.add(new ViewItem(view, window));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), window, out);
+        }
+    }
+
+    private static void collect(SemanticsNode node, View window, List<Item> out) {
+        NodeItem item = new NodeItem(node, window);
+        if (!item.texts().isEmpty() || item.field()) out.add(item);
+        for (SemanticsNode child : node.getChildren()) collect(child, window, out);
+    }
+
+    // ---- actions
+
+    private String tap(String text) {
+        Item item = find(text, false);
+        if (item == null) return "\"" + text + "\" is not on the screen";
+        item.tap();
+        return null;
+    }
+
+    private String type(String text, String label) {
+        Item field = find(label, true);
+        if (field == null) return "no field \"" + label + "\" on the screen";
+        field.type(text);
+        return null;
+    }
+
+    private void back() {
+        List<View> windows = windows();
+        View top = windows.get(windows.size() - 1);
+        long now = SystemClock.uptimeMillis();
+        top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+    }
+
+    /**
+     * The best match for the text in the top window that has one: exact, then ignoring case, then
+     * containing it; shown ones before hidden ones. For a field: a field whose own texts (label,
+     * placeholder, content) match, else the first field after a text that matches.
+     */
+    private Item find(String text, boolean field) {
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            List<Item> items = new ArrayList<>();
+            collect(windows.get(w), windows.get(w), items);
+            Item best = null;
+            int bestScore = 0;
+            for (int i = 0; i < items.size(); i++) {
+                Item item = items.get(i);
+                int score = item.match(text);
+                if (score == 0) continue;
+                Item target = item;
+                if (field && !item.field()) {
+                    target = null;
+                    for (int j = i + 1; j < items.size() && target == null; j++) {
+                        if (items.get(j).field()) target = items.get(j);
+                    }
+                    if (target == null) continue;
+                    score -= 10;
+                }
+                if (target.visible()) score += 100;
+                if (score > bestScore) {
+                    best = target;
+                    bestScore = score;
+                }
+            }
+            if (best != null) return best;
+        }
+        return null;
+    }
+
+    private static int match(List<String> texts, String text) {
+        int score = 0;
+        for (String t : texts) {
+            String s = t.trim();
+            if (s.equals(text)) score = Math.max(score, 30);
+            else if (s.equalsIgnoreCase(text)) score = Math.max(score, 20);
+            else if (s.toLowerCase().contains(text.toLowerCase())) score = Math.max(score, 15);
+        }
+        return score;
+    }
+
+    /** A touch (down, up) at x, y of the window. */
+    private static void touch(View window, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        down.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        window.dispatchTouchEvent(down);
+        down.recycle();
+        ShadowLooper.idleMainLooper();
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        up.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        window.dispatchTouchEvent(up);
+        up.recycle();
+    }
+
+    /** Something that shows texts on the screen: a Compose semantics node or an Android view. */
+    private abstract static class Item {
+        final View window;
+
+        Item(View window) {
+            this.window = window;
+        }
+
+        abstract List<String> texts();
+
+        abstract boolean field();
+
+        abstract boolean visible();
+
+        abstract String describe();
+
+        abstract void tap();
+
+        abstract void type(String text);
+
+        int match(String text) {
+            return AppLauncher.match(texts(), text);
+        }
+
+        boolean inWindow(float left, float top, float right, float bottom) {
+            return right > left && bottom > top && right > 0 && bottom > 0 && left < window.getWidth() && top < window.getHeight();
+        }
+    }
+
+    private static final class NodeItem extends Item {
+        final SemanticsNode node;
+        final SemanticsConfiguration config;
+
+        NodeItem(SemanticsNode node, View window) {
+            super(window);
+            this.node = node;
+            this.config = node.getConfig();
+        }
+
+        <T> T get(SemanticsPropertyKey<T> key) {
+            return config.contains(key) ? config.get(key) : null;
+        }
+
+        @Override
+        List<String> texts() {
+            List<String> texts = new ArrayList<>();
+            List<String> descriptions = get(SemanticsProperties.INSTANCE.getContentDescription());
+            if (descriptions != null) texts.addAll(descriptions);
+            List<AnnotatedString> shown = get(SemanticsProperties.INSTANCE.getText());
+            if (shown != null) {
+                for (AnnotatedString s : shown) texts.add(s.getText());
+            }
+            AnnotatedString editable = get(SemanticsProperties.INSTANCE.getEditableText());
+            if (editable != null && !editable.getText().isEmpty()) texts.add(editable.getText());
+            texts.removeIf(String::isEmpty);
+            return texts;
+        }
+
+        @Override
+        boolean field() {
+            return config.contains(SemanticsActions.INSTANCE.getSetText());
+        }
+
+        @Override
+        boolean visible() {
+            Rect r = node.getBoundsInWindow();
+            return !config.contains(SemanticsProperties.INSTANCE.getInvisibleToUser())
+                && inWindow(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+        }
+
+        @Override
+        String describe() {
+            List<String> texts = texts();
+            AnnotatedString editable = get(SemanticsProperties.INSTANCE.getEditableText());
+            StringBuilder b = new StringBuilder();
+            if (field()) {
+                if (editable != null && !editable.getText().isEmpty()) texts.remove(editable.getText());
+                b.append("[field] ").append(String.join(" | ", texts)).append(" = \"").append(editable == null ? "" : editable.getText()).append('"');
+            } else {
+                if (config.contains(SemanticsActions.INSTANCE.getOnClick())) b.append("[button] ");
+                b.append(String.join(" | ", texts));
+            }
+            ToggleableState toggle = get(SemanticsProperties.INSTANCE.getToggleableState());
+            if (toggle != null) b.append(toggle == ToggleableState.On ? " [on]" : toggle == ToggleableState.Off ? " [off]" : " [partly on]");
+            if (Boolean.TRUE.equals(get(SemanticsProperties.INSTANCE.getSelected()))) b.append(" [selected]");
+            if (config.contains(SemanticsProperties.INSTANCE.getDisabled())) b.append(" (disabled)");
+            return b.toString();
+        }
+
+        /** A touch at the node's centre when it is on the screen, else its click action (or the nearest clickable parent's). */
+        @Override
+        void tap() {
+            if (visible()) {
+                Rect r = node.getBoundsInWindow();
+                touch(window, (r.getLeft() + r.getRight()) / 2, (r.getTop() + r.getBottom()) / 2);
+                return;
+            }
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    Function0<Boolean> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction();
+                    if (click != null) click.invoke();
+                    return;
+                }
+            }
+        }
+
+        /** Focuses the field and sets its text (as a user who clears it and types). */
+        @Override
+        void type(String text) {
+            AccessibilityAction<Function0<Boolean>> focus = get(SemanticsActions.INSTANCE.getRequestFocus());
+            if (focus != null && focus.getAction() != null) focus.getAction().invoke();
+            ShadowLooper.idleMainLooper();
+            Function1<AnnotatedString, Boolean> set = config.get(SemanticsActions.INSTANCE.getSetText()).getAction();
+            if (set != null) set.invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        }
+    }
+
+    private static final class ViewItem extends Item {
+        final View view;
+
+        ViewItem(View view, View window) {
+            super(window);
+            this.view = view;
+        }
+
+        @Override
+        List<String> texts() {
+            List<String> texts = new ArrayList<>();
+            if (view.getContentDescription() != null) texts.add(view.getContentDescription().toString());
+            if (view instanceof TextView) {
+                TextView t = (TextView) view;
+                if (t.getHint() != null) texts.add(t.getHint().toString());
+                texts.add(t.getText().toString());
+            }
+            texts.removeIf(String::isEmpty);
+            return texts;
+        }
+
+        @Override
+        boolean field() {
+            return view instanceof EditText;
+        }
+
+        @Override
+        boolean visible() {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            return view.isShown() && (field() || !texts().isEmpty())
+                && inWindow(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+        }
+
+        @Override
+        String describe() {
+            if (field()) {
+                TextView t = (TextView) view;
+                return "[field] " + (t.getHint() == null ? "" : t.getHint()) + " = \"" + t.getText() + '"';
+            }
+            return (view.isClickable() ? "[button] " : "") + String.join(" | ", texts());
+        }
+
+        @Override
+        void tap() {
+            if (visible()) {
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                touch(window, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+                return;
+            }
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    v.performClick();
+                    return;
+                }
+            }
+        }
+
+        @Override
+        void type(String text) {
+            view.requestFocus();
+            ((TextView) view).setText(text);
+        }
+    }
+}
