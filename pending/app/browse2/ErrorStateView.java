@@ -210,7 +210,7 @@ public final class ErrorStateView {
             String weightMessage = v4_2.g("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(weightMessage.toString());
         }
-        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
         // A null error leaves errorText null, so the string resource below is shown instead.
         if (error != null) {
             errorText = CoroutineUtils.getErrorMessage(error, context, false);

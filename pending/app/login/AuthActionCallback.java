@@ -43,7 +43,7 @@ public final class AuthActionCallback implements Function1 {
                 // format check is made here.
                 ForgotPasswordStep1ViewModel forgotPasswordStep1ViewModel = (ForgotPasswordStep1ViewModel) captured1;
                 // submit only when the e-mail field passes validation
-                if ((((ForgotPasswordStep1State) forgotPasswordStep1ViewModel.state.getValue()).email.length() == 0 ? ValidationError.RequiredField.instance : null) == null) {
+                if ((((ForgotPasswordStep1State) forgotPasswordStep1ViewModel.state.getValue()).login.length() == 0 ? ValidationError.RequiredField.instance : null) == null) {
                     forgotPasswordStep1ViewModel.submit();
                 }
                 return Unit.INSTANCE;

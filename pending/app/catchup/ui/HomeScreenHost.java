@@ -44,7 +44,7 @@ public final class HomeScreenHost implements Function2 {
                     this.state,
                     (ControllerRefresher) $navigateBack,
                     (LargeCardsPreferenceSaver) $onShowLargeCardsChange,
-                    $composer,
+                    X.i_2.of($composer),
                     512);
         } else {
             $composer.skipToGroupEnd();

@@ -67,6 +67,11 @@ public class CoroutineUtils implements FlagSupplier {
      * The view's class name is passed along for the failure case when the attribute cannot be
      * resolved.
      */
+    /** Compose's updateChangedFlags, which the compiled restart lambdas call through this holder too. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static int resolveViewStyle(View view, int attributeSetId) {
         return ThemeAttributes.resolveOrThrow(attributeSetId, view.getContext(),
                 view.getClass().getCanonicalName());

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The portal the app runs against: the features it offers (tabs and pages), the web pages for
  * account, purchase, password reset and registration with their titles, the social sign-in
- * sites, and the page URLs of home, catalogue and downloads.
+ * sites, the page URLs of home, catalogue and downloads, and whether the account may be deleted.
  */
 public final class Portal implements Parcelable {
     public final List<PortalFeature> features;
@@ -29,8 +29,9 @@ public final class Portal implements Parcelable {
     public final String registrationTitle;
     public final String registrationUrl;
     public final List<String> socialSites;
+    public final boolean isDeleteAccountEnabled;
 
-    public Portal(List<PortalFeature> features, String homeUrl, String catalogUrl, String downloadsUrl, String downloadPath, String accountTitle, String accountUrl, boolean customerEditingEnabled, boolean subscriptionsEnabled, String purchaseTitle, String purchaseUrl, boolean isForgotPasswordEnabled, String forgotPasswordTitle, String forgotPasswordUrl, boolean isRegistrationEnabled, String registrationTitle, String registrationUrl, List<String> socialSites) {
+    public Portal(List<PortalFeature> features, String homeUrl, String catalogUrl, String downloadsUrl, String downloadPath, String accountTitle, String accountUrl, boolean customerEditingEnabled, boolean subscriptionsEnabled, String purchaseTitle, String purchaseUrl, boolean isForgotPasswordEnabled, String forgotPasswordTitle, String forgotPasswordUrl, boolean isRegistrationEnabled, String registrationTitle, String registrationUrl, List<String> socialSites, boolean isDeleteAccountEnabled) {
         Ib.m_2.f(features, "features");
         Ib.m_2.f(socialSites, "socialSites");
         this.features = features;
@@ -51,12 +52,13 @@ public final class Portal implements Parcelable {
         this.registrationTitle = registrationTitle;
         this.registrationUrl = registrationUrl;
         this.socialSites = socialSites;
+        this.isDeleteAccountEnabled = isDeleteAccountEnabled;
     }
 
     public static final Parcelable.Creator<Portal> CREATOR = new Parcelable.Creator<Portal>() {
         @Override
         public Portal createFromParcel(Parcel in) {
-            return new Portal((List<PortalFeature>) in.readValue(Portal.class.getClassLoader()), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt() != 0, in.readInt() != 0, in.readString(), in.readString(), in.readInt() != 0, in.readString(), in.readString(), in.readInt() != 0, in.readString(), in.readString(), (List<String>) in.readValue(Portal.class.getClassLoader()));
+            return new Portal((List<PortalFeature>) in.readValue(Portal.class.getClassLoader()), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt() != 0, in.readInt() != 0, in.readString(), in.readString(), in.readInt() != 0, in.readString(), in.readString(), in.readInt() != 0, in.readString(), in.readString(), (List<String>) in.readValue(Portal.class.getClassLoader()), in.readInt() != 0);
         }
 
         @Override
@@ -90,6 +92,7 @@ public final class Portal implements Parcelable {
         dest.writeString(this.registrationTitle);
         dest.writeString(this.registrationUrl);
         dest.writeValue(this.socialSites);
+        dest.writeInt(this.isDeleteAccountEnabled ? 1 : 0);
     }
 
     @Override
@@ -118,7 +121,8 @@ public final class Portal implements Parcelable {
                 && this.isRegistrationEnabled == that.isRegistrationEnabled
                 && Ib.m_2.a(this.registrationTitle, that.registrationTitle)
                 && Ib.m_2.a(this.registrationUrl, that.registrationUrl)
-                && Ib.m_2.a(this.socialSites, that.socialSites);
+                && Ib.m_2.a(this.socialSites, that.socialSites)
+                && this.isDeleteAccountEnabled == that.isDeleteAccountEnabled;
     }
 
     @Override
@@ -142,11 +146,12 @@ public final class Portal implements Parcelable {
         result = result * 31 + (this.registrationTitle == null ? 0 : this.registrationTitle.hashCode());
         result = result * 31 + (this.registrationUrl == null ? 0 : this.registrationUrl.hashCode());
         result = result * 31 + (this.socialSites == null ? 0 : this.socialSites.hashCode());
+        result = result * 31 + Boolean.hashCode(this.isDeleteAccountEnabled);
         return result;
     }
 
     @Override
     public String toString() {
-        return "Portal(" + "features=" + this.features + ", homeUrl=" + this.homeUrl + ", catalogUrl=" + this.catalogUrl + ", downloadsUrl=" + this.downloadsUrl + ", downloadPath=" + this.downloadPath + ", accountTitle=" + this.accountTitle + ", accountUrl=" + this.accountUrl + ", customerEditingEnabled=" + this.customerEditingEnabled + ", subscriptionsEnabled=" + this.subscriptionsEnabled + ", purchaseTitle=" + this.purchaseTitle + ", purchaseUrl=" + this.purchaseUrl + ", isForgotPasswordEnabled=" + this.isForgotPasswordEnabled + ", forgotPasswordTitle=" + this.forgotPasswordTitle + ", forgotPasswordUrl=" + this.forgotPasswordUrl + ", isRegistrationEnabled=" + this.isRegistrationEnabled + ", registrationTitle=" + this.registrationTitle + ", registrationUrl=" + this.registrationUrl + ", socialSites=" + this.socialSites + ")";
+        return "Portal(" + "features=" + this.features + ", homeUrl=" + this.homeUrl + ", catalogUrl=" + this.catalogUrl + ", downloadsUrl=" + this.downloadsUrl + ", downloadPath=" + this.downloadPath + ", accountTitle=" + this.accountTitle + ", accountUrl=" + this.accountUrl + ", customerEditingEnabled=" + this.customerEditingEnabled + ", subscriptionsEnabled=" + this.subscriptionsEnabled + ", purchaseTitle=" + this.purchaseTitle + ", purchaseUrl=" + this.purchaseUrl + ", isForgotPasswordEnabled=" + this.isForgotPasswordEnabled + ", forgotPasswordTitle=" + this.forgotPasswordTitle + ", forgotPasswordUrl=" + this.forgotPasswordUrl + ", isRegistrationEnabled=" + this.isRegistrationEnabled + ", registrationTitle=" + this.registrationTitle + ", registrationUrl=" + this.registrationUrl + ", socialSites=" + this.socialSites + ", isDeleteAccountEnabled=" + this.isDeleteAccountEnabled + ")";
     }
 }

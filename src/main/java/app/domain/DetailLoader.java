@@ -1,5 +1,0 @@
-package app.domain;
-
-/** Loads a detail page. */
-public final class DetailLoader {
-}
