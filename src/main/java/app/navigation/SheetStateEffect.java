@@ -21,7 +21,7 @@ public final class SheetStateEffect extends Ab.j_2 implements Hb.p_2 {
             ub.i_2.b(result);
             if (this.inPictureInPicture) {
                 this.label = 1;
-                Object value = SheetEffectsKt.hideSheetAfterYields(this.sheetState, this);
+                Object value = MainNavScreenCoroutineKt.updateStateAfterYields(false, this.sheetState, this);
                 if (value == zb.a_2.COROUTINE_SUSPENDED || value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
