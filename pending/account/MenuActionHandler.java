@@ -60,11 +60,11 @@ public final class MenuActionHandler implements Function0 {
         } else if (action instanceof AccountAction.CreateAccount) {
             // CreateAccount and EditCustomer both go through openTarget, so their target decides
             // between the customer editor and the web view.
-            openTarget(action, ((AccountAction.CreateAccount) action).target);
+            openTarget(action, ((AccountAction.CreateAccount) action).destination);
         } else if (action instanceof AccountAction.Devices) {
             this.$navigateToDevices.invoke();
         } else if (action instanceof AccountAction.EditCustomer) {
-            openTarget(action, ((AccountAction.EditCustomer) action).target);
+            openTarget(action, ((AccountAction.EditCustomer) action).destination);
         } else if (action instanceof AccountAction.EditProfiles) {
             this.$navigateToEditProfiles.invoke();
         } else if (action instanceof AccountAction.Help) {
@@ -75,7 +75,7 @@ public final class MenuActionHandler implements Function0 {
             AccountAction.Purchase purchase = (AccountAction.Purchase) action;
             // Purchase always opens the web view with its own url and title; no target is
             // consulted.
-            this.$navigateToWebView.invoke(action, purchase.url, purchase.title);
+            this.$navigateToWebView.invoke(action, purchase.url, purchase.closerUrl);
         } else if (action instanceof AccountAction.SortChannels) {
             this.$navigateToSortChannels.invoke();
         } else {
@@ -91,14 +91,14 @@ public final class MenuActionHandler implements Function0 {
     private void openTarget(AccountAction action, BrowserTarget2 target) {
         // InApp is matched by equality with its singleton. A target that is neither InApp nor
         // External throws.
-        if (Intrinsics.areEqual(target, BrowserTarget2.InApp.INSTANCE)) {
+        if (Intrinsics.areEqual(target, BrowserTarget2.DefaultTarget.instance)) {
             this.$navigateToEditCustomer.invoke(action);
         } else {
-            if (!(target instanceof BrowserTarget2.External)) {
+            if (!(target instanceof BrowserTarget2.WebViewTarget)) {
                 throw new NoWhenBranchMatchedException();
             }
-            BrowserTarget2.External external = (BrowserTarget2.External) target;
-            this.$navigateToWebView.invoke(action, external.url, external.title);
+            BrowserTarget2.WebViewTarget external = (BrowserTarget2.WebViewTarget) target;
+            this.$navigateToWebView.invoke(action, external.url, external.closeUrl);
         }
     }
 }

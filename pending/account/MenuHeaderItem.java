@@ -36,7 +36,7 @@ public final class MenuHeaderItem implements Function3 {
             AccountHeaderKt.AccountHeader(this.$header, null, AccountScreenList, 0);
             // The spacer comes after the header, so it sits between the header and the first
             // section.
-            SpacerKt.Spacer(AccountScreenList, i_2.e(Modifier.Companion.$$INSTANCE, 16));
+            SpacerKt.Spacer(AccountScreenList, i_2.e(Modifier.Companion, 16));
         } else {
             AccountScreenList.skipToGroupEnd();
         }

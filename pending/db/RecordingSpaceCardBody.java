@@ -112,7 +112,7 @@ public final class RecordingSpaceCardBody implements Function2 {
 
          // Children composed after this call are placed inside the node just opened.
          ComposeWrapper.wrap(0, rowContent, new LoginScreenData<>(composer), composer, 2058660585);
-         ContentScale contentScale = ContentScale.Companion.Crop;
+         ContentScale contentScale = layout.ContentScaling.Modes.crop;
          ImageRequest.Builder builder = new ImageRequest.Builder(
             (Context)composer.consume(CompositionLocalMapStub.context)
          );
@@ -150,7 +150,7 @@ public final class RecordingSpaceCardBody implements Function2 {
 
          // Weight 1 with fill set gives the column all the row width the image leaves over.
          LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
-         Arrangement.Horizontal columnArrangement = Arrangement.spacedBy(4);
+         G.e_2.h_2 columnArrangement = Arrangement.spacedBy(4);
          composer.startReplaceGroup(-483455358);
          MeasurePolicy columnPolicy = ColumnKt.Column(columnArrangement, Alignment.Companion.Start, composer);
          composer.startReplaceGroup(-1323940314);

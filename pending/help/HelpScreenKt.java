@@ -40,10 +40,10 @@ import resolution.ViewModelResolver;
 
 import results.SavedResults;
 
-import routes.ContentCallback;
-import routes.TopBarCallback;
+import app.navigation.PinImageNameAction;
+import app.navigation.ActionFunction;
 
-import scaffold.ScreenScaffold;
+import app.blob.ScreenScaffold;
 
 import scopes.ScopeLocals;
 
@@ -66,8 +66,8 @@ public final class HelpScreenKt {
      * Lays out the Help screen in a scaffold: the top bar comes from topBarCallback and the body
      * from HelpScaffoldContent. The state must be non-null.
      */
-    public static final void HelpLayout(Resource state, TopBarCallback topBarCallback, NavigationActionRunnable pinResultHandler,
-            ContentCallback contentCallback, TvGuideClickHandler pageHandler, ReloadAction load,
+    public static final void HelpLayout(Resource state, ActionFunction topBarCallback, NavigationActionRunnable pinResultHandler,
+            PinImageNameAction contentCallback, TvGuideClickHandler pageHandler, ReloadAction load,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl restartGroup = composer.startRestartGroup(1827807893);
@@ -90,8 +90,8 @@ public final class HelpScreenKt {
      * Resolves HelpViewModel from the current ViewModelStoreOwner and DI scope. It throws
      * IllegalStateException when no owner is provided.
      */
-    public static final void HelpScreen(SavedStateHandle savedStateHandle, TopBarCallback topBarCallback,
-            NavigationActionRunnable pinResultHandler, ContentCallback contentCallback, TvGuideClickHandler pageHandler,
+    public static final void HelpScreen(SavedStateHandle savedStateHandle, ActionFunction topBarCallback,
+            NavigationActionRunnable pinResultHandler, PinImageNameAction contentCallback, TvGuideClickHandler pageHandler,
             Modifier modifier, HelpViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         ComposerImpl restartGroup = composer.startRestartGroup(-2070970302);

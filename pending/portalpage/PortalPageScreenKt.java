@@ -113,7 +113,7 @@ public final class PortalPageScreenKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(analyticsScreen, pageTypeName != null ? MapsKt.mapOf(new Pair<>("page_type", pageTypeName)) : null, null, null, startRestartGroup, 70, 12);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(analyticsScreen, pageTypeName != null ? MapsKt.mapOf(new Pair<>("page_type", pageTypeName)) : null, null, null, X.i_2.of(startRestartGroup), 70, 12);
             // The retry action is a reference to PortalPageViewModel.load, created anew on each
             // composition.
             PlaybackActionReference retry = new PlaybackActionReference(0, portalPageViewModel2, PortalPageViewModel.class, "load", "load()V", 0, 2);

@@ -42,7 +42,7 @@ public final class CatchupSearchRouteLambda implements Hb.p_2 {
         Ib.m_2.f(onQueryChange, "$onQueryChange");
         int updatedChanged = x0.c_2.l(this.changed | 1);
         // The casts require that the constructor received exactly these concrete types.
-        CatchupSearchScreenKt.SearchScreenContent(state, (CatchupRetryAction) navigateBack, (NavigationLambda) onChannelClick, (LoadQueryReference) onQueryChange, this.modifier, composer, updatedChanged);
+        SearchScreensKt.SearchScreenContent(state, (CatchupRetryAction) navigateBack, (NavigationLambda) onChannelClick, (LoadQueryReference) onQueryChange, this.modifier, composer, updatedChanged);
         return ub.n_2.a;
     }
 }

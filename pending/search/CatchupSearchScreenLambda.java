@@ -34,7 +34,7 @@ public final class CatchupSearchScreenLambda implements Hb.p_2 {
         Ib.m_2.f(navigateToChannelCatchup, "$navigateToChannelCatchup");
         // Sets the lowest bit of the captured flags before passing them on.
         int updatedChanged = x0.c_2.l(this.changed | 1);
-        CatchupSearchScreenKt.CatchupSearchScreen((CatchupRetryAction) navigateBack, (NavigationLambda) navigateToChannelCatchup, this.modifier, this.contentState, composer, updatedChanged);
+        SearchScreensKt.CatchupSearchScreen((CatchupRetryAction) navigateBack, (NavigationLambda) navigateToChannelCatchup, this.modifier, this.contentState, composer, updatedChanged);
         return ub.n_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ChannelListLambda implements Hb.p_2 {
         // Sets the lowest bit of the captured flags before passing them on.
         int updatedChanged = x0.c_2.l(this.changed | 1);
         androidx.compose.ui.e_2 modifier = this.modifier;
-        CatchupSearchScreenKt.ChannelList(list, (NavigationLambda) onChannelClick, modifier, composer, updatedChanged);
+        SearchScreensKt.ChannelList(list, (NavigationLambda) onChannelClick, modifier, composer, updatedChanged);
         return ub.n_2.a;
     }
 }

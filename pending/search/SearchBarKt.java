@@ -67,7 +67,7 @@ public final class SearchBarKt {
         // The body is skipped only when all four slots report unchanged (1170) and bit 0, which
         // the mask 5851 covers, is clear.
         if ((i3 & 5851) != 1170 || !composerImplStartRestartGroup.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The outer column holds a box with the top bar and a divider line, followed by the
             // labeled search field.
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
@@ -149,7 +149,7 @@ public final class SearchBarKt {
             // 7168. These match their positions as the second and fourth arguments of
             // LabeledField.
             int i4 = i3 << 3;
-            LabeledFieldKt.LabeledField(strX, str, modifierTestTag, loadQueryReference, composerImplStartRestartGroup, (i4 & 112) | 384 | (i4 & 7168));
+            LabeledFieldKt.LabeledField(strX, str, androidx.compose.ui.e_2.wrap(modifierTestTag), loadQueryReference, composerImplStartRestartGroup, (i4 & 112) | 384 | (i4 & 7168));
             // Closes the column's groups and node opened at the top, mirroring the order they were
             // started.
             GroupEnds.endGroups(composerImplStartRestartGroup, false, true, false, false);

@@ -81,7 +81,7 @@ public final class SearchScreensKt {
             // This branch sets the modifier to the empty Modifier and fetches the view model from
             // the current Koin scope and store owner.
             if ((i & 1) == 0 || composerImplStartRestartGroup.getDefaultsInvalid()) {
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // Two replaceable groups open here and are closed by the two endGroup calls below,
                 // so they must stay paired.
                 composerImplStartRestartGroup.startReplaceableGroup(667488325);
@@ -126,7 +126,7 @@ public final class SearchScreensKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new CatchupSearchScreenLambda(catchupRetryAction, navigationLambda, modifier, catchupSearchViewModel, i);
+            scopeUpdateEndRestartGroup.block = new CatchupSearchScreenLambda(catchupRetryAction, navigationLambda, androidx.compose.ui.e_2.wrap(modifier), catchupSearchViewModel, i);
         }
     }
 
@@ -135,10 +135,10 @@ public final class SearchScreensKt {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-995234383);
         // (i >> 12) & 14 moves the modifier's slot from bits 13–15 down to bits 1–3, because the
         // modifier is drawSection's first argument.
-        SectionScaffold.drawSection(modifier, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 37905985, new SearchScreenContentLambda(searchScreenState, catchupRetryAction, loadQueryReference)), null, 0L, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -204429720, new SearchScreenBodyLambda(searchScreenState, navigationLambda)), composerImplStartRestartGroup, ((i >> 12) & 14) | 24624, 12);
+        SectionScaffold.drawSection(androidx.compose.ui.e_2.wrap(modifier), ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 37905985, new SearchScreenContentLambda(searchScreenState, catchupRetryAction, loadQueryReference)), null, 0L, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -204429720, new SearchScreenBodyLambda(searchScreenState, navigationLambda)), composerImplStartRestartGroup, ((i >> 12) & 14) | 24624, 12);
         ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new CatchupSearchRouteLambda(searchScreenState, catchupRetryAction, navigationLambda, loadQueryReference, modifier, i);
+            scopeUpdateEndRestartGroup.block = new CatchupSearchRouteLambda(searchScreenState, catchupRetryAction, navigationLambda, loadQueryReference, androidx.compose.ui.e_2.wrap(modifier), i);
         }
     }
 }

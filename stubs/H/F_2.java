@@ -31,7 +31,7 @@ public final class F_2 implements lazy.ListState, lazy.ColumnState, lazylist.Laz
     public a_2 j() { return new a_2(state.getLayoutInfo()); }
 
     @Override public int getFirstVisibleItemScrollOffset() { return state.getFirstVisibleItemScrollOffset(); }
-    @Override public LazyListLayoutInfo getLayoutInfo() { return state.getLayoutInfo(); }
+    @Override public lazylist.LayoutInfo getLayoutInfo() { return new lazylist.LayoutInfo(state.getLayoutInfo()); }
 
     @Override public boolean equals(Object o) { return o instanceof F_2 f && f.state == state; }
     @Override public int hashCode() { return state.hashCode(); }

@@ -4,7 +4,7 @@ package Hb;
 import kotlin.jvm.functions.Function0;
 
 /** Every invented name of the same FunctionN (callbacks.*, functions.*) extends this one. */
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends Function0<R>, ub.a_2<R> {
     R a();
 
     @Override

@@ -4,7 +4,7 @@ package Hb;
 import kotlin.jvm.functions.Function1;
 
 /** Every invented name of the same FunctionN (callbacks.*, functions.*) extends this one. */
-public interface l_2<P, R> extends Function1<P, R> {
+public interface l_2<P, R> extends Function1<P, R>, ub.a_2<R> {
     R c(P p);
 
     @Override

@@ -4,7 +4,7 @@ package Hb;
 import kotlin.jvm.functions.Function2;
 
 /** Every invented name of the same FunctionN (callbacks.*, functions.*) extends this one. */
-public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends Function2<P1, P2, R>, ub.a_2<R> {
     R q(P1 p1, P2 p2);
 
     @Override

@@ -4,7 +4,7 @@ package Hb;
 import kotlin.jvm.functions.Function3;
 
 /** Every invented name of the same FunctionN (callbacks.*, functions.*) extends this one. */
-public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, ub.a_2<R> {
     R g(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -4,7 +4,7 @@ package Hb;
 import kotlin.jvm.functions.Function4;
 
 /** Every invented name of the same FunctionN (callbacks.*, functions.*) extends this one. */
-public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R>, ub.a_2<R> {
     R l(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -4,7 +4,7 @@ package Hb;
 import kotlin.jvm.functions.Function5;
 
 /** Every invented name of the same FunctionN (callbacks.*, functions.*) extends this one. */
-public interface s_2<P1, P2, P3, P4, P5, R> extends Function5<P1, P2, P3, P4, P5, R> {
+public interface s_2<P1, P2, P3, P4, P5, R> extends Function5<P1, P2, P3, P4, P5, R>, ub.a_2<R> {
     R r(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
 
     @Override

@@ -3,7 +3,7 @@ package Ib;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public class a_2 extends AdaptedFunctionReference {
+public class a_2 extends AdaptedFunctionReference implements ub.a_2 {
     /** receiver (the bound object), as the compiled subclasses read it. */
     public final Object G;
 

@@ -3,7 +3,7 @@ package Ib;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class j_2 extends FunctionReferenceImpl {
+public class j_2 extends FunctionReferenceImpl implements ub.a_2 {
     /** receiver (the bound object), as the compiled subclasses read it. */
     public final Object H;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.ui.graphics.Shape
 
-open class a_2(@JvmField val shape: CornerBasedShape) : Shape by shape, shape.CornerShape, app.shapes.CornerShape {
+open class a_2(@JvmField val shape: CornerBasedShape) : Shape by shape, shape.CornerShape, app.shapes.CornerShape, graphics.Shape {
     override fun equals(other: Any?) = other is a_2 && other.shape == shape
     override fun hashCode() = shape.hashCode()
     override fun toString() = shape.toString()

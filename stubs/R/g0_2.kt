@@ -14,6 +14,9 @@ class g0_2(@JvmField val colors: Colors) {
     fun f(): Long = colors.primary.value.toLong()
     fun g(): Long = colors.surface.value.toLong()
 
+    /** background, under its getter name */
+    fun getBackgroundColor(): Long = a()
+
     override fun equals(other: Any?) = other is g0_2 && other.colors == colors
     override fun hashCode() = colors.hashCode()
 

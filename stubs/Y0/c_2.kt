@@ -8,6 +8,12 @@ interface c_2 : Density {
     /** Dp.toPx() */
     fun q0(dp: Float): Float = Dp(dp).toPx()
 
+    /** Dp.roundToPx() */
+    fun roundToPxOf(dp: Float): Int = Dp(dp).roundToPx()
+
+    /** Int.toDp(), in dp */
+    fun toDpOf(px: Int): Float = px.toDp().value
+
     companion object {
         /** A real Density as c_2 (and as each invented alias of Density). */
         @JvmStatic

@@ -4,6 +4,9 @@ package align;
 public interface Alignment extends androidx.compose.ui.Alignment {
     interface Vertical extends androidx.compose.ui.Alignment.Vertical {}
 
+    /** Hides the real interface's Companion field, so that Alignment.Companion.X reads this class. */
+    Companion Companion = new Companion();
+
     final class Companion {
         private Companion() {}
 

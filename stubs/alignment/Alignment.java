@@ -4,6 +4,9 @@ package alignment;
 public interface Alignment extends androidx.compose.ui.Alignment {
     interface Horizontal extends androidx.compose.ui.Alignment.Horizontal {}
 
+    /** Hides the real interface's Companion field, so that Alignment.Companion.X reads this class. */
+    Companion Companion = new Companion();
+
     final class Companion {
         private Companion() {}
 

@@ -11,5 +11,8 @@ public class Color extends p0.w_2 {
     /** Color.Unspecified */
     public static final long UNSET = uiadapters.Ui.colorUnspecified();
 
-    public Color(long value) { super(value); }
+    /** The packed colour. */
+    public final long value;
+
+    public Color(long value) { super(value); this.value = value; }
 }

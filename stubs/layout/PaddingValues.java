@@ -2,4 +2,6 @@
 package layout;
 
 public interface PaddingValues extends G.A0_2 {
+    /** calculateBottomPadding(), in dp */
+    default float inset() { return c(); }
 }

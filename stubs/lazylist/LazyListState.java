@@ -6,5 +6,5 @@ import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 public interface LazyListState {
     int getFirstVisibleItemScrollOffset();
 
-    LazyListLayoutInfo getLayoutInfo();
+    LayoutInfo getLayoutInfo();
 }

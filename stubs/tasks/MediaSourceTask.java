@@ -6,7 +6,7 @@ package tasks;
 import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 
-public final class MediaSourceTask implements Callable<Object>, Runnable {
+public final class MediaSourceTask implements Callable<Object>, Runnable, dispatch.EventDispatcher.CriticalSection<Object> {
     private final Object dependencies;
 
     public MediaSourceTask(Object dependencies) {
@@ -21,6 +21,12 @@ public final class MediaSourceTask implements Callable<Object>, Runnable {
         for (tracking.SourceContext context : store.loadActiveContexts()) {
             schedule.invoke(scheduler, context, 1);
         }
+        return null;
+    }
+
+    @Override
+    public Object execute() {
+        run();
         return null;
     }
 

@@ -2,10 +2,13 @@
 package text;
 
 /** A real TextStyle (final in Compose); `style` is the real one. */
-public class TextStyle {
+public class TextStyle implements TextStyleSpec {
     public final androidx.compose.ui.text.TextStyle style;
 
     public TextStyle(androidx.compose.ui.text.TextStyle style) { this.style = style; }
+
+    @Override
+    public androidx.compose.ui.text.TextStyle real() { return style; }
 
     /** TextStyle.copy(color, fontSize, fontWeight, ...)$default (see M0.B_2.a) */
     public static M0.B_2 copy(TextStyle style, long color, long fontSize, R0.x_2 fontWeight, Object p4, long p5, int p6, long p7,

@@ -3,4 +3,7 @@ package theme;
 
 public class Color extends p0.w_2 {
     public Color(long value) { super(value); }
+
+    /** The packed colour. */
+    public long getValue() { return a; }
 }

@@ -2,6 +2,9 @@
 package uilayout;
 
 public interface ContentScale extends C0.f_2 {
+    /** Hides the real interface's Companion field, so that ContentScale.Companion.X reads this class. */
+    Companion Companion = new Companion();
+
     /** ContentScale.Companion */
     final class Companion {
         private Companion() {}

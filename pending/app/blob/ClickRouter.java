@@ -1,7 +1,7 @@
 package app.blob;
 
 import analytics.AnalyticsTracker;
-import analytics.ContentActions;
+import analytics.ContentSource;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class ClickRouter {
                 switch (imageModel.actionType) {
                     case Enlarge:
                         AnalyticsTracker.DefaultImpls.trackContent(analytics, ArticleType.Image, imageModel.contentId,
-                                ContentActions.Enlarge.INSTANCE, null, null, null, 120);
+                                ContentSource.Enlarge.INSTANCE, null, null, null, 120);
                         navigateToImageDetail.invoke(imageModel.image);
                         break;
                     case Url:

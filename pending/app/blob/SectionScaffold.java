@@ -4,7 +4,7 @@ import app.compose.locals.Composer;
 import app.compose.locals.ComposerImpl;
 import app.compose.locals.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function2;
-import placement.Placement;
+import androidx.compose.ui.Alignment;
 import resources.ColorResources;
 import slots.ComposableSlot;
 import slots.SlotLambdas;
@@ -88,7 +88,7 @@ public final class SectionScaffold {
             composerImpl.endDefaults();
             // The color slot was cleared, so only the modifier slot (surfaceDirty & 14) is
             // forwarded to IconRow.
-            IconRowKt.IconRow(sectionModifier, Placement.Defaults.DEFAULT, color, null,
+            IconRowKt.IconRow(sectionModifier, Alignment.Companion.getTopStart(), color, null,
                     SlotLambdas.create(composerImpl, -1261554376,
                             new SectionContentLambda(sectionHeader, sectionContent, slot)),
                     composerImpl, surfaceDirty & 14 | 24624, 8);

@@ -9,6 +9,7 @@ import app.navigation.ItemSelectedNavigator;
 import playback.PlaybackSourceAction;
 import app.player.controller.ContentSource;
 import app.resource.Resource;
+import browse.ContentActions;
 
 /**
  * List item content for the now-playing card. It reads the state on every run and rebuilds the

@@ -45,7 +45,7 @@ import app.outlines.GroupOutline;
 import app.outlines.KeyHashOutline;
 import app.outlines.TextOutline;
 import theme.ThemeColors;
-import app.time.DateFormatting;
+import util.DateLabels;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -225,7 +225,7 @@ public final class CardViewsKt {
             }
             ContentOutline.emit(0, overlayContent, new SkippableUpdater<>(impl), impl, 2058660585);
             // Two lines: the formatted date, then the time, centred in the overlay.
-            Texts.text(TextOutline.join(DateFormatting.formatDate(context, format, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) impl.consume(TypographyKt.localTypography)).labelStyle, impl, 0, 0, 65022);
+            Texts.text(TextOutline.join(DateLabels.formatDate(context, format, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) impl.consume(TypographyKt.localTypography)).labelStyle, impl, 0, 0, 65022);
             GroupOutline.end(impl, false, true, false, false);
         }
         // This end closes the image box group opened above; it must stay after the optional

@@ -6,7 +6,7 @@ import analytics.AnalyticsTracker;
 import components.ScreenScaffoldScope;
 import app.player.controller.ContentSource;
 import app.ui.ItemType;
-import app.util.ChannelListContent;
+import app.filters.ChannelsScreenKt;
 import app.util.CommonUtils;
 
 public final class ScaffoldContent implements Hb.q_2 {
@@ -40,7 +40,7 @@ public final class ScaffoldContent implements Hb.q_2 {
         } else {
             // The scaffold's content padding is passed on to the channel list.
             G.A0_2 contentPadding = scaffoldScope.getContentPadding();
-            ChannelListContent.draw(this.analyticsTracker, false, this.commonUtils, this.play, this.showSnackbar, null,
+            ChannelsScreenKt.draw(this.analyticsTracker, false, this.commonUtils, this.play, this.showSnackbar, null,
                     this.contentSource, null, contentPadding, composer, 2097720, 160);
         }
         return ub.n_2.a;

@@ -7,7 +7,7 @@ import app.blob.ErrorState;
 import app.blob.ShapeMetrics;
 import app.compose.locals.Composer;
 import kotlin.Unit;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.material.ProgressIndicator;
 import app.resource.Resource;
 import app.semantics.TestTagHelper;
@@ -71,7 +71,7 @@ public final class CatchupScaffoldContent implements Function3 {
                 // Each branch has its own group key, so switching between list, spinner and error
                 // replaces the subtree instead of reusing slots.
                 composer.startReplaceableGroup(1612965179);
-                PaddingValues padding = scope.contentPadding();
+                PaddingValues padding = scope.getContentPadding();
                 Modifier listModifier = TestTagHelper.testTag(companion, "items_list");
                 KoinStarter channelClick = (KoinStarter) onChannelClick;
                 CatchupFavoriteToggle favoritesToggle = (CatchupFavoriteToggle) onFavoritesToggle;

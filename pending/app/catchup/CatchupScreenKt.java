@@ -18,7 +18,7 @@ import app.flowstate.FlowState;
 import app.lambda.ComposableLambdas;
 import kotlin.Unit;
 import app.layout.Arrangements;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.lazy.LazyList;
 import app.padding.PaddingMerge;
 import app.startup.KoinStarter;

@@ -7,7 +7,7 @@ import app.player.ui.ControlsState;
 import app.player.ui.PlayerEventListener;
 import app.player.ui.PlayerServiceDisposable;
 import app.util.Intrinsics;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import eu.obvano.mobile.player.PlayerService;
 import kotlin.NoWhenBranchMatchedException;
 

@@ -11,7 +11,7 @@ import app.util.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import collections.CollectionsHelper;
 

@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.theme.PosterTheme;
 import coil.compose.AsyncImageKt;
 import coil.request.ImageRequest;
 import kotlin.Unit;
@@ -23,11 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
  * colour.
  */
 public final class AnimatedPosterContent implements Function3 {
-    public final PosterTheme theme;
+    public final R.g0_2 theme;
     public final String imageUrl;
     public final boolean highResolution;
 
-    public AnimatedPosterContent(PosterTheme posterTheme, String str, boolean z) {
+    public AnimatedPosterContent(R.g0_2 posterTheme, String str, boolean z) {
         this.theme = posterTheme;
         this.imageUrl = str;
         this.highResolution = z;

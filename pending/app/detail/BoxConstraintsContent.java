@@ -15,7 +15,7 @@ import app.compose.unit.Dp;
 import app.util.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 /**
@@ -68,7 +68,7 @@ public final class BoxConstraintsContent implements Function3 {
             if (invalid3 || remembered == Composer.EmptySlot.EMPTY) {
                 // The builder captures the scope and padding, so it must be recreated whenever
                 // either changes. The invalid check covers both.
-                LazyColumnBuilder builder = new LazyColumnBuilder((ComposableLambda) itemContent, (DetailListBuilder) listBuilder, (ComposableLambda) headerContent, scope, paddingValues);
+                LazyColumnBuilder builder = new LazyColumnBuilder((composelambda.ComposableLambda) itemContent, (DetailListBuilder) listBuilder, (composelambda.ComposableLambda) headerContent, (layout.ConstraintsScope) scope, (layout.PaddingValues) paddingValues);
                 composer.updateRememberedValue(builder);
                 remembered = builder;
             }

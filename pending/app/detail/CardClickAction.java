@@ -10,7 +10,7 @@ import app.navigation.NameNavigation;
 import app.navigation.NavigateByRoute;
 import app.navigation.TwoStringNavigation;
 import app.navigation.UrlOrItemNavigation;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

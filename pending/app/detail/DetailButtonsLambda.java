@@ -112,7 +112,7 @@ public final class DetailButtonsLambda implements Hb.q_2 {
 					// instance arrives. Without a download it starts as Idle.
 					if (storeChanged || cachedState == empty) {
 						I2.c_2 current = streamStore.getDownload(str);
-						cachedState = B2.j_2.o(current != null ? DetailScreenKt.toDownloadButtonState(current) : DownloadButtonState.Idle.INSTANCE, X.i1_2.a);
+						cachedState = B2.j_2.o(current != null ? DetailContent.toDownloadButtonState(current) : DownloadButtonState.Idle.INSTANCE, X.i1_2.a);
 						composer.D(cachedState);
 					}
 					X.d0_2 buttonState = (X.d0_2) cachedState;

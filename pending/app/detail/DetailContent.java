@@ -47,7 +47,7 @@ import app.state.LongStates;
 import app.ui.AnalyticsScreenViewEffectKt;
 import app.ui.LifecycleEffectsKt;
 import app.ui.screens.DeferredAction;
-import app.ui.screens.NavigationResults;
+import results.SavedResults;
 import app.ui.screens.ResultAction;
 
 /**
@@ -85,14 +85,14 @@ public final class DetailContent {
         // other than Available is treated as not live.
         boolean isLiveAvailable = state.isLive && (state.liveStreamState instanceof LiveStreamState.Available);
         ActionRowKt.ActionRow(changed1 & 0x70 | 0x186, composerImpl, modifier2,
-                f0.b_2.b(composerImpl, -1644534104, new DetailActionsPrimaryRow(state, playLive, isLiveAvailable, playTrailer, play, navigateToWebView)),
+                f0.b_2.b(composerImpl, -1644534104, new DetailButtonsContainerLambda(state, playLive, isLiveAvailable, playTrailer, play, navigateToWebView)),
                 f0.b_2.b(composerImpl, 714511334,
-                new DetailActionsSecondaryRow(state, isLiveAvailable, playTrailer, resolvedStreamStore, updateLikeState, addToMyList, removeFromMyList, addToRecordings,
+                new DetailButtonsLambda(state, isLiveAvailable, playTrailer, resolvedStreamStore, updateLikeState, addToMyList, removeFromMyList, addToRecordings,
                 removeFromRecordings, onOpenInPlayer)));
         X.t0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new DetailActionsRestart(state, addToMyList, addToRecordings, onOpenInPlayer, navigateToWebView, play, playLive, playTrailer,
-                    removeFromMyList, removeFromRecordings, updateLikeState, modifier2, resolvedStreamStore, changed, changed1);
+            scope.d = new DetailScreenContent(state, addToMyList, addToRecordings, onOpenInPlayer, navigateToWebView, play, playLive, playTrailer,
+                    removeFromMyList, removeFromRecordings, updateLikeState, androidx.compose.ui.e_2.wrap(modifier2), resolvedStreamStore, changed, changed1);
         }
     }
 
@@ -115,13 +115,13 @@ public final class DetailContent {
         // "2:30 PM".
         java.text.DateFormat timeFormat = DateFormat.getTimeFormat(timeContext);
         Ib.m_2.e(timeFormat, "getTimeFormat(...)");
-        InfoSectionKt.InfoSection(modifier2,
+        ColumnLayout.ColumnContent(androidx.compose.ui.e_2.wrap(modifier2),
                 f0.b_2.b(composerImpl, -874822353,
-                new ReleaseInfoContent(title, context, startDate, runtime, endDate, extraInfo, rating, subtitle, openImdb, description, dateFormat, timeFormat)), composerImpl,
+                new DetailAdditionalInfoRowLambda(title, context, startDate, runtime, endDate, extraInfo, rating, subtitle, openImdb, description, dateFormat, timeFormat)), composerImpl,
                 changed >> 27 & 0xe | 0x30);
         X.t0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new ReleaseInfoRestart(title, runtime, startDate, endDate, subtitle, rating, description, extraInfo, openImdb, modifier2, changed);
+            scope.d = new DetailScreenLambda(title, runtime, startDate, endDate, subtitle, rating, description, extraInfo, openImdb, androidx.compose.ui.e_2.wrap(modifier2), changed);
         }
     }
 
@@ -215,14 +215,14 @@ public final class DetailContent {
                     }
                 }
             }
-            header = f0.b_2.b(composerImpl, 1464091831, new DetailListHeader(state));
+            header = f0.b_2.b(composerImpl, 1464091831, new DetailContentLambda2(state));
         }
-        DetailListKt.DetailList(columnState, padding, header,
+        DetailColumnContent.render(columnState, padding, header,
                 f0.b_2.b(composerImpl, -1372826440,
-                new DetailListItems(previewPosition, itemType, previewPlayer, state, itemHandler, itemNavigation, navigateToCollection, seasonHandler, myListHandler,
+                new DetailScreenContent2(previewPosition, itemType, previewPlayer, state, itemHandler, itemNavigation, navigateToCollection, seasonHandler, myListHandler,
                 likeHandler, channelNavigation, resultAction, recordingHandler, trailerHandler, playPreview, positionState, analytics, navigateToImdbTab)),
                 modifier2,
-                new DetailListSections(state, navigateToMoreScreen, analytics, navigateToImdbTab, navigateToMediaPlayback, navigateToTrailers, navigateToCollection,
+                new DetailListBuilder(state, navigateToMoreScreen, analytics, navigateToImdbTab, navigateToMediaPlayback, navigateToTrailers, navigateToCollection,
                 navigateToEpisodeGuide), composerImpl,
                 changed >> 3 & 0xe | 0xc00 | changed >> 15 & 0x70 | changed2 & 0xe000);
         X.t0_2 scope = composerImpl.Z();
@@ -256,11 +256,11 @@ public final class DetailContent {
         Modifier.Companion modifier2 = Modifier.Companion;
         // The state slot exists only when a playback URL or a trailer URL is non-empty. With both
         // null or empty, the header gets null here.
-        f0.a_2 stateSlot = (!(state.playbackUrl == null || state.playbackUrl.length() == 0) || !(state.trailerUrl == null || state.trailerUrl.length() == 0)) ? f0.b_2.b(composerImpl, -2117952149, new DetailStateSlot(state, 0)) : null;
+        f0.a_2 stateSlot = (!(state.playbackUrl == null || state.playbackUrl.length() == 0) || !(state.trailerUrl == null || state.trailerUrl.length() == 0)) ? f0.b_2.b(composerImpl, -2117952149, new SlotRenderer(state, 0)) : null;
         f0.a_2 actionsContent = f0.b_2.b(composerImpl, -525512537,
-                new PreviewActionsContent(state, addToMyList, addToRecordings, onOpenInPlayer, navigateToWebView, play, playLive, playTrailer,
+                new DetailScreenContent3(state, addToMyList, addToRecordings, onOpenInPlayer, navigateToWebView, play, playLive, playTrailer,
                 removeFromMyList, removeFromRecordings, updateLikeState));
-        f0.a_2 imdbContent = f0.b_2.b(composerImpl, 965115834, new PreviewImdbContent(state, openImdb));
+        f0.a_2 imdbContent = f0.b_2.b(composerImpl, 965115834, new DetailHeaderContent(state, openImdb));
         f0.a_2 previewOverlay = f0.b_2.b(composerImpl, 2011683499,
                 new PreviewOverlayContent(state, previewEnabled, previewPosition, itemType, previewPlayer, previewTimestamp, onPreviewPositionChange));
         f0.a_2 previewBadge = f0.b_2.b(composerImpl, -1426954435, new PreviewBadgeContent(state));
@@ -271,9 +271,9 @@ public final class DetailContent {
                 shifted & 0x70 | (shifted & 0xe | 0x61b0180) | changed2 << 9 & 0x1c00);
         X.t0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new PreviewPlayerSectionRestart(previewEnabled, previewPosition, itemType, previewPlayer, previewTimestamp, state, previewWidth, previewHeight,
+            scope.d = new PreviewOverlayLambda(previewEnabled, previewPosition, itemType, previewPlayer, previewTimestamp, state, previewWidth, previewHeight,
                     addToMyList, addToRecordings, onOpenInPlayer, navigateToWebView, onPreviewPositionChange, openImdb, play, playLive, playTrailer, removeFromMyList,
-                    removeFromRecordings, updateLikeState, modifier2, changed, changed1, changed2);
+                    removeFromRecordings, updateLikeState, androidx.compose.ui.e_2.wrap(modifier2), changed, changed1, changed2);
         }
     }
 
@@ -371,15 +371,15 @@ public final class DetailContent {
         PreviewPlayerController previewController = PreviewPlayerControllerKt.rememberPreviewPlayerController(previewPlayer, localPreferences, composerImpl);
         // A "reminder_time" result posted to this SavedStateHandle is forwarded to TrailerState
         // through ActionLambda.
-        NavigationResults.observeResult(savedStateHandle, "reminder_time", new ActionLambda(localTrailerState, 0), composerImpl, 56);
+        SavedResults.observe(savedStateHandle, "reminder_time", new ActionLambda(localTrailerState, 0), composerImpl, 56);
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.AssetDetail, null, null, null, composerImpl, 6, 14);
         ub.n_2 unit = ub.n_2.a;
         X.H_2.c(new DetailStartEffect(localTrailerState, null), composerImpl, unit);
         X.H_2.c(new DetailMessagesEffect((Xb.f_2) coroutineScope, localTrailerState, snackbarHostState, context, null), composerImpl, unit);
         LifecycleEffectsKt.LifecycleEffects(null, null, null, null, null, new DetailActionHandler(localTrailerState, 0), null, composerImpl, 0, 95);
         H.F_2 listState = H.J_2.a(composerImpl);
-        f0.a_2 floatingContent = f0.b_2.b(composerImpl, -158753324, new DetailFloatingContent(localTracker, navigateToTrailers, navigateToCollection, navigateToEpisodeGuide, navigateToSeason));
-        f0.a_2 topBar = f0.b_2.b(composerImpl, 135289809, new DetailTopBar(listState, navigateToMorePlayback, headerCollapsed, previewController, previewPlayer, share));
+        f0.a_2 floatingContent = f0.b_2.b(composerImpl, -158753324, new ModelContentLambda(localTracker, navigateToTrailers, navigateToCollection, navigateToEpisodeGuide, navigateToSeason));
+        f0.a_2 topBar = f0.b_2.b(composerImpl, 135289809, new PlayerTitleContent(listState.state, navigateToMorePlayback, headerCollapsed, previewController, previewPlayer, share));
         // While the bottom-bar resource carries no data, the scaffold gets no bottom slot at all.
         HomeBottomBarState bottomBarState = (HomeBottomBarState) ((Resource) bottomBarResource.getValue()).getData();
         HomeContentKt.BaseScaffold(modifier2, topBar, bottomBarState != null ? f0.b_2.b(composerImpl, -550860524, new DetailBottomSlot(floatingContent, bottomBarState)) : null, 0L,
@@ -412,5 +412,27 @@ public final class DetailContent {
             return new LikeState.Rated(cachedItem.rating.value / 100.0F);
         }
         return ratingType == 3 ? LikeState.Disliked.INSTANCE : LikeState.Unknown.INSTANCE;
+    }
+
+    /**
+     * What the download button shows for a download: waiting (queued, stopped or restarting), its
+     * progress while it runs (0..1), downloaded, failed, or nothing (being removed).
+     */
+    public static final app.buttons.DownloadButtonState toDownloadButtonState(I2.c_2 download) {
+        Ib.m_2.f(download, "<this>");
+        switch (download.b) {
+            case androidx.media3.exoplayer.offline.Download.STATE_QUEUED:
+            case androidx.media3.exoplayer.offline.Download.STATE_STOPPED:
+            case androidx.media3.exoplayer.offline.Download.STATE_RESTARTING:
+                return app.buttons.DownloadButtonState.Queued.INSTANCE;
+            case androidx.media3.exoplayer.offline.Download.STATE_DOWNLOADING:
+                return new app.buttons.DownloadButtonState.Downloading(Math.max(download.h.b, 0.0F) / 100.0F);
+            case androidx.media3.exoplayer.offline.Download.STATE_COMPLETED:
+                return app.buttons.DownloadButtonState.Downloaded.INSTANCE;
+            case androidx.media3.exoplayer.offline.Download.STATE_FAILED:
+                return app.buttons.DownloadButtonState.Failed.INSTANCE;
+            default:
+                return app.buttons.DownloadButtonState.Idle.INSTANCE;
+        }
     }
 }

@@ -5,7 +5,7 @@ import app.compose.locals.Composer;
 import app.util.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header slot for DetailHeaderContainer. It passes the release fields of detail, together with
@@ -30,7 +30,7 @@ public final class DetailHeaderContent implements Function3 {
         // equalling 16 and on the composer allowing it.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             DetailUiState detailUiState = this.detail;
-            DetailContent.ReleaseInfo(detailUiState.title, detailUiState.year, detailUiState.duration, detailUiState.rating, detailUiState.genres, detailUiState.countries, detailUiState.certification, detailUiState.posterUrl, this.onBack, null, composer, 4608);
+            DetailContent.ReleaseInfo(detailUiState.title, detailUiState.year, detailUiState.duration, detailUiState.rating, detailUiState.genres, detailUiState.countries, detailUiState.certification, detailUiState.posterUrl, Hb.a_2.of(this.onBack), null, X.i_2.of(composer), 4608);
         } else {
             composer.skipToGroupEnd();
         }

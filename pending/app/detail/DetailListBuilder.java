@@ -10,7 +10,7 @@ import app.navigation.NavigateByRoute;
 import app.navigation.UrlOrItemNavigation;
 import app.navigation.WebViewNavigation;
 import app.util.Intrinsics;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
@@ -22,7 +22,7 @@ public final class DetailListBuilder implements Function1 {
      * Fills the detail list with one lazy item per entry of $state.articleGroups. Each item is
      * drawn by SeasonItemContent using the navigation callbacks captured here.
      */
-    public final BrightnessManager $state;
+    public final DetailUiState $state;
     public final Function1 $navigateToMoreScreen;
     public final AnalyticsTracker $analytics;
     public final Function2 $navigateToDetail;
@@ -31,7 +31,7 @@ public final class DetailListBuilder implements Function1 {
     public final Function2 $navigateToWebView;
     public final Function1 $navigateViaDeepLink;
 
-    public DetailListBuilder(BrightnessManager state, Function1 navigateToMoreScreen, AnalyticsTracker analytics, UrlOrItemNavigation navigateToDetail, GenreDetailNavigation navigateToGenreDetail, ImageDetailNavigation navigateToImageDetail, WebViewNavigation navigateToWebView, NavigateByRoute navigateViaDeepLink) {
+    public DetailListBuilder(DetailUiState state, Function1 navigateToMoreScreen, AnalyticsTracker analytics, app.navigation.ImdbTabNavigation navigateToDetail, app.navigation.MediaPlaybackNavigation navigateToGenreDetail, app.navigation.TrailersNavigation navigateToImageDetail, app.navigation.CollectionNavigation navigateToWebView, app.navigation.EpisodeGuideNavigation navigateViaDeepLink) {
         this.$state = state;
         this.$navigateToMoreScreen = navigateToMoreScreen;
         this.$analytics = analytics;
@@ -45,7 +45,7 @@ public final class DetailListBuilder implements Function1 {
     @Override
     public final Object invoke(Object scopeObject) {
         LazyListScope listScope = (LazyListScope)scopeObject;
-        BrightnessManager $state = this.$state;
+        DetailUiState $state = this.$state;
         // A null capture fails here under the field's name, before any item is added.
         Intrinsics.checkNotNullParameter($state, "$state");
         Function1 $navigateToMoreScreen = this.$navigateToMoreScreen;
@@ -75,7 +75,7 @@ public final class DetailListBuilder implements Function1 {
         /** @noinspection UnnecessaryLambda */
         ItemKeyLookup keyLookup = new ItemKeyLookup(0, groups);
 
-        SeasonItemContent itemContent = new SeasonItemContent(groups, $state, $navigateToMoreScreen, $analytics, (UrlOrItemNavigation) $navigateToDetail, (GenreDetailNavigation) $navigateToGenreDetail, (ImageDetailNavigation) $navigateToImageDetail, (WebViewNavigation) $navigateToWebView, (NavigateByRoute) $navigateViaDeepLink);
+        SeasonItemContent itemContent = new SeasonItemContent(groups, $state, $navigateToMoreScreen, $analytics, (app.navigation.ImdbTabNavigation) $navigateToDetail, (app.navigation.MediaPlaybackNavigation) $navigateToGenreDetail, (app.navigation.TrailersNavigation) $navigateToImageDetail, (app.navigation.CollectionNavigation) $navigateToWebView, (app.navigation.EpisodeGuideNavigation) $navigateViaDeepLink);
 
         // Count, item lookup and key lookup all come from the same groups, so the index range they
         // see is the same.

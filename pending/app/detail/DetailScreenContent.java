@@ -8,7 +8,7 @@ import app.download.StreamStore;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for DetailActions. It re-invokes it with the captured state, callbacks and both
@@ -88,7 +88,7 @@ public final class DetailScreenContent implements Function2 {
         StreamStore streamStore = this.downloads;
         // The argument order must match DetailActions exactly, because most parameters share the
         // type Function0.
-        DetailContent.DetailActions(detailUiState, function0, function02, (NavigationLambda) function1, function2, function03, function04, function05, function06, function07, function12, this.modifier, streamStore, composer, changedFlags, changedExtraFlags);
+        DetailContent.DetailActions(detailUiState, Hb.a_2.of(function0), Hb.a_2.of(function02), (NavigationLambda) function1, Hb.p_2.of(function2), Hb.a_2.of(function03), Hb.a_2.of(function04), Hb.a_2.of(function05), Hb.a_2.of(function06), Hb.a_2.of(function07), Hb.l_2.of(function12), this.modifier, streamStore, X.i_2.of(composer), changedFlags, changedExtraFlags);
         return Unit.INSTANCE;
     }
 }

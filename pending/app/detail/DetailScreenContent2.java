@@ -37,7 +37,7 @@ public final class DetailScreenContent2 implements Hb.s_2 {
 	public final AnalyticsTracker analytics;
 	public final Hb.p_2<Long, ArticleType, ub.n_2> navigateToDetail;
 
-	public DetailScreenContent2(long j, ArticleType kind, ExoPlayer player, DetailUiState state, OnBackAction function0, OnShareAction function02, OnSeekAction function2, OnFavoriteAction function03, OnDownloadAction function04, OnPlayAction function05, OnPauseAction function06, OnCloseAction function07, OnItemClickAction function08, OnActionItemClickAction onActionItemClick, X.f1_2 clock, X.c0_2 positionState, AnalyticsTracker analytics, NavigateToDetailAction function22) {
+	public DetailScreenContent2(long j, ArticleType kind, ExoPlayer player, DetailUiState state, OnBackAction function0, OnShareAction function02, OnSeekAction function2, OnFavoriteAction function03, OnDownloadAction function04, OnPlayAction function05, OnPauseAction function06, OnCloseAction function07, OnItemClickAction function08, OnActionItemClickAction onActionItemClick, X.f1_2 clock, X.c0_2 positionState, AnalyticsTracker analytics, Hb.p_2 function22) {
 		this.channelId = j;
 		this.kind = kind;
 		this.player = player;
@@ -98,7 +98,7 @@ public final class DetailScreenContent2 implements Hb.s_2 {
 
 			// The f2 bits (896) shift to 0x380000 and the f bits (112) to 0x1C00000, matching f2
 			// passed before f. For i = 144 the flags are 0x80000 | 0x41000 | 0x400000 = 0x4C1000.
-			DetailScreenKt.DetailContent(
+			DetailContent.PreviewPlayerSection(
 					z, channelId, kind, player, b, this.state,
 					f2, f, this.onBack, this.onShare, navigateToDetail,
 					this.onSeek, positionHandler, this.onFavorite, this.onDownload,

@@ -5,7 +5,7 @@ import content.LikeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda with no logic of its own. It forwards all eleven captured values to
@@ -46,7 +46,7 @@ public final class DetailScreenContent3 implements Function2 {
         // Skips only when the flags under mask 11 equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The two trailing nulls leave the last two parameters of DetailActions unset.
-            DetailContent.DetailActions(this.detail, this.onBack, this.onRefresh, (NavigationLambda) this.onTabSelect, this.content, this.onLikeClick, this.onDislikeClick, this.onShareClick, this.onMoreClick, this.onReportClick, this.onStateChange, null, null, composer, 8, 0);
+            DetailContent.DetailActions(this.detail, Hb.a_2.of(this.onBack), Hb.a_2.of(this.onRefresh), (NavigationLambda) this.onTabSelect, Hb.p_2.of(this.content), Hb.a_2.of(this.onLikeClick), Hb.a_2.of(this.onDislikeClick), Hb.a_2.of(this.onShareClick), Hb.a_2.of(this.onMoreClick), Hb.a_2.of(this.onReportClick), Hb.l_2.of(this.onStateChange), null, null, X.i_2.of(composer), 8, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,10 +22,10 @@ import app.ui.screens.DeferredAction;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import playback.PlayerViewModel;
+import app.player.PlayerViewModel;
 import recompose.CoroutineUtils;
 
 /**
@@ -141,7 +141,7 @@ public final class DetailScreenContentLambda implements Function2 {
         int changed3 = CoroutineUtils.updateChangedFlags(this.$changed2);
         // Argument order mirrors the constructor. Swapping two values of the same type, such as
         // openImdb and share, still compiles but wires the wrong handler.
-        DetailScreens.DetailScreen(this.isCompact, savedStateHandle, (NavigateUpAction4) navigateBack, (UrlOrItemNavigation) navigateToDetail, (GenreDetailNavigation) navigateToGenreDetail, (ImageDetailNavigation) navigateToImageDetail, (MoreScreenNavigation) navigateToMoreScreen, (DeferredAction) navigateToReminderTimeSelection, (WebViewNavigation) navigateToWebView, (NavigateByRoute) navigateViaDeepLink, openImdb, (DateHandler) play, (ProgramHandler) playTrailer, share, (ShowSnackbarReference) showSnackbar, this.$modifier, this.$analytics, this.$repository, this.$sessionManager, this.$player, this.$preferences, this.$pageState, composer, changed1, changed2, changed3);
+        DetailContent.DetailScreen(this.isCompact, savedStateHandle, (NavigateUpAction4) navigateBack, (UrlOrItemNavigation) navigateToDetail, (GenreDetailNavigation) navigateToGenreDetail, (ImageDetailNavigation) navigateToImageDetail, (MoreScreenNavigation) navigateToMoreScreen, (DeferredAction) navigateToReminderTimeSelection, (WebViewNavigation) navigateToWebView, (NavigateByRoute) navigateViaDeepLink, Hb.l_2.of(openImdb), (DateHandler) play, (ProgramHandler) playTrailer, Hb.l_2.of(share), (ShowSnackbarReference) showSnackbar, this.$modifier, this.$analytics, this.$repository, this.$sessionManager, this.$player, this.$preferences, this.$pageState, X.i_2.of(composer), changed1, changed2, changed3);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.util.ComposeFlags;
 import kotlin.Unit;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
 

@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.util.Intrinsics;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import composelambda.ComposableLambda;
@@ -21,7 +21,7 @@ public final class LazyColumnBuilder implements Function1 {
     public final ConstraintsScope boxScope;
     public final PaddingValues padding;
 
-    public LazyColumnBuilder(ComposableLambda content, TextHandler textHandler, ComposableLambda header, ConstraintsScope boxScope, PaddingValues paddingValues) {
+    public LazyColumnBuilder(ComposableLambda content, DetailListBuilder textHandler, ComposableLambda header, ConstraintsScope boxScope, PaddingValues paddingValues) {
         this.content = content;
         this.recommendations = textHandler;
         this.header = header;

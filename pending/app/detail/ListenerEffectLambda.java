@@ -6,7 +6,7 @@ import app.login.ForgotPasswordViewModel;
 import app.login.LoginScreenState;
 import app.ui.ValidationError;
 import app.util.Intrinsics;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 registers a download listener as a disposable effect. Any other value validates the

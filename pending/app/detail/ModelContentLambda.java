@@ -7,13 +7,13 @@ import app.compose.locals.Composer;
 import kotlin.Unit;
 import app.model.ArticleType;
 import app.navigation.DateHandler;
-import app.navigation.NavigateByRoute;
-import app.navigation.NavigateToImageDetail;
-import app.navigation.NavigateToWebView;
+import app.navigation.EpisodeGuideNavigation;
+import app.navigation.TrailersNavigation;
+import app.navigation.CollectionNavigation;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 
@@ -28,7 +28,7 @@ public final class ModelContentLambda implements Function3 {
     public final Function1<String, Unit> navigateViaDeepLink;
     public final Function3<Long, ArticleType, Date, Unit> play;
 
-    public ModelContentLambda(AnalyticsTracker analyticsTracker, NavigateToImageDetail navigateToImageDetail, NavigateToWebView navigateToWebView, NavigateByRoute navigateByRoute, DateHandler dateHandler) {
+    public ModelContentLambda(AnalyticsTracker analyticsTracker, TrailersNavigation navigateToImageDetail, CollectionNavigation navigateToWebView, EpisodeGuideNavigation navigateByRoute, DateHandler dateHandler) {
         this.analytics = analyticsTracker;
         this.navigateToImageDetail = navigateToImageDetail;
         this.navigateToWebView = navigateToWebView;
@@ -53,14 +53,14 @@ public final class ModelContentLambda implements Function3 {
         } else {
             // The fields are cast back to the concrete types the PlayerContentLambda constructor
             // needs. Any other Function implementation stored here fails with ClassCastException.
-            NavigateToImageDetail imageDetailNavigator = (NavigateToImageDetail) this.navigateToImageDetail;
-            NavigateToWebView webViewNavigator = (NavigateToWebView) this.navigateToWebView;
-            NavigateByRoute navigateByRoute = (NavigateByRoute) this.navigateViaDeepLink;
+            TrailersNavigation imageDetailNavigator = (TrailersNavigation) this.navigateToImageDetail;
+            CollectionNavigation webViewNavigator = (CollectionNavigation) this.navigateToWebView;
+            EpisodeGuideNavigation navigateByRoute = (EpisodeGuideNavigation) this.navigateViaDeepLink;
             DateHandler dateHandler = (DateHandler) this.play;
             AnalyticsTracker analyticsTracker = this.analytics;
             // A new click lambda is built on every composition that is not skipped. Only the
             // model's bits are forwarded.
-            HomeCardsKt.RecommendationCard(homeCardModel, null, new PlayerContentLambda(analyticsTracker, homeCardModel, imageDetailNavigator, webViewNavigator, navigateByRoute, dateHandler), X.i_2.of(composer), intValue & 14, 2);
+            HomeCardsKt.RecommendationCard(homeCardModel, null, Hb.a_2.of(new PlayerContentLambda(analyticsTracker, homeCardModel, imageDetailNavigator, webViewNavigator, navigateByRoute, dateHandler)), X.i_2.of(composer), intValue & 14, 2);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class MultiActionRunnable implements Function0 {
                 Resource resource = (Resource) trailerState.state.getValue();
                 // Acts only on a Success with non-null data whose item type is Recording or TV.
                 // Otherwise nothing is launched.
-                if ((resource instanceof Resource.Success) && ((trailerState.itemType == ArticleType.Recording || trailerState.itemType == ArticleType.TV) && (obj = ((Resource.Success) resource).data) != null)) {
+                if ((resource instanceof Resource.Success) && ((trailerState.itemType == ArticleType.Recording || trailerState.itemType == ArticleType.TV) && (obj = ((Resource.Success) resource).value) != null)) {
                     DetailUiState detailUiState = (DetailUiState) obj;
                     CoroutineUtils.launch(ViewModelKt.getViewModelScope(trailerState), trailerState.dispatcher, null, new RemoveFromRecordingsCoroutine(trailerState, detailUiState, null), 2);
                 }

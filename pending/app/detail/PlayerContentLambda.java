@@ -5,11 +5,11 @@ import app.blob.ClickRouter;
 import app.blob.HomeCardModel;
 import kotlin.Unit;
 import app.navigation.DateHandler;
-import app.navigation.NavigateByRoute;
-import app.navigation.NavigateToImageDetail;
-import app.navigation.NavigateToWebView;
+import app.navigation.EpisodeGuideNavigation;
+import app.navigation.TrailersNavigation;
+import app.navigation.CollectionNavigation;
 import app.util.Intrinsics;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class PlayerContentLambda implements Function0 {
     public final Function1 navigateViaDeepLink;
     public final Function3 play;
 
-    public PlayerContentLambda(AnalyticsTracker analyticsTracker, HomeCardModel homeCardModel, NavigateToImageDetail navigateToImageDetail, NavigateToWebView navigateToWebView, NavigateByRoute navigateByRoute, DateHandler dateHandler) {
+    public PlayerContentLambda(AnalyticsTracker analyticsTracker, HomeCardModel homeCardModel, TrailersNavigation navigateToImageDetail, CollectionNavigation navigateToWebView, EpisodeGuideNavigation navigateByRoute, DateHandler dateHandler) {
         this.analytics = analyticsTracker;
         this.model = homeCardModel;
         this.navigateToImageDetail = navigateToImageDetail;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.model.ArticleType;
-import app.player.controller.PlayerControls;
+import app.player.ui.PlayerViewModel;
 import app.util2.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,10 +24,10 @@ public final class PlayerItemContent implements Function2 {
     public final Function1 onPreviewPositionChange;
     public final Modifier modifier;
     public final ExoPlayer player;
-    public final PlayerControls controls;
+    public final PlayerViewModel controls;
     public final int changed;
 
-    public PlayerItemContent(long j, ArticleType articleType, long j2, Function1 function1, Function1 function12, Modifier modifier, ExoPlayer exoPlayer, PlayerControls playerControls, int i) {
+    public PlayerItemContent(long j, ArticleType articleType, long j2, Function1 function1, Function1 function12, Modifier modifier, ExoPlayer exoPlayer, PlayerViewModel playerControls, int i) {
         this.itemId = j;
         this.itemType = articleType;
         this.previewPosition = j2;
@@ -48,7 +48,7 @@ public final class PlayerItemContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.onPreviewPositionChange, "$onPreviewPositionChange");
         // The lowest bit is ORed into the captured flags on every restart before they pass through
         // updateChangedFlags.
-        PreviewOverlayKt.VideoSurface(this.itemId, this.itemType, this.previewPosition, this.onIsPlayingChange, this.onPreviewPositionChange, this.modifier, this.player, this.controls, composer, CoroutineUtils.updateChangedFlags(this.changed | 1));
+        PreviewOverlayKt.VideoSurface(this.itemId, this.itemType, this.previewPosition, Hb.l_2.of(this.onIsPlayingChange), Hb.l_2.of(this.onPreviewPositionChange), androidx.compose.ui.e_2.wrap(this.modifier), this.player, this.controls, X.i_2.of(composer), CoroutineUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

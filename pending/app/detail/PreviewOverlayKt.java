@@ -11,8 +11,8 @@ import android.view.SurfaceView;
 import androidx.compose.ui.node.e_2$a;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ui.ItemType;
-import viewmodel.PlayerViewModel;
+import app.model.ArticleType;
+import app.player.ui.PlayerViewModel;
 
 public final class PreviewOverlayKt {
     /**
@@ -20,7 +20,7 @@ public final class PreviewOverlayKt {
      * remembered isPlaying flag is false, so the preview shows through once playback reports it is
      * playing.
      */
-    public static final void PreviewOverlay(String imageUrl, boolean showPreview, long itemId, ItemType itemType, ExoPlayer previewPlayer, long previewPosition,
+    public static final void PreviewOverlay(String imageUrl, boolean showPreview, long itemId, ArticleType itemType, ExoPlayer previewPlayer, long previewPosition,
             Hb.l_2 onPreviewPositionChange, androidx.compose.ui.e_2 modifier, PlayerViewModel viewModel, X.h_2 composer, int changed) {
         Ib.m_2.f(itemType, "itemType");
         Ib.m_2.f(previewPlayer, "previewPlayer");
@@ -50,7 +50,7 @@ public final class PreviewOverlayKt {
         // The draw callback is rebuilt only when localState changes, so the same instance is
         // passed to the draw modifier across recompositions.
         if (stateChanged || cachedDraw == empty) {
-            cachedDraw = new PreviewDraw(localState, 0);
+            cachedDraw = Hb.l_2.of(new ActionLambda2(localState, 0));
             composerImpl.D(cachedDraw);
         }
         Hb.l_2 onDraw = (Hb.l_2) cachedDraw;
@@ -125,21 +125,21 @@ public final class PreviewOverlayKt {
         A.F0_2 exit = A.h0_2.c(null, 3);
         // The poster animates in when isPlaying is false and out when it becomes true.
         androidx.compose.animation.a_2.c(!(Boolean) isPlaying.getValue(), null, enter, exit, null,
-                f0.b_2.b(composerImpl, 2138991131, new AnimatedPoster(localState, imageUrl, resourceFlag)), composerImpl, 200064, 18);
+                f0.b_2.b(composerImpl, 2138991131, new AnimatedPosterContent(localState, imageUrl, resourceFlag)), composerImpl, 200064, 18);
         X.t0_2 scopeUpdate = A.d_2.e(composerImpl, false, true, false, false);
         if (scopeUpdate != null) {
             // Stores a restart that calls PreviewOverlay again with the captured arguments.
-            scopeUpdate.d = new PreviewOverlayRestart(imageUrl, showPreview, itemId, itemType, previewPlayer, previewPosition, onPreviewPositionChange,
+            scopeUpdate.d = new PreviewPlayerContent(imageUrl, showPreview, itemId, itemType, previewPlayer, previewPosition, onPreviewPositionChange,
                     modifierCompanion, playerViewModel, changed);
         }
     }
 
     /**
      * Hosts the player's SurfaceView. PlaybackService is given the player, view model and
-     * callbacks for position and playing state, and PreviewDisposableEffect receives the same two
+     * callbacks for position and playing state, and PlayerDisposableEffect receives the same two
      * callbacks.
      */
-    public static final void VideoSurface(long itemId, ItemType itemType, long previewPosition, Hb.l_2 onPlayingChange, Hb.l_2 onPreviewPositionChange,
+    public static final void VideoSurface(long itemId, ArticleType itemType, long previewPosition, Hb.l_2 onPlayingChange, Hb.l_2 onPreviewPositionChange,
             androidx.compose.ui.e_2 modifier, ExoPlayer player, PlayerViewModel viewModel, X.h_2 composer, int changed) {
         X.i_2 composerImpl = composer.r(531729621);
         // Each argument is compared by the composer only when its three-bit field in changed is
@@ -215,7 +215,7 @@ public final class PreviewOverlayKt {
         // stored one.
         X.H_2.d(player, (SurfaceView) surfaceViewState.getValue(), new PlaybackService(player, viewModel, itemId, itemType, previewPosition,
                 onPreviewPositionChange, onPlayingChange, surfaceState = surfaceViewState, null), composerImpl);
-        X.H_2.a(ub.n_2.a, new PreviewDisposableEffect(onPlayingChange, player, onPreviewPositionChange), composerImpl);
+        X.H_2.a(ub.n_2.a, new PlayerDisposableEffect(onPlayingChange, player, onPreviewPositionChange), composerImpl);
         j0.b_2 contentAlignment = j0.a_2.a_3.e;
         androidx.compose.ui.e_2 overlayModifier = Aa.e_2.b(modifierCompanion);
         composerImpl.f(733328855);

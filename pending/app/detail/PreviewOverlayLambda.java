@@ -38,7 +38,7 @@ public final class PreviewOverlayLambda implements Hb.p_2 {
      * its cast in q always succeeds. The other callbacks keep their general types throughout.
      */
     public PreviewOverlayLambda(boolean z, long j, ArticleType articleType, ExoPlayer exoPlayer, long j2, DetailUiState detailUiState, float f, float f2,
-            Hb.a_2 addToMyList, Hb.a_2 addToRecordings, NavigateToCategoryDetailHandler navigateToCategoryDetail,
+            Hb.a_2 addToMyList, Hb.a_2 addToRecordings, NavigationLambda navigateToCategoryDetail,
             Hb.p_2 navigateToWebView, Hb.l_2 onPreviewPositionChange, Hb.a_2 openImdb, Hb.a_2 play, Hb.a_2 playLive,
             Hb.a_2 playTrailer, Hb.a_2 removeFromMyList, Hb.a_2 removeFromRecordings, Hb.l_2 updateLikeState,
             androidx.compose.ui.e_2 modifier, int i, int i2, int i3) {
@@ -110,11 +110,11 @@ public final class PreviewOverlayLambda implements Hb.p_2 {
         int changed2 = x0.c_2.l(this.changedFlags2);
         int changed3 = x0.c_2.l(this.changedFlags3);
         androidx.compose.ui.e_2 modifier = this.modifier;
-        NavigateToCategoryDetailHandler categoryDetailHandler = (NavigateToCategoryDetailHandler) navigateToCategoryDetail;
+        NavigationLambda categoryDetailHandler = (NavigationLambda) navigateToCategoryDetail;
         // seekStart and positionMs are both long, and volume and scale are both float. Swapping
         // either pair would still compile, so the order must be kept by hand to match
         // PreviewOverlay.
-        PreviewOverlayKt.PreviewOverlay(this.isAutoPlay, this.seekStart, articleType, exoPlayer, this.positionMs, detailUiState,
+        DetailContent.PreviewPlayerSection(this.isAutoPlay, this.seekStart, articleType, exoPlayer, this.positionMs, detailUiState,
                 this.volume, this.scale, addToMyList, addToRecordings, categoryDetailHandler, navigateToWebView,
                 onPreviewPositionChange, openImdb, play, playLive, playTrailer, removeFromMyList, removeFromRecordings,
                 updateLikeState, modifier, composer, changed, changed2, changed3);

@@ -5,11 +5,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.compose.locals.Composer;
 import app.model.ArticleType;
-import app.navigation.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class PreviewPlayerContent implements Function2 {
         // Bit 0 is set on the captured flags before they are passed on. For example, captured
         // flags of 6 become 7 before updateChangedFlags.
         int flags = CoroutineUtils.updateChangedFlags(this.changed | 1);
-        PreviewOverlayKt.PreviewOverlay(this.title, this.isActive, this.position, articleType, exoPlayer, this.duration, function1, this.modifier, this.settings, composer, flags);
+        PreviewOverlayKt.PreviewOverlay(this.title, this.isActive, this.position, articleType, exoPlayer, this.duration, Hb.l_2.of(function1), androidx.compose.ui.e_2.wrap(this.modifier), this.settings, X.i_2.of(composer), flags);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ internal suspend fun RemoveFromRecordingsCoroutine(
                 recordingState = RecordingState.Add
             )
         )
-        viewModel.events.emit(MyListEvent.RemovedFromRecordings)
+        viewModel.events.emit(MyListEvent.RemovedFromRecordings.instance)
     } catch (e: Throwable) {
         AppLogger.d(e, "Failed to remove from recordings")
         // On failure the state goes back to Remove, not Add, and the error is emitted for display.

@@ -5,13 +5,13 @@ import eu.obvano.core.model.Provider;
 import app.compose.locals.Composer;
 import app.downloads.ItemActionHandler;
 import app.login.LoginScreen2;
-import app.login.LoginState;
+import app.login.ForgotPasswordStep1ViewModel;
 import app.navigation.StringFunctionAdapter;
 import app.ui.screens.FocusClearAction;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import changeflags.CoroutineUtils;
@@ -34,10 +34,10 @@ public final class ScreenContent implements Function2 {
     public final Object changedFlags;
     public final int changed;
 
-    public ScreenContent(FocusClearAction focusClearAction, ItemActionHandler itemActionHandler, StringFunctionAdapter stringFunctionAdapter, androidx.compose.ui.e_2 modifier, Provider provider, LoginState loginState, int i) {
+    public ScreenContent(FocusClearAction focusClearAction, ItemActionHandler itemActionHandler, StringFunctionAdapter stringFunctionAdapter, androidx.compose.ui.e_2 modifier, Provider provider, ForgotPasswordStep1ViewModel loginState, int i) {
         // classId 1 reruns LoginScreen2.Content. Here state holds the back action, callback holds
         // the step-2 handler, listener holds the snackbar adapter, and changedFlags holds the
-        // LoginState.
+        // ForgotPasswordStep1ViewModel.
         this.classId = 1;
         this.state = focusClearAction;
         this.callback = itemActionHandler;
@@ -57,9 +57,9 @@ public final class ScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ColumnState columnState = (ColumnState) this.state;
+                    app.compose.lazy.LazyListState columnState = (app.compose.lazy.LazyListState) this.state;
                     Intrinsics.checkNotNullParameter(columnState, "$columnState");
-                    PaddingValues paddingValues = (PaddingValues) this.listener;
+                    app.compose.layout.PaddingValues paddingValues = (app.compose.layout.PaddingValues) this.listener;
                     Intrinsics.checkNotNullParameter(paddingValues, "$padding");
                     Function5 header = (Function5) this.changedFlags;
                     Intrinsics.checkNotNullParameter(header, "$header");
@@ -70,10 +70,10 @@ public final class ScreenContent implements Function2 {
                     // In this branch provider holds the content lambda, changedFlags holds the
                     // header, and callback holds the TextHandler. This matches the constructor
                     // with classId 0.
-                    ComposableLambda content = (ComposableLambda) (Function3) this.provider;
-                    ComposableLambda headerLambda = (ComposableLambda) header;
-                    TextHandler textHandler = (TextHandler) recommendations;
-                    RegistrationHelper.render(columnState, paddingValues, content, headerLambda, this.modifier, textHandler, composer, flags);
+                    app.compose.lambdas.ComposableLambda content = (app.compose.lambdas.ComposableLambda) (Function3) this.provider;
+                    app.compose.lambdas.ComposableLambda headerLambda = (app.compose.lambdas.ComposableLambda) header;
+                    DetailListBuilder textHandler = (DetailListBuilder) recommendations;
+                    DetailColumnContent.render(columnState, paddingValues, content, headerLambda, this.modifier, textHandler, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
                     Function1 showSnackbar = (Function1) this.listener;
                     Intrinsics.checkNotNullParameter(showSnackbar, "$showSnackbar");
                     int flags = CoroutineUtils.updateChangedFlags(this.changed | 1);
-                    LoginScreen2.Content((FocusClearAction) navigateBack, (ItemActionHandler) navigateToStep2, (StringFunctionAdapter) showSnackbar, this.modifier, (Provider) this.provider, (LoginState) this.changedFlags, composer2, flags);
+                    LoginScreen2.Content((FocusClearAction) navigateBack, (ItemActionHandler) navigateToStep2, (StringFunctionAdapter) showSnackbar, this.modifier, (Provider) this.provider, (ForgotPasswordStep1ViewModel) this.changedFlags, composer2, flags);
                     return Unit.INSTANCE;
                 }
         }
@@ -97,7 +97,7 @@ public final class ScreenContent implements Function2 {
      * classId 0 reruns RegistrationHelper.render. Note that the content is stored in provider and
      * the header in changedFlags.
      */
-    public ScreenContent(ColumnState columnState, PaddingValues paddingValues, ComposableLambda content, ComposableLambda header, androidx.compose.ui.e_2 modifier, TextHandler textHandler, int i) {
+    public ScreenContent(app.compose.lazy.LazyListState columnState, app.compose.layout.PaddingValues paddingValues, app.compose.lambdas.ComposableLambda content, app.compose.lambdas.ComposableLambda header, androidx.compose.ui.e_2 modifier, DetailListBuilder textHandler, int i) {
         this.classId = 0;
         this.state = columnState;
         this.listener = paddingValues;

@@ -39,7 +39,7 @@ public final class SeasonItemContent extends LambdaBase implements FourArgCallba
     public final Function2 onMoreClick;
     public final Function1 onReportClick;
 
-    public SeasonItemContent(List list, DetailUiState detailUiState, Function1 itemClick, AnalyticsTracker analyticsTracker, LikeClickHandler likeClickHandler, DislikeClickHandler dislikeClickHandler, ShareClickHandler shareClickHandler, MoreClickHandler moreClickHandler, ReportClickHandler reportClickHandler) {
+    public SeasonItemContent(List list, DetailUiState detailUiState, Function1 itemClick, AnalyticsTracker analyticsTracker, app.navigation.ImdbTabNavigation likeClickHandler, app.navigation.MediaPlaybackNavigation dislikeClickHandler, app.navigation.TrailersNavigation shareClickHandler, app.navigation.CollectionNavigation moreClickHandler, app.navigation.EpisodeGuideNavigation reportClickHandler) {
         super(4);
         // The arity given to LambdaBase matches the four arguments invoke takes.
         this.items = list;

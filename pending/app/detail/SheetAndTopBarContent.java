@@ -10,7 +10,7 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 import core.Function;
 import kotlin.Unit;

@@ -13,13 +13,13 @@ import app.home.NavigationHandler;
 import app.media.ContentType;
 import app.ui.ButtonContent;
 import app.blob.HomeCardsKt;
-import app.ui.RecommendationModel;
+import app.blob.HomeCardModel;
 import app.util.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -49,13 +49,13 @@ public final class SlotRenderer implements Function3 {
                 // with composer skipping, allow a skip.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     DetailUiState detailUiState = (DetailUiState) this.data;
-                    SubtitleComposables.SubtitleText(detailUiState.subtitle, detailUiState.subtitleDetails, null, composer, 0);
+                    SubtitleComposables.SubtitleText(detailUiState.subtitle, detailUiState.subtitleDetails, null, X.i_2.of(composer), 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                RecommendationModel model = (RecommendationModel) obj;
+                HomeCardModel model = (HomeCardModel) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(model, "model");
@@ -78,7 +78,7 @@ public final class SlotRenderer implements Function3 {
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.endReplaceableGroup();
-                    HomeCardsKt.RecommendationCard(model, null, (Function0) remembered, composer2, changed2 & 14, 2);
+                    HomeCardsKt.RecommendationCard(model, null, Hb.a_2.of((Function0) remembered), X.i_2.of(composer2), changed2 & 14, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class SlotRenderer implements Function3 {
                     // Only Movies and Series have labels. Any other ContentType throws
                     // NoWhenBranchMatchedException, and a null data throws NullPointerException on
                     // the switch.
-                    switch ((ContentType) this.data) {
+                    switch ((app.media.MediaType) this.data) {
                         case Movies:
                             resId = 2131820978;
                             break;

@@ -37,7 +37,7 @@ public final class TitledScreenKt {
         // Skips only when both actions are unchanged: 146 = 2 + 16 + 128.
         if ((i3 & 731) != 146 || !composerImpl.getSkipping()) {
             // The passed modifier is always replaced by the empty one.
-            modifier = Modifier.Companion.$$INSTANCE;
+            modifier = Modifier.Companion;
             SheetKt.BottomSheet(delegatingAction, androidx.compose.ui.e_2.wrap(modifier), ResourceStrings.stringResource(2131821261, composerImpl), ResourceStrings.stringResource(2131821095, composerImpl), null, ComposableLambdaKt.composableLambda(composerImpl, 1193086960, new SheetAndTopBarContent(resultTarget, delegatingAction)), composerImpl, 0x30000 | (i3 & 14) | ((i3 >> 3) & 112), 16);
         } else {
             composerImpl.skipToGroupEnd();

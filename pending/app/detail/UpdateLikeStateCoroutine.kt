@@ -1,6 +1,7 @@
 package app.detail
 
 import app.resource.Resource
+import content.LikeState
 import app.util.AppLogger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -38,7 +39,7 @@ internal suspend fun UpdateLikeStateCoroutine(
                 )
             }
 
-            LikeState.NoLike -> withContext(viewModel.streamRepository.dispatcher) {
+            LikeState.Unknown -> withContext(viewModel.streamRepository.dispatcher) {
                 setNoLike(
                     viewModel.recordingId,
                     viewModel.streamRepository,

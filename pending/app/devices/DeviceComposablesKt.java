@@ -20,7 +20,7 @@ import app.foundation.ColumnKt;
 import app.foundation.RowKt;
 import app.foundation.RowScopeInstance;
 import app.foundation.VerticalArrangement;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.ComposeErrors;
@@ -135,7 +135,7 @@ public final class DeviceComposablesKt {
         if (scope != null) {
             // When this scope is invalidated, DeviceItem runs again with the same arguments and
             // flags.
-            scope.block = new DeviceSheetContent(device, onRemove, shape, modifier, changed);
+            scope.block = new DeviceSheetContent(device, onRemove, p0.a0_2.wrap(shape), modifier, changed);
         }
     }
 

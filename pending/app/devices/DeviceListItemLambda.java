@@ -3,7 +3,7 @@ package app.devices;
 import kotlin.Unit;
 import app.compose.locals.Composer;
 import app.graphics.RectangleShapeKt;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.lazylist.LazyItemScope;
 import app.material.SeparatorKt;
 import app.shapes.CornerShape;

@@ -47,7 +47,7 @@ public final class DeviceListLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(devices, "$devices");
                     CornerShape shape = (CornerShape) extra;
                     Intrinsics.checkNotNullParameter(shape, "$shape");
-                    Function1 removeDevice = (Function1) function;
+                    Object removeDevice = function;
                     Intrinsics.checkNotNullParameter(removeDevice, "$removeDevice");
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Keys come from device.id, so each item's remembered swipe state follows its

@@ -21,7 +21,6 @@ import app.ui.AnalyticsScreenViewEffectKt;
 import app.ui.LoginImageKt;
 import app.blob.SectionScaffold;
 import app.ui.screens.ComposableRestartLambda;
-import app.ui.screens.LoadDevicesReference;
 
 import java.util.List;
 
@@ -96,7 +95,7 @@ public final class DevicesComposablesKt {
             H_2.d(devicesViewModel2, stringFunctionAdapter3, new DevicesEventsCoroutine(devicesViewModel2, context, stringFunctionAdapter3, null), composerStartRestartGroup);
             // This reference and the error retry both bind to DevicesViewModel.load, so each one
             // triggers the same reload.
-            LoginImageKt.LoginImage(null, null, null, null, null, new LoadDevicesReference(0, devicesViewModel2, DevicesViewModel.class, "load", "load()V", 0, 1), null, composerStartRestartGroup, 0, 95);
+            LoginImageKt.LoginImage(null, null, null, null, null, new LoadDevicesFunction(0, devicesViewModel2, DevicesViewModel.class, "load", "load()V", 0, 0), null, composerStartRestartGroup, 0, 95);
             Resource resource = (Resource) devicesState.getValue();
             LoadDevicesFunction loadDevicesFunction = new LoadDevicesFunction(0, devicesViewModel2, DevicesViewModel.class, "load", "load()V", 0, 0);
             RemoveDeviceFunction removeDeviceFunction = new RemoveDeviceFunction(1, devicesViewModel2, DevicesViewModel.class, "removeDevice", "removeDevice(J)V", 0, 0);

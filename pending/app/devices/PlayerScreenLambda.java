@@ -8,9 +8,9 @@ import app.compose.locals.Composer;
 import app.ui.common.CloseAction;
 import app.player.tracks.TrackType;
 import app.player.controller.Player;
-import app.player.TrackSelectionKt;
+import app.player.options.TrackMenus;
 import app.resource.Resource;
-import app.tracks.TrackChangedCallback;
+import app.navigation.ExpandedHandler;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class PlayerScreenLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(removeDevice, "$removeDevice");
                     // The saved caller flags are reused with the lowest bit set.
                     int flags = ChangedFlags.update(changed | 1);
-                    DevicesComposablesKt.DevicesContent(state, (LoadDevicesFunction) load, (CatchupRetryAction) navigateBack, (RemoveDeviceFunction) removeDevice, modifier, composer, flags);
+                    DevicesComposablesKt.DevicesContent(state, (LoadDevicesFunction) load, (CatchupRetryAction) navigateBack, (RemoveDeviceFunction) removeDevice, modifier, X.i_2.of(composer), flags);
                     return Unit.INSTANCE;
                 }
             // Covers classId 1 and any value other than 0.
@@ -71,14 +71,14 @@ public final class PlayerScreenLambda implements Function2 {
                     ((Integer) obj2).getClass();
                     Player playerAdapter = (Player) first;
                     Intrinsics.checkNotNullParameter(playerAdapter, "$playerAdapter");
-                    TrackType trackType = (TrackType) second;
+                    app.media.ContentType trackType = (app.media.ContentType) second;
                     Intrinsics.checkNotNullParameter(trackType, "$trackType");
                     Function0 close = action;
                     Intrinsics.checkNotNullParameter(close, "$close");
                     Function2 notifyTrackChanged = (Function2) callback;
                     Intrinsics.checkNotNullParameter(notifyTrackChanged, "$notifyTrackChanged");
                     int flags = ChangedFlags.update(changed | 1);
-                    TrackSelectionKt.trackSelection(playerAdapter, trackType, (CloseAction) close, (TrackChangedCallback) notifyTrackChanged, modifier, composer, flags);
+                    TrackMenus.TrackSheet(playerAdapter, trackType, (app.tvguide.ReloadAction) close, (ExpandedHandler) notifyTrackChanged, modifier, X.i_2.of(composer), flags);
                     return Unit.INSTANCE;
                 }
         }
@@ -88,7 +88,7 @@ public final class PlayerScreenLambda implements Function2 {
      * Variant 1: first is the player adapter, second is trackType, action is close, callback is
      * notifyTrackChanged.
      */
-    public PlayerScreenLambda(Player playerScreenPlayerAdapter, TrackType trackType, CloseAction close, TrackChangedCallback notifyTrackChanged, androidx.compose.ui.e_2 modifier, int flags) {
+    public PlayerScreenLambda(Player playerScreenPlayerAdapter, app.media.ContentType trackType, app.tvguide.ReloadAction close, ExpandedHandler notifyTrackChanged, androidx.compose.ui.e_2 modifier, int flags) {
         this.classId = 1;
         this.first = playerScreenPlayerAdapter;
         this.second = trackType;

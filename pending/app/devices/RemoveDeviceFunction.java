@@ -45,7 +45,7 @@ public final class RemoveDeviceFunction extends Ib.j_2 implements Hb.l_2 {
                 // other state the input is dropped.
                 if (forgotPasswordViewModel.state.email.getValue() instanceof Resource.Success) {
                     FieldUpdateLambda fieldUpdateLambda = new FieldUpdateLambda(forgotPasswordViewModel, value, 1);
-                    ResourceUpdateKt.updateState(forgotPasswordViewModel.stateFlow, fieldUpdateLambda);
+                    ResourceUpdateKt.updateSuccess(forgotPasswordViewModel.stateFlow, fieldUpdateLambda);
                 }
                 unit = ub.n_2.a;
                 break;

@@ -72,9 +72,9 @@ public final class DataModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(payload, "it");
                 // This is a view model definition, and each of its three dependencies is resolved
                 // from the scope.
-                return new SearchViewModel((AppSettings) scope.a(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null),
-                        (PricingApi) scope.a(null, Reflection.getOrCreateKotlinClass(PricingApi.class), null),
-                        (SearchRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SearchRepository.class), null));
+                return new SearchViewModel((app.repository.Repository) scope.a(null, Reflection.getOrCreateKotlinClass(app.repository.Repository.class), null),
+                        (domain.SearchUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(domain.SearchUseCase.class), null),
+                        (domain.PopularSearchesUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(domain.PopularSearchesUseCase.class), null));
         }
     }
 }

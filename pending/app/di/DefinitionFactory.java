@@ -95,7 +95,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(payload, "it");
                 // The String, PortalRepository and VendorRepository arguments are all resolved
                 // from the scope without a qualifier.
-                return new LoginViewModel((String) scope.get(null, Reflection.getOrCreateKotlinClass(String.class), null), (PortalRepository) scope.get(null, Reflection.getOrCreateKotlinClass(PortalRepository.class), null), (VendorRepository) scope.get(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+                return new LoginViewModel((String) scope.get(null, Reflection.getOrCreateKotlinClass(String.class), null), (app.repository.AuthRepository) scope.get(null, Reflection.getOrCreateKotlinClass(app.repository.AuthRepository.class), null), (app.repository.ProviderRepository) scope.get(null, Reflection.getOrCreateKotlinClass(app.repository.ProviderRepository.class), null));
             }
             default: {
                 DependencyScope scope = (DependencyScope) receiver;

@@ -58,7 +58,7 @@ public final class DomainDefinitionFactory implements Function2 {
                 // The payload is destructured here. The Route must be supplied in the parameters
                 // when the view model is requested, because it is not resolved from the scope.
                 Intrinsics.checkNotNullParameter(payload, "<destruct>");
-                return new MoreViewModel((Route) payload.get(Reflection.getOrCreateKotlinClass(Route.class)), (SessionRepository) scope.get(null, Reflection.getOrCreateKotlinClass(SessionRepository.class), null), (ProfileRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), (MessageRepository) scope.get(null, Reflection.getOrCreateKotlinClass(MessageRepository.class), null));
+                return new MoreViewModel((Route) payload.get(Reflection.getOrCreateKotlinClass(Route.class)), (analytics.AnalyticsTracker) scope.get(null, Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null), (app.settings.PreferencesStore) scope.get(null, Reflection.getOrCreateKotlinClass(app.settings.PreferencesStore.class), null), (W9.I0_2) scope.get(null, Reflection.getOrCreateKotlinClass(W9.I0_2.class), null));
         }
     }
 }

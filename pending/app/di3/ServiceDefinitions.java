@@ -80,7 +80,7 @@ public final class ServiceDefinitions implements Function2 {
                 Payload ownerParams = (Payload) p2;
                 Intrinsics.checkNotNullParameter(ownerScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(ownerParams, "it");
-                LoginRepository onboardingRepository = (LoginRepository) ownerScope.get(null, Reflection.getOrCreateKotlinClass(LoginRepository.class), null);
+                app.data.QrRepository onboardingRepository = (app.data.QrRepository) ownerScope.get(null, Reflection.getOrCreateKotlinClass(app.data.QrRepository.class), null);
 
                 return new QrScannerViewModel(onboardingRepository);
         }

@@ -5,7 +5,7 @@ import java.util.List;
 import analytics.AnalyticsTracker;
 import app.blob.Article;
 import app.blob.ArticleGroup;
-import app.navigation.ChannelHandler;
+import app.navigation.DateHandler;
 import app.navigation.ChannelSelectedAction;
 import app.navigation.DeepLinkHandler;
 import app.navigation.ItemSelectedAction;
@@ -29,7 +29,7 @@ public final class DownloadListContent extends Ib.n_2 implements Hb.r_2 {
     public final ContentActions contentActions;
 
     public DownloadListContent(List list, X.d0_2 mutableState, AnalyticsTracker tracker, ArticleGroup articleGroup, ItemSelectedAction itemSelectedAction, ChannelSelectedAction channelSelectedAction, ImageDetailCallback cancelCallback, UrlSelectedAction urlSelectedAction, DeepLinkHandler deepLinkHandler,
-            ChannelHandler channelHandler, ContentActions viewModel) {
+            DateHandler channelHandler, ContentActions viewModel) {
         super(4);
         this.items = list;
         this.expanded = mutableState;
@@ -79,12 +79,12 @@ public final class DownloadListContent extends Ib.n_2 implements Hb.r_2 {
             ImageDetailCallback cancelCallback = (ImageDetailCallback) this.onError;
             UrlSelectedAction urlSelectedAction = (UrlSelectedAction) this.onComplete;
             DeepLinkHandler deepLinkHandler = (DeepLinkHandler) this.onCancel;
-            ChannelHandler channelHandler = (ChannelHandler) this.onQueued;
+            DateHandler channelHandler = (DateHandler) this.onQueued;
             // Built again on every run, so the download always gets the current index and group
             // details.
             StartDownloadAction startDownloadAction = new StartDownloadAction(this.appContext, iIntValue, article, this.details, itemSelectedAction, channelSelectedAction, cancelCallback, urlSelectedAction, deepLinkHandler, channelHandler);
             // 448 sets bit 6 of the second slot and 3 in the third slot (448 = 64 + (3 << 7)).
-            DownloadItemCard.Card(zBooleanValue, article, onDismiss, startDownloadAction, new DownloadLaunchAction(this.contentActions, article), itemModifier, composer, 448);
+            ItemCardKt.ItemCard(zBooleanValue, article, onDismiss, startDownloadAction, new DownloadLaunchAction(this.contentActions, article), itemModifier, composer, 448);
             // Adds an 8 gap after each card, including the last one.
             B2.j_2.c(composer, androidx.compose.foundation.layout.i_2.e(companion, 8));
             // Closes the group opened by f(299601212).

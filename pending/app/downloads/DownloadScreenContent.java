@@ -13,7 +13,7 @@ import app.blob.ErrorViewKt;
 import app.blob.ShapeMetrics;
 import detail.ViewModelLambda;
 import app.player2.ActionDispatcher;
-import app.navigation.ChannelHandler;
+import app.navigation.DateHandler;
 import app.navigation.ChannelSelectedAction;
 import app.navigation.DeepLinkHandler;
 import app.navigation.ItemSelectedAction;
@@ -29,7 +29,7 @@ import app.images.ImageDetailCallback;
 public final class DownloadScreenContent implements Hb.q_2 {
     public final H.F_2 scaffoldState;
     public final X.f1_2<Resource<RecordingsScreenState>> resultState;
-    public final Hb.a_2<ub.n_2> onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final X.d0_2<Boolean> dialogVisible;
     public final AnalyticsTracker appContext;
     public final Hb.p_2<Long, ArticleType, ub.n_2> onProgressUpdate;
@@ -38,10 +38,10 @@ public final class DownloadScreenContent implements Hb.q_2 {
     public final Hb.p_2<String, String, ub.n_2> onComplete;
     public final Hb.l_2<String, ub.n_2> onCancel;
     public final Hb.q_2<Long, ArticleType, Date, ub.n_2> onQueued;
-    public final PreviewManager viewModel;
+    public final ContentActions viewModel;
 
     public DownloadScreenContent(H.F_2 listState, X.d0_2 resultMutableState, ActionDispatcher actionDispatcher, X.d0_2 dialogMutableState, AnalyticsTracker tracker, ItemSelectedAction itemSelectedAction, ChannelSelectedAction channelSelectedAction, ImageDetailCallback cancelCallback, UrlSelectedAction urlSelectedAction,
-            DeepLinkHandler deepLinkHandler, ChannelHandler channelHandler, PreviewManager downloadsViewModel) {
+            DeepLinkHandler deepLinkHandler, DateHandler channelHandler, ContentActions downloadsViewModel) {
         this.scaffoldState = listState;
         this.resultState = resultMutableState;
         this.onBack = actionDispatcher;
@@ -84,8 +84,8 @@ public final class DownloadScreenContent implements Hb.q_2 {
             ImageDetailCallback cancelCallback = (ImageDetailCallback) this.onError;
             UrlSelectedAction urlSelectedAction = (UrlSelectedAction) this.onComplete;
             DeepLinkHandler deepLinkHandler = (DeepLinkHandler) this.onCancel;
-            ChannelHandler channelHandler = (ChannelHandler) this.onQueued;
-            DownloadListBuilder downloadListBuilder = new DownloadListBuilder(mutableState, actionDispatcher, this.dialogVisible, this.appContext, itemSelectedAction, channelSelectedAction, cancelCallback, urlSelectedAction, deepLinkHandler, channelHandler, this.viewModel);
+            DateHandler channelHandler = (DateHandler) this.onQueued;
+            RecordingsListLambda downloadListBuilder = new RecordingsListLambda(mutableState, actionDispatcher, this.dialogVisible, this.appContext, itemSelectedAction, channelSelectedAction, cancelCallback, urlSelectedAction, deepLinkHandler, channelHandler, this.viewModel);
             // The list is composed before the state checks, so each overlay below is drawn on top
             // of it, not instead of it.
             H.a_2.a(listModifier, this.scaffoldState, contentPadding, false, h4, null, null, false, downloadListBuilder, composer, 24576, 232);
@@ -93,7 +93,7 @@ public final class DownloadScreenContent implements Hb.q_2 {
             // in this case.
             if (state.getValue() instanceof Resource.Failure) {
                 composer.f(-1600647594);
-                Throwable error = ResourceKt.getError(state.getValue());
+                Throwable error = ResourceKt.errorOrNull(state.getValue());
                 ErrorViewKt.ErrorView(error, new ViewModelLambda(this.viewModel, 5), null, false, composer, 8, 12);
                 composer.I();
             } else {
@@ -104,7 +104,7 @@ public final class DownloadScreenContent implements Hb.q_2 {
                 if (isLoading) {
                     RecordingsScreenState screenState = state.getValue().getData();
                     // Still loading and nothing to show yet: show the progress indicator
-                    if ((screenState != null ? screenState.details : null) == null) {
+                    if ((screenState != null ? screenState.report : null) == null) {
                         composer.f(-1600424487);
                         s2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                         composer.I();
@@ -114,7 +114,7 @@ public final class DownloadScreenContent implements Hb.q_2 {
                 }
                 if (state.getValue().getData() != null) {
                     RecordingsScreenState screenState = state.getValue().getData();
-                    Collection collection = (Collection) (screenState != null ? screenState.items : list);
+                    Collection collection = (Collection) (screenState != null ? screenState.rows : list);
                     // A null or empty item list shows the empty message 64 below the top.
                     if (collection == null || collection.isEmpty()) {
                         composer.f(-1600288676);

@@ -3,7 +3,7 @@ package app.downloads;
 import analytics.AnalyticsTracker;
 
 import app.blob.Article;
-import components.ItemCardKt;
+import app.blob.CardNavigation;
 
 import eu.obvano.core.model.CardVariant;
 
@@ -60,7 +60,7 @@ public final class ItemCardContent implements Hb.p_2 {
         // All cards use the Default variant; the null argument and the trailing 40 are passed
         // through unchanged to ItemCard.
         CardVariant.Default variant = CardVariant.Default.INSTANCE;
-        ItemCardKt.ItemCard(analyticsTracker, index, cardModel, null, variant, detailAction, genreDetailAction,
+        CardNavigation.handleClick(analyticsTracker, index, cardModel, null, variant, detailAction, genreDetailAction,
                 imageDetailAction, webViewAction, deepLinkAction, playAction, 40);
         return ub.n_2.a;
     }

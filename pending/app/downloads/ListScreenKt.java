@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import analytics.AnalyticsTracker;
-import app.blob.SectionScaffold;
+import app.blob.ScreenScaffold;
 import app.resource.Resource;
 import common.LifecycleEffectKt;
 import app.navigation.ChannelHandler;
@@ -29,7 +29,7 @@ public final class ListScreenKt {
             currentManager = previewManager;
         } else {
             composer.r0();
-            X.h_2.a_2.a emptySlot = X.h_2.a_2.a;
+            Object emptySlot = X.h_2.a_2.a;
             PreviewManager viewModel;
             int contentDirty;
             // When bit 1 is set and composer.d0() is false, the given modifier, tracker and
@@ -106,7 +106,7 @@ public final class ListScreenKt {
             }
             composer.V(false);
             // Content gets the resolved tracker and manager, so defaults apply here too.
-            SectionScaffold.Content(currentModifier, null, null, 0L,
+            ScreenScaffold.Content(currentModifier, null, null, 0L,
                     f0.b_2.b(composer, -1777186671, new ListScreenContent(currentTracker, stateHolder, flagState, currentManager, items, padding)), composer,
                     contentDirty & 0xe | 0x6000, 14);
         }

@@ -48,7 +48,7 @@ public final class MyListScreenContent implements Hb.p_2 {
 		LoginNavigationAlt accountAction = (LoginNavigationAlt) navigateToAccount;
 		HomeNavigateAction searchAction = (HomeNavigateAction) navigateToSearch;
 		SavedPagerActions pageClickHandler = (SavedPagerActions) onPageClick;
-		PagesTopBarKt.PagesTopBar(this.selectedIndex, pages, accountAction, searchAction, pageClickHandler, this.modifier, this.backgroundColor, composer, updatedChanged);
+		PagerContentKt.PagerContent(this.selectedIndex, pages, accountAction, searchAction, pageClickHandler, this.modifier, this.backgroundColor, composer, updatedChanged);
 		return ub.n_2.a;
 	}
 }

@@ -84,7 +84,7 @@ public final class PagerContentKt {
         p0.a0_2 shape = p0.V_2.a;
         androidx.compose.ui.e_2 topBarModifier = androidx.compose.foundation.c_2.b(baseModifier, background, shape);
         HomeTopBarScaffold.TopBar(com.google.android.gms.internal.measurement.d0_2.x(2131821084, composerImpl), topBarModifier,
-                f0.b_2.b(composerImpl, 2124598638, new SheetAndTopBarContent(loginAction, tabNavigate)), 0L, null, null, null,
+                f0.b_2.b(composerImpl, 2124598638, new SheetAndTopBarContent(tabNavigate, loginAction)), 0L, null, null, null,
                 composerImpl, 384, 120);
         G.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.a,
                 1), background, shape), composerImpl, 0);

@@ -16,7 +16,7 @@ import app.navigation.ItemSelectedAction;
 import app.navigation.SetQueryReference;
 import app.navigation.UrlSelectedAction;
 import app.player2.ActionDispatcher;
-import app.routing.RouteHandler;
+import app.images.ImageDetailCallback;
 import app.home.StateSourceAction;
 
 public final class RecordingsScreen {
@@ -25,7 +25,7 @@ public final class RecordingsScreen {
      * Draws the recordings screen. When the caller passes no modifier, tracker or view model, the
      * screen resolves them itself and reuses them on later redraws.
      */
-    public static final void drawRecordingsScreen(ItemSelectedAction onSelect, ChannelSelectedAction onItemPlay, RouteHandler onCreate,
+    public static final void drawRecordingsScreen(ItemSelectedAction onSelect, ChannelSelectedAction onItemPlay, ImageDetailCallback onCreate,
             ActionDispatcher onQueryChange, UrlSelectedAction onUrlSelected, DeepLinkHandler onDeepLink, DateHandler onDate,
             SetQueryReference onSetQuery, androidx.compose.ui.e_2 modifier, AnalyticsTracker analyticsTracker,
             ContentActions viewModel, X.h_2 composer, int changed, int defaults) {
@@ -147,7 +147,7 @@ public final class RecordingsScreen {
             X.H_2.c(new RecordingsErrorEffect(deleteError, onSetQuery, context, viewModel1, null), $composer, deleteError);
             $composer.V(false);
             SectionScaffoldKt.SectionScaffold(modifier1, null, null, 0L,
-                    f0.b_2.b($composer, -64144453, new RecordingsScreenContent(listState, state, onQueryChange, isInEditMode,
+                    f0.b_2.b($composer, -64144453, new DownloadScreenContent(listState, state, onQueryChange, isInEditMode,
                             tracker1, onSelect, onItemPlay, onCreate, onUrlSelected, onDeepLink, onDate, viewModel1)),
                     $composer, dirty3 >> 24 & 0xe | 0x6000, 14);
         }

@@ -44,7 +44,7 @@ public final class SavedModuleDefinitions implements Function2 {
                 // Starts from the OkHttpClient resolved by factory and extends a builder copy of
                 // it. The resolved client keeps its own interceptor list.
                 OkHttpClient.Builder newBuilder = ((OkHttpClient) factory.a(null, B.h_2.h(factory, "$this$single", (Mc.a_2) second, "it", OkHttpClient.class), null)).newBuilder();
-                ArrayList interceptors = newBuilder.interceptors;
+                java.util.List interceptors = newBuilder.interceptors();
                 Interceptor interceptor = (Interceptor) factory.a(null, Reflection.getOrCreateKotlinClass(HeaderInterceptor.class), null);
                 // Interceptors run in the order they are added: header, auth, retry, cache, then
                 // H9.b_2. Reordering them changes the request each one sees.

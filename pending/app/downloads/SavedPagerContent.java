@@ -87,11 +87,11 @@ public final class SavedPagerContent implements Function4 {
                 // Each branch opens its own replaceable group key. Changing a page's tab therefore
                 // replaces the earlier screen's slots instead of reusing them.
                 composer.startReplaceableGroup(-2046335164);
-                RecordingsScreen.Content((ItemSelectedAction) onPlayAction, (ChannelSelectedAction) onRemoveAction, (ImageDetailHandler) onSectionAction, (ActionDispatcher) this.onBack, (UrlSelectedAction) onDetailAction, (DeepLinkHandler) onFilterAction, (DateHandler) onDateAction, (SetQueryReference) onItemAction, null, null, null, composer, 0, 0);
+                RecordingsScreen.drawRecordingsScreen((ItemSelectedAction) onPlayAction, (ChannelSelectedAction) onRemoveAction, (app.images.ImageDetailCallback) (Object) onSectionAction, (ActionDispatcher) this.onBack, (UrlSelectedAction) onDetailAction, (DeepLinkHandler) onFilterAction, (DateHandler) onDateAction, (SetQueryReference) onItemAction, null, null, null, X.i_2.of(composer), 0, 0);
                 composer.endReplaceableGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceableGroup(-2046921095);
-                CatalogKt.CatalogScreen((ItemSelectedAction) onPlayAction, (ChannelSelectedAction) onRemoveAction, (ImageDetailHandler) onSectionAction, (UrlSelectedAction) onDetailAction, (DeepLinkHandler) onFilterAction, (DateHandler) onDateAction, (SetQueryReference) onItemAction, null, null, null, composer, 0);
+                CatalogKt.CatalogScreen((ItemSelectedAction) onPlayAction, (ChannelSelectedAction) onRemoveAction, (ImageDetailHandler) onSectionAction, (UrlSelectedAction) onDetailAction, (DeepLinkHandler) onFilterAction, (DateHandler) onDateAction, (SetQueryReference) onItemAction, null, null, null, X.i_2.of(composer), 0);
                 composer.endReplaceableGroup();
             } else if (ordinal != 2) {
                 composer.startReplaceableGroup(1873625196);
@@ -101,7 +101,7 @@ public final class SavedPagerContent implements Function4 {
                 composer.startReplaceableGroup(-2047128516);
                 // The Downloads page receives only the download handler; its three leading
                 // arguments are null.
-                ListScreenKt.ListScreen(null, null, null, (ChannelHandler) this.onDownloadAction, composer, 0);
+                ListScreenKt.ListScreen(null, null, null, (ChannelHandler) this.onDownloadAction, X.i_2.of(composer), 0);
                 composer.endReplaceableGroup();
             }
         }

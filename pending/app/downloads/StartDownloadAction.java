@@ -7,7 +7,7 @@ import app.model.ArticleType;
 import app.blob.Article;
 import blob.ArticleDownloadKt;
 import app.blob.ArticleGroup;
-import app.navigation.ChannelHandler;
+import app.navigation.DateHandler;
 import app.navigation.ChannelSelectedAction;
 import app.navigation.DeepLinkHandler;
 import app.navigation.ItemSelectedAction;
@@ -33,7 +33,7 @@ public final class StartDownloadAction implements Hb.a_2 {
      * Fields take r5 to r10 in order. Callers must pass the handlers in this order, since only the
      * interface types are checked.
      */
-    public StartDownloadAction(AnalyticsTracker appContext, int i, Article article, ArticleGroup articleGroup, ItemSelectedAction r5, ChannelSelectedAction r6, ImageDetailCallback r7, UrlSelectedAction r8, DeepLinkHandler r9, ChannelHandler r10) {
+    public StartDownloadAction(AnalyticsTracker appContext, int i, Article article, ArticleGroup articleGroup, ItemSelectedAction r5, ChannelSelectedAction r6, ImageDetailCallback r7, UrlSelectedAction r8, DeepLinkHandler r9, DateHandler r10) {
         this.appContext = appContext;
         this.index = i;
         this.item = article;

@@ -66,15 +66,15 @@ public final class ChannelListContent implements callbacks.Function1 {
             LazyColumn.item(null, null, ChannelsComposableSingletons.HeaderContent);
         }
         // The filter block is always exactly one item, placed before the channels.
-        ChannelsScreenKt.ChannelsItemsContent itemsContent = new ChannelsScreenKt.ChannelsItemsContent(z, (MutableState) categories, channelsViewModel, (MutableState) filter);
+        ChannelsItemsContent itemsContent = new ChannelsItemsContent(z, (MutableState) categories, channelsViewModel, (MutableState) filter);
         LazyColumn.item(null, null, new ComposableLambda(-888925995, itemsContent, true));
         // Channel items get a key factory, a content-type factory and content all built from the
         // same card list. This keeps the count, keys and content in step.
         ItemKeyLambda keyFactory = new ItemKeyLambda(4);
         int size = list.size();
-        ChannelsScreenKt.ChannelItemFactory itemKeys = new ChannelsScreenKt.ChannelItemFactory(keyFactory, list);
-        ChannelsScreenKt.ChannelItemTypeFactory itemTypes = new ChannelsScreenKt.ChannelItemTypeFactory(list);
-        ChannelsScreenKt.ChannelItemContentFactory itemContent = new ChannelsScreenKt.ChannelItemContentFactory(list, this.selectedChannelId, list, (MutableState) channels, AnalyticsTracker, function3, channelsViewModel);
+        ChannelItemFactory itemKeys = new ChannelItemFactory(keyFactory, list);
+        ChannelItemTypeFactory itemTypes = new ChannelItemTypeFactory(list);
+        ChannelItemContentFactory itemContent = new ChannelItemContentFactory(list, this.selectedChannelId, list, (MutableState) channels, AnalyticsTracker, function3, channelsViewModel);
         LazyColumn.items(size, itemKeys, itemTypes, new ComposableLambda(-1091073711, itemContent, true));
         return Unit.INSTANCE;
     }

@@ -22,14 +22,14 @@ import kotlin.Unit;
  * names follow the ChannelsScreen parameters.
  */
 public final class ChannelsScreenWrapper implements callbacks.Function2 {
-    public final callbacks.Function0 navigateToAccount;
-    public final callbacks.Function1 navigateToImageDetail;
-    public final callbacks.Function0 navigateToSearch;
-    public final callbacks.Function0 navigateToSortChannels;
-    public final callbacks.Function2 navigateToWebView;
-    public final callbacks.Function1 navigateViaDeepLink;
-    public final callbacks.Function3 play;
-    public final callbacks.Function1 showSnackbar;
+    public final kotlin.jvm.functions.Function0 navigateToAccount;
+    public final kotlin.jvm.functions.Function1 navigateToImageDetail;
+    public final kotlin.jvm.functions.Function0 navigateToSearch;
+    public final kotlin.jvm.functions.Function0 navigateToSortChannels;
+    public final kotlin.jvm.functions.Function2 navigateToWebView;
+    public final kotlin.jvm.functions.Function1 navigateViaDeepLink;
+    public final kotlin.jvm.functions.Function3 play;
+    public final kotlin.jvm.functions.Function1 showSnackbar;
     public final androidx.compose.ui.e_2 modifier;
     public final analytics.AnalyticsTracker analytics;
     public final ContentSource contentSource;
@@ -64,21 +64,21 @@ public final class ChannelsScreenWrapper implements callbacks.Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Each captured callback is checked to be non-null before ChannelsScreen is called.
-        callbacks.Function0 function0 = this.navigateToAccount;
+        kotlin.jvm.functions.Function0 function0 = this.navigateToAccount;
         Intrinsics.checkNotNullParameter(function0, "$navigateToAccount");
-        callbacks.Function1 function1 = this.navigateToImageDetail;
+        kotlin.jvm.functions.Function1 function1 = this.navigateToImageDetail;
         Intrinsics.checkNotNullParameter(function1, "$navigateToImageDetail");
-        callbacks.Function0 function02 = this.navigateToSearch;
+        kotlin.jvm.functions.Function0 function02 = this.navigateToSearch;
         Intrinsics.checkNotNullParameter(function02, "$navigateToSearch");
-        callbacks.Function0 function03 = this.navigateToSortChannels;
+        kotlin.jvm.functions.Function0 function03 = this.navigateToSortChannels;
         Intrinsics.checkNotNullParameter(function03, "$navigateToSortChannels");
-        callbacks.Function2 function2 = this.navigateToWebView;
+        kotlin.jvm.functions.Function2 function2 = this.navigateToWebView;
         Intrinsics.checkNotNullParameter(function2, "$navigateToWebView");
-        callbacks.Function1 function12 = this.navigateViaDeepLink;
+        kotlin.jvm.functions.Function1 function12 = this.navigateViaDeepLink;
         Intrinsics.checkNotNullParameter(function12, "$navigateViaDeepLink");
-        callbacks.Function3 function3 = this.play;
+        kotlin.jvm.functions.Function3 function3 = this.play;
         Intrinsics.checkNotNullParameter(function3, "$play");
-        callbacks.Function1 function13 = this.showSnackbar;
+        kotlin.jvm.functions.Function1 function13 = this.showSnackbar;
         Intrinsics.checkNotNullParameter(function13, "$showSnackbar");
         // Only the first flag word gets its lowest bit set. The second word goes through
         // updateChangedFlags without that bit.

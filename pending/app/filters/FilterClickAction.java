@@ -11,7 +11,7 @@ import model.ChannelFilter;
  * instance.
  */
 public final class FilterClickAction implements callbacks.Function0 {
-    public final callbacks.Function1<ChannelFilter, Unit> onFilterClick;
+    public final kotlin.jvm.functions.Function1<ChannelFilter, Unit> onFilterClick;
     public final ChannelFilter filter;
 
     public FilterClickAction(ClickActionLambda clickActionLambda, ChannelFilter channelFilter) {

@@ -33,7 +33,7 @@ public final class FilterSectionItem extends app.util.LambdaBase implements call
     public final List sectionList;
     public final int sectionIndex;
     public final List placeholderSections;
-    public final callbacks.Function1 onFilterClick;
+    public final kotlin.jvm.functions.Function1 onFilterClick;
 
     public FilterSectionItem(List list, Resource resource, ChannelFilter channelFilter, List list2, int i, List list3, ClickActionLambda clickActionLambda) {
         super(4);

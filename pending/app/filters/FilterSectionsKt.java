@@ -120,7 +120,7 @@ public final class FilterSectionsKt {
         List list = (List) rememberedValue;
         startRestartGroup.endGroup(false);
         boolean isFailure = resource instanceof Resource.Failure;
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        BiasAlignment.Vertical centerVertically = BiasAlignment.CenterVertically;
         if (isFailure) {
             startRestartGroup.startReplaceableGroup(-1502321410);
             androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.a, 32, 0.0F, 2), 16, 0.0F, 2);
@@ -178,7 +178,7 @@ public final class FilterSectionsKt {
             }
             // A weight of 1 with fill lets the message take the remaining width, so the icon keeps
             // its own size at the end of the row.
-            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMostFloat(1.0F, Float.MAX_VALUE);
             LayoutWeightElement element = new LayoutWeightElement(weight, true);
             Throwable error = ((Resource.Failure) resource).error;
             // A Failure without an error, or one whose message comes back null, falls back to the

@@ -25,7 +25,7 @@ public final class FilterSectionsRowContent implements callbacks.Function1 {
     public final Resource filterSections;
     public final List placeholderSections;
     public final ChannelFilter selectedFilter;
-    public final callbacks.Function1 onFilterClick;
+    public final kotlin.jvm.functions.Function1 onFilterClick;
 
     public FilterSectionsRowContent(Resource resource, List list, ChannelFilter channelFilter, ClickActionLambda clickActionLambda) {
         this.filterSections = resource;
@@ -43,7 +43,7 @@ public final class FilterSectionsRowContent implements callbacks.Function1 {
         Intrinsics.checkNotNullParameter(list, "$placeholderSections");
         ChannelFilter channelFilter = this.selectedFilter;
         Intrinsics.checkNotNullParameter(channelFilter, "$selectedFilter");
-        callbacks.Function1 function1 = this.onFilterClick;
+        kotlin.jvm.functions.Function1 function1 = this.onFilterClick;
         Intrinsics.checkNotNullParameter(function1, "$onFilterClick");
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         // While the resource holds no value, the placeholder sections are laid out instead, so the

@@ -18,8 +18,8 @@ import model.ChannelFilter;
  */
 public final class FilterSectionsRunner implements callbacks.Function2 {
     public final Resource filterSections;
-    public final callbacks.Function1 onFilterClick;
-    public final callbacks.Function0 onRetryClick;
+    public final kotlin.jvm.functions.Function1 onFilterClick;
+    public final kotlin.jvm.functions.Function0 onRetryClick;
     public final ChannelFilter selectedFilter;
     public final androidx.compose.ui.e_2 modifier;
     public final int changedFlags;
@@ -39,9 +39,9 @@ public final class FilterSectionsRunner implements callbacks.Function2 {
         ((Integer) obj2).getClass();
         Resource resource = this.filterSections;
         Intrinsics.checkNotNullParameter(resource, "$filterSections");
-        callbacks.Function1 function1 = this.onFilterClick;
+        kotlin.jvm.functions.Function1 function1 = this.onFilterClick;
         Intrinsics.checkNotNullParameter(function1, "$onFilterClick");
-        callbacks.Function0 function0 = this.onRetryClick;
+        kotlin.jvm.functions.Function0 function0 = this.onRetryClick;
         Intrinsics.checkNotNullParameter(function0, "$onRetryClick");
         ChannelFilter channelFilter = this.selectedFilter;
         Intrinsics.checkNotNullParameter(channelFilter, "$selectedFilter");

@@ -17,9 +17,9 @@ import scopes.CoroutineContextElement;
 public final class ScopeLaunchAction implements callbacks.Function0 {
     public final CoroutineScope scope;
     public final ChannelsViewModel viewModel;
-    public final ChannelsScreenKt.RefreshHandler handler;
+    public final RefreshHandler handler;
 
-    public ScopeLaunchAction(CoroutineContextElement coroutineContextElement, ChannelsViewModel channelsViewModel, ChannelsScreenKt.RefreshHandler handler) {
+    public ScopeLaunchAction(CoroutineContextElement coroutineContextElement, ChannelsViewModel channelsViewModel, RefreshHandler handler) {
         this.scope = coroutineContextElement;
         this.viewModel = channelsViewModel;
         this.handler = handler;
@@ -31,10 +31,10 @@ public final class ScopeLaunchAction implements callbacks.Function0 {
         Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
         ChannelsViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-        ChannelsScreenKt.RefreshHandler handler = this.handler;
+        RefreshHandler handler = this.handler;
         Intrinsics.checkNotNullParameter(handler, "$handler");
         // The mask 3 leaves the first two optional launch parameters at their defaults.
-        CoroutineUtils.launch(coroutineScope, null, null, new ChannelsScreenKt.PeriodicRefreshCoroutine(viewModel, handler, null), 3);
+        CoroutineUtils.launch(coroutineScope, null, null, new PeriodicRefreshCoroutine(viewModel, handler, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ import widgets.TopBarScrollBehavior;
  */
 public final class TitleScreenContent implements callbacks.Function2 {
     public final ScrollState scrollState;
-    public final callbacks.Function0<Unit> onBackClick;
-    public final callbacks.Function0<Unit> onSearchClick;
-    public final callbacks.Function0<Unit> onSortClick;
+    public final kotlin.jvm.functions.Function0<Unit> onBackClick;
+    public final kotlin.jvm.functions.Function0<Unit> onSearchClick;
+    public final kotlin.jvm.functions.Function0<Unit> onSortClick;
 
     public TitleScreenContent(ScrollState scrollState, NavigateToRootAction navigateToRootAction, NavigationCallbacks navigationCallbacks, StopAction stopAction) {
         this.scrollState = scrollState;

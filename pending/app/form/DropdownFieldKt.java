@@ -2,7 +2,7 @@ package app.form;
 
 import A.N0_2;
 
-import app.ui.screens.MutableStateUpdater;
+import app.ui.screens.ToggleSetter;
 
 import C0.G_2;
 import C0.I_2;
@@ -59,7 +59,7 @@ import p0.c0_2;
  * it shows the label instead, with an optional-suffix when optional is set.
  */
 public final class DropdownFieldKt {
-    public static final void DropdownField(String label, List<FormOption> options, String selected,
+    public static final void DropdownFieldKt(String label, List<FormOption> options, String selected,
             Function1<? super FormOption, Unit> onOptionSelection, androidx.compose.ui.e_2 modifier, boolean enabled, String errorMessage, boolean optional, X.h_2 composer, int $changed, int defaultFlags) {
         Object match;
         long containerColor;
@@ -164,7 +164,7 @@ public final class DropdownFieldKt {
         // The expanded-change callback is created once and bound to the same expanded state. It is
         // not rebuilt when other parameters change.
         if (onExpandedChangeValue == X.h_2.a_2.a) {
-            onExpandedChangeValue = new MutableStateUpdater(expanded, 4);
+            onExpandedChangeValue = new ToggleSetter(expanded, 4);
             $composer.D(onExpandedChangeValue);
         }
         Function1 onExpandedChange = (Function1) onExpandedChangeValue;
@@ -218,7 +218,7 @@ public final class DropdownFieldKt {
                     c0_2 borderBrush = new c0_2(borderValue);
                     // The first argument, 2, is the border width. The colour comes from
                     // borderColor, and the shape is the same one used for the background.
-                    androidx.compose.ui.e_2 borderedModifier = backgroundModifier.c(new BorderModifierNodeElement(2, borderBrush, shape));
+                    androidx.compose.ui.e_2 borderedModifier = backgroundModifier.c(androidx.compose.foundation.BorderElements.of(2, borderBrush, shape));
                     j0.b_2.b_3 verticalAlignment = j0.a_2.a_3.k;
                     boxComposer.f(693286680);
                     I_2 rowPolicy = H0_2.a(((G.e_2) null).a, verticalAlignment, boxComposer);
@@ -402,7 +402,7 @@ public final class DropdownFieldKt {
         // the original flag words.
         t0_2 endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DropdownFieldInvoker(label, options, selected, onOptionSelection, actualModifier, isEnabled, error, isOptional, $changed, defaultFlags);
+            endRestartGroup.d = new DropdownFieldUpdater(label, options, selected, onOptionSelection, actualModifier, isEnabled, error, isOptional, $changed, defaultFlags);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class DropdownFieldUpdater implements Function2
         // Bit 0 is set on the stored flags before conversion. defaults passes unchanged, so
         // defaulted parameters stay defaulted on each rerun.
         int updatedChanged = x0.c_2.l(changed | 1);
-        DropdownField.DropdownFieldContent(label, options, selectedValue, onOptionSelection, modifier, enabled, error, showLabelSuffix, (X.h_2) composer, updatedChanged, defaults);
+        DropdownFieldKt.DropdownField(label, options, selectedValue, onOptionSelection, modifier, enabled, error, showLabelSuffix, (X.h_2) composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -98,8 +98,8 @@ public final class TextFieldKt {
      * instead.
      */
     public static final void TextField(String label, String value, Function1<? super String, Unit> onValueChange,
-                                       Modifier modifier, boolean enabled, String errorMessage, boolean optional, InteractionSource interactionSource,
-                                       KeyActions textStyle, KeyOptions colors, int maxLength, VisualTransform shape,
+                                       Modifier modifier, boolean enabled, String errorMessage, boolean optional, F.l_2 interactionSource,
+                                       O.o0_2 textStyle, O.p0_2 colors, int maxLength, S0.P_2 shape,
             Composer composer, final int $changed, final int $changed1, final int $default) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -177,11 +177,11 @@ public final class TextFieldKt {
         boolean enabled2 = enabled;
         String errorMessage2 = errorMessage;
         boolean optional2 = optional;
-        InteractionSource interactionSource2 = interactionSource;
-        KeyActions textStyle2 = textStyle;
-        KeyOptions colors2 = colors;
+        F.l_2 interactionSource2 = interactionSource;
+        O.o0_2 textStyle2 = textStyle;
+        O.p0_2 colors2 = colors;
         int maxLength2 = maxLength;
-        VisualTransform shape2 = shape;
+        S0.P_2 shape2 = shape;
         // The body is skipped only when every slot reads unchanged, bit 0 (forced recomposition)
         // is clear and the composer allows skipping.
         if (($dirty5 & 1533916891) == 306783378 && ($dirtyHigh & 91) == 18 && restartComposer.getSkipping()) {
@@ -189,7 +189,7 @@ public final class TextFieldKt {
         } else {
             // Defaults are resolved only on the non-skipping path, and the resolved values are
             // what the restart replay below receives.
-            modifier2 = $dirty1 != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+            modifier2 = $dirty1 != 0 ? Modifier.Companion : modifier;
             enabled2 = $dirty2 != 0 ? true : enabled;
             errorMessage2 = $dirty3 != 0 ? null : errorMessage;
             optional2 = $dirty4 != 0 ? false : optional;
@@ -296,7 +296,7 @@ public final class TextFieldKt {
         // the original flags, so defaults are re-applied the same way.
         RestartScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFieldInvoker(label, value, onValueChange, modifier2, enabled2, errorMessage2, optional2, interactionSource2, textStyle2, colors2, maxLength2, shape2, $changed, $changed1, $default);
+            endRestartGroup.block = new TextFieldInvoker(label, value, onValueChange, androidx.compose.ui.e_2.wrap(modifier2), enabled2, errorMessage2, optional2, interactionSource2, textStyle2, colors2, maxLength2, shape2, $changed, $changed1, $default);
         }
     }
 
@@ -341,7 +341,7 @@ public final class TextFieldKt {
         if (($dirty2 & 191739611) == 38347922 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier modifier3 = Modifier.Companion.$$INSTANCE;
+            Modifier modifier3 = Modifier.Companion;
             // Outer column: the bordered input row followed by the animated error text
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.column(Arrangements.COLUMN_DEFAULT, Alignments.Defaults.COLUMN_START, restartComposer);
@@ -410,7 +410,7 @@ public final class TextFieldKt {
             long borderColorValue = ((ColorValue) borderColor$delegate.getValue()).value;
             CornerShape shape = ((Shapes) restartComposer.consume(shapesLocal)).fieldShape;
             SolidColorBrush brush = new SolidColorBrush(borderColorValue);
-            Modifier borderedModifier = backgroundModifier.then(new BorderModifierNodeElement(2, brush, shape));
+            Modifier borderedModifier = backgroundModifier.then(androidx.compose.foundation.BorderElements.of(2, brush, shape));
             Alignment.Vertical rowAlignment = Alignments.Defaults.ROW_CENTER;
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy$iv = RowPolicies.row(Arrangements.ROW_DEFAULT, rowAlignment, restartComposer);
@@ -526,7 +526,7 @@ public final class TextFieldKt {
             restartComposer.end(false);
             // The error line is shown and hidden with an animation and stays composed while its
             // exit runs.
-            AnimatedVisibilityKt.AnimatedVisibility(errorMessage != null, null, null, null, null, ComposableBlocks.create(restartComposer, 1883505191, new HelperTextContent(errorMessage)), restartComposer, 1572870);
+            AnimatedVisibilityKt.AnimatedVisibility(errorMessage != null, null, null, null, null, ComposableBlocks.create(restartComposer, 1883505191, new HelperTextContent(errorMessage)), restartComposer, 1572870, 30);
             GroupHelper.endGroups(restartComposer, false, true, false, false);
             modifier2 = modifier3;
         }

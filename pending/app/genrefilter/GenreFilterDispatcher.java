@@ -14,13 +14,13 @@ import anim.ExitTransition;
 import app.util.Intrinsics;
 import app.util.Reflection;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import cleanup.CacheReleaseCallbacks;
 
 import closers.ReleaseCallbacks;
 
-import config.ConfigModule;
+import app.di.SharedConfig;
 
 import datasources.DataSourceDefinitions;
 
@@ -132,7 +132,7 @@ public final class GenreFilterDispatcher implements Function1 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Included modules are loaded into this module's scope before its own
                     // definitions are added.
-                    Module[] moduleArr = {ConfigModule.sharedConfig, RepositoryModule.INSTANCE, ViewModelModule.INSTANCE};
+                    Module[] moduleArr = {SharedConfig.sharedConfig, RepositoryModule.INSTANCE, ViewModelModule.INSTANCE};
                     ModuleLists.loadModules(module.scope, moduleArr);
                     CoreDefinitions coreDefinitions = new CoreDefinitions(1);
                     Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;

@@ -50,7 +50,7 @@ import app.media.MediaType;
 import nodes.ComposeUiNode;
 import nodes.ComposeUiNode.Operations.KeyHashSetter;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 public final class GenreFilterKt {
 	/**

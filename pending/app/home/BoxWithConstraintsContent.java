@@ -1,6 +1,6 @@
 package app.home;
 
-import app.actions.CardClickCallback;
+import app.ui.screens.CardOrTitleContent;
 import app.blob.Article;
 import app.blob.ArticleGroup;
 import app.blob.HomeSectionRow;
@@ -12,7 +12,7 @@ public final class BoxWithConstraintsContent implements Hb.q_2 {
     public final ArticleGroup profile;
     public final Hb.p_2<Integer, Article, ub.n_2> navigate;
 
-    public BoxWithConstraintsContent(ArticleGroup profile, CardClickCallback navigate) {
+    public BoxWithConstraintsContent(ArticleGroup profile, CardOrTitleContent navigate) {
         this.profile = profile;
         this.navigate = navigate;
     }
@@ -82,9 +82,9 @@ public final class BoxWithConstraintsContent implements Hb.q_2 {
             // gives 216.
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.e_2.a_2.G, 0.0f, (boxScope.a() / 16.0f) * 12.0f * 0.9f, 0.0f, 0.0f, 13);
             // Kind 0 makes NavGraphContent render each card with this row's settings.
-            f0.a_2 row = f0.b_2.b(composer, 140261301, new NavGraphContent(media, (CardClickCallback) this.navigate, 0));
+            f0.a_2 row = f0.b_2.b(composer, 140261301, new NavGraphContent(media, (CardOrTitleContent) this.navigate, 0));
 
-            HomeSectionRow.Content(item.title, rowModifier, 0.0f, false, null, null, null, null, row, composer, 100663304, 252);
+            HomeSectionRow.Content(item.cards, rowModifier, 0.0f, false, null, null, null, null, row, composer, 100663304, 252);
         }
 
         return ub.n_2.a;

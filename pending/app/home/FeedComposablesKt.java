@@ -39,6 +39,7 @@ import app.detail.ViewAndEffectLambda;
 
 import app.blob.Article;
 import app.blob.ArticleGroup;
+import app.blob.ActionButtonKt;
 import feed.ButtonStyle;
 
 import java.time.Clock;
@@ -58,7 +59,7 @@ import player.VideoPlayerKt;
 
 import app.ui.SystemBarsBackgroundKt;
 
-import ui.ModifierExtensions;
+import androidx.compose.ui.draw.ClipKt;
 
 import util.DateLabels;
 
@@ -98,7 +99,7 @@ public final class FeedComposablesKt {
      * articles, the lifecycle effects, and optional background and indicator layers.
      */
     public static final void ArticlePreview(Channel channel, boolean isActive, ArticleGroup contentItem,
-            PreviewManager previewManager, float maxHeight, float maxWidth, CastConnectionState castConnectionState,
+            PreviewManager previewManager, float maxHeight, float maxWidth, Hb.l_2 castConnectionState,
             HomeCardLambda content, LibraryScreenCallbacks callbacks, androidx.compose.ui.e_2 modifier,
             X.h_2 composer, int changed) {
         Ib.m_2.f(previewManager, "previewManager");
@@ -454,7 +455,7 @@ public final class FeedComposablesKt {
         X.i_2 startRestartGroup = composer.r(1453550216);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
         long overlayColor = ((R.g0_2) startRestartGroup.m(R.h0_2.a_5)).a();
-        androidx.compose.ui.e_2 mediaModifier = androidx.compose.ui.draw.a_2.c(ModifierExtensions.styled(modifier),
+        androidx.compose.ui.e_2 mediaModifier = androidx.compose.ui.draw.a_2.c(ClipKt.clipToBounds(modifier),
                 new ProgressOverlayDraw(preview, overlayColor));
         startRestartGroup.f(733328855);
         C0.I_2 measurePolicy = G.k_2.c(j0.a_2.a_3.a, false, startRestartGroup);

@@ -13,7 +13,7 @@ import app.navigation.RouteCallback;
 import app.navigation.RouteNavigation;
 import app.pagelist.LibraryScreenCallbacks;
 import app.connectivity.ConnectivityMonitor;
-import player.PlayerViewModel;
+import app.navigation.PlayerViewModel;
 import app.state.AppState;
 
 /**
@@ -30,7 +30,7 @@ public final class HomeScreenContent implements Hb.p_2 {
     public final Hb.a_2 $navigateToSearch;
     public final Hb.l_2 $navigateToTvGuide;
     public final Hb.p_2 $navigateToWebView;
-    public final Hb.l_2 $navigateViaDeepLink;
+    public final DeepLinkNavigator $navigateViaDeepLink;
     public final Hb.q_2 $play;
     public final androidx.compose.ui.e_2 $modifier;
     public final AnalyticsTracker $analyticsTracker;
@@ -95,7 +95,7 @@ public final class HomeScreenContent implements Hb.p_2 {
         Ib.m_2.f(function13, "$navigateToTvGuide");
         Hb.p_2 function23 = this.$navigateToWebView;
         Ib.m_2.f(function23, "$navigateToWebView");
-        Hb.l_2 function14 = this.$navigateViaDeepLink;
+        DeepLinkNavigator function14 = this.$navigateViaDeepLink;
         Ib.m_2.f(function14, "$navigateViaDeepLink");
         Hb.q_2 function3 = this.$play;
         Ib.m_2.f(function3, "$play");

@@ -13,7 +13,7 @@ import app.blob.ArticleGroup;
 import app.blob.ErrorIndicatorKt;
 import app.blob.NoDataIndicatorKt;
 import app.blob.ShapeMetrics;
-import app.data.Channel;
+import data.Channel;
 import app.pagelist.LibraryScreenCallbacks;
 import app.resource.Resource;
 import app.state.AppState;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.player.ui.CastConnectionState;
 
-import app.channel.Channel;
+import data.Channel;
 import app.detail.DiModuleDefinitions;
 import app.pagelist.LibraryScreenCallbacks;
 import app.state.AppState;
@@ -31,7 +31,7 @@ public final class LazyColumnRowsBuilder implements Hb.l_2 {
     public LazyColumnRowsBuilder(boolean showHeader, List rows, boolean flagA, boolean flagB,
                                  AppState uiState, Channel sectionModel, PreviewManager previewManager,
                                  float spacing, G.A0_2 scaffoldPadding, float itemSpacing,
-                                 CastConnectionState loadEvent, LibraryScreenCallbacks onTvGuideClick,
+                                 Hb.l_2 loadEvent, LibraryScreenCallbacks onTvGuideClick,
                                  H.F_2 lazyListState, RowCardClickHandler onCardClick,
                                  Hb.l_2 onRowTitleClick) {
         this.rows = rows;
@@ -71,7 +71,7 @@ public final class LazyColumnRowsBuilder implements Hb.l_2 {
         // RowCardClickHandler, so these casts cannot fail.
         RowListItem rowItem = new RowListItem(
                 rows, flagA, flagB, uiState, sectionModel, previewManager,
-                spacing, scaffoldPadding, itemSpacing, (CastConnectionState) loadEvent,
+                spacing, scaffoldPadding, itemSpacing, loadEvent,
                 (LibraryScreenCallbacks) onTvGuideClick, rows, showHeader, lazyListState,
                 (RowCardClickHandler) onCardClick, onRowTitleClick);
         f0.a_2 lambda = new f0.a_2(-1091073711, rowItem, true);

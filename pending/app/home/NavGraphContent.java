@@ -1,7 +1,7 @@
 package app.home;
 
 import android.os.Bundle;
-import app.actions.CardClickCallback;
+import app.ui.screens.CardOrTitleContent;
 import app.ui.screens.DeferredAction;
 import app.blob.Article;
 import app.blob.ArticleGroup;
@@ -25,7 +25,7 @@ public final class NavGraphContent implements Hb.r_2 {
 
     @Override
     public final Object l(Object indexObj, Object cardModelObj, Object composerObj, Object changedObj) {
-        // Kind 0 reads subject as an ArticleGroup and callback as a CardClickCallback, with
+        // Kind 0 reads subject as an ArticleGroup and callback as a CardOrTitleContent, with
         // (index, card) arguments. Any other kind reads subject as an F3.F_2 owner and callback as
         // a DeferredAction, with (sheet scope, back stack entry) arguments.
         switch (kind) {
@@ -42,7 +42,7 @@ public final class NavGraphContent implements Hb.r_2 {
 
                 ArticleGroup rowModel = (ArticleGroup) subject;
                 boolean showLogo = rowModel.showLogo;
-                CardClickCallback clickHandler = (CardClickCallback) callback;
+                CardOrTitleContent clickHandler = (CardOrTitleContent) callback;
                 CardClickAction onCardClick = new CardClickAction(
                         clickHandler,
                         index,

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.blob.Article;
 import app.compose.locals.Composer;
 import callbacks.Function2;
-import channels.Channel;
+import data.Channel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import recompose.ChangedFlags;
@@ -37,7 +37,7 @@ public final class PreviewContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.model, "$model");
         Intrinsics.checkNotNullParameter(this.previewManager, "$previewManager");
         // The low bit is ORed into the captured flags before they are forwarded.
-        FeedComposablesKt.ArticleMedia(this.uiState, this.enabled, this.model, this.previewManager, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        FeedComposablesKt.ArticleMedia(this.uiState, this.enabled, this.model, this.previewManager, androidx.compose.ui.e_2.wrap(this.modifier), X.i_2.of(composer), ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import app.pin.PinScreen;
 public final class PreviewLambda implements Hb.p_2 {
 
     public final Object first;        // image / pin
-    public final ub.a_2 second;  // cards / onPinChange
+    public final Object second;  // cards / onPinChange
     public final androidx.compose.ui.e_2 modifier;
     public final int changedBits;
     public final int mode;
 
-    public PreviewLambda(int changedBits, int mode, androidx.compose.ui.e_2 modifier, Object first, ub.a_2 second) {
+    public PreviewLambda(int changedBits, int mode, androidx.compose.ui.e_2 modifier, Object first, Object second) {
         this.first = first;
         this.second = second;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import app.navigation.GenreDetailNavigator;
 import app.navigation.ImageDetailNavigator;
 
 // Card click lambda invoked as (row model, card index, card model).
-public final class RowCardClickHandler implements Hb.q_2 {
+public final class RowCardClickHandler implements CardSelectedReference {
 
     public final analytics.AnalyticsTracker navContext;
     public final Hb.p_2 onNavigateDetail;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.player.ui.CastConnectionState;
 
-import app.channel.Channel;
+import data.Channel;
 import app.pagelist.LibraryScreenCallbacks;
 import app.state.AppState;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class RowsScreenContent implements Hb.p_2 {
                              List rows, G.A0_2 scaffoldPadding,
                              Channel sectionModel, AppState uiState,
                              float spacing, float itemSpacing,
-                             CastConnectionState loadEvent,
+                             Hb.l_2 loadEvent,
                              RowCardClickHandler onCardClick,
                              Hb.l_2 onRowTitleClick,
                              LibraryScreenCallbacks onTvGuideClick,
@@ -71,7 +71,7 @@ public final class RowsScreenContent implements Hb.p_2 {
         // gets bit 0 forced on; changedBits2 passes through unchanged. The constructor only
         // accepts CastConnectionState, RowCardClickHandler and LibraryScreenCallbacks, so the
         // casts back to them cannot fail.
-        RowsList.Rows(
+        HomeContentKt.RowsList(
                 showHeader,
                 flagB,
                 lazyListState,
@@ -82,7 +82,7 @@ public final class RowsScreenContent implements Hb.p_2 {
                 uiState,
                 spacing,
                 itemSpacing,
-                (CastConnectionState) loadEvent,
+                loadEvent,
                 (RowCardClickHandler) onCardClick,
                 onRowTitleClick,
                 (LibraryScreenCallbacks) onTvGuideClick,

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.actions.CardClickCallback;
+import app.ui.screens.CardOrTitleContent;
 import app.blob.Article;
 import app.blob.ArticleGroup;
 
@@ -10,11 +10,11 @@ public final class ThemeSwitchContent implements Hb.p_2 {
 
     public final ArticleGroup state;
     /**
-     * The constructor only accepts CardClickCallback, so the casts back to it below cannot fail.
+     * The constructor only accepts CardOrTitleContent, so the casts back to it below cannot fail.
      */
     public final Hb.p_2<Integer, Article, ub.n_2> content;
 
-    public ThemeSwitchContent(ArticleGroup state, CardClickCallback content) {
+    public ThemeSwitchContent(ArticleGroup state, CardOrTitleContent content) {
         this.state = state;
         this.content = content;
     }
@@ -34,11 +34,11 @@ public final class ThemeSwitchContent implements Hb.p_2 {
                 // Each branch opens its own group with a distinct key and closes it with
                 // composer.I(), so the two layouts never share group state.
                 composer.f(-147458069);
-                HomeSectionsKt.HomeBodySection(state, (CardClickCallback) content, null, composer, 8);
+                HomeSectionsKt.HomeBodySection(state, (CardOrTitleContent) content, null, composer, 8);
                 composer.I();
             } else {
                 composer.f(-147329140);
-                HomeSectionsKt.BottomBarSection(state, (CardClickCallback) content, null, composer, 8);
+                HomeSectionsKt.BottomBarSection(state, (CardOrTitleContent) content, null, composer, 8);
                 composer.I();
             }
         }

@@ -2,7 +2,7 @@ package app.like;
 
 import app.blob.ActionButtonKt;
 import kotlin.jvm.functions.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.detail.DetailAction;
 import eu.obvano.mobile.player.PlayerService;
@@ -64,7 +64,7 @@ public final class DispatchLambda implements Function2 {
                     PlayerService playerService = (PlayerService) this.first;
                     Intrinsics.checkNotNullParameter(playerService, "$playerService");
                     int updatedFlags = CoroutineUtils.updateChangedFlags(this.changed | 1);
-                    PlayerServiceOverlayKt.PlayerServiceOverlay(playerService, (androidx.compose.ui.e_2) this.second, typedComposer, updatedFlags);
+                    PlayerServiceOverlayKt.PlayerServiceOverlay(playerService, (androidx.compose.ui.e_2) this.second, X.i_2.of(typedComposer), updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.like;
 
 import kotlin.jvm.functions.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import content.LikeState;
 import kotlin.Unit;
 import helpers.CoroutineUtils;
@@ -12,7 +12,7 @@ import app.compose.locals.Composer;
 import app.ui.screens.CardOrTitleContent;
 import app.util.Intrinsics;
 import app.blob.ArticleGroup;
-import widgets.BottomNavigationBarContent;
+import app.player.ui.BottomNavigationBarContent;
 
 /**
  * Restart callback: kind 0 re-invokes LikeButton, kind 1 HomeBodySection, and any other value
@@ -51,7 +51,7 @@ public final class LambdaDispatch2 implements Function2 {
                     Intrinsics.checkNotNullParameter(onLikeStateChange, "$onLikeStateChange");
                     // Bit 1 is set on the original flags before the re-invocation.
                     int updatedFlags = CoroutineUtils.updateChangedFlags(this.changed | 1);
-                    LikeButtonKt.LikeButton(likeState, onLikeStateChange, this.modifier, typedComposer, updatedFlags);
+                    LikeButtonKt.LikeButton(likeState, Hb.l_2.of(onLikeStateChange), this.modifier, X.i_2.of(typedComposer), updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -63,7 +63,7 @@ public final class LambdaDispatch2 implements Function2 {
                     Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     int updatedFlags = CoroutineUtils.updateChangedFlags(this.changed | 1);
                     androidx.compose.ui.e_2 modifier = this.modifier;
-                    HomeSectionsKt.HomeBodySection(articleGroup, (CardOrTitleContent) onClick, modifier, typedComposer, updatedFlags);
+                    HomeSectionsKt.HomeBodySection(articleGroup, (CardOrTitleContent) onClick, modifier, X.i_2.of(typedComposer), updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:

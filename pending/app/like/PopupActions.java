@@ -1,6 +1,6 @@
 package app.like;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import common.ComposeHelpers;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import helpers.CoroutineUtils;
 import app.more.MoreViewModel;
 import app.more.MoreStateLoader;
-import player.OptionsItem;
+import app.player.ui.PlayerOption;
 import app.util.Intrinsics;
 import widgets.PopupState;
 
@@ -51,7 +51,7 @@ public final class PopupActions implements Function0 {
                 {
                     Function1 onClick = (Function1) this.target;
                     Intrinsics.checkNotNullParameter(onClick, "$onOptionsClick");
-                    onClick.invoke(OptionsItem.Captions);
+                    onClick.invoke(PlayerOption.Text);
                     return Unit.INSTANCE;
                 }
         }

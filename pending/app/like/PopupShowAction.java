@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import bitmaps.Bitmaps;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import common.ComposeHelpers;
 import compat.SystemServices;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.like;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.detail.ToggleStreamAction;
 import helpers.CoroutineUtils;

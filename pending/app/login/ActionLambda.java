@@ -40,7 +40,7 @@ public final class ActionLambda implements Hb.p_2 {
                 Hb.a_2 onClick = (Hb.a_2) this.value;
                 Ib.m_2.f(onClick, "$onClick");
                 // this.changed | 1 always sets the lowest bit before it goes to x0.c_2.l.
-                LoginScreen.ContinueWithoutLoginButton(x0.c_2.l(this.changed | 1), onClick, composer, this.modifier, this.enabled);
+                LoginScreenKt.ContinueWithoutLoginButton(onClick, this.modifier, this.enabled, composer, x0.c_2.l(this.changed | 1), 0);
                 break;
             default:
                 String title = (String) this.value;

@@ -43,7 +43,7 @@ public final class CodeUpdateLambda implements Callback1 {
                 // 4083 is 0xFFF without bits 4 and 8. So every field is kept except code and
                 // codeError, which get code and validateCode(code). The false and null arguments
                 // for the other fields are ignored.
-                return ForgotPasswordStep2State.copy(state, false, false, code, LoginViewModel.validateCode(code), null, null, null, null, null, null, null, 4083);
+                return ForgotPasswordStep2State.copy(state, false, false, code, LoginViewModel.requiredError(code), null, null, null, null, null, null, null, 4083);
             }
             case 1: {
                 ConstrainBlock scope = (ConstrainBlock) o1;
@@ -60,7 +60,7 @@ public final class CodeUpdateLambda implements Callback1 {
                 VerticalAnchors.Linker.link(scope.start, progressAnchor);
                 // Width fills the constraint, and height is fixed at PlayerDimens.barHeight.
                 scope.setWidth(new SizeRule(SizeKinds.FILL));
-                float barHeight = PlayerDimens.barHeight;
+                float barHeight = PlayerDimens.borderWidth;
                 scope.setHeight(new SizeRule(new FixedSize(barHeight)));
                 return Done.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.navigation.AppRoute;
-import app.player.PlayerState;
+import app.player2.PlayerState;
 import app.player.controller.Player;
 import app.sync.RefreshTask;
 import app.sync.RefreshViewModel;
@@ -40,8 +40,8 @@ public final class DeferredAction implements Function0 {
             case 1: {
                 PlayerState playerState = (PlayerState) captured0;
                 Intrinsics.checkNotNullParameter(playerState, "$playerState");
-                boolean booleanValue = (Boolean) playerState.isControlsLocked.getValue();
-                Player adapter = playerState.adapter;
+                boolean booleanValue = (Boolean) playerState.playing.getValue();
+                Player adapter = playerState.playerAdapter;
                 // When isControlsLocked is true the adapter pauses; otherwise it plays. No current
                 // playback state is consulted.
                 if (booleanValue) {

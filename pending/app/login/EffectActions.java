@@ -29,7 +29,7 @@ public final class EffectActions implements Hb.a_2 {
             case 0: {
                 X.f1_2 stateDelegate = (X.f1_2) this.second;
                 Ib.m_2.f(stateDelegate, "$state$delegate");
-                Long token = ((QrCodeLoginScreenState) stateDelegate.getValue()).token.getValue();
+                Long token = ((QrCodeLoginScreenState) stateDelegate.getValue()).code.getValue();
                 AuthViewModel viewModel = (AuthViewModel) this.first;
                 if (token != null) {
                     long longValue = token;

@@ -32,7 +32,7 @@ public final class EmailChangedReference extends FunctionReferenceImpl implement
 		if (resource instanceof Resource.Success) {
 			final ListenerEffectLambda listenerEffectLambda = new ListenerEffectLambda(1, forgotPasswordViewModel,
 					p02);
-			ResourceUpdateKt.updateSuccess(forgotPasswordViewModel.stateFlow, listenerEffectLambda);
+			ResourceUpdateKt.updateSuccess(forgotPasswordViewModel.stateFlow, Hb.l_2.of(listenerEffectLambda));
 		}
 		return Unit.INSTANCE;
 	}

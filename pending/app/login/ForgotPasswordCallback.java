@@ -30,12 +30,12 @@ public final class ForgotPasswordCallback extends FunctionRef implements Functio
                 {
                     String p0 = (String) obj;
                     Intrinsics.checkNotNullParameter(p0, "p0");
-                    ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
+                    LoginViewModel forgotPasswordViewModel = (LoginViewModel) this.receiver;
                     // getClass() on a null receiver throws NullPointerException before any update
                     // runs.
                     forgotPasswordViewModel.getClass();
                     // The new text and the view model go into the reducer applied to uiState.
-                    ResourceUpdateKt.updateSuccess(forgotPasswordViewModel.uiState, new ForgotPasswordActionLambda(0, p0, forgotPasswordViewModel));
+                    ResourceUpdateKt.updateSuccess(forgotPasswordViewModel.uiState, new CodeUpdateLambda(0, p0, forgotPasswordViewModel));
                     return Unit.INSTANCE;
                 }
             default:

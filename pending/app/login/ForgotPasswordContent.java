@@ -49,7 +49,7 @@ public final class ForgotPasswordContent implements Callback3 {
                 // Each branch opens and finishes its own keyed group, including the empty last
                 // branch, so the group structure stays balanced whichever branch runs.
                 c.beginGroup(-1541752104);
-                InsetValues padding = scaffold.getShape();
+                InsetValues padding = (InsetValues) scaffold.getShape();
                 float startValue = scaffold.getStartValue();
                 LoginViewModel viewModel = this.viewModel;
                 // These adapters are created again on every composition that is not skipped. Each

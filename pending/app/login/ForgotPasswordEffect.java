@@ -32,13 +32,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ForgotPasswordEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ForgotPasswordStep2State $state;
     public final /* synthetic */ Function0<Unit> $onFinished;
-    public final /* synthetic */ ForgotPasswordViewModel $viewModel;
+    public final /* synthetic */ LoginViewModel $viewModel;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ Function1<String, Unit> $onMessage;
 
     public ForgotPasswordEffect(ForgotPasswordStep2State forgotPasswordStep2State,
             ScreenLaunchAction screenLaunchAction,
-            ForgotPasswordViewModel forgotPasswordViewModel,
+            LoginViewModel forgotPasswordViewModel,
             Context context,
             StringFunctionAdapter2 stringFunctionAdapter2,
             Continuation continuation) {
@@ -59,7 +59,7 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         ForgotPasswordStep2State forgotPasswordStep2State = this.$state;
         boolean isSubmitted = forgotPasswordStep2State.isSubmitted;
-        ForgotPasswordViewModel forgotPasswordViewModel = this.$viewModel;
+        LoginViewModel forgotPasswordViewModel = this.$viewModel;
         if (isSubmitted) {
             // The callback runs before the flag is cleared, so it sees the state as submitted.
             this.$onFinished.invoke();
@@ -78,7 +78,7 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
                     // only the first argument (false) replaces a field. A null Success value stays
                     // null.
                     resource = new Resource.Success<>(stateValue != null
-                            ? ForgotPasswordStep2State.copy$default((ForgotPasswordStep2State) stateValue, false, false, null, null, null, null, null, null, null, null, null, 4094)
+                            ? ForgotPasswordStep2State.copy((ForgotPasswordStep2State) stateValue, false, false, null, null, null, null, null, null, null, null, null, 4094)
                             : null);
                 }
             } while (!uiState.compareAndSet(value, resource));
@@ -105,7 +105,7 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
                 if (resource2 instanceof Resource.Success) {
                     Object stateValue2 = ((Resource.Success) resource2).value;
                     resource2 = new Resource.Success<>(stateValue2 != null
-                            ? ForgotPasswordStep2State.copy$default((ForgotPasswordStep2State) stateValue2, false, false, null, null, null, null, null, null, null, null, null, 2047)
+                            ? ForgotPasswordStep2State.copy((ForgotPasswordStep2State) stateValue2, false, false, null, null, null, null, null, null, null, null, null, 2047)
                             : null);
                 }
             } while (!uiState2.compareAndSet(value2, resource2));

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.analytics.Screen;
+import analytics.ScreenName;
 import app.blob.SectionScaffold;
 import app.devices.DeviceLambda;
 import tracking.ScreenTracking;
@@ -16,7 +16,7 @@ public final class ForgotPasswordScreenKt {
             // The modifier argument is always replaced when the body runs, so a caller's modifier
             // never reaches the scaffold.
             modifier = androidx.compose.ui.e_2.a_2.G;
-            ScreenTracking.TrackScreen(Screen.ForgotPassword, null, null, null, r, 6, 14);
+            ScreenTracking.TrackScreen(ScreenName.ForgotPassword, null, null, null, r, 6, 14);
             SectionScaffold.drawSection(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), LoginComposableHolder.headerLambda, null, 0L, f0.b_2.b(r, 1361838843, new ForgotPasswordScaffold(deferredAction)), r, 24624, 12);
         }
         X.t0_2 scope = r.Z();

@@ -2,7 +2,6 @@ package app.login;
 
 import access.ContainerAccess;
 import analytics.ScreenName;
-import async.ColorMemory;
 import base.Done;
 import app.blob.BlobSectionKt;
 import app.blob.SectionScaffold;
@@ -167,9 +166,9 @@ public final class ForgotPasswordScreens {
             Context context = (Context) composerImpl.read(AndroidLocals.CONTEXT);
             FocusController focusMgr = (FocusController) composerImpl.read(FocusLocals.FOCUS_MANAGER);
             MutableValueState collectedState = FlowStates.collect(viewModelToUse.uiState, composerImpl);
-            s0_2 bgColor = ColorMemory.remember(composerImpl);
+            s0_2 bgColor = Sb.G_2.t(composerImpl);
 
-            AnalyticsScreenViewEffectKt.trackScreenView(ScreenName.ForgotPassword, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ForgotPassword, null, null, null, composerImpl, 6, 14);
 
             // Values of uiState must be Resources whose value is a ForgotPasswordStep2State or
             // null; anything else fails this cast.
@@ -197,14 +196,14 @@ public final class ForgotPasswordScreens {
 
             ContentBlock contentBlock = ContentBlocks.create(composerImpl, 1208299076, new ForgotPasswordContent(providerToUse, viewModelToUse, collectedState));
 
-            SectionScaffold.ScreenScaffold(contentWithClearFocus, bottomBlock, null, 0L, contentBlock, composerImpl, 24624, 12);
+            SectionScaffold.drawSection(contentWithClearFocus, bottomBlock, null, 0L, (slots.ComposableSlot) contentBlock, composerImpl, 24624, 12);
         }
 
         RestartScope scope = composerImpl.finishRestartable();
         if (scope != null) {
             // The restart block captures the resolved modifier, provider and view model, not the
             // parameters that came in.
-            scope.updateBlock = new ForgotPasswordScreenRecompose(argument, refresh, launch, onMessage, modifierToUse, providerToUse, viewModelToUse, i);
+            scope.updateBlock = new LoginScreenContentLambda(argument, refresh, launch, onMessage, modifierToUse, providerToUse, viewModelToUse, i);
         }
     }
 
@@ -218,18 +217,18 @@ public final class ForgotPasswordScreens {
         // isValid is false while a submission is running.
         boolean isValid = !state.isSubmitting;
         FocusController focusMgr = (FocusController) composerImpl.read(FocusLocals.FOCUS_MANAGER);
-        s0_2 bgColor = ColorMemory.remember(composerImpl);
+        s0_2 bgColor = Sb.G_2.t(composerImpl);
         Picture paintTogglePic = ImageResources.load(2131230814, composerImpl);
         String labelPic = com.google.android.gms.internal.measurement.d0_2.x(2131820964, composerImpl);
 
         String labelSubmit = com.google.android.gms.internal.measurement.d0_2.x(2131820839, composerImpl);
 
-        ContentBlock statsRender = ContentBlocks.create(composerImpl, -577449764, new ForgotPasswordFormContent(state, callback, isValid, provider, updateLogin, updatePassword, updateRepeatPassword, submit, focusMgr, isFormValid));
+        ContentBlock statsRender = ContentBlocks.create(composerImpl, -577449764, new FormFieldsContent(state, callback, isValid, provider, updateLogin, updatePassword, updateRepeatPassword, submit, n0.i_2.wrap((androidx.compose.ui.focus.FocusManager) focusMgr), isFormValid));
 
         // Shifting by 3 moves padding's slot (896) to 0x70 and sectionSpacing's slot (0x1c00) to
         // 0x380. Those are their positions as BlobSection's second and third arguments.
         int i1 = i >> 3;
-        BlobSectionKt.BlobSection(paintTogglePic, padding, sectionSpacing, bgColor, labelSubmit, null, labelPic, statsRender, composerImpl, i1 & 0x70 | 0xc00008 | i1 & 0x380, 32);
+        BlobSectionKt.BlobSection((s0.b_2) paintTogglePic, padding, sectionSpacing, bgColor, labelSubmit, null, labelPic, (f0.a_2) statsRender, composerImpl, i1 & 0x70 | 0xc00008 | i1 & 0x380, 32);
 
         RestartScope cascade = composerImpl.finishRestartable();
         if (cascade != null) {

@@ -15,7 +15,7 @@ import search.UpdateLoginCallback;
  * All of them follow the same enabled flag.
  */
 public final class FormFieldsContent implements Hb.q_2 {
-    public final ForgotPasswordState state;
+    public final ForgotPasswordStep2State state;
     public final Hb.l_2<String, ub.n_2> updateCode;
     public final boolean enabled;
     public final Provider provider;
@@ -26,7 +26,7 @@ public final class FormFieldsContent implements Hb.q_2 {
     public final n0.i_2 focusManager;
     public final Hb.a_2<Boolean> isFormValid;
 
-    public FormFieldsContent(ForgotPasswordState state, ForgotPasswordCallback updateCode, boolean enabled, Provider provider, UpdateLoginCallback updateLogin, InputCallback updatePassword, SocialLoginFunction updateRepeatPassword, ValidateLoginAction onSubmitClick, n0.i_2 focusManager, FormValidityCheck isFormValid) {
+    public FormFieldsContent(ForgotPasswordStep2State state, ForgotPasswordCallback updateCode, boolean enabled, Provider provider, UpdateLoginCallback updateLogin, InputCallback updatePassword, SocialLoginFunction updateRepeatPassword, ValidateLoginAction onSubmitClick, n0.i_2 focusManager, FormValidityCheck isFormValid) {
         this.state = state;
         this.updateCode = updateCode;
         this.enabled = enabled;
@@ -50,7 +50,7 @@ public final class FormFieldsContent implements Hb.q_2 {
         } else {
             // For each field, a null error gives null error text. validationErrorMessage is called
             // only for non-null errors.
-            ForgotPasswordState forgotPasswordState = this.state;
+            ForgotPasswordStep2State forgotPasswordState = this.state;
             ValidationError codeError = forgotPasswordState.codeError;
             composer.f(-209091244);
             String codeErrorText = codeError == null ? null : ValidationErrorTextKt.validationErrorMessage(codeError, composer);
@@ -59,7 +59,7 @@ public final class FormFieldsContent implements Hb.q_2 {
             String codeLabel = com.google.android.gms.internal.measurement.d0_2.x(2131820842, composer);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.G;
             androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.i_2.a;
-            TextFieldKt.TextField(codeLabel, forgotPasswordState.code, this.updateCode, fillMaxSize, this.enabled, codeErrorText, false, null, null, codeOptions, 0, null, composer, 3072, 0, 3520);
+            TextFieldKt.TextField(codeLabel, forgotPasswordState.code, (kotlin.jvm.functions.Function1) this.updateCode, fillMaxSize, this.enabled, codeErrorText, false, null, null, codeOptions, 0, null, composer, 3072, 0, 3520);
             // Fields are separated by 12. The gap before the button is 24.
             float spacing = 12;
             B2.j_2.c(composer, androidx.compose.foundation.layout.i_2.e(modifier, spacing));
@@ -72,7 +72,7 @@ public final class FormFieldsContent implements Hb.q_2 {
             O.p0_2 loginOptions = new O.p0_2(0, 1, 6, 17);
             // The login label comes from the provider rather than a fixed string resource, so it
             // can differ per provider.
-            TextFieldKt.TextField(com.google.android.gms.internal.measurement.d0_2.u(provider, composer), forgotPasswordState.login, this.updateLogin, fillMaxSize, this.enabled, loginErrorText, false, null, null, loginOptions, 0, null, composer, 3072, 0, 3520);
+            TextFieldKt.TextField(com.google.android.gms.internal.measurement.d0_2.u(provider, composer), forgotPasswordState.login, (kotlin.jvm.functions.Function1) this.updateLogin, fillMaxSize, this.enabled, loginErrorText, false, null, null, loginOptions, 0, null, composer, 3072, 0, 3520);
             B2.j_2.c(composer, androidx.compose.foundation.layout.i_2.e(modifier, spacing));
             composer.f(-209055148);
             ValidationError passwordError = forgotPasswordState.passwordError;
@@ -83,7 +83,7 @@ public final class FormFieldsContent implements Hb.q_2 {
             String passwordLabel = com.google.android.gms.internal.measurement.d0_2.x(2131821025, composer);
             composer.I();
             // Both password fields pass a new S0.z_2(0), and the code and login fields do not.
-            TextFieldKt.TextField(passwordLabel, forgotPasswordState.password, this.updatePassword, fillMaxSize, this.enabled, passwordErrorText, false, null, null, passwordOptions, 0, new S0.z_2(0), composer, 3072, 0, 1472);
+            TextFieldKt.TextField(passwordLabel, forgotPasswordState.password, (kotlin.jvm.functions.Function1) this.updatePassword, fillMaxSize, this.enabled, passwordErrorText, false, null, null, passwordOptions, 0, new S0.z_2(0), composer, 3072, 0, 1472);
             B2.j_2.c(composer, androidx.compose.foundation.layout.i_2.e(modifier, spacing));
             composer.f(-209034476);
             ValidationError repeatPasswordError = forgotPasswordState.repeatPasswordError;
@@ -96,7 +96,7 @@ public final class FormFieldsContent implements Hb.q_2 {
             O.o0_2 keyboardActions = new O.o0_2(fieldValidationLambda, null, null, 62);
             // The options differ from the password field's only in the third argument, 7 instead
             // of 6.
-            TextFieldKt.TextField(com.google.android.gms.internal.measurement.d0_2.x(2131820920, composer), forgotPasswordState.repeatPassword, this.updateRepeatPassword, fillMaxSize, this.enabled, repeatPasswordErrorText, false, null, keyboardActions, new O.p0_2(0, 7, 7, 17), 0, new S0.z_2(0), composer, 3072, 0, 1216);
+            TextFieldKt.TextField(com.google.android.gms.internal.measurement.d0_2.x(2131820920, composer), forgotPasswordState.repeatPassword, (kotlin.jvm.functions.Function1) this.updateRepeatPassword, fillMaxSize, this.enabled, repeatPasswordErrorText, false, null, keyboardActions, new O.p0_2(0, 7, 7, 17), 0, new S0.z_2(0), composer, 3072, 0, 1216);
             B2.j_2.c(composer, androidx.compose.foundation.layout.i_2.e(modifier, 24));
             f0.a_2 buttonContent = LoginButtonComposables.buttonLambda;
             // The button calls onSubmitClick directly, without the isFormValid check that the

@@ -18,15 +18,15 @@ public final class FormValidityCheck extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke() {
         Vb.W_2 uiState = ((LoginViewModel) this.receiver).uiState;
-        RegistrationViewModelState state = (RegistrationViewModelState) ((Resource) uiState.getValue()).getDataOrNull();
+        ForgotPasswordStep2State state = (ForgotPasswordStep2State) ((Resource) uiState.getValue()).getData();
         boolean valid = false;
         if (state != null) {
             // The checks use this second read of uiState, not state. checkNotNull throws if it
             // yields no data.
-            RegistrationViewModelState current = (RegistrationViewModelState) ((Resource) uiState.getValue()).getDataOrNull();
+            ForgotPasswordStep2State current = (ForgotPasswordStep2State) ((Resource) uiState.getValue()).getData();
             String login;
             if (current != null) {
-                login = current.login;
+                login = current.code;
             } else {
                 login = null;
             }
@@ -34,10 +34,10 @@ public final class FormValidityCheck extends FunctionReferenceImpl implements Fu
             Intrinsics.checkNotNull(login);
             // The checks short-circuit, so a failing one stops the rest from running.
             if (LoginViewModel.requiredError(login) == null) {
-                if (LoginViewModel.requiredError(current.password) == null) {
-                    String email = current.email;
+                if (LoginViewModel.requiredError(current.login) == null) {
+                    String email = current.password;
                     if (LoginViewModel.emailError(current, email) == null) {
-                        if (LoginViewModel.repeatError(email, current.emailConfirmation) == null) {
+                        if (LoginViewModel.repeatError(email, current.repeatPassword) == null) {
                             valid = true;
                         }
                     }

@@ -21,7 +21,7 @@ public final class InputCallback extends FunctionRef implements Function1 {
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
+        LoginViewModel forgotPasswordViewModel = (LoginViewModel) this.receiver;
         // getClass() on a null receiver throws NullPointerException before the update.
         forgotPasswordViewModel.getClass();
         // The text and the view model go to a LoginStateReducer applied to uiState.

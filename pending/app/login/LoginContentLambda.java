@@ -10,7 +10,7 @@ import search.UpdateLoginCallback;
  */
 public final class LoginContentLambda implements Hb.p_2 {
     public final Provider provider;
-    public final ForgotPasswordState state;
+    public final ForgotPasswordStep2State state;
     public final G.A0_2 scaffoldPadding;
     public final float contentWidth;
     public final Hb.l_2 updateCode;
@@ -25,7 +25,7 @@ public final class LoginContentLambda implements Hb.p_2 {
      * The constructor takes concrete callback types but stores them as Hb.l_2 and Hb.a_2 fields.
      * The casts in q depend on this.
      */
-    public LoginContentLambda(Provider provider, ForgotPasswordState state, G.A0_2 scaffoldPadding, float contentWidth, ForgotPasswordCallback updateCode, UpdateLoginCallback updateLogin, InputCallback updatePassword, SocialLoginFunction updateRepeatPassword, ValidateLoginAction onSubmitClick, FormValidityCheck isFormValid, int changed) {
+    public LoginContentLambda(Provider provider, ForgotPasswordStep2State state, G.A0_2 scaffoldPadding, float contentWidth, ForgotPasswordCallback updateCode, UpdateLoginCallback updateLogin, InputCallback updatePassword, SocialLoginFunction updateRepeatPassword, ValidateLoginAction onSubmitClick, FormValidityCheck isFormValid, int changed) {
         this.provider = provider;
         this.state = state;
         this.scaffoldPadding = scaffoldPadding;
@@ -45,7 +45,7 @@ public final class LoginContentLambda implements Hb.p_2 {
         ((Integer) changedArg).getClass();
         Provider provider = this.provider;
         Ib.m_2.f(provider, "$provider");
-        ForgotPasswordState state = this.state;
+        ForgotPasswordStep2State state = this.state;
         Ib.m_2.f(state, "$state");
         G.A0_2 scaffoldPadding = this.scaffoldPadding;
         Ib.m_2.f(scaffoldPadding, "$scaffoldPadding");
@@ -72,7 +72,7 @@ public final class LoginContentLambda implements Hb.p_2 {
         SocialLoginFunction socialLoginFunction = (SocialLoginFunction) updateRepeatPasswordFunction;
         ValidateLoginAction validateLoginAction = (ValidateLoginAction) onSubmitClickFunction;
         FormValidityCheck formValidityCheck = (FormValidityCheck) isFormValidFunction;
-        ForgotPasswordScreens.ForgotPasswordForm(provider, state, scaffoldPadding, this.contentWidth, forgotPasswordCallback, emailChangeCallback, inputCallback, socialLoginFunction, validateLoginAction, formValidityCheck, composer, changedFlags);
+        ForgotPasswordScreens.ForgotPasswordForm(provider, state, (layout.InsetValues) scaffoldPadding, this.contentWidth, forgotPasswordCallback, emailChangeCallback, inputCallback, socialLoginFunction, validateLoginAction, formValidityCheck, composer, changedFlags);
         return ub.n_2.a;
     }
 }

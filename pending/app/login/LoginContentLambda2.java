@@ -39,7 +39,7 @@ public final class LoginContentLambda2 implements Function2 {
 		final boolean enabled = this.enabled;
 		final RegistrationViewModel viewModel = this.viewModel;
 		final Modifier modifier = this.modifier;
-		RegistrationScreen.ContentPaddedScreen(contentPadding, enabled, viewModel, modifier, composer, updatedChanged);
+		RegistrationScreen.ContentPaddedScreen(contentPadding, enabled, viewModel, androidx.compose.ui.e_2.wrap(modifier), composer, updatedChanged);
 		return Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusManager;
 
 import components.FormButtonKt;
 import eu.obvano.core.model.Provider;
-import form.FormTextFieldKt;
+import app.ui.components.FormTextFieldKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +17,11 @@ import app.ui.ValidationErrorTextKt;
  */
 public final class LoginFormLambda implements Function3 {
 	public final Provider provider;
-	public final LoginViewModel viewModel;
+	public final ForgotPasswordStep1ViewModel viewModel;
 	public final X.f1_2<ForgotPasswordStep1State> uiState;
 	public final FocusManager focusManager;
 
-	public LoginFormLambda(Provider provider, LoginViewModel viewModel2, X.d0_2 uiState,
+	public LoginFormLambda(Provider provider, ForgotPasswordStep1ViewModel viewModel2, X.d0_2 uiState,
 			FocusManager focusManager) {
 		this.provider = provider;
 		this.viewModel = viewModel2;
@@ -53,8 +53,8 @@ public final class LoginFormLambda implements Function3 {
 			composer.I();
 			final Object imeAction = O.o0_2.g;
 			final FocusManager focusManager = this.focusManager;
-			final LoginViewModel viewModel = this.viewModel;
-			final KeyboardActionLambda keyboardAction = new KeyboardActionLambda(0, focusManager, viewModel);
+			final ForgotPasswordStep1ViewModel viewModel = this.viewModel;
+			final AuthActionCallback keyboardAction = new AuthActionCallback(0, n0.i_2.wrap(focusManager), viewModel);
 			final O.o0_2 keyboardOptions = new O.o0_2(keyboardAction, null, null, 62);
 			final Object innerPadding = O.p0_2.e;
 			final Provider provider = this.provider;
@@ -65,17 +65,17 @@ public final class LoginFormLambda implements Function3 {
 			final androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
 			final String login = uiState.getValue().login;
 			// The login text is read from the state on every pass. Edits go to
-			// LoginViewModel.updateLogin and are not kept locally.
+			// ForgotPasswordStep1ViewModel.updateLogin and are not kept locally.
 			FormTextFieldKt.FormTextField(identifierLabel, login,
-					new TextChangeReference(1, this.viewModel, LoginViewModel.class, "updateLogin",
+					new ViewModelCallback(1, this.viewModel, ForgotPasswordStep1ViewModel.class, "updateLogin",
 							"updateLogin(Ljava/lang/String;)V", 0, 0),
 					fillMaxWidth, enabled, error, false, null, keyboardOptions, contentPadding, 0, null, composer, 3072, 0,
 					3264);
 			B2.j_2.c(composer, androidx.compose.foundation.layout.i_2.e(companion, 24));
 			// Uses the same width and enabled flag as the field. A tap calls
-			// LoginViewModel.submit.
-			FormButtonKt.FormButton(new ActionReference(0, this.viewModel, LoginViewModel.class, "submit", "submit()V", 0),
-					fillMaxWidth, null, null, enabled, LoginComposables.buttonContent, composer, 196656, 12);
+			// ForgotPasswordStep1ViewModel.submit.
+			FormButtonKt.FormButton(new RetryAction(0, this.viewModel, ForgotPasswordStep1ViewModel.class, "submit", "submit()V", 0),
+					fillMaxWidth, null, null, enabled, LoginComposableHolder.footerLambda, composer, 196656, 12);
 		}
 		return Unit.INSTANCE;
 	}

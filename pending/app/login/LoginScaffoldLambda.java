@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoginScaffoldLambda implements Function3 {
 	public final C.s0_2 scaffoldState;
 	public final Provider provider;
-	public final LoginViewModel viewModel;
+	public final ForgotPasswordStep1ViewModel viewModel;
 	public final X.f1_2<ForgotPasswordStep1State> uiState;
 	public final FocusManager focusManager;
 
-	public LoginScaffoldLambda(C.s0_2 scaffoldState2, Provider provider2, LoginViewModel viewModel, X.d0_2 uiState,
+	public LoginScaffoldLambda(C.s0_2 scaffoldState2, Provider provider2, ForgotPasswordStep1ViewModel viewModel, X.d0_2 uiState,
 			FocusManager focusManager) {
 		this.scaffoldState = scaffoldState2;
 		this.provider = provider2;

@@ -69,8 +69,8 @@ import app.common.loginLabel
 import app.common.parseImageUrl
 import app.common.validationErrorMessage
 import app.facebook.FacebookLoginEffect
-import app.model.AnalyticsScreen
-import app.model.ImageScaling
+import analytics.ScreenName as AnalyticsScreen
+import model.ImageScaling
 import app.resource.Resource
 import app.blob.CircularProgress
 import app.ui.components.ErrorView
@@ -80,6 +80,10 @@ import app.ui.components.SecondaryButton
 import app.ui.form.FormTextField
 import app.ui.theme.dividerColor
 import coil.compose.AsyncImage
+import eu.obvano.mobile.R
+import app.login.LoginScreenState as LoginScreenData
+import app.login.BrowserTarget2 as RegistrationDestination
+import app.login.BrowserTarget as ForgotPasswordDestination
 import coil.request.ImageRequest
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
@@ -265,14 +269,14 @@ fun LoginForm(
         Spacer(Modifier.height(24.dp))
 
         // Every input and button is disabled while a load or login is in progress.
-        val enabled = !data.isLoading
+        val enabled = !data.isLoginInProgress
 
         val loginError = data.loginError?.let {
             validationErrorMessage(it)
         }
         FormTextField(
             label = loginLabel(provider),
-            value = data.login,
+            value = data.loginInput,
             onValueChange = onEmailChange,
             modifier = Modifier.testTag("login:field_login"),
             enabled = enabled,
@@ -287,14 +291,14 @@ fun LoginForm(
         }
         FormTextField(
             label = stringResource(R.string.login_password),
-            value = data.password,
+            value = data.passwordInput,
             onValueChange = onPasswordChange,
             modifier = Modifier.testTag("login:field_password"),
             enabled = enabled,
             error = passwordError,
             keyboardActions = KeyboardActions(onDone = {
                 focusManager.clearFocus()
-                if (!data.isLoading) onLogIn()
+                if (!data.isLoginInProgress) onLogIn()
             }),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
             visualTransformation = PasswordVisualTransformation(),
@@ -496,7 +500,7 @@ fun LoginContent(
 @Composable
 fun LoginRoute(
     savedStateHandle: SavedStateHandle,
-    onLoggedIn: () -> Unit,
+    onLoggedIn: (String) -> Unit,
     changeProvider: (Provider) -> Unit,
     navigateToAlbayanCountrySelection: (CountryListState?) -> Unit,
     forgotPassword: (ForgotPasswordDestination) -> Unit,
@@ -528,7 +532,7 @@ fun LoginRoute(
     // This callback manager is remembered so the Facebook effect and the login call keep sharing
     // one instance across recompositions.
     val callbackManager = remember { CallbackManager.Factory.create() }
-    val state = viewModel.state.collectAsStateWithLifecycle()
+    val state = viewModel.state.collectAsStateWithLifecycle() as androidx.compose.runtime.State<Resource<LoginScreenData?>>
     // This value is always null, so the top bar and its location action depend only on
     // isCountrySelectionEnabled.
     val selectedCountry: CountryListState? = remember { null }
@@ -587,9 +591,9 @@ fun LoginRoute(
     LaunchedEffect(Unit) {
         viewModel.events.collect { event ->
             when (event) {
-                is LoginEvent.LoggedIn -> onLoggedIn()
-                is LoginEvent.CreateAccount -> navigateToRegistration(event.destination)
-                is LoginEvent.Error -> showMessage(context.getString(event.messageRes))
+                is AuthResult.Authenticated -> onLoggedIn(event.token)
+                is AuthResult.SocialRegistration -> state.value.value?.registrationDestination?.let { navigateToRegistration(it) }
+                is AuthResult.AuthFailure -> showMessage(util.getErrorMessage(event.exception, context, false) ?: context.getString(R.string.unknown_error_))
             }
         }
     }

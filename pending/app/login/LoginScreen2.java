@@ -25,7 +25,7 @@ public final class LoginScreen2 {
 	 */
 	public static final void Content(final FocusClearAction focusClearer, final ItemActionHandler itemActionHandler,
 			final StringFunctionAdapter codeVerifierFactory, final Modifier modifier, final Provider currentProvider,
-			final LoginViewModel loginViewModel, X.h_2 $composer, final int $changed) {
+			final ForgotPasswordStep1ViewModel loginViewModel, X.h_2 $composer, final int $changed) {
 		final X.i_2 $composer2 = $composer.r(993595378);
 		int $dirty;
 		// For each of the first three arguments whose flag bits are zero, n() decides the flag:
@@ -40,7 +40,7 @@ public final class LoginScreen2 {
 		}
 		Modifier modifier2;
 		Provider provider2;
-		LoginViewModel viewModel2;
+		ForgotPasswordStep1ViewModel viewModel2;
 		// The body is skipped only when the combined flags masked with 0x5B6DB equal 74898 and u()
 		// is true. The passed arguments are then kept.
 		if ((((($changed & 0x380) == 0 ? $dirty | ($composer2.n(codeVerifierFactory) ? 256 : 128) : $dirty) | 0x12C00)
@@ -86,21 +86,21 @@ public final class LoginScreen2 {
 				$composer2.f(-1614864554);
 				// The view model comes from the owner's ViewModelStore, using the extras and scope
 				// resolved just above.
-				final ViewModel viewModel = yc.a_2.a(Reflection.getOrCreateKotlinClass(LoginViewModel.class),
+				final ViewModel viewModel = yc.a_2.a(Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class),
 						owner.getViewModelStore(), extras, viewModelScope, null);
 				$composer2.V(false);
 				$composer2.V(false);
-				viewModel2 = (LoginViewModel) viewModel;
+				viewModel2 = (ForgotPasswordStep1ViewModel) viewModel;
 			}
 			$composer2.W();
 			final Context context = (Context) $composer2.m(F0.a0_2.b_5);
 			final FocusManager focusManager = (FocusManager) $composer2.m(F0.v0_2.f_4);
-			final X.d0_2 uiState = a2.b_2.a(viewModel2.uiState, $composer2);
+			final X.d0_2 uiState = a2.b_2.a(viewModel2.state, $composer2);
 			final C.s0_2 scaffoldState = Sb.G_2.t($composer2);
 			AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ForgotPassword, null, null, null,
 					$composer2, 6, 14);
 			final ForgotPasswordStep1State step1State = (ForgotPasswordStep1State) uiState.getValue();
-			final ForgotPasswordEffect effect = new ForgotPasswordEffect(itemActionHandler, viewModel2, context,
+			final ForgotPasswordEffect2 effect = new ForgotPasswordEffect2(itemActionHandler, viewModel2, context,
 					codeVerifierFactory, uiState, null);
 			// Runs ForgotPasswordEffect, passing the current step state alongside it.
 			X.H_2.c(effect, $composer2, step1State);

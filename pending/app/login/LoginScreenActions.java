@@ -100,7 +100,7 @@ public final class LoginScreenActions implements Function1 {
                     // effect's dispose result, keeping registration and removal paired.
                     SelectedScreenListener listener = new SelectedScreenListener(state);
                     navController2.addOnDestinationChangedListener(listener);
-                    return new ListenerRemover(navController2, listener);
+                    return new ListenerRemover((F3.k_2) navController2, listener);
                 }
         }
     }

@@ -29,7 +29,7 @@ public final class LoginScreenContentLambda implements Hb.p_2 {
     public final int variant;
     public final Object $viewModelArg;
     public final Hb.a_2 $onNavigateBack;
-    public final Hb.a_2 $onNavigateNext;
+    public final kotlin.jvm.functions.Function0 $onNavigateNext;
     public final Object $extraArg;
     public final Hb.l_2 $onShowMessage;
     public final Modifier $modifier;
@@ -62,14 +62,14 @@ public final class LoginScreenContentLambda implements Hb.p_2 {
                 Ib.m_2.f(login, "$login");
                 Hb.a_2 navigateBack = this.$onNavigateBack;
                 Ib.m_2.f(navigateBack, "$navigateBack");
-                Hb.a_2 navigateToChanged = this.$onNavigateNext;
+                Hb.a_2 navigateToChanged = (Hb.a_2) this.$onNavigateNext;
                 Ib.m_2.f(navigateToChanged, "$navigateToChanged");
                 Hb.l_2 showSnackbar = this.$onShowMessage;
                 Ib.m_2.f(showSnackbar, "$showSnackbar");
                 // Bit 0 is set on the changed flags before they are passed on. For example, 4
                 // becomes 5.
                 int updatedChangedFlags = x0.c_2.l(this.$$changed | 1);
-                ForgotPasswordScreens.ForgotPasswordScreen(login, (RefreshAction) navigateBack, (ScreenLaunchAction) navigateToChanged, (StringFunctionAdapter2) showSnackbar, this.$modifier, (Provider) this.$extraArg, (LoginViewModel) this.$viewModel, composer, updatedChangedFlags);
+                ForgotPasswordScreens.ForgotPasswordScreen(login, (RefreshAction) navigateBack, (ScreenLaunchAction) navigateToChanged, (StringFunctionAdapter2) showSnackbar, androidx.compose.ui.e_2.wrap(this.$modifier), (Provider) this.$extraArg, (LoginViewModel) this.$viewModel, composer, updatedChangedFlags);
                 return ub.n_2.a;
             }
             default: {
@@ -78,7 +78,7 @@ public final class LoginScreenContentLambda implements Hb.p_2 {
                 Ib.m_2.f(savedStateHandle, "$savedStateHandle");
                 Hb.a_2 navigateBack = this.$onNavigateBack;
                 Ib.m_2.f(navigateBack, "$navigateBack");
-                Hb.a_2 navigateToDeleteAccount = this.$onNavigateNext;
+                kotlin.jvm.functions.Function0 navigateToDeleteAccount = this.$onNavigateNext;
                 Ib.m_2.f(navigateToDeleteAccount, "$navigateToDeleteAccount");
                 // In this variant extraArg holds the PIN navigation action, not a Provider.
                 Hb.q_2 navigateToPin = (Hb.q_2) this.$extraArg;

@@ -20,7 +20,7 @@ import lifecycle.ViewModelScopes;
  * Holds login screen state, starting as Uninitialized, and starts its loading work on
  * construction.
  */
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends androidx.lifecycle.S_2 {
     public final String login;
     public final AuthRepository authRepository;
     public final ProviderRepository providerRepository;
@@ -48,12 +48,12 @@ public final class LoginViewModel extends ViewModel {
     public static ValidationError emailError(ForgotPasswordStep2State forgotPasswordStep2State, String str) {
         // Checks run in order: empty gives RequiredField, failing the rules gives InvalidPassword,
         // otherwise null.
-        return str.length() == 0 ? ValidationError.RequiredField.instance : !PasswordValidator.forRules(forgotPasswordStep2State.passwordRules).isValid(str) ? ValidationError.InvalidPassword.instance : null;
+        return str.length() == 0 ? ValidationError.RequiredField.instance : !PasswordValidator.forRules(forgotPasswordStep2State.passwordValidationRegex).isValid(str) ? ValidationError.InvalidPassword.instance : null;
     }
 
     public static ValidationError repeatError(String str, String str2) {
         // Example with password "abc": repeat "" gives RequiredField, "abd" gives
         // PasswordMismatch, "abc" gives null.
-        return str2.length() == 0 ? ValidationError.RequiredField.instance : !str2.equals(str) ? ValidationError.PasswordMismatch.instance : null;
+        return str2.length() == 0 ? ValidationError.RequiredField.instance : !str2.equals(str) ? ValidationError.PasswordsDoNotMatch.instance : null;
     }
 }

@@ -87,16 +87,16 @@ public final class ProviderFormContent implements Function3 {
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 21);
             // The value shown comes from state and edits go through updateProviderName, so the
             // field always mirrors the view model.
-            TextFieldKt.FormTextField(StringResourceKt.stringResource(2131821049, composer), state.getValue().providerName,
+            TextFieldKt.TextField(StringResourceKt.stringResource(2131821049, composer), state.getValue().providerName,
                     new UpdateProviderNameRef(1, this.$viewModel, ProviderViewModel.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0, 0),
                     null, z10, validationErrorMessage, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Spacers.spacer(composer, SizeKt.height(modifier, 20));
             androidx.compose.ui.e_2 fillElement = SizeKt.FillWholeMaxWidth;
-            ActionButtonKt.OutlinedActionButton(new SubmitAction(0, this.$viewModel, ProviderViewModel.class, "submit", "submit()V", 0), fillElement, null, null, z10, ActionBarComposables.lambda1, composer, 196656,
+            ActionButtonKt.OutlinedActionButton(new SubmitAction(0, this.$viewModel, ProviderViewModel.class, "submit", "submit()V", 0), fillElement, null, null, z10, ActionBarComposables.primaryLambda, composer, 196656,
                     12);
             Spacers.spacer(composer, SizeKt.height(modifier, 4));
-            BiasAlignment center = Alignment.Companion.Center;
+            BiasAlignment center = BiasAlignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -140,7 +140,7 @@ public final class ProviderFormContent implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            ButtonKt.TextButton(onClick, null, z10, null, colors, null, ActionBarComposables.lambda2, composer, 805306368, 378);
+            ButtonKt.TextButton(onClick, null, z10, null, colors, null, ActionBarComposables.textLambda, composer, 805306368, 378);
             // Closes the box opened above; the start and end calls must stay balanced.
             BoxGroups.endBox(composer);
         }

@@ -52,7 +52,7 @@ public final class ProviderItemLambda implements Hb.p_2 {
                 Ib.m_2.f(onClick, "$onClick");
                 final int changed = this.changed;
                 // changed | 1 forces the lowest bit on before x0.c_2.l, as in the text branch.
-                LoginScreen.ProviderButton(provider, onClick, modifier, enabled, composer, x0.c_2.l(changed | 1));
+                LoginScreenKt.ProviderButton(provider, onClick, modifier, enabled, composer, x0.c_2.l(changed | 1), 0);
                 return ub.n_2.a;
             }
             default: {

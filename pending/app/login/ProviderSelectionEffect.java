@@ -58,7 +58,7 @@ public final class ProviderSelectionEffect extends SuspendLambda implements Func
         // Rethrows when resumed with a failure; this body itself never suspends.
         ResultKt.throwOnFailure(obj);
         State<ProviderScreenState> stateFlow = this.$stateFlow;
-        Provider provider = stateFlow.getValue().provider;
+        Provider provider = stateFlow.getValue().newProvider;
         ProviderViewModel providerViewModel = this.$viewModel;
         if (provider != null) {
             this.$onProviderSelected.invoke(provider);
@@ -67,13 +67,13 @@ public final class ProviderSelectionEffect extends SuspendLambda implements Func
             MutableUiStateFlow state = providerViewModel.state;
             Object value;
             // Mask 29 keeps every field except the provider, which is cleared once handled
-            while (!state.compareAndSet(value = state.getValue(), ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, null, 29))) {
+            while (!state.compareAndSet(value = state.getValue(), ProviderScreenState.copy$default((ProviderScreenState) value, false, null, null, null, null, 29))) {
             }
         }
         Throwable submissionError = stateFlow.getValue().submissionError;
         if (submissionError != null) {
             Context context = this.$context;
-            String message = CoroutineUtils.errorMessage(submissionError, context, false);
+            String message = util.Throwable_UtilKt.getErrorMessage(submissionError, context, false);
             // Falls back to a fixed string resource when the error yields no message, so onError
             // always gets a non-null string.
             if (message == null) {
@@ -84,7 +84,7 @@ public final class ProviderSelectionEffect extends SuspendLambda implements Func
             MutableUiStateFlow state = providerViewModel.state;
             Object value;
             // Mask 15 keeps every field except the submission error, which is cleared once shown
-            while (!state.compareAndSet(value = state.getValue(), ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, null, 15))) {
+            while (!state.compareAndSet(value = state.getValue(), ProviderScreenState.copy$default((ProviderScreenState) value, false, null, null, null, null, 15))) {
             }
         }
         return Unit.INSTANCE;

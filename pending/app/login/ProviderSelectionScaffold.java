@@ -46,7 +46,7 @@ public final class ProviderSelectionScaffold implements Function3 {
         if ((changedFlags & 91) == 18 && composer.u()) {
             composer.y();
         } else {
-            BlobSectionKt.BlobSection(J0.d_2.a(R.drawable.img_setup_blob_login, composer), shapeMetrics.getShape(), shapeMetrics.getStartValue(), null, com.google.android.gms.internal.measurement.d0_2.x(R.string.provider_form_title, composer), null, null, f0.b_2.b(composer, 155513938, new ProviderFormContent(this.viewModel, (X.d0_2) this.state, this.focusManager, this.onProviderChange)), composer, 12585992, 96);
+            BlobSectionKt.BlobSection(J0.d_2.a(R.drawable.img_setup_blob_login, composer), shapeMetrics.getShape(), shapeMetrics.getStartValue(), null, com.google.android.gms.internal.measurement.d0_2.x(R.string.provider_form_title, composer), null, null, f0.b_2.b(composer, 155513938, new ProviderFormContent(this.viewModel, (X.d0_2) this.state, (focus.FocusManager) n0.i_2.wrap(this.focusManager), this.onProviderChange)), composer, 12585992, 96);
         }
         return Unit.INSTANCE;
     }

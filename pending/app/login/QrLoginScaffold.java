@@ -35,7 +35,7 @@ public final class QrLoginScaffold implements Hb.q_2 {
         } else {
             // A fresh QrLoginContent is built on each run. It shares this scaffold's view model,
             // state, context and query handler.
-            BlobSectionKt.BlobSectionContent(shapeMetrics.getShape(), shapeMetrics.getStartValue(), this.scrollState, com.google.android.gms.internal.measurement.d0_2.x(2131821055, composer), f0.b_2.b(composer, 624854686, new QrLoginContent(this.viewModel, (X.d0_2) this.state, this.context, (SearchQueryHandler) this.queryHandler)), null, ProviderFormComposables.lambda1, ProviderFormComposables.lambda0, composer, 14180352, 32);
+            BlobSectionKt.BlobSectionContent(shapeMetrics.getShape(), shapeMetrics.getStartValue(), this.scrollState, com.google.android.gms.internal.measurement.d0_2.x(2131821055, composer), f0.b_2.b(composer, 624854686, new QrLoginContent(this.viewModel, (X.d0_2) this.state, this.context, (SearchQueryHandler) this.queryHandler)), null, ProviderFormComposables.formLambda, ProviderFormComposables.containerLambda, composer, 14180352, 32);
         }
         return ub.n_2.a;
     }

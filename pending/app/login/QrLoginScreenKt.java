@@ -16,7 +16,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.analytics.Screen;
+import analytics.ScreenName;
 import app.blob.ErrorViewKt;
 import app.blob.LoadingIndicatorKt;
 import app.blob.SectionScaffold;
@@ -231,7 +231,7 @@ public final class QrLoginScreenKt {
             Context context = (Context) r.m(F0.a0_2.b_5);
             C.s0_2 scrollState = Sb.G_2.t(r);
             X.d0_2 uiState = a2.b_2.a(viewModel.uiState, r);
-            ScreenTracking.TrackScreen(Screen.QrLogin, null, null, null, r, 6, 14);
+            ScreenTracking.TrackScreen(ScreenName.QrLogin, null, null, null, r, 6, 14);
             Resource<Long> code = ((QrCodeLoginScreenState) uiState.getValue()).code;
             X.H_2.c(new QrLoginSessionEffect(viewModel, uiState, null), r, code);
             String token = ((QrCodeLoginScreenState) uiState.getValue()).token;

@@ -16,7 +16,7 @@ public final class QrLoginSessionEffect extends Ab.j_2 implements Hb.p_2 {
         ub.i_2.b(obj);
         // The token is read afresh on every run. With a token, the old poll is cancelled before a
         // new one starts, so only one poll stays tracked. Without a token, polling simply stops.
-        Long token = this.stateDelegate.getValue().token.getValue();
+        Long token = this.stateDelegate.getValue().code.getValue();
         AuthViewModel viewModel = this.viewModel;
         if (token != null) {
             long longValue = token;

@@ -141,7 +141,7 @@ public final class RegistrationScreen {
             composer.V(false);
             // Clicking the background clears focus.
             ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null,
-                    new ClearFocusAction(0, focusManager, n0.i_2.class, "clearFocus", "clearFocus(Z)V", 0, 0), 28),
+                    new ClearFocusAction(0, focusManager, n0.i_2.class, "clearFocus", "clearFocus(Z)V", 0), 28),
                     f0.b_2.b(composer, -649492586, new TopBarContent(authenticate, 1)), null, 0L,
                     f0.b_2.b(composer, -232455665, new ScreenScaffoldContent(fieldKey, currentViewModel, state)), composer, 24624, 12);
             Unit unit = Unit.INSTANCE;

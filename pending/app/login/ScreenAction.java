@@ -32,8 +32,8 @@ public final class ScreenAction implements Function0 {
                 Intrinsics.checkNotNullParameter(playerState, "$playerState");
                 // Seeking to 0 before play makes playback restart from the beginning rather than
                 // resume.
-                playerState.adapter.seekTo(0L);
-                playerState.adapter.play();
+                playerState.playerAdapter.seekTo(0L);
+                playerState.playerAdapter.play();
                 return Unit.INSTANCE;
             case 2:
                 ((ActionHandler) this.target).perform();
@@ -42,7 +42,7 @@ public final class ScreenAction implements Function0 {
             default:
                 F3.F_2 navController = (F3.F_2) this.target;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                F3.k_2.t(navController, AuthRoute.WelcomeRoute.Default.instance, null, 6);
+                F3.k_2.t(navController, AuthRoute.WelcomeRoute.INSTANCE.route, null, 6);
                 return Unit.INSTANCE;
         }
     }

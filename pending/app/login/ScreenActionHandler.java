@@ -2,12 +2,12 @@ package app.login;
 
 import eu.obvano.core.model.Provider;
 
-import app.detail.DetailType;
+import app.model.ArticleType;
 import app.startup.ProviderModule;
 import app.qrscanner.QrScanCoroutine2;
 import app.qrscan.QrScannerViewModel;
 import app.resource.Resource;
-import app.ui.RecordingSpaceScreenKt;
+import app.ui.DragDropState;
 
 /**
  * One callback type shared by several screens. id selects the branch and the cast applied to
@@ -52,7 +52,7 @@ public final class ScreenActionHandler implements Hb.l_2 {
                 itemId.longValue();
                 Hb.p_2 navigateToDetail = (Hb.p_2) target;
                 Ib.m_2.f(navigateToDetail, "$navigateToDetail");
-                navigateToDetail.q(itemId, DetailType.TV);
+                navigateToDetail.q(itemId, ArticleType.TV);
                 return ub.n_2.a;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class ScreenActionHandler implements Hb.l_2 {
             }
             case 3: {
                 p0.J_2 layerScope = (p0.J_2) obj;
-                RecordingSpaceScreenKt dragDropState = (RecordingSpaceScreenKt) target;
+                DragDropState dragDropState = (DragDropState) target;
                 Ib.m_2.f(dragDropState, "$dragDropState");
                 Ib.m_2.f(layerScope, "$this$graphicsLayer");
                 layerScope.s(o0.c_2.d(dragDropState.getOffset()));

@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements Hb.p_2 {
         X.h_2 composer = (X.h_2) obj;
         ((Integer) obj2).intValue();
         int flags = x0.c_2.l(changed | 1);
-        LoginScreenKt.OrSeparator(modifier, composer, flags);
+        LoginScreenKt.OrSeparator(modifier, composer, flags, 0);
         return ub.n_2.a;
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.ui.ScreenFooter;
+import app.ui.SystemBarsBackgroundKt;
 import app.ui.components.ErrorViews;
 import app.blob.ShapeMetrics;
 
@@ -95,7 +95,7 @@ public final class ScreenScaffoldContent implements Function3 {
                     composer.f(-1411890516);
                     // Retry goes through ScreenAction kind 0, which calls
                     // RegistrationViewModel.retry().
-                    ErrorViews.ErrorScreen(state.getValue().error, new ScreenAction(model, 0), null, false, composer, 8, 12);
+                    ErrorViews.ErrorView(state.getValue().error, new ScreenAction(model, 0), null, false, composer, 8, 12);
                     composer.I();
                 } else {
                     boolean empty = ((Collection) state.getValue().formSections).isEmpty();
@@ -120,7 +120,7 @@ public final class ScreenScaffoldContent implements Function3 {
                 }
             }
 
-            ScreenFooter.Footer(boxScope.c(modifier, j0.a_2.a_3.b), composer, 0);
+            SystemBarsBackgroundKt.Footer(boxScope.c(modifier, j0.a_2.a_3.b), composer, 0);
             composer.I();
             composer.J();
             composer.I();

@@ -222,7 +222,7 @@ public final class SectionListContent extends LambdaBase implements FourArgCallb
                                 boolean checked = checkbox.checked;
                                 // A field is editable only when it allows editing and the screen
                                 // is not loading. The other field kinds below use the same rule.
-                                boolean enabled = checkbox.enabled && !((RegistrationScreenState) screenState.getValue()).isLoading;
+                                boolean enabled = checkbox.enabled && !((RegistrationScreenState) screenState.getValue()).isRegistering;
                                 composer.startReplaceableGroup(-292117440);
                                 ValidationError validationError = checkbox.error;
                                 // errorText is null when there is no validation error.
@@ -232,12 +232,12 @@ public final class SectionListContent extends LambdaBase implements FourArgCallb
                                 // The updater is bound to both the section and the field, so a
                                 // change can be routed back to this exact entry.
                                 BooleanFieldUpdater booleanFieldUpdater = new BooleanFieldUpdater(registrationViewModel, formSection, checkboxField);
-                                FormCheckbox.CheckboxField(checked, checkbox.label, booleanFieldUpdater, null, enabled, errorText, composer, 0);
+                                FormCheckbox.CheckboxRow(checked, checkbox.label, booleanFieldUpdater, null, enabled, errorText, X.i_2.of(composer), 0);
                                 composer.endReplaceableGroup();
                             } else if (formField instanceof FormField.Date) {
                                 composer.startReplaceableGroup(-465426736);
                                 FormField.Date date = (FormField.Date) formField;
-                                boolean enabled = date.enabled && !((RegistrationScreenState) screenState.getValue()).isLoading;
+                                boolean enabled = date.enabled && !((RegistrationScreenState) screenState.getValue()).isRegistering;
                                 composer.startReplaceableGroup(-292102944);
                                 ValidationError validationError = date.error;
                                 String errorText = validationError == null ? null : ValidationErrorTextKt.validationErrorText(validationError, composer);
@@ -245,12 +245,12 @@ public final class SectionListContent extends LambdaBase implements FourArgCallb
                                 FormField.Date dateField = (FormField.Date) formField;
                                 DateFieldUpdater dateFieldUpdater = new DateFieldUpdater(registrationViewModel, formSection, dateField);
                                 boolean required = date.required;
-                                DatePickerField.DateField(date.value, date.label, null, enabled, errorText, required, dateFieldUpdater, composer, 64, 4);
+                                DatePickerField.DatePickerFieldContent(date.label, date.value, null, enabled, errorText, required, dateFieldUpdater, X.i_2.of(composer), 64, 4);
                                 composer.endReplaceableGroup();
                             } else if (formField instanceof FormField.Dropdown) {
                                 composer.startReplaceableGroup(-464862598);
                                 FormField.Dropdown dropdown = (FormField.Dropdown) formField;
-                                boolean enabled = dropdown.enabled && !((RegistrationScreenState) screenState.getValue()).isLoading;
+                                boolean enabled = dropdown.enabled && !((RegistrationScreenState) screenState.getValue()).isRegistering;
                                 composer.startReplaceableGroup(-292084928);
                                 ValidationError validationError = dropdown.error;
                                 String errorText = validationError == null ? null : ValidationErrorTextKt.validationErrorText(validationError, composer);
@@ -258,7 +258,7 @@ public final class SectionListContent extends LambdaBase implements FourArgCallb
                                 FormField.Dropdown dropdownField = (FormField.Dropdown) formField;
                                 FormOptionSelectHandler fieldSelectHandler = new FormOptionSelectHandler(registrationViewModel, formSection, dropdownField);
                                 boolean required = dropdown.required;
-                                DropdownFieldKt.DropdownField(dropdown.selected, dropdown.options, dropdown.label, fieldSelectHandler, null, enabled, errorText, required, composer, 64, 16);
+                                DropdownFieldKt.DropdownField(dropdown.label, dropdown.options, dropdown.selected, fieldSelectHandler, null, enabled, errorText, required, X.i_2.of(composer), 64, 16);
                                 composer.endReplaceableGroup();
                             } else if (formField instanceof FormField.Text) {
                                 composer.startReplaceableGroup(-464218356);
@@ -286,7 +286,7 @@ public final class SectionListContent extends LambdaBase implements FourArgCallb
                                 }
                                 composer.startReplaceableGroup(-463695665);
                                 FormField.Input input = (FormField.Input) formField;
-                                boolean enabled = input.enabled && !((RegistrationScreenState) screenState.getValue()).isLoading;
+                                boolean enabled = input.enabled && !((RegistrationScreenState) screenState.getValue()).isRegistering;
                                 composer.startReplaceableGroup(-292048992);
                                 ValidationError validationError = input.error;
                                 String errorText = validationError == null ? null : ValidationErrorTextKt.validationErrorText(validationError, composer);
@@ -317,10 +317,10 @@ public final class SectionListContent extends LambdaBase implements FourArgCallb
                                         break;
                                 }
                                 // The last field of the last section gets a different IME action
-                                int imeAction = iIntValue >= ((RegistrationScreenState) screenState.getValue()).sections.size() - 1 && fieldIndex >= fields.size() - 1 ? 7 : 6;
+                                int imeAction = iIntValue >= ((RegistrationScreenState) screenState.getValue()).formSections.size() - 1 && fieldIndex >= fields.size() - 1 ? 7 : 6;
                                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, imeAction, 17);
                                 // Only Password fields mask their text.
-                                VisualTransformation visualTransformation = fieldType == FieldType.Password ? new PasswordVisualTransformation(0) : VisualTransformation.Companion.None;
+                                VisualTransformation visualTransformation = fieldType == FieldType.Password ? new PasswordVisualTransformation(0) : new S0.VisualTransformationAdapter(androidx.compose.ui.text.input.VisualTransformation.Companion.getNone());
                                 FormField.Input inputField = (FormField.Input) formField;
                                 FormTextSubmitHandler textFieldUpdater = new FormTextSubmitHandler(registrationViewModel, formSection, inputField);
                                 TextFieldKt.TextField(input.value, input.label, textFieldUpdater, null, enabled, errorText, input.required, null, keyboardActions, keyboardOptions, 0, visualTransformation, composer, 0, 0, 1160);

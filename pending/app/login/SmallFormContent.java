@@ -23,7 +23,7 @@ public final class SmallFormContent implements Hb.q_2 {
         } else {
             androidx.compose.ui.e_2 fillElement = androidx.compose.foundation.layout.i_2.a;
             // Tapping the button runs the deferred action given to the constructor.
-            ActionButtonKt.OutlinedActionButton(this.action, fillElement, null, null, false, LoginComposableHolder.lambda7, composer, 196656, 28);
+            ActionButtonKt.OutlinedActionButton(this.action, fillElement, null, null, false, LoginComposableHolder.footerLambda, composer, 196656, 28);
         }
         return ub.n_2.a;
     }

@@ -44,7 +44,7 @@ public final class StateUpdateAction implements Function1 {
                     // A listener is added on each effect entry. Returning the remover as the
                     // dispose result removes it on exit, so entries never stack listeners on the
                     // player.
-                    AspectRatioListener listener = new AspectRatioListener(aspectRatio);
+                    AspectRatioListener listener = new AspectRatioListener((X.a0_2) aspectRatio);
                     player.addListener(listener);
                     return new AspectRatioListenerRemover(player, listener);
                 }

@@ -13,7 +13,7 @@ import nav.NavController;
  * Bound method reference. Kind 0 updates the provider name on a ProviderViewModel; any other kind
  * opens a route on a NavController.
  */
-public final class UpdateProviderNameRef extends FunctionRef implements Function1 {
+public final class UpdateProviderNameRef extends FunctionRef implements Function1, lambdas.SearchResultsClickLambda {
     public final int kind;
 
     public UpdateProviderNameRef(int arity, Object receiver, Class className, String methodName, String signature, int methodRefData, int kind) {
@@ -38,7 +38,7 @@ public final class UpdateProviderNameRef extends FunctionRef implements Function
                     do {
                         state = providerViewModel.state;
                     } while (!state.compareAndSet(value = state.getValue(),
-                            ProviderScreenState.copy((ProviderScreenState) value, false, null, name, name.length() == 0 ? ValidationError.RequiredField.instance : null, null, 19)));
+                            ProviderScreenState.copy$default((ProviderScreenState) value, false, null, name, name.length() == 0 ? ValidationError.RequiredField.instance : null, null, 19)));
                     return Unit.INSTANCE;
                 }
             default:

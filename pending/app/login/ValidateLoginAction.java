@@ -21,16 +21,16 @@ public final class ValidateLoginAction extends FunctionReferenceImpl implements 
     public final Object invoke() {
         LoginViewModel viewModel = (LoginViewModel) this.receiver;
         Vb.W_2 uiState = viewModel.uiState;
-        RegistrationViewModelState state = (RegistrationViewModelState) ((Resource) uiState.getValue()).getDataOrNull();
+        ForgotPasswordStep2State state = (ForgotPasswordStep2State) ((Resource) uiState.getValue()).getData();
         // When uiState holds no data, nothing happens.
         if (state != null) {
-            String login = state.login;
+            String login = state.code;
             ValidationError.RequiredField loginError = LoginViewModel.requiredError(login);
-            String password = state.password;
+            String password = state.login;
             ValidationError.RequiredField passwordError = LoginViewModel.requiredError(password);
-            String email = state.email;
+            String email = state.password;
             ValidationError emailError = LoginViewModel.emailError(state, email);
-            ValidationError repeatError = LoginViewModel.repeatError(email, state.emailConfirmation);
+            ValidationError repeatError = LoginViewModel.repeatError(email, state.repeatPassword);
             // A registration job is launched on viewModel.dispatcher only if all four checks pass.
             // Otherwise the errors are written into the state and no request is made.
             if (loginError == null && passwordError == null && emailError == null && repeatError == null) {

@@ -40,7 +40,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                 do {
                     state = viewModel.state;
                 } while (!state.compareAndSet(value = state.getValue(),
-                        ForgotPasswordStep1State.copy$default((ForgotPasswordStep1State) value, false, false, p0, p0.length() == 0 ? ValidationError.RequiredField.instance : null, null, 19)));
+                        ForgotPasswordStep1State.copy((ForgotPasswordStep1State) value, false, false, p0, p0.length() == 0 ? ValidationError.RequiredField.instance : null, null, 19)));
                 return Unit.INSTANCE;
             }
             default: {

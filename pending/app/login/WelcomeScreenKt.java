@@ -228,7 +228,7 @@ public final class WelcomeScreenKt {
             // Android's Configuration.ORIENTATION_LANDSCAPE is 2. Any other orientation counts as
             // portrait.
             int landscape = ((Configuration) startRestartGroup.m(F0.a0_2.a_5)).orientation == 2 ? 1 : 0;
-            X.f1_2 screenState = a2.b_2.a(resultViewModel.uiState, startRestartGroup);
+            X.f1_2 screenState = a2.b_2.a(resultViewModel.dialogState, startRestartGroup);
             // Runs on every pass that is not skipped.
             NavigationKt.navigateToScreen(ScreenName.Welcome, null, null, null, startRestartGroup, 6, 14);
             j0.b_2 contentAlignment = j0.a_2.a_3.e;
@@ -281,7 +281,7 @@ public final class WelcomeScreenKt {
                 // Depends on the page count and the screen orientation
                 int pageHeight = pageModels.size() <= 1 ? 134 : landscape != 0 ? 160 : 190;
                 K.t_2.a(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
-                        f0.b_2.b(startRestartGroup, 1321465491, new PagerPageContent(pageModels, pageHeight)),
+                        f0.b_2.b(startRestartGroup, 1321465491, new ProviderPagerContent(pageModels, pageHeight)),
                         startRestartGroup, 0, 384, 4094);
                 j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.n;
                 androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.j(
@@ -317,7 +317,7 @@ public final class WelcomeScreenKt {
                 startRestartGroup.V(false);
                 ActionButtonKt.OutlinedActionButton(onContinue,
                         androidx.compose.foundation.layout.i_2.a(companion, 180, 44), null, null, false,
-                        PrimaryButtonComposables.buttonContent, startRestartGroup, resolvedDirty >> 6 & 0xe | 0x30030,
+                        PrimaryButtonComposables.buttonLambda, startRestartGroup, resolvedDirty >> 6 & 0xe | 0x30030,
                         28);
                 A.f_2.b(startRestartGroup, false, true, false, false);
                 startRestartGroup.V(false);

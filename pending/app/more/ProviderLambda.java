@@ -10,7 +10,7 @@ import app.api.ApiService;
 import app.api.MiddlewareApi;
 
 import app.blob.Article;
-import app.blob.ArticleSpans;
+import app.blob.ArticleKeys;
 
 import app.di.ServerType;
 
@@ -42,7 +42,7 @@ public final class ProviderLambda implements Hb.p_2 {
                 // Branch 0 uses only the second argument.
                 Article article = (Article) b;
                 final Article model = article;
-                return ArticleSpans.spanOf(model);
+                return ArticleKeys.keyOf(model);
             }
             case 1: {
                 Pc.a_2 $this$single = (Pc.a_2) a;

@@ -30,7 +30,7 @@ import app.navigation.Z0_2;
 import app.blob.C0_2;
 import app.blob.K_2;
 import app.blob.N_2;
-import app.blob.b1_2;
+import components.ScreenScaffoldScope;
 
 /** Scaffold body: the card list plus the error, loading or empty state on top of it. */
 public final class ScaffoldContent implements Function3 {
@@ -62,7 +62,7 @@ public final class ScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b1_2 screenScaffold = (b1_2) obj;
+        ScreenScaffoldScope screenScaffold = (ScreenScaffoldScope) obj;
         X.h_2 composer = (X.h_2) obj2;
         int bits = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(screenScaffold, "$this$ScreenScaffold");
@@ -77,8 +77,8 @@ public final class ScaffoldContent implements Function3 {
             float horizontalPadding = 12;
             // The fourth value adds the scaffold's c().c() to the 12 used on the sides. For
             // example, 20 gives 32.
-            B0_2 contentPadding = androidx.compose.foundation.layout.g_2.b(horizontalPadding, 0.0f, horizontalPadding, screenScaffold.c().c() + horizontalPadding, 2);
-            androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(androidx.compose.ui.e_2.a_2.G, 1.0f), 0.0f, screenScaffold.c().d(), 0.0f, 0.0f, 13);
+            B0_2 contentPadding = androidx.compose.foundation.layout.g_2.b(horizontalPadding, 0.0f, horizontalPadding, screenScaffold.contentPadding().c() + horizontalPadding, 2);
+            androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(androidx.compose.ui.e_2.a_2.G, 1.0f), 0.0f, screenScaffold.contentPadding().d(), 0.0f, 0.0f, 13);
             f1_2<MoreScreenState> currentState = this.state;
             // This cast always succeeds because the constructor accepts only a d0_2.
             d0_2<MoreScreenState> mutableState = (d0_2) currentState;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.account.LogOutAction;
 import app.country.CountryArgument;
 import app.genre.GenreIdArgument;
-import app.lock.PinEntryContent;
+import app.home.NavGraphContent;
 import app.login.LoginArgument;
 import app.navargs.ChannelIdArgument;
 import app.navargs.MessageArgument;
@@ -14,7 +14,7 @@ import app.ui.screens.DeferredAction;
 import app.pincode.PinArgument;
 import app.player.IsInPlayerArgument;
 import app.profile.ProfileImageArgument;
-import app.provider.ProviderSelectionContent;
+import app.player.ui.SwitchingComposableLambda;
 import app.session.RefreshSessionAction;
 import app.login.AuthActionCallback;
 import app.system.InstallationIdProvider;
@@ -97,12 +97,12 @@ public final class AppNavGraph implements Hb.l_2 {
         F3.N_2 navigatorProvider = navGraphBuilder.g;
         F3.D_2 authGraph = new F3.D_2(navigatorProvider, startRoute, authGraphRoute);
         String passwordChangedRoute = AuthRoute.ForgotPasswordChangedRoute.INSTANCE.route;
-        ForgotPasswordChangedRoute passwordChangedContent = new ForgotPasswordChangedRoute(navController);
+        ErrorScreenRoute passwordChangedContent = new ErrorScreenRoute(navController);
         G3.s_2.a(authGraph, passwordChangedRoute, null, null, new f0.a_2(-37029213, passwordChangedContent, true), 126);
 
-        ForgotPasswordSnackbar forgotPasswordSnackbar = new ForgotPasswordSnackbar(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
+        StringFunctionAdapter forgotPasswordSnackbar = new StringFunctionAdapter(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
         String forgotPasswordRoute = AuthRoute.ForgotPasswordStep1Route.INSTANCE.route;
-        ForgotPasswordContent forgotPasswordContent = new ForgotPasswordContent(navController, forgotPasswordSnackbar);
+        TextInputRoute forgotPasswordContent = new TextInputRoute(navController, forgotPasswordSnackbar);
         G3.s_2.a(authGraph, forgotPasswordRoute, null, null, new f0.a_2(-308489823, forgotPasswordContent, true), 126);
 
         StringFunctionAdapter2 passwordSnackbar = new StringFunctionAdapter2(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
@@ -121,9 +121,9 @@ public final class AppNavGraph implements Hb.l_2 {
         f0.a_2 startLambda = new f0.a_2(-880866371, startContent, true);
         G3.s_2.a(authGraph, startDestination.route, null, null, startLambda, 126);
 
-        ProviderSnackbar providerSnackbar = new ProviderSnackbar(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
+        StringFunctionAdapter4 providerSnackbar = new StringFunctionAdapter4(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
         String providerSelectionRoute = AuthRoute.ProviderRoute.INSTANCE.route;
-        ProviderSelectionContent providerSelectionContent = new ProviderSelectionContent(1, navController, providerSnackbar, this.changeProvider);
+        SwitchingComposableLambda providerSelectionContent = new SwitchingComposableLambda(1, navController, providerSnackbar, this.changeProvider);
         G3.s_2.a(authGraph, providerSelectionRoute, null, null, new f0.a_2(1145391760, providerSelectionContent, true), 126);
 
         RegistrationSnackbar registrationSnackbar = new RegistrationSnackbar(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
@@ -193,7 +193,7 @@ public final class AppNavGraph implements Hb.l_2 {
         F3.D_2 catalogGraph = new F3.D_2(navigatorProvider, catalogStartRoute, catalogGraphRoute);
         CatalogSnackbar catalogSnackbar = new CatalogSnackbar(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String catalogDestinationRoute = catalogDestination.routeIn(catalogRoute);
-        CatalogContent catalogContent = new CatalogContent(catalogUrl, navController, play, catalogSnackbar, catalogRoute);
+        ScreenContent catalogContent = new ScreenContent(catalogUrl, navController, play, catalogSnackbar, catalogRoute);
         G3.s_2.a(catalogGraph, catalogDestinationRoute, null, null, new f0.a_2(-1137517290, catalogContent, true), 126);
         NavGraphs.addSharedDestinations(catalogGraph, navController, catalogRoute, appState, logOut, this.openImdb, play, playTrailer, this.share, selectProfile, refreshSession);
         navGraphBuilder.c(catalogGraph);
@@ -265,7 +265,7 @@ public final class AppNavGraph implements Hb.l_2 {
         F3.D_2 aboutGraph = new F3.D_2(navigatorProvider, aboutDestinationRoute, aboutRoute.route);
         // About has no per-graph content object. It uses a shared content lambda that takes
         // neither navController nor appState.
-        G3.s_2.a(aboutGraph, aboutDestinationRoute, null, null, NavGraphLambdas.aboutContent, 126);
+        G3.s_2.a(aboutGraph, aboutDestinationRoute, null, null, ScreenComposables.loadingScreen, 126);
         navGraphBuilder.c(aboutGraph);
 
         // Overlay destinations
@@ -284,14 +284,14 @@ public final class AppNavGraph implements Hb.l_2 {
         NotificationsContent notificationsContent = new NotificationsContent(navController);
         O5.h_2.a(navGraphBuilder, notificationsRoute, null, new f0.a_2(-1702976622, notificationsContent, true), 6);
         String helpRoute = AppRoute.Help.INSTANCE.route;
-        HelpContent helpContent = new HelpContent(navController, 0);
+        NavUpContent helpContent = new NavUpContent(navController, 0);
         O5.h_2.a(navGraphBuilder, helpRoute, null, new f0.a_2(212054635, helpContent, true), 6);
         String devicesRoute = AppRoute.Devices.INSTANCE.route;
         DevicesContent devicesContent = new DevicesContent(navController);
         O5.h_2.a(navGraphBuilder, devicesRoute, null, new f0.a_2(-2036280698, devicesContent, true), 6);
         String pinEntryRoute = AppRoute.PinEntry.INSTANCE.route;
         List pinEntryArguments = vb.o_2.x(new F3.d_2[]{E0.t_2.p("is_in_player", new IsInPlayerArgument(3)), E0.t_2.p("pin", new PinArgument(2)), E0.t_2.p("profile_image", new ProfileImageArgument(1)), E0.t_2.p("profile_name", new ProfileNameArgument())});
-        PinEntryContent pinEntryContent = new PinEntryContent(navController, (DeferredAction) this.confirmPin, 1);
+        NavGraphContent pinEntryContent = new NavGraphContent(navController, (DeferredAction) this.confirmPin, 1);
         O5.h_2.a(navGraphBuilder, pinEntryRoute, pinEntryArguments, new f0.a_2(-1894048872, pinEntryContent, true), 4);
         String playerSettingsRoute = AppRoute.PlayerSettings.INSTANCE.route;
         // One player adapter instance is shared by PlayerSettings and TrackSelection. The cast

@@ -11,7 +11,7 @@ import app.login.AuthActionCallback;
 import app.login.ScreenActionCallback;
 import app.model.ArticleType;
 import app.media.ContentType;
-import app.ui.tabs.TabRouteAction;
+import app.player.ui.PlayerListenerEffect;
 import app.ui.screens.DeferredAction;
 
 /**
@@ -38,7 +38,7 @@ public final class AppScaffoldContent implements Hb.q_2 {
     public final Hb.l_2<Profile, ub.n_2> onProfileSelectedCallback;
     public final Hb.l_2<String, ub.n_2> onProviderPicked;
 
-    public AppScaffoldContent(G.B0_2 contentPadding, F3.F_2 navController, Player playbackState, Portal portal, AppState appState, StringFunctionAdapter2 onSearchQuery, Hb.l_2 onProviderSelected, DeferredAction onDismiss, LoadDevicesFunction onRetry, TabRouteAction onChannelSelected, ExpandedHandler onFilterChanged, Hb.l_2 onCatchupSearch, DateHandler onProgramSelected, ChannelHandler onScheduleSelected, ProgramHandler onDateSelected, ScreenActionCallback onSettingsOpen, ClearSearchAction onLogout, AuthActionCallback onProfileSelectedCallback, Hb.l_2 onProviderPicked) {
+    public AppScaffoldContent(G.B0_2 contentPadding, F3.F_2 navController, Player playbackState, Portal portal, AppState appState, StringFunctionAdapter2 onSearchQuery, Hb.l_2 onProviderSelected, DeferredAction onDismiss, LoadDevicesFunction onRetry, PlayerListenerEffect onChannelSelected, ExpandedHandler onFilterChanged, Hb.l_2 onCatchupSearch, DateHandler onProgramSelected, ChannelHandler onScheduleSelected, ProgramHandler onDateSelected, ScreenActionCallback onSettingsOpen, ClearSearchAction onLogout, AuthActionCallback onProfileSelectedCallback, Hb.l_2 onProviderPicked) {
         this.contentPadding = contentPadding;
         this.navController = navController;
         this.playbackState = playbackState;
@@ -48,7 +48,7 @@ public final class AppScaffoldContent implements Hb.q_2 {
         this.onProviderSelected = onProviderSelected;
         this.onDismiss = onDismiss;
         this.onRetry = onRetry;
-        this.onChannelSelected = onChannelSelected;
+        this.onChannelSelected = Hb.l_2.of(onChannelSelected);
         this.onFilterChanged = onFilterChanged;
         this.onCatchupSearch = onCatchupSearch;
         this.onProgramSelected = onProgramSelected;

@@ -38,7 +38,7 @@ public final class BackNavComposable implements Function4 {
 
         // The first callback is a reference to NavHostController.navigateUp, which is bound to
         // this controller.
-        SearchScreensKt.CatchupSearchScreen(new CatchupRetryAction(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1), new NavigationLambda(3, this.navController, this.rootDestination), null, null, composer, 0);
+        SearchScreensKt.CatchupSearchScreen(new CatchupRetryAction(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1), new NavigationLambda(3, this.navController, this.rootDestination), null, null, X.i_2.of(composer), 0);
 
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class BottomNavigationBar implements Hb.p_2 {
             composer.f(-1487472251);
             composer.f(-504056057);
             Object rememberedAction = composer.g();
-            X.h_2.a_2.a empty = X.h_2.a_2.a;
+            Object empty = X.h_2.a_2.a;
             // The EmptyAction is created only when the slot holds the empty marker, so later calls
             // reuse the stored instance.
             if (rememberedAction == empty) {

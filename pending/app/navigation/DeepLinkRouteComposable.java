@@ -45,7 +45,7 @@ public final class DeepLinkRouteComposable implements FourArgCallback {
             composer.startReplaceableGroup(-318595498);
             // The web view title comes from a string resource.
             String title = d0_2.x(2131821438, composer);
-            NavHostController navController = this.$navController;
+            F3.F_2 navController = (F3.F_2) this.$navController;
             PlayerLambda2 playerLambda2 = new PlayerLambda2(2, navController, this.$root);
             RecordingItem recordingItem2 = new RecordingItem(1, navController, this.$root);
             WebViewScreenKt.WebViewScreen(title, this.$webUrl, playerLambda2, recordingItem2, null, composer, 0);
@@ -53,7 +53,7 @@ public final class DeepLinkRouteComposable implements FourArgCallback {
         }
         else {
             composer.startReplaceableGroup(-318200837);
-            NavHostController navController = this.$navController;
+            F3.F_2 navController = (F3.F_2) this.$navController;
             DeepLinkNavigator deepLinkNavigator = new DeepLinkNavigator(1, navController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
             RootRouteAction rootRouteAction2 = new RootRouteAction(navController, this.$root, 1);
             NavigateToRouteAction2 navigateToRouteAction2 = new NavigateToRouteAction2(navController, this.$root, 0);

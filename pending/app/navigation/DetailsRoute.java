@@ -55,7 +55,7 @@ public final class DetailsRoute implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         String str = this.$url;
         AppRoute appRoute = this.$root;
-        NavHostController navController = this.$navController;
+        F3.F_2 navController = (F3.F_2) this.$navController;
         // $url takes precedence over $portal when both are set.
         if (str != null) {
             // Each branch opens its own keyed replaceable group. Switching branches then replaces

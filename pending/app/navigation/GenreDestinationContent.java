@@ -55,7 +55,7 @@ public final class GenreDestinationContent implements Hb.r_2 {
         NavigateUpReference navigateUp =
                 new NavigateUpReference(0, this.navController, F3.F_2.class, "navigateUp", "navigateUp()Z", 8, 2);
         NavigationFunctionReference navigateViaDeepLink = new NavigationFunctionReference(1, this.navController,
-                DeepLinkNavigation.class, "navigateViaDeepLinkInCurrentTab",
+                NavGraphKt.class, "navigateViaDeepLinkInCurrentTab",
                 "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
         // NavigationCallback variant 1 opens genre routes. The dateHandler cast holds because the
         // constructor accepts only ItemDateHandler.

@@ -30,7 +30,7 @@ public final class HomeRouteComposable implements FourArgCallback {
         ((Number)object4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        NavHostController navController = this.$navController;
+        F3.F_2 navController = (F3.F_2) this.$navController;
         NavigateUpAction navigateUpAction = new NavigateUpAction(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
         AppRoute root = this.$root;
         NavigateToItemTypeAction navigateToItemTypeAction = new NavigateToItemTypeAction(navController, root);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.login.ForgotPasswordScreens;
 import app.nav.BackStackEntry;
 import app.nav.NavHostController;
-import app.routes.NavByRouteRef;
+import app.browse.RefreshAction;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import callbacks.Function4;
@@ -39,7 +39,7 @@ public final class LoginRoute implements Function4 {
         if (string != null) {
             // Back pops with navigateUp, and ScreenLaunchAction kind 0 opens
             // forgot-password-changed. $onLogin must be a LoginCallback for the cast to succeed.
-            ForgotPasswordScreens.PasswordScreen(string, new NavByRouteRef(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1), new ScreenLaunchAction(this.$navController, 0), (LoginCallback) this.$onLogin, null, null, null, composer, 0);
+            ForgotPasswordScreens.ForgotPasswordScreen(string, new RefreshAction(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1), new ScreenLaunchAction(this.$navController, 0), (StringFunctionAdapter2) this.$onLogin, null, null, null, X.i_2.of(composer), 0);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("login not provided".toString());

@@ -9,7 +9,7 @@ import app.login.ScreenActionCallback;
 import app.devices.LoadDevicesFunction;
 import app.ui.screens.DeferredAction;
 import app.state.AppState;
-import app.ui.tabs.TabRouteAction;
+import app.player.ui.PlayerListenerEffect;
 import app.connectivity.ConnectivityMonitor;
 import app.viewmodel.ConnectivityViewModel;
 import eu.obvano.core.model.Portal;
@@ -110,14 +110,14 @@ public final class MainScreenKt {
         startRestartGroup.V(false);
         // The portal effect, the bottom bar and the content share this tabRouteAction, so all of
         // them switch tabs the same way.
-        TabRouteAction tabRouteAction = new TabRouteAction(2, navController, navigationItems);
+        PlayerListenerEffect tabRouteAction = new PlayerListenerEffect(2, navController, navigationItems);
         ub.n_2 unit = ub.n_2.a;
         // Keyed on the constant unit, so recomposition does not restart this block.
         X.H_2.c(new ActionRunnerAlt2((Xb.f_2) coroutineScope, downloadModel2, context, appState, null), startRestartGroup, unit);
         // Keyed on portal, so a new portal restarts this block with the new value.
         X.H_2.c(new DownloadsAvailabilityCheck(connectivityMonitor2, portal, tabRouteAction, null), startRestartGroup, portal);
         long backgroundColor = p0.w_2.g;
-        f0.a_2 bottomBar = f0.b_2.b(startRestartGroup, 1625149511, new TabSwitchAction(navController, appState, navigationItems, tabRouteAction));
+        f0.a_2 bottomBar = f0.b_2.b(startRestartGroup, 1625149511, new BottomNavigationBar(navController, appState, navigationItems, tabRouteAction));
         f0.a_2 content = f0.b_2.b(startRestartGroup, 1930765375, new AppScaffoldContent(screenDependencies, navController, playerAdapter, portal, appState, actionRunnerAlt, changeProvider, deferredAction, programHandler, tabRouteAction, expandedHandler, openImdb, dateHandler, channelHandler, programActionHandler, screenActionCallback, backCallback, authActionCallback, share));
         // The modifier flags come from bits 25 to 27 of i4, moved to the first slot.
         R.z2_2.b(modifier2, appState.scaffoldState, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, content, startRestartGroup, i4 >> 24 & 0xe | 0xc00, 12779520, 98292);

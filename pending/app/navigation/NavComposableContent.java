@@ -52,7 +52,7 @@ public final class NavComposableContent implements Hb.r_2 {
         ShowSnackbarReference showSnackbarReference = new ShowSnackbarReference(1, this.uiState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         // The trailing nulls and the 64, 0, 0 arguments must line up with DetailScreen's parameter
         // list.
-        DetailContent.DetailScreen(z, savedStateHandle, navigateUpAction4, new UrlOrItemNavigation(this.navController, appRoute, 1), new NavigateToRoute(this.navController, appRoute), new ForgotPasswordViewModel(this.navController, appRoute, 0), new NavigateToTab(this.navController, appRoute, 0), new DeferredAction(this.navController, 1), new NavigateBackToRoute(this.navController, appRoute, 0), navigateByRoute, this.onNavigate, (DateHandler) this.dateHandler, (ProgramHandler) this.onPlay, this.onSelect, showSnackbarReference, null, null, null, null, null, null, null, composer, 64, 0, 0);
+        DetailContent.DetailScreen(z, savedStateHandle.real, navigateUpAction4, new UrlOrItemNavigation(this.navController, appRoute, 1), new NavigateToRoute(this.navController, appRoute), new ForgotPasswordViewModel(this.navController, appRoute, 0), new NavigateToTab(this.navController, appRoute, 0), new DeferredAction(this.navController, 1), new NavigateBackToRoute(this.navController, appRoute, 0), navigateByRoute, this.onNavigate, (DateHandler) this.dateHandler, (ProgramHandler) this.onPlay, this.onSelect, showSnackbarReference, null, null, null, null, null, null, null, composer, 64, 0, 0);
         return ub.n_2.a;
     }
 }

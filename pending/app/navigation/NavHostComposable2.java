@@ -36,7 +36,7 @@ public final class NavHostComposable2 implements Function4 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 
-        HelpScreenKt.HelpScreen(backStackEntry.getArguments(), new ActionFunction(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1), new NavigationActionRunnable(2, this.navController, this.rootDestination), new PinImageNameAction((app.nav.NavHostController) this.navController), new TvGuideClickHandler(2, this.navController, this.rootDestination), null, null, composer, 8);
+        HelpScreenKt.HelpScreen(backStackEntry.getSavedStateHandle(), new ActionFunction(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1), new NavigationActionRunnable(2, this.navController, this.rootDestination), new PinImageNameAction((app.nav.NavHostController) this.navController), new TvGuideClickHandler(2, this.navController, this.rootDestination), null, null, X.i_2.of(composer), 8);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class NavUpContent implements Hb.r_2 {
                     Ib.m_2.f(backStackEntry, "it");
                     F3.F_2 navController;
                     F3.F_2 navController1 = navController = this.navController;
-                    PermissionScreen.PermissionContent(new GenreListEvent(0, navController, F3.F_2.class, "navigateUp", "navigateUp()Z", 8, 0), new PlayerLambdaBlock(navController1, 3), null, composer1, 0);
+                    PermissionScreen.PermissionContent(new NavigateUpVariant(0, navController, F3.F_2.class, "navigateUp", "navigateUp()Z", 8, 0), new PlayerLambdaBlock(navController1, 3), null, composer1, 0);
                     return ub.n_2.a;
                 }
             default:
@@ -45,7 +45,7 @@ public final class NavUpContent implements Hb.r_2 {
                     // The back callback matches the one in case 0 except for its final argument (1
                     // instead of 0).
                     F3.F_2 navController = this.navController;
-                    portalpage.PortalPageScreenKt.PortalPageScreenRoute(new GenreListEvent(0, navController, F3.F_2.class, "navigateUp", "navigateUp()Z", 8, 1), null, null, composer1, 0);
+                    portalpage.PortalPageScreenKt.PortalPageScreenRoute(new NavigateUpVariant(0, navController, F3.F_2.class, "navigateUp", "navigateUp()Z", 8, 1), null, null, composer1, 0);
                     return ub.n_2.a;
                 }
         }

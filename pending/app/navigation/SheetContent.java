@@ -73,7 +73,7 @@ public final class SheetContent implements Function2 {
          SheetState minimized = SheetState.Minimized;
          SheetState playerState = this.$playerState;
          // Leaves room for the mini player while it is minimized.
-         G.B0_2 contentPadding = androidx.compose.foundation.layout.g_2.b(0.0F, 0.0F, 0.0F, playerState == minimized ? PlayerDimens.miniPlayerHeight : 0, 7);
+         G.B0_2 contentPadding = androidx.compose.foundation.layout.g_2.b(0.0F, 0.0F, 0.0F, playerState == minimized ? PlayerDimens.totalSize : 0, 7);
          X.r0_2 providedState = PlayerLocals.LocalPlayerState.b(playerState);
          // These casts narrow fields that are declared as plain functions back to the types the
          // constructor took. The fields are final and only set there, so the casts cannot fail.

@@ -13,7 +13,7 @@ import app.listeners.SheetVisibilityListener;
 import app.state.AppState;
 import app.playback.PlayerLocals;
 import app.ui.SheetState;
-import app.player.PlayerSession;
+import player.PlayerSession;
 import app.player.PlayerViewModel;
 import app.player.ui.Brightness;
 import app.player.ui.BrightnessManager;

@@ -32,7 +32,7 @@ public final class ContentRowContent implements Function3 {
     public final Function1 navigateViaDeepLink;
     public final Function3 play;
 
-    public ContentRowContent(AnalyticsTracker analyticsTracker, Function1 function1, Function2 function2, Ib.j_2 functionRef, DateHandler dateHandler, int i) {
+    public ContentRowContent(AnalyticsTracker analyticsTracker, Function1 function1, Function2 function2, Object functionRef, DateHandler dateHandler, int i) {
         this.kind = i;
         this.controller = analyticsTracker;
         this.navigateToImageDetail = function1;

@@ -89,7 +89,7 @@ public final class LibraryContentKt {
                 }
                 startRestartGroup.endReplaceableGroup();
                 // Default mask 2 leaves the second argument at its default.
-                ContentCardKt.showMediaCard(item, null, true, (Hb.a_2) rememberedValue3, startRestartGroup, 3464, 2);
+                ContentCardKt.showMediaCard(item, null, true, (Hb.a_2) rememberedValue3, X.i_2.of(startRestartGroup), 3464, 2);
                 startRestartGroup.endReplaceableGroup();
             }
         } else {

@@ -51,7 +51,7 @@ public final class LibraryScreenRoute implements Function2 {
     /**
      * Composable updater/adapter: Compose runtime calls invoke(composer, flags)
      */
-    public LibraryScreenRoute(final Portal portal, final SavedStateHandle savedStateHandle, final NavigateToForgotPasswordAction navigateToForgotPasswordAction, final CatchupActions catchupActions, final KoinStarter koinStarter, final GenreItemNavigation genreItemNavigation, final ItemRouteNavigator itemRouteNavigator, final ButtonStateHandler buttonStateHandler, final NavigateToRouteHandler navigateToRouteHandler, final NavigateToSearchAction navigateToSearchAction, final NavigationCallback navigationCallback, final DeepLinkNavigator3 deepLinkNavigator3, final DateHandler dateHandler, final Modifier modifier, final AnalyticsTracker analyticsTracker, final VodViewModel vodViewModel, final int changedFlags, final int defaultFlags) {
+    public LibraryScreenRoute(final Portal portal, final SavedStateHandle savedStateHandle, final NavigateToForgotPasswordAction navigateToForgotPasswordAction, final CatchupActions catchupActions, final KoinStarter koinStarter, final NavigationCallback genreItemNavigation, final GenreItemNavigation itemRouteNavigator, final ButtonStateHandler buttonStateHandler, final NavigateToRouteHandler navigateToRouteHandler, final NavigateToSearchAction navigateToSearchAction, final DeepLinkNavigator3 navigationCallback, final ItemRouteNavigator deepLinkNavigator3, final DateHandler dateHandler, final Modifier modifier, final AnalyticsTracker analyticsTracker, final VodViewModel vodViewModel, final int changedFlags, final int defaultFlags) {
         // Each argument goes into a field whose name and Function type differ from its parameter.
         // The fields are final and set only here, from those typed parameters, so the casts back
         // in invoke always succeed.
@@ -96,7 +96,7 @@ public final class LibraryScreenRoute implements Function2 {
         final int updateChangedFlags2 = CoroutineUtils.updateChangedFlags(this.defaultFlags);
         // Argument order must match PortalScreen.show exactly. The casts restore the types the
         // constructor received, and the raw field names no longer describe them.
-        PortalScreen.show(portal, savedStateHandle, (NavigateToForgotPasswordAction) forgotPasswordAction, (CatchupActions) catchupActions, (KoinStarter) koinStarter, (GenreItemNavigation) genreItemNavigation, (ItemRouteNavigator) itemRouteNavigator, (ButtonStateHandler) buttonStateHandler, (NavigateToRouteHandler) navigateToRouteHandler, (NavigateToSearchAction) navigateToSearchAction, (NavigationCallback) navigationCallback, (DeepLinkNavigator3) deepLinkNavigator3, (DateHandler) dateHandler, this.modifier, this.sportsSelector, this.tvGuideSelector, (Composer) composer, updateChangedFlags, updateChangedFlags2);
+        PortalScreen.show(portal, savedStateHandle, (NavigateToForgotPasswordAction) forgotPasswordAction, (CatchupActions) catchupActions, (KoinStarter) koinStarter, (NavigationCallback) genreItemNavigation, (GenreItemNavigation) itemRouteNavigator, (ButtonStateHandler) buttonStateHandler, (NavigateToRouteHandler) navigateToRouteHandler, (NavigateToSearchAction) navigateToSearchAction, (DeepLinkNavigator3) navigationCallback, (ItemRouteNavigator) deepLinkNavigator3, (DateHandler) dateHandler, this.modifier, this.sportsSelector, this.tvGuideSelector, (Composer) composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class NavigationActionContent implements Function0 {
     public final HomeCardModel model;
     public final Function2 navigateToWebView;
 
-    public NavigationActionContent(AnalyticsTracker analyticsTracker, HomeCardModel homeCardModel, Function1 function1, Function2 function2, Ib.j_2 functionRef, DateHandler dateHandler, int i) {
+    public NavigationActionContent(AnalyticsTracker analyticsTracker, HomeCardModel homeCardModel, Function1 function1, Function2 function2, Object functionRef, DateHandler dateHandler, int i) {
         this.kind = i;
         this.controller = analyticsTracker;
         this.model = homeCardModel;

@@ -157,11 +157,11 @@ public final class PortalScreen {
         LoginImageKt.LoginImage(null, null, null, null, null, new RefreshAction(0, vodViewModel3, VodViewModel.class, "load", "load()V", 0), null, X.i_2.of(startRestartGroup), 0, 95);
         // Kind 0 matches the concrete callback types passed here, because ContentRowContent casts
         // them back according to kind.
-        ComposableLambda contentRow = ComposableLambdaKt.composableLambda(startRestartGroup, -1802550369, new ContentRowContent(analyticsTracker3, navigateToImageDetail, navigateViaDeepLink, navigateToWebView, play, 0));
-        ComposableLambda header = ComposableLambdaKt.composableLambda(startRestartGroup, 1270057500, new LibraryScreenContent(currentPage, navigateToForgotPasswordAction, navigateToLibrary, mutableState, (Xb.f_2) coroutineScope, rememberPagerState));
+        ComposableLambda contentRow = ComposableLambdaKt.composableLambda(startRestartGroup, -1802550369, true, new ContentRowContent(analyticsTracker3, navigateToImageDetail, navigateViaDeepLink, navigateToWebView, play, 0));
+        ComposableLambda header = ComposableLambdaKt.composableLambda(startRestartGroup, 1270057500, true, new LibraryScreenContent(currentPage, navigateToForgotPasswordAction, navigateToLibrary, mutableState, (Xb.f_2) coroutineScope, rememberPagerState));
         // If the sections resource holds no value, null is passed as the content slot.
         HomeCardModel selectedModel = (HomeCardModel) ((Resource) collectAsState.getValue()).getValue();
-        SectionScaffold.drawSection(companion, header, selectedModel != null ? ComposableLambdaKt.composableLambda(startRestartGroup, 870338271, new LibraryContentSlot(contentRow, selectedModel)) : null, 0L, ComposableLambdaKt.composableLambda(startRestartGroup, -1033983019, new PortalScaffoldContent(rememberPagerState, catchupScreenCallbacks, pageViewRenderer, savedStateHandle, navigateToVodDetail, onGenreItemClick, playerCoroutineScope, navigateToImageDetail, navigateViaDeepLink, navigateToWebView, play, mutableState)), startRestartGroup, i3 >> 9 & 14 | 24624, 8);
+        SectionScaffold.drawSection(androidx.compose.ui.e_2.wrap(companion), header, selectedModel != null ? ComposableLambdaKt.composableLambda(startRestartGroup, 870338271, true, new LibraryContentSlot(contentRow, selectedModel)) : null, 0L, f0.b_2.b(startRestartGroup, -1033983019, new PortalScaffoldContent(rememberPagerState, catchupScreenCallbacks, pageViewRenderer, savedStateHandle, navigateToVodDetail, onGenreItemClick, playerCoroutineScope, navigateToImageDetail, navigateViaDeepLink, navigateToWebView, play, mutableState)), X.i_2.of(startRestartGroup), i3 >> 9 & 14 | 24624, 8);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda passes the resolved tracker and view model in place of those

@@ -93,7 +93,7 @@ public final class PinSheetContent implements Hb.q_2 {
             // The same 32 horizontal padding lines up the header and the divider.
             float horizontalPadding = 32;
             androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.g_2.h(headerPadding, horizontalPadding, 0.0F, 2);
-            LabeledIcon.LabeledIcon(profileImage, profileName, headerModifier, composer, 0);
+            LabeledIcon.labeledIcon(profileImage, profileName, headerModifier, composer, 0);
             y0_2.a(0.0F, 0.0F, 6, 14, 0L, composer,
                     androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F,
                     0.0F, 16, 7), horizontalPadding, 0.0F, 2));
@@ -111,7 +111,7 @@ public final class PinSheetContent implements Hb.q_2 {
             // the shake offset, so a wrong pin moves the dots sideways.
             androidx.compose.ui.e_2 indicatorsModifier = W1_2.a(sheetScope.a(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.g_2.j(companion,
                     0.0F, 0.0F, 0.0F, compact != 0 ? 24 : 48, 7), new PinSideEffectLambda(offset, 0)), centerHorizontally), "pin_indicators");
-            PinComponents.PinDots((String) pinDelegate.getValue(), indicatorsModifier, composer, 0);
+            PinComponents.pinDots((String) pinDelegate.getValue(), indicatorsModifier, composer, 0);
             String value = (String) pinDelegate.getValue();
             Xb.f_2 coroutineScope = (Xb.f_2) scope;
             PinConfirmAction confirmAction = (PinConfirmAction) onCorrectPin;

@@ -4,7 +4,7 @@ import navigation.DismissAction;
 import app.navigation.PinConfirmAction;
 
 /**
- * Restart callback for ProfilePinSheet. It replays the captured profile fields, both actions and
+ * Restart callback for PinSheetScreen. It replays the captured profile fields, both actions and
  * the modifier, with bit 0 of `changed` set.
  */
 public final class ProfilePinLambda implements Hb.p_2 {
@@ -43,7 +43,7 @@ public final class ProfilePinLambda implements Hb.p_2 {
         int updated = x0.c_2.l(changed | 1);
         // These casts hold because the constructor accepts only DismissAction and
         // PinConfirmAction.
-        ProfilePinSheet.ProfilePinSheet(image, name, pin, (DismissAction) dismissAction, (PinConfirmAction) confirmAction, modifier, composer, updated);
+        PinSheetScreen.ProfilePinSheet(image, name, pin, (DismissAction) dismissAction, (PinConfirmAction) confirmAction, modifier, composer, updated);
         return ub.n_2.a;
     }
 }

@@ -21,7 +21,7 @@ import app.util.Intrinsics;
 public final class LockedAssetPlaceholderLambda implements Function2 {
     public final LockedAssetPlaceholder model;
     public final androidx.compose.ui.Modifier modifier;
-    public final Function2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final int changed;
 
     public LockedAssetPlaceholderLambda(LockedAssetPlaceholder lockedAssetPlaceholder, androidx.compose.ui.Modifier modifier, NavigationAction navigationAction, int i) {
@@ -37,7 +37,7 @@ public final class LockedAssetPlaceholderLambda implements Function2 {
         ((Integer) obj2).getClass();
         LockedAssetPlaceholder model = this.model;
         Intrinsics.checkNotNullParameter(model, "$model");
-        Function2 onClick = this.onClick;
+        kotlin.jvm.functions.Function2 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The lowest bit is always set before the flags are passed back in, so the restarted call
         // is forced to run and is not skipped.

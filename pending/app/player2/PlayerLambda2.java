@@ -58,7 +58,7 @@ public final class PlayerLambda2 implements Function0 {
                 Intrinsics.checkNotNullParameter(playerState, "$playerState");
                 // Passes the current mute state; the callback decides the new one. Throws if
                 // isMuted holds null.
-                Boolean muted = (Boolean) playerState.isMuted.getValue();
+                Boolean muted = (Boolean) playerState.muted.getValue();
                 muted.booleanValue();
                 onMuteClick.invoke(muted);
                 break;

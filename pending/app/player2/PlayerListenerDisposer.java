@@ -17,7 +17,7 @@ public final class PlayerListenerDisposer implements Callback {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         final Player player = this.player;
         // With no player there is nothing to detach from, so disposal does nothing.
         if (player != null) {

@@ -4,7 +4,7 @@ import app.player.ui.BrightnessManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.data.VendorRepository;
 
@@ -68,7 +68,7 @@ public final class PlayerScreenContent2 implements Function2 {
      * ClassCastException follows. changed holds the recomposition flags of the first call, and
      * changedDefault holds its default-argument flags.
      */
-    public PlayerScreenContent2(BrightnessManager screenBrightnessController, PlayerService playerService, VideoResizeMode videoResizeMode, CloseAction closeAction, DetailNavigator detailNavigator, GenreDetailNavigator genreDetailNavigator, ImageDetailNavigator imageDetailNavigator, MoreScreenNavigator moreScreenNavigator, NavigationAction navigationAction, DeepLinkNavigator deepLinkNavigator, ExpandedChangeHandler expandedChangeHandler, ResizeModeChangeHandler resizeModeChangeHandler, Function1 function1, PlayerOptionsAction playerOptionsAction, androidx.compose.ui.Modifier modifier, boolean z, UserLoginProvider userLoginProvider, VendorRepository vendorRepository, int i, int i2) {
+    public PlayerScreenContent2(BrightnessManager screenBrightnessController, PlayerService playerService, VideoResizeMode videoResizeMode, app.home.HomeActionRunner closeAction, app.navigation.ItemSelectedNavigator detailNavigator, app.navigation.TabItemNavigator genreDetailNavigator, app.navigation.OptionsNavigator imageDetailNavigator, app.navigation.TabSelectionHandler moreScreenNavigator, DetailNavigator navigationAction, app.profiles.ProfileActionLambda deepLinkNavigator, app.ui.screens.SettingsEventHandler expandedChangeHandler, app.ui.screens.GenreOrientationHandler resizeModeChangeHandler, Hb.l_2 function1, app.navigation.MultiActionHandler playerOptionsAction, androidx.compose.ui.e_2 modifier, boolean z, UserLoginProvider userLoginProvider, VendorRepository vendorRepository, int i, int i2) {
         this.brightnessManager = screenBrightnessController;
         this.playerService = playerService;
         this.videoResizeMode = videoResizeMode;
@@ -129,7 +129,7 @@ public final class PlayerScreenContent2 implements Function2 {
         int changedDefault = CoroutineUtils.updateChangedFlags(this.changedDefault);
         // Argument order must match PlayerScreen exactly. share is the only callback passed
         // without a cast.
-        PlayerScreenKt.PlayerScreen(brightnessManager, this.playerService, videoResizeMode, (CloseAction) close, (DetailNavigator) navigateToDetail, (GenreDetailNavigator) navigateToGenreDetail, (ImageDetailNavigator) navigateToImageDetail, (MoreScreenNavigator) navigateToMoreScreen, (NavigationAction) navigateToWebView, (DeepLinkNavigator) navigateViaDeepLink, (ExpandedChangeHandler) onIsExpandedChange, (ResizeModeChangeHandler) onVideoResizeModeChange, share, (PlayerOptionsAction) showPlayerOptions, this.modifier, this.isExpanded, this.loginProvider, this.vendorRepository, composer, changed, changedDefault);
+        PlayerScreenKt.PlayerScreen(brightnessManager, this.playerService, videoResizeMode, (app.home.HomeActionRunner) close, (app.navigation.ItemSelectedNavigator) navigateToDetail, (app.navigation.TabItemNavigator) navigateToGenreDetail, (app.navigation.OptionsNavigator) navigateToImageDetail, (app.navigation.TabSelectionHandler) navigateToMoreScreen, (DetailNavigator) navigateToWebView, (app.profiles.ProfileActionLambda) navigateViaDeepLink, (app.ui.screens.SettingsEventHandler) onIsExpandedChange, (app.ui.screens.GenreOrientationHandler) onVideoResizeModeChange, Hb.l_2.of(share), (app.navigation.MultiActionHandler) showPlayerOptions, androidx.compose.ui.e_2.wrap(this.modifier), this.isExpanded, this.loginProvider, this.vendorRepository, X.i_2.of(composer), changed, changedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ import app.navigation.DetailNavigator;
 import app.navigation.ItemSelectedNavigator;
 import app.navigation.MultiActionHandler;
 import app.navigation.OptionsNavigator;
-import app.navigation.PlayerServiceLambda;
 import app.navigation.TabItemNavigator;
 import app.navigation.TabSelectionHandler;
 import app.player.controller.Player;
@@ -176,7 +175,7 @@ public final class PlayerScreenKt {
                 new PlayerEnabledCoroutine(isFullscreen, orientationController, autoRotateEnabled, null), composer);
         // service is the key here, tying media and error tracking to the current service instance.
         // A null service is passed through as well.
-        X.H_2.c(new PlayerEffect(service, currentMedia, playerError, null), composer, service);
+        X.H_2.c((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new PlayerEffect(service, currentMedia, playerError).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), composer, service);
         ScreenName screen = ScreenName.Player;
         composer.f(462752895);
         Object propertiesSlot = composer.g();
@@ -232,7 +231,7 @@ public final class PlayerScreenKt {
         // Both handlers receive the same service and the same wasPlaying holder, which starts as
         // false.
         LifecycleEventEffect.LifecycleEventEffect(null, null, null, null, null,
-                new PlayerLifecycleLambda(0, service, wasPlaying), new PlayerServiceLambda(2, service, wasPlaying),
+                new PlayerLifecycleLambda(0, service, wasPlaying), new PlayerLifecycleLambda(2, service, wasPlaying),
                 composer, 0, 31);
         composer.f(-536412643);
         composer.f(1632461139);
@@ -345,7 +344,7 @@ public final class PlayerScreenKt {
         } else {
             composer.f(-270259702);
             C0.x_2.a(K0.n_2.a(taggedModifier, false, new r0_2(measurer, 1)),
-                    f0.b_2.b(composer, -819901122, new ConstraintLayoutContent(measurer, content)), measurePolicy,
+                    f0.b_2.b(composer, -819901122, new J2_2(measurer, content, 1)), measurePolicy,
                     composer, 48);
             composer.V(false);
         }

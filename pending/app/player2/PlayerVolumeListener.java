@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.compose.locals.BrightnessController;
+import runtime.MutableFloatState;
 import app.player.controller.Player;
 import app.player.controller.Player.PlayerListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerVolumeListener implements Player.PlayerListener {
 
-    public final BrightnessController brightness;
+    public final MutableFloatState brightness;
 
-    public PlayerVolumeListener(BrightnessController brightness) {
+    public PlayerVolumeListener(MutableFloatState brightness) {
         this.brightness = brightness;
     }
 
@@ -35,7 +35,7 @@ public final class PlayerVolumeListener implements Player.PlayerListener {
         // The progress fraction is passed straight through as the brightness level, with no
         // scaling or clamping here.
         float b = PlayerScreenKt.progressFraction(adapter);
-        brightness.setBrightness(b);
+        brightness.setFloatValue(b);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PlayerVolumeListener implements Player.PlayerListener {
         // Same mapping as onPaused, so pausing and resuming at one position give the same
         // brightness.
         float b = PlayerScreenKt.progressFraction(adapter);
-        brightness.setBrightness(b);
+        brightness.setFloatValue(b);
     }
 
     @Override

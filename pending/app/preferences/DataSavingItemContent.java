@@ -61,7 +61,7 @@ public final class DataSavingItemContent implements Function3 {
                 composer.startReplaceableGroup(-1846953814);
                 // The label shows the current data saving quality; pressing the button runs
                 // navigateToDataSavingSheet.
-                String dataSavingQualityLabel = AppPreferencesScreenKt.dataSavingQualityLabel(screenState.getValue().dataSavingVideoQuality, composer);
+                String dataSavingQualityLabel = AppPreferencesScreenKt.dataSavingQualityLabel(screenState.getValue().dataSavingVideoQuality, X.i_2.of(composer));
                 PreferenceItemData.Text labelData = new PreferenceItemData.Text(dataSavingQualityLabel);
                 androidx.compose.ui.e_2 testTag2 = TestTagHelper.testTag(companion, "app_preferences:button_data_saving_video_quality");
                 String title = d0_2.x(2131820966, composer);

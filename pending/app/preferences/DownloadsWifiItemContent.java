@@ -62,7 +62,7 @@ public final class DownloadsWifiItemContent implements Function3 {
                 composer.startReplaceableGroup(-1845329011);
                 // The label shows the current downloads quality; pressing the button runs
                 // navigateToDownloadsSheet.
-                String downloadsQualityLabel = AppPreferencesScreenKt.downloadsQualityLabel(screenState.getValue().downloadsVideoQuality, composer);
+                String downloadsQualityLabel = AppPreferencesScreenKt.downloadsQualityLabel(screenState.getValue().downloadsVideoQuality, X.i_2.of(composer));
                 PreferenceItemData.Text labelData = new PreferenceItemData.Text(downloadsQualityLabel);
                 androidx.compose.ui.e_2 testTag2 = TestTagHelper.testTag(companion, "app_preferences:button_downloads_video_quality");
                 String title = d0_2.x(2131821193, composer);

@@ -30,7 +30,7 @@ public final class MediaDetailContent implements Hb.q_2 {
     public final Hb.l_2<String, n_2> navigateViaDeepLink;
     public final Hb.q_2<Long, ArticleType, Date, n_2> onProgramSelected;
 
-    public MediaDetailContent(AnalyticsTracker navigator, ImageDetailRoute navigateToImageDetail, WebViewRoute navigateToWebView, RoutePathFunction navigateViaDeepLink, DateHandler onProgramSelected) {
+    public MediaDetailContent(AnalyticsTracker navigator, navigation.ChannelAction navigateToImageDetail, navigation.EventAction navigateToWebView, RoutePathFunction navigateViaDeepLink, DateHandler onProgramSelected) {
         this.navigator = navigator;
         this.navigateToImageDetail = navigateToImageDetail;
         this.navigateToWebView = navigateToWebView;

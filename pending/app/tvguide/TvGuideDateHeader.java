@@ -32,10 +32,10 @@ public final class TvGuideDateHeader implements Function2 {
     public final Function0<Unit> navigateToAccount;
     public final Function0<Unit> navigateToSearch;
     public final TvGuideViewModel viewModel;
-    public final DialogController showDatePicker;
+    public final app.dialog.DialogState showDatePicker;
     public final State<LocalDate> dateState;
 
-    public TvGuideDateHeader(TvGuideModel d_, EffectActions f1_, DetailAction v_, TvGuideViewModel e_, DialogController c_, MutableState d0_) {
+    public TvGuideDateHeader(TvGuideModel d_, EffectActions f1_, DetailAction v_, TvGuideViewModel e_, app.dialog.DialogState c_, MutableState d0_) {
         uiState = d_;
         navigateToAccount = f1_;
         navigateToSearch = v_;

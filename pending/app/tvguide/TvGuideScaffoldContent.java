@@ -49,7 +49,7 @@ public final class TvGuideScaffoldContent implements Hb.q_2 {
     public final Hb.l_2<Long, n_2>           onChannelSelected;
     public final f1_2<Resource<TvGuideModel>> programsState;
 
-    public TvGuideScaffoldContent(TvGuideViewModel viewModel, TvGuideLayoutManager layoutManager, TvGuideModel uiState, AnalyticsTracker navigator, DateHandler onProgramSelected, ForgotPasswordViewModel onChannelSelected, d0_2 programsState) {
+    public TvGuideScaffoldContent(TvGuideViewModel viewModel, TvGuideLayoutManager layoutManager, TvGuideModel uiState, AnalyticsTracker navigator, DateHandler onProgramSelected, ForgotPasswordViewModel onChannelSelected, X.f1_2 programsState) {
         this.viewModel = viewModel;
         this.layoutManager = layoutManager;
         this.uiState = uiState;

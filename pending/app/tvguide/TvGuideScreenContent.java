@@ -11,10 +11,10 @@ import app.detail.DetailAction;
 import app.login.EffectActions;
 
 import app.navigation.ForgotPasswordViewModel;
-import app.images.ImageDetailCallback;
-import app.navigation.PlayHandler;
+import navigation.ChannelAction;
+import app.navigation.DateHandler;
 import app.navigation.RoutePathFunction;
-import app.navigation.WebViewCallback;
+import navigation.EventAction;
 
 import eu.obvano.mobile.ui.tvguide.TvGuideComposables;
 
@@ -46,7 +46,7 @@ public final class TvGuideScreenContent implements Function2 {
      * Each argument lands in the field of the same position. The Function-typed fields are cast
      * back to these types in invoke.
      */
-    public TvGuideScreenContent(EffectActions f1_, ForgotPasswordViewModel z_, ImageDetailCallback a0_, DetailAction v_, WebViewCallback b0_, RoutePathFunction e1_, PlayHandler x2_,
+    public TvGuideScreenContent(EffectActions f1_, ForgotPasswordViewModel z_, ChannelAction a0_, DetailAction v_, EventAction b0_, RoutePathFunction e1_, DateHandler x2_,
                                 Modifier e_, AnalyticsTracker a_, TvGuideViewModel e_1, int i) {
         navigateToAccount = f1_;
         navigateToEventDetail = z_;
@@ -84,7 +84,7 @@ public final class TvGuideScreenContent implements Function2 {
         Intrinsics.checkNotNullParameter(function3, "$play");
         // Bit 0 is set on the stored changed flags, which marks this call as a forced restart
         // rather than a fresh call.
-        TvGuideComposables.TvGuideContent((EffectActions) function0, (ForgotPasswordViewModel) function1, (ImageDetailCallback) function12, (DetailAction) function02, (WebViewCallback) function2, (RoutePathFunction) function13, (PlayHandler) function3, modifier, state, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        TvGuideComposables.TvGuideScreen((EffectActions) function0, (ForgotPasswordViewModel) function1, (ChannelAction) function12, (DetailAction) function02, (EventAction) function2, (RoutePathFunction) function13, (DateHandler) function3, modifier, state, viewModel, X.i_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class TvGuideSwitchContent implements Function3 {
                     // The indicator is shown only on the currently selected quality.
                     SelectionIndicator icon = state == selection ? (SelectionIndicator) this.state : null;
 
-                    String label = AppPreferencesScreenKt.dataSavingQualityLabel(state, composer);
+                    String label = AppPreferencesScreenKt.dataSavingQualityLabel(state, X.i_2.of(composer));
 
                     composer.startReplaceableGroup(1955210331);
                     Function1 onSelectCallback = (Function1) onSelect;
@@ -152,7 +152,7 @@ public final class TvGuideSwitchContent implements Function3 {
 
                     Object rememberedValue = composer.rememberedValue();
                     if (bl2 || rememberedValue == Composer.Companion.getEmpty()) {
-                        DataSavingQualityClick dataSavingQualityClick = new DataSavingQualityClick((QualitySelectionHandler) onSelectCallback, state, (NavigateUpCallback) onDismissCallback);
+                        DataSavingQualityClick dataSavingQualityClick = new DataSavingQualityClick((app.player.ui.ControlsCallback) onSelectCallback, state, (NavigateUpCallback) onDismissCallback);
                         composer.updateRememberedValue(dataSavingQualityClick);
                         rememberedValue = dataSavingQualityClick;
                     }

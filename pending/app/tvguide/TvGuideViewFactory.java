@@ -56,7 +56,7 @@ public final class TvGuideViewFactory implements Function1 {
         // color is the last adapter argument, placed after the two click handlers.
         tvGuideRecyclerView.setAdapter(new TvGuideAdapter(ColorConversion.toArgb(channelTextColor), ColorConversion.toArgb(eventTextColor), ColorConversion.toArgb(timeTextColor),
                 new ScreenEventHandler((TvGuideClickHandler) function1, 1),
-                new SettingsEventHandler((MultiBranchLambda) function12, 1), ColorConversion.toArgb(dividerColor)));
+                Hb.l_2.of(new SettingsEventHandler((MultiBranchLambda) function12, 1)), ColorConversion.toArgb(dividerColor)));
         // The manager passed in is attached as it is. Offsets written to it elsewhere, such as by
         // the auto-scroll effect, move this view.
         tvGuideRecyclerView.setLayoutManager(manager);

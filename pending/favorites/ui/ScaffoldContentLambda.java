@@ -72,7 +72,7 @@ public final class ScaffoldContentLambda implements Function3 {
             } else if (channelUiState instanceof ChannelUiState.Loaded) {
                 composer.startReplaceableGroup(-1604707780);
                 // The grid is padded by the scaffold's content padding.
-                ScreenKt.ChannelGrid(((ChannelUiState.Loaded) channelUiState).channels, (MoveChannelAction) this.moveChannel, (SaveAction) this.save, PaddingKt.padding(Modifier.Companion.INSTANCE, shapeMetrics.getContentPadding()), composer, 8);
+                ScreenKt.ChannelGrid(((ChannelUiState.Loaded) channelUiState).channels, (MoveChannelAction) this.moveChannel, (SaveAction) this.save, PaddingKt.padding(Modifier.Companion, shapeMetrics.getContentPadding()), composer, 8);
                 composer.endReplaceableGroup();
             } else if (channelUiState instanceof ChannelUiState.Error) {
                 composer.startReplaceableGroup(-1604421743);

@@ -225,7 +225,7 @@ public final class SearchScreensKt {
      * indicator, Success shows a list or an empty state, and Uninitialized shows nothing.
      */
     public static final void SearchResultsSection(A0_2 contentPadding, Resource searchResults, String query,
-            Hb.q_2 onRowTitleClick, SearchResultActions resultActions, androidx.compose.ui.e_2 modifier,
+            Hb.q_2 onRowTitleClick, HolderLambda resultActions, androidx.compose.ui.e_2 modifier,
             X.h_2 composer, int changed) {
         X.i_2 composerImpl = composer.r(1259987959);
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.G;
@@ -284,7 +284,7 @@ public final class SearchScreensKt {
         } else if (searchResults instanceof Resource.Success) {
             composerImpl.f(443706748);
             List data;
-            List results = data = (List) ((Resource.Success) searchResults).data;
+            List results = data = (List) ((Resource.Success) searchResults).getData();
             Collection collection = (Collection) data;
             // A successful result with null or empty data goes to the empty state, not to an empty
             // list.
@@ -332,12 +332,12 @@ public final class SearchScreensKt {
      * companion modifier.
      */
     public static final void SearchResultsList(A0_2 contentPadding, List list, Hb.q_2 onRowTitleClick,
-            SearchResultActions resultActions, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
+            HolderLambda resultActions, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
         X.i_2 composerImpl = composer.r(-34176101);
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.G;
         H.a_2.a(androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0F), null,
                 J0.e_2.b(androidx.compose.foundation.layout.g_2.a(0.0F, 16, 1), contentPadding, composerImpl), false,
-                null, null, null, false, new SearchResultsListContent(list, resultActions, onRowTitleClick, 0),
+                null, null, null, false, new RowsOrEffectLambda(list, resultActions, onRowTitleClick, 0),
                 composerImpl, 0, 250);
         t0_2 scope = composerImpl.Z();
         if (scope != null) {
@@ -352,7 +352,7 @@ public final class SearchScreensKt {
      */
     public static final void SearchContent(Resource notice, Resource popularSearches, String query,
             Resource searchResults, NavigateBack navigateBack, CatchupRowAction catchupRowAction,
-            PopularSearchActions popularSearchActions, SearchResultActions resultActions,
+            PopularSearchActions popularSearchActions, HolderLambda resultActions,
             StringCallbackReference onQueryChange, StringReferenceLambda onSearchClick, AccountLaunchLambda onRetry,
             androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed, int changed1) {
         X.i_2 composerImpl = composer.r(1596747196);
@@ -542,7 +542,7 @@ public final class SearchScreensKt {
                             onSearchResultsClick, dateHandler),
                     new PopularSearchActions(tracker, resolvedViewModel, navigateToSearchResult, navigateToMoreScreen,
                             navigateOnNoAccess, navigateToWeb, onSearchResultsClick, dateHandler),
-                    new SearchResultActions(0, resolvedViewModel, navigateToConnectivityInfo), onQueryChange,
+                    new HolderLambda(0, resolvedViewModel, navigateToConnectivityInfo), onQueryChange,
                     onSearchClick, onRetry, resolvedModifier, composerImpl,
                     contentChanged << 12 & 0xe000 | 0x1048, contentChanged >> 21 & 0x70);
         }

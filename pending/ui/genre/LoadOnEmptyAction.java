@@ -43,14 +43,14 @@ public final class LoadOnEmptyAction implements Hb.a_2 {
                     GenreViewModel genreViewModel = (GenreViewModel)this.$viewModel;
                     // Any previous loadJob gets e(null) before the new one from h() replaces it.
                     // loadJob holds only the latest one.
-                    r0_2 cancel = genreViewModel.loadJob;
+                    r0_2 cancel = genreViewModel.job;
                     if (cancel != null) {
                         cancel.e(null);
                     }
 
                     C_2 scope = r_2.w(genreViewModel);
                     LoadOnEmptyStep load = new LoadOnEmptyStep(genreViewModel, null);
-                    genreViewModel.loadJob = x0.c_2.h(scope, genreViewModel.coroutineContext, null, load, 2);
+                    genreViewModel.job = x0.c_2.h(scope, genreViewModel.coroutineContext, null, load, 2);
                 }
                 return ub.n_2.a;
             }

@@ -2,6 +2,9 @@
 package app.alignment;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
+    /** Hides the real interface's Companion field, so that Alignment.Companion.X reads this class. */
+    Companion Companion = new Companion();
+
     final class Companion {
         private Companion() {}
 

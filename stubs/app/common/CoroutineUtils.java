@@ -1,4 +1,4 @@
-// Adapter: kotlinx.coroutines.BuildersKt (launch) and androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under the name the compiled code uses.
+// Adapter: kotlinx.coroutines.BuildersKt (launch), androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) and the app's getErrorMessage under the name the compiled code uses.
 package app.common;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,6 +14,11 @@ public final class CoroutineUtils {
     /** launch$default(scope, context, start, block, mask, null); see app.builders.CoroutineBuilders. */
     public static Sb.D0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return app.builders.CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    /** The app's user-facing message for an error (util.getErrorMessage). */
+    public static String errorMessage(Throwable error, android.content.Context context, boolean forced) {
+        return util.Throwable_UtilKt.getErrorMessage(error, context, forced);
     }
 
     /** updateChangedFlags(flags) */

@@ -20,6 +20,9 @@ public class Payload extends org.koin.core.parameter.ParametersHolder {
         return v;
     }
 
+    /** get&lt;T&gt;() under its other name. */
+    public Object get(KClass<?> clazz) { return a(clazz); }
+
     /** Throws Koin's (Kotlin, unchecked there) exception as it is. */
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E sneaky(Throwable t) throws E {

@@ -27,13 +27,9 @@ public final class CoroutineUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /**
-     * The message to show for a failure: the throwable's own message, or null when it has none (the callers
-     * then show their generic error string). The flag is false at every call site.
-     */
+    /** The app's user-facing message for an error (util.getErrorMessage). */
     public static String getErrorMessage(Throwable error, Context context, boolean detailed) {
-        String message = error.getLocalizedMessage();
-        return message == null || message.isBlank() ? null : message;
+        return util.Throwable_UtilKt.getErrorMessage(error, context, detailed);
     }
 
     public static String errorMessage(Throwable error, Context context, boolean detailed) {

@@ -27,7 +27,7 @@ public final class NavGraphContent implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function0 $navigateBack;
-    public final Function2 $navigateToDetail;
+    public final kotlin.jvm.functions.Function2 $navigateToDetail;
     public final Function1 $navigateToImageDetail;
     public final Function2 $navigateToWebView;
     public final Function1 $navigateViaDeepLink;
@@ -68,7 +68,7 @@ public final class NavGraphContent implements Function2 {
         // before CatchupScreen is called.
         Intrinsics.checkNotNullParameter($navigateBack$inlined, "$navigateBack");
 
-        final Function2 $navigateToDetail$inlined = this.$navigateToDetail;
+        final kotlin.jvm.functions.Function2 $navigateToDetail$inlined = this.$navigateToDetail;
         Intrinsics.checkNotNullParameter($navigateToDetail$inlined, "$navigateToDetail");
 
         final Function1 $navigateToImageDetail$inlined = this.$navigateToImageDetail;

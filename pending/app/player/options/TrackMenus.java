@@ -29,7 +29,7 @@ public final class TrackMenus {
         // No title is passed, because the sheet body draws it inline. The flag expression moves
         // close's bits 7–9 down to 1–3 and modifier's bits 13–15 down to 4–6, matching the first
         // two parameters of Sheet.
-        SheetKt.Sheet(close, modifier, null, null, androidx.compose.foundation.layout.g_2.b(0.0F, 16, 0.0F, 0.0F, 13), f0.b_2.b($composer2, 1265077135, new TrackSheetContent2(trackType, close, notifyTrackChanged, player)), $composer2, $changed >> 6 & 0xe | 0x36000 | $changed >> 9 & 0x70, 12);
+        SheetKt.BottomSheet(close, modifier, null, null, androidx.compose.foundation.layout.g_2.b(0.0F, 16, 0.0F, 0.0F, 13), f0.b_2.b($composer2, 1265077135, new TrackSheetContent2(trackType, close, notifyTrackChanged, player)), $composer2, $changed >> 6 & 0xe | 0x36000 | $changed >> 9 & 0x70, 12);
         t0_2 endRestartGroup = $composer2.Z();
         if (endRestartGroup != null) {
             // The restart callback re-runs this sheet with the same arguments when it must
@@ -61,7 +61,7 @@ public final class TrackMenus {
         X.i_2 $composer2 = $composer.r(706444942);
         // Portrait passes the title to Sheet and draws the track list through kind 0 of
         // MenuItemContent.
-        SheetKt.Sheet(close, modifier, null, trackTypeTitle(trackType, $composer2), null, f0.b_2.b($composer2, -384488657, new MenuItemContent(trackType, player, notifyTrackChanged, close, 0)), $composer2, $changed >> 6 & 0xe | 0x30000 | $changed >> 9 & 0x70, 20);
+        SheetKt.BottomSheet(close, modifier, null, trackTypeTitle(trackType, $composer2), null, f0.b_2.b($composer2, -384488657, new MenuItemContent(trackType, player, notifyTrackChanged, close, 0)), $composer2, $changed >> 6 & 0xe | 0x30000 | $changed >> 9 & 0x70, 20);
         t0_2 endRestartGroup = $composer2.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableWrapper(player, trackType, close, notifyTrackChanged, modifier, $changed, 1);

@@ -28,7 +28,7 @@ import kotlin.Unit;
 public final class TrackSheetContent implements Function2 {
     public final Function0 $close;
     public final int $changed;
-    public final Function2 $notifyTrackChanged;
+    public final kotlin.jvm.functions.Function2 $notifyTrackChanged;
     public final Player $playerAdapter;
     public final e_2 $modifier;
     public final ContentType $trackType;
@@ -56,11 +56,11 @@ public final class TrackSheetContent implements Function2 {
         Intrinsics.checkNotNullParameter(trackType, "$trackType");
         Function0 close = this.$close;
         Intrinsics.checkNotNullParameter(close, "$close");
-        Function2 notifyTrackChanged = this.$notifyTrackChanged;
+        kotlin.jvm.functions.Function2 notifyTrackChanged = this.$notifyTrackChanged;
         Intrinsics.checkNotNullParameter(notifyTrackChanged, "$notifyTrackChanged");
         // Bit 0 is set before updateChangedFlags adjusts the flags for the re-run.
         int changed = CoroutineUtils.updateChangedFlags(this.$changed | 1);
-        TrackMenus.showTrackSheet(playerAdapter, trackType, (ReloadAction) close, (ExpandedHandler) notifyTrackChanged, this.$modifier, composer, changed);
+        TrackMenus.LandscapeTrackSheet(playerAdapter, trackType, (ReloadAction) close, (ExpandedHandler) notifyTrackChanged, this.$modifier, X.i_2.of(composer), changed);
         return Unit.INSTANCE;
     }
 }

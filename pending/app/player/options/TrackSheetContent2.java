@@ -152,12 +152,12 @@ public final class TrackSheetContent2 implements Hb.q_2 {
                     break;
                 case 1:
                     ((X.h_2) $composer).f(-1709646491);
-                    TextActionButton.show(!this.playerAdapter.isTextEnabled(), d0_2.x(2131821009, (X.h_2) $composer), new TrackOffAction(this.trackType, (ReloadAction) this.close, (ExpandedHandler) this.notifyTrackChanged, this.playerAdapter), null, (X.h_2) $composer, 0);
+                    TextActionButtonKt.TextActionButton(!this.playerAdapter.isTextEnabled(), d0_2.x(2131821009, (X.h_2) $composer), new TrackOffAction(this.trackType, (ReloadAction) this.close, (ExpandedHandler) this.notifyTrackChanged, this.playerAdapter), null, X.i_2.of((X.h_2) $composer), 0);
                     ((X.h_2) $composer).I();
                     break;
                 case 2:
                     ((X.h_2) $composer).f(-1709092304);
-                    TextActionButton.show(this.playerAdapter.isVideoAuto(), d0_2.x(2131820820, (X.h_2) $composer), new AutoTrackAction(this.playerAdapter, this.trackType, (ReloadAction) this.close, 1), null, (X.h_2) $composer, 0);
+                    TextActionButtonKt.TextActionButton(this.playerAdapter.isVideoAuto(), d0_2.x(2131820820, (X.h_2) $composer), new AutoTrackAction(this.playerAdapter, this.trackType, (ReloadAction) this.close, 1), null, X.i_2.of((X.h_2) $composer), 0);
                     ((X.h_2) $composer).I();
                     break;
                 default:
@@ -206,7 +206,7 @@ public final class TrackSheetContent2 implements Hb.q_2 {
                     label = "";
                 }
                 // Each button captures its own track, so a tap acts on exactly that entry.
-                TextActionButton.show(z, label, new TrackSelectAction(this.playerAdapter, this.trackType, track, (ExpandedHandler) this.notifyTrackChanged, (ReloadAction) this.close), null, (X.h_2) $composer, 0);
+                TextActionButtonKt.TextActionButton(z, label, new TrackSelectAction(this.playerAdapter, this.trackType, track, (ExpandedHandler) this.notifyTrackChanged, (ReloadAction) this.close), null, X.i_2.of((X.h_2) $composer), 0);
             }
             ((X.h_2) $composer).I();
             ((X.h_2) $composer).I();

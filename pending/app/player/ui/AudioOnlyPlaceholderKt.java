@@ -9,7 +9,7 @@ import X.f1_2;
 
 import app.browse2.CardLambda;
 import app.player.controller.ContentSource;
-import app.ui.modifier.ModifierExtensionsKt;
+import app.modifiers.ModifierExtensions;
 
 import android.content.Context;
 
@@ -96,7 +96,7 @@ public final class AudioOnlyPlaceholderKt {
             backdropRequest.c = coverXLarge;
             backdropRequest.b();
             s4.q_2.b(backdropRequest.a(), null, backdropModifier, contentScale, 0.0f, null, r, 1573304, 4024);
-            final androidx.compose.ui.e_2 coverModifier = ModifierExtensionsKt.withShape(androidx.compose.foundation.layout.i_2.c(companion, 0.7f), ((Q2_2) r.m(R2_2.a_5)).b);
+            final androidx.compose.ui.e_2 coverModifier = ModifierExtensions.clip(androidx.compose.foundation.layout.i_2.c(companion, 0.7f), ((Q2_2) r.m(R2_2.a_5)).b);
             final C4.h_2.a_2 coverRequest = new C4.h_2.a_2(context);
             final String str2 = (String) imageUrl.getValue();
             // The cover URL uses E6.f_2.q directly, with no p step.

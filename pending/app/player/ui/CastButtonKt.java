@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.catchup.ui.NavigationIconContent;
-import app.like.ConnectionClickAction;
+import app.like.MediaRouteAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import android.content.Context;
 
 public final class CastButtonKt {
     /**
-     * The button is disabled only for Unavailable. A click runs ConnectionClickAction with the
+     * The button is disabled only for Unavailable. A click runs MediaRouteAction with the
      * context and the remembered route selector.
      */
     public static final void CastButton(CastConnectionState castConnectionState, androidx.compose.ui.e_2 modifier,
@@ -44,7 +44,7 @@ public final class CastButtonKt {
             E3.K_2 routeSelector = (E3.K_2) remembered;
             composerImpl.V(false);
             boolean enabled = castConnectionState != CastConnectionState.Unavailable;
-            v1_2.a(new ConnectionClickAction(castConnectionState, context, routeSelector, 1), modifier, enabled, null,
+            v1_2.a(new MediaRouteAction(castConnectionState, context, routeSelector, 1), modifier, enabled, null,
                     f0.b_2.b(composerImpl, 2036260274, new NavigationIconContent(1, castConnectionState)),
                     composerImpl, dirty & 0x70 | 0x6000, 8);
         }

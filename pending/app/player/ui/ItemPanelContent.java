@@ -48,7 +48,7 @@ public final class ItemPanelContent implements p_2 {
         AnalyticsTracker listStateLocal = listState;
         // This cast always holds because the constructor accepts only a DownloadQueueHandler.
         DownloadQueueHandler playLocal = (DownloadQueueHandler) play;
-        ItemPanelKt.ItemPanel(position, type, close, playLocal, modifier, owner, listStateLocal, composer, l);
+        PlaybackScreen.showPlayback(position, type, close, playLocal, androidx.compose.ui.e_2.wrap(modifier), owner, listStateLocal, composer, l);
         return n_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.login.ScreenActionHandler;
 import app.player2.PlayerState;
-import app.scanner.ScannerKt;
+import app.qrscan.QrPreviewKt;
 
 /**
  * One class serves two composables. The constructor used fixes kind and decides what state holds.
@@ -43,7 +43,7 @@ public final class PlayerComposeLambda implements Hb.p_2 {
                 final Hb.l_2 onDecode = (Hb.l_2)this.state;
                 Ib.m_2.f(onDecode, "$onDecode");
                 final int changedFlags = x0.c_2.l(this.changed | 0x1);
-                ScannerKt.Scanner(this.modifier, (ScreenActionHandler)onDecode, it, changedFlags);
+                QrPreviewKt.QrPreview(this.modifier, (ScreenActionHandler)onDecode, it, changedFlags);
                 return ub.n_2.a;
             }
         }

@@ -44,7 +44,7 @@ public final class PlayerListenerEffect implements Function1 {
                     ExoAspectRatioListener listener = new ExoAspectRatioListener(aspectRatio);
                     // The listener is registered on effect start. PlayerListenerDisposable holds
                     // both the player and the listener for when the effect leaves composition.
-                    player.q(listener);
+                    player.addListener(listener);
                     return new PlayerListenerDisposable(player, listener);
                 }
             case 1:

@@ -52,7 +52,7 @@ public final class PlaylistItemsContent extends Ib.n_2 implements Hb.r_2 {
             AnalyticsTracker tracker = repository;
             // A new PlayItemAction is built on each recomposition and carries the index, which
             // analytics reports as the position.
-            CardViewsKt.ArticleCard(article, null, new PlayItemAction(tracker, article, articleType, intValue, handler), composer, 8);
+            CardViewsKt.CardSurface(article, null, new PlayItemAction(tracker, article, articleType, intValue, handler), X.i_2.of(composer), 8);
             composer.I();
         }
         return ub.n_2.a;

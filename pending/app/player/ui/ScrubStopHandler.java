@@ -40,7 +40,7 @@ public final class ScrubStopHandler implements p_2 {
         if (!booleanValue) {
             // On a cancelled stop, visible keeps the value set at scrub start and no seek happens.
             state.visible.setValue(null);
-            player.adapter.seekTo(longValue);
+            player.playerAdapter.seekTo(longValue);
         }
         return n_2.a;
     }

@@ -4,7 +4,7 @@ import R.v1_2;
 
 import app.navigation.NavigateUpReference;
 import app.navigation.StringFunctionAdapter4;
-import app.screens.ScreenContentKt;
+import app.login.ProviderSelectionScreen;
 
 /**
  * One class backs two lambdas chosen by kind. Kind 0 switches between the cancel and play buttons.
@@ -66,7 +66,7 @@ public final class SwitchingComposableLambda implements Hb.r_2 {
                 Ib.m_2.f(entry, "it");
                 NavigateUpReference navigateUp = new NavigateUpReference(0, (F3.F_2) target, F3.F_2.class, "navigateUp", "navigateUp()Z", 8, 1);
                 StringFunctionAdapter4 stringFunctionAdapter4 = (StringFunctionAdapter4) (Hb.l_2) extra;
-                ScreenContentKt.ScreenContent((Hb.l_2) action, navigateUp, stringFunctionAdapter4, null, null, composer, 0);
+                ProviderSelectionScreen.ProviderSelectionContent((Hb.l_2) action, navigateUp, stringFunctionAdapter4, null, null, composer, 0);
                 return ub.n_2.a;
             }
         }

@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Each state carries its own test tag so UI tests can tell list, error, loading
                 // and no-data apart.
                 Modifier listModifier = TestTags.testTag(companion, "subscriptions:list");
-                SubscriptionsKt.SubscriptionList(scope.contentPadding(), subscriptions, listModifier, composer, 448);
+                SubscriptionsKt.SubscriptionList((arrange.PaddingValues) scope.contentPadding(), subscriptions, listModifier, composer, 448);
                 composer.endReplaceableGroup();
             } else if (state instanceof Resource.Failure) {
                 composer.startReplaceableGroup(1131270463);

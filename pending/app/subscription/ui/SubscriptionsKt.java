@@ -127,7 +127,7 @@ public final class SubscriptionsKt {
             composerImpl.endDefaults();
             // flags << 3 & 0x70 moves navigateBack's bits 1-3 to bits 4-6, and flags << 6 & 0x1c00
             // moves modifier's bits 4-6 to bits 10-12. 8 is fixed in state's slot.
-            SubscriptionsContent((Resource) FlowStates.collectAsState(viewModel.state, composerImpl).getValue(), navigateBack,
+            SubscriptionsContent((Resource) FlowStates.<androidx.compose.runtime.State>collectAsState(viewModel.state, composerImpl).getValue(), navigateBack,
                     new ViewModelRefreshRef(0, viewModel, SubscriptionViewModel.class, "load", "load()V", 0, 1), modifier,
                     composerImpl, flags << 3 & 0x70 | 8 | flags << 6 & 0x1c00);
             ScreenTracking.TrackScreen(ScreenName.Subscriptions, null, null, null, composerImpl, 6, 14);

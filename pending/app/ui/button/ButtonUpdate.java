@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import recompose.CoroutineUtils;
 
-import videoquality.DownloadsQualityCallback;
+import app.relay.DownloadsQualityRelay;
 
 /**
  * Restart block shared by three composables, chosen by kind. Kind 0 re-runs ButtonWithIcon with
@@ -70,7 +70,7 @@ public final class ButtonUpdate implements Function2 {
                 int flags = CoroutineUtils.updateChangedFlags(this.changedFlags | 1);
                 androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2)this.second;
                 NavigateToGenreSelectorAction action = (NavigateToGenreSelectorAction)onClick;
-                GenreChipKt.GenreChip((Genre)this.third, action, modifier, composer, flags);
+                GenreChipKt.GenreChips((Genre)this.third, action, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -81,9 +81,9 @@ public final class ButtonUpdate implements Function2 {
                 Function1 onDownloadsVideoQuality = (Function1)this.third;
                 Intrinsics.checkNotNullParameter(onDownloadsVideoQuality, "$onDownloadsVideoQuality");
                 int flags = CoroutineUtils.updateChangedFlags(this.changedFlags | 1);
-                AppPreferencesScreenKt.AppPreferencesScreen(
-                        savedStateHandle, (SettingsActionRelay)onDataSavingVideoQuality, (DownloadsQualityCallback)onDownloadsVideoQuality,
-                        composer, flags);
+                AppPreferencesScreenKt.NavigationResults(
+                        savedStateHandle, (SettingsActionRelay)onDataSavingVideoQuality, (DownloadsQualityRelay)onDownloadsVideoQuality,
+                        X.i_2.of(composer), flags);
                 return Unit.INSTANCE;
             }
         }

@@ -51,7 +51,7 @@ public final class CardClickWrapper implements Hb.p_2 {
                 Ib.m_2.f(onClick2, "$onClick");
                 int updateChangedFlags2 = x0.c_2.l(this.changed | 1);
                 androidx.compose.ui.e_2 modifier2 = this.modifier;
-                HomeSectionsKt.ArticleGroupCard(articleGroup, (CardOrTitleContent) onClick2, modifier2, composer,
+                HomeSectionsKt.BottomBarSection(articleGroup, (CardOrTitleContent) onClick2, modifier2, composer,
                         updateChangedFlags2);
                 return ub.n_2.a;
             }

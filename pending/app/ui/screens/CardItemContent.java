@@ -38,7 +38,7 @@ public final class CardItemContent implements Hb.q_2 {
         } else {
             // Only bits 0xe of changed are passed on. A new click action is built on every
             // composition.
-            CardItemKt.CardItem(cardModel,
+            ProfileScreenKt.CardItem(cardModel,
                     new ProfileSelectAction(state, onProfileSelected, cardModel, savedStateHandle, onPinRequired), null,
                     composer, changed & 0xe);
         }

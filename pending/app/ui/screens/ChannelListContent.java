@@ -50,8 +50,8 @@ public final class ChannelListContent implements Function3 {
         Function3<String, String, String, Unit> function3 = this.$onFilterChanged;
         Resource<EditProfilesScreenState> resource = this.$state;
         Function2<Long, String, Unit> function2 = this.$onChannelSelected;
-        // Each run that is not skipped builds a new ChannelItemContent from the four captured
+        // Each run that is not skipped builds a new CardItemContent from the four captured
         // values. The numeric arguments are fixed constants passed unchanged.
-        ListSection.ItemsSection(this.$channelGroups, null, null, null, f0.b_2.b(composer, -52648144, new ChannelItemContent(resource, function2, savedStateHandle, function3)), composer, 24584, 14);
+        ListSection.ItemsSection(this.$channelGroups, null, null, null, f0.b_2.b(composer, -52648144, new CardItemContent(resource, Hb.p_2.of((Function2) function2), androidx.lifecycle.G_2.of(savedStateHandle), Hb.q_2.of((Function3) function3))), composer, 24584, 14);
     }
 }

@@ -53,7 +53,7 @@ public final class ChannelsWhitelistingViewModel extends ViewModel {
         this.pendingUpdate = StateFlowKt.MutableStateFlow(null);
         Boolean offset0 = false;
         this.isLoading = StateFlowKt.MutableStateFlow(offset0);
-        this.uiState = StateFlowKt.MutableStateFlow(new ChannelsWhitelistingUiState(0));
+        this.uiState = StateFlowKt.MutableStateFlow(new ProfileListState(0));
 
         // Both coroutines run in viewModelScope, so both are cancelled when the view model is
         // cleared.

@@ -9,7 +9,7 @@ import app.coroutines.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Results;
 import kotlin.Unit;
-import app.messages.CoroutineUtils;
+import app.common.CoroutineUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import callbacks.Function2;

@@ -108,7 +108,7 @@ public final class EditProfileScaffold implements Function3 {
             ((Composer) obj2).startReplaceableGroup(1522768225);
             if (value != null) {
                 PinEntryViewModel pinEntryViewModel = this.viewModel;
-                PaddingValues contentPadding = shapeMetrics.getContentPadding();
+                layout.PaddingValues contentPadding = shapeMetrics.getContentPadding();
                 // Each block binds a view model method by name, so form events go straight to the
                 // view model.
                 FlagUpdateBlock pinRequiredUpdate = new FlagUpdateBlock(1, pinEntryViewModel, PinEntryViewModel.class, "updateIsPinRequiredForAdultChannels", "updateIsPinRequiredForAdultChannels(Z)V", 0);
@@ -117,7 +117,7 @@ public final class EditProfileScaffold implements Function3 {
                 TextUpdateBlock profileNameUpdate = new TextUpdateBlock(1, pinEntryViewModel, PinEntryViewModel.class, "updateProfileName", "updateProfileName(Ljava/lang/String;)V", 0);
                 SubmitBlock submitAction = new SubmitBlock(0, pinEntryViewModel, PinEntryViewModel.class, "submit", "submit()V", 0, 0);
                 NavigationCallbacks navigationCallbacks = new NavigationCallbacks(0, value, this.onRequestPin);
-                EditProfileScreenKt.EditProfileScreen(value, null, contentPadding, this.onBack, this.onSave, navigationCallbacks, pinRequiredUpdate, profileNameUpdate, pinUpdate, parentalControlUpdate, submitAction, (Composer) obj2, 8, 0);
+                EditProfileScreenKt.EditProfileScreen(value, null, contentPadding, this.onBack, this.onSave, navigationCallbacks, pinRequiredUpdate, profileNameUpdate, pinUpdate, parentalControlUpdate, submitAction, (X.h_2) obj2, 8, 0);
             }
             ((Composer) obj2).endReplaceableGroup();
             // The spinner shows only for Loading with no value. Loading with a value keeps the

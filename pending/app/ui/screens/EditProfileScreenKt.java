@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class EditProfileScreenKt {
     /**
-     * Lays the form out in a list filled by EditProfileListContent. Each callback is forwarded
+     * Lays the form out in a list filled by EditProfileLazyContent. Each callback is forwarded
      * there unchanged.
      */
     public static final void EditProfileScreen(EditProfileFormState editProfileFormState, androidx.compose.ui.e_2 modifier, G.A0_2 paddingValues, Function0 onEditImage, Function0 onDelete, Function0 onSave, Function1 onNameChange, Function1 onPinChange, Function1 onKidsProfileChange, Function1 onFilterChange, Function0 onManageChannels, X.h_2 composer, int changed, int defaults) {
@@ -30,7 +30,7 @@ public final class EditProfileScreenKt {
         G.B0_2 contentPadding = J0.e_2.b(androidx.compose.foundation.layout.g_2.a(0.0F, 32, 1), paddingValues, composerImpl);
         j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.n;
         H.a_2.a(androidx.compose.foundation.layout.i_2.o(companion, 320), null, contentPadding, false, G.e_2.g(8), horizontalAlignment, null, false,
-                new EditProfileListContent(editProfileFormState, onEditImage, onPinChange, currentFocusManager, onKidsProfileChange, onFilterChange, onSave, onNameChange, onManageChannels, onDelete),
+                new EditProfileLazyContent(editProfileFormState, Hb.a_2.of(onEditImage), Hb.l_2.of(onPinChange), n0.i_2.wrap(currentFocusManager), Hb.l_2.of(onKidsProfileChange), Hb.l_2.of(onFilterChange), Hb.a_2.of(onSave), Hb.l_2.of(onNameChange), Hb.a_2.of(onManageChannels), Hb.a_2.of(onDelete)),
                 composerImpl, 221184, 202);
         // When Z() returns a value, its d gets EditProfileScreenContent built from every argument,
         // changed and defaults included. A new parameter must be added there too.
@@ -89,7 +89,7 @@ public final class EditProfileScreenKt {
         f.h_2 takePictureLauncher = f.b_2.a(new TakePictureContract(), new UriResultHandler(editProfileViewModel4, 0), composerImpl, 8);
         // Each saved-state key has its own onResult. A callback runs only for a non-null value
         // under its key (see OnResultCollector).
-        onResult(savedStateHandle, "confirmation_result", new ConfirmationResultCallback(editProfileViewModel4, 0), composerImpl, 56);
+        onResult(savedStateHandle, "confirmation_result", new ProfileActionHandler(editProfileViewModel4, 0), composerImpl, 56);
         onResult(savedStateHandle, "image_url", new ViewModelResultCallback(editProfileViewModel4, 2), composerImpl, 56);
         onResult(savedStateHandle, "image_source", new ImageSourceSelector(pickPictureLauncher, navigateToPredefinedImages, takePictureLauncher), composerImpl, 56);
         onResult(savedStateHandle, "is_filter_enabled", new FilterEnabledCallback(editProfileViewModel4, 0), composerImpl, 56);
@@ -112,14 +112,14 @@ public final class EditProfileScreenKt {
         // Tapping outside the form fields clears the focus.
         androidx.compose.ui.e_2 b2 = androidx.compose.foundation.e_2.b(fillMaxSize, interactionSource, null, false, null,
                 new FocusClearAction(0, currentFocusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0, 0), 28);
-        f0.a_2 header = f0.b_2.b(composerImpl, -54593576, new EditProfileHeader(0, title, navigateUp));
-        f0.a_2 content = f0.b_2.b(composerImpl, 1586449169, new EditProfileContent(editProfileViewModel4, uiState, navigateToImageSourceSelection, navigateToDeleteConfirmation, navigateToWhitelistedChannels));
+        f0.a_2 header = f0.b_2.b(composerImpl, -54593576, new CardOrTitleContent(0, title, navigateUp));
+        f0.a_2 content = f0.b_2.b(composerImpl, 1586449169, new EditProfileScaffold(editProfileViewModel4, uiState, navigateToImageSourceSelection, navigateToDeleteConfirmation, navigateToWhitelistedChannels));
         SectionScaffoldKt.SectionScaffold(b2, header, null, 0L, content, composerImpl, 24624, 12);
         X.t0_2 a0 = composerImpl.Z();
         if (a0 != null) {
             // Same rule as in EditProfileScreen: every argument is carried into
-            // EditProfileScreenParams.
-            a0.d = new EditProfileScreenParams(profileId, savedStateHandle, title, navigateUp, navigateToDeleteConfirmation, navigateToImageSourceSelection, navigateToPredefinedImages, navigateToWhitelistedChannels, showSnackbar, companion2, editProfileViewModel4, changed, defaults);
+            // ScreenParamsContent.
+            a0.d = new ScreenParamsContent(profileId, savedStateHandle.real, title, navigateUp, navigateToDeleteConfirmation, navigateToImageSourceSelection, navigateToPredefinedImages, navigateToWhitelistedChannels, showSnackbar, companion2, editProfileViewModel4, changed, defaults);
         }
     }
 
@@ -136,7 +136,7 @@ public final class EditProfileScreenKt {
         X.H_2.c(new OnResultCollector(a, navigationState, str, function1, null), composerImpl, value);
         X.t0_2 a0 = composerImpl.Z();
         if (a0 != null) {
-            a0.d = new OnResultRestart(navigationState, str, function1, i, 0);
+            a0.d = new ScannerSetupCallback(navigationState.real, str, function1, i, 0);
         }
     }
 }

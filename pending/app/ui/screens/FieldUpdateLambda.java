@@ -43,7 +43,7 @@ public final class FieldUpdateLambda implements Hb.l_2 {
                 // Valid only when both the stored username and the new password are non-empty. The
                 // password error is RequiredField when the password is empty and null otherwise.
                 return LoginScreenState.copy$default(loginFormState,
-                        (loginFormState.username.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null
+                        (loginFormState.loginInput.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null
                         && (password.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null,
                         false, null, null, password, password.length() == 0 ? ValidationError.RequiredField.INSTANCE : null, 1919);
         }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import app.filters.FilterItem;
+import app.channels.ChannelCardModel;
 
 /**
  * Builds the grid. The filter toggle always comes first, and the header and channel items follow
@@ -35,11 +35,11 @@ public final class LazyGridContent implements Hb.l_2 {
 
         if ((Boolean) isFilterEnabled.getValue()) {
             I.L_2.h(lazyVerticalGrid, new HeaderItemSpan(0), ChannelsWhitelistingComposables.headerContent, 5);
-            List<FilterItem> lazyGridItems = ((ProfileListState) state.getValue()).items;
+            List<ChannelCardModel> lazyGridItems = ((ProfileListState) state.getValue()).items;
             // The count is read once from the current list. The spans and the renderer get that
             // same list, so their indices line up.
             int size = lazyGridItems.size();
-            FilterItemSpans itemSpans = new FilterItemSpans(lazyGridItems, 0);
+            IndexLookupCallback itemSpans = new IndexLookupCallback(2, lazyGridItems);
             ModelItemRenderer itemRenderer = new ModelItemRenderer(lazyGridItems, this.viewModel);
             lazyVerticalGrid.d(size, null, itemSpans, new f0.a_2(699646206, itemRenderer, true));
         }

@@ -51,7 +51,7 @@ public final class ModelItemRenderer extends Ib.n_2 implements Hb.r_2 {
             composer.f(1063824982);
             // Passing 0 leaves every change slot empty, so ModelImage compares its arguments
             // itself.
-            ModelScreens.ModelImage(model, new ModelSelectAction(this.viewModel, model), null, 0.0f, composer, 0);
+            ModelScreens.ModelImage(model, new ChannelCardClickAction(this.viewModel, model), null, 0.0f, composer, 0);
             composer.I();
         }
         return ub.n_2.a;

@@ -16,7 +16,7 @@ import components.ScreenScaffoldKt;
 import app.channels.ChannelCardModel;
 
 public final class ModelScreens {
-    public static final void ModelImage(final ChannelCardModel model, final ModelSelectAction onModelSelected, androidx.compose.ui.e_2 modifier, float f, X.h_2 composer, final int i) {
+    public static final void ModelImage(final ChannelCardModel model, final ChannelCardClickAction onModelSelected, androidx.compose.ui.e_2 modifier, float f, X.h_2 composer, final int i) {
         int i2;
         androidx.compose.ui.e_2 modifier2;
         Ib.m_2.f(model, "model");
@@ -94,7 +94,7 @@ public final class ModelScreens {
                 | ((((i & 896) ^ 384) > 256 && composerImpl.K(onResetFilterBlock)) || (i & 384) == 256);
         Object cached2 = composerImpl.g();
         if (changed || cached2 == empty) {
-            cached2 = new ScreenBackAction(onRegisterStateSaver, onResetFilterBlock, uiState, enabledState);
+            cached2 = new FilterSaveAction(onRegisterStateSaver, onResetFilterBlock, uiState, enabledState);
             composerImpl.D(cached2);
         }
         Hb.a_2 onBack = (Hb.a_2) cached2;
@@ -112,7 +112,7 @@ public final class ModelScreens {
         ScreenTracking.TrackScreen(ScreenName.AllowedChannels, null, null, null, composerImpl, 6, 14);
         // modifier's slot (bits 13 to 15) is shifted down into slot 0. 24624 is 48+24576, which
         // fills slot 1 (the top bar) and slot 4 (the content).
-        ScreenScaffoldKt.ScreenScaffold(companion, f0.b_2.b(composerImpl, -1253438398, new ModelScreenTopBar(onBack, enabledState, uiState, channelsWhitelistingViewModel2)), null, 0L, f0.b_2.b(composerImpl, -1942413719, new ScaffoldContent3(enabledState, uiState, channelsWhitelistingViewModel2)), composerImpl, ((i2 >> 12) & 14) | 24624, 12);
+        ScreenScaffoldKt.ScreenScaffold(companion, f0.b_2.b(composerImpl, -1253438398, new ScreenContentWrapper2(onBack, enabledState, uiState, channelsWhitelistingViewModel2)), null, 0L, f0.b_2.b(composerImpl, -1942413719, new ScaffoldContent3(enabledState, uiState, channelsWhitelistingViewModel2)), composerImpl, ((i2 >> 12) & 14) | 24624, 12);
         X.t0_2 scope = composerImpl.Z();
         if (scope != null) {
             // The restart receives Companion and the resolved view model, not the arguments.

@@ -35,8 +35,8 @@ public final class ProfileCardListContent implements Hb.l_2 {
         Ib.m_2.f(lazyColumn, "$this$LazyColumn");
         androidx.lifecycle.G_2 savedStateHandle;
         Hb.q_2 onPinRequired;
-        CardListItem cardListItem = new CardListItem(cardModels, state, onProfileSelected,
-                savedStateHandle = this.savedStateHandle, onPinRequired = this.onPinRequired);
+        ChannelListContent cardListItem = new ChannelListContent(cardModels, state, onProfileSelected,
+                (savedStateHandle = this.savedStateHandle).real, onPinRequired = this.onPinRequired);
         lazyColumn.c(null, null, new f0.a_2(-774566519, cardListItem, true));
         EditProfilesScreenState screenState = (EditProfilesScreenState) state.getValue();
         // While state has no value, only the card item is shown.

@@ -14,7 +14,7 @@ import components.ScreenScaffoldScope;
  */
 public final class ScaffoldContent3 implements Hb.q_2 {
     public final X.d0_2<Boolean> enabled;
-    public final X.f1_2<WhitelistingUiState> pageState;
+    public final X.f1_2<ProfileListState> pageState;
     public final ChannelsWhitelistingViewModel viewModel;
 
     public ScaffoldContent3(X.d0_2 enabledState, X.d0_2 pageStateHolder, ChannelsWhitelistingViewModel channelsWhitelistingViewModel) {
@@ -82,12 +82,12 @@ public final class ScaffoldContent3 implements Hb.q_2 {
             G.e_2.h_2 horizontalArrangement = G.e_2.g(8);
             androidx.compose.ui.e_2 gridModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
             G.e_2.h_2 verticalArrangement = G.e_2.g(8);
-            X.f1_2<WhitelistingUiState> state = this.pageState;
+            X.f1_2<ProfileListState> state = this.pageState;
             X.d0_2<Boolean> enabledState = this.enabled;
             ChannelsWhitelistingViewModel channelsWhitelistingViewModel = this.viewModel;
             // The grid is always composed. The error and loading views are composed after it,
             // within the same parent.
-            I.f_2.a(gridCells, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, new ModelGridContent(enabledState, (X.d0_2) state, channelsWhitelistingViewModel), composer, 1769520, 404);
+            I.f_2.a(gridCells, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, new LazyGridContent(enabledState, (X.d0_2) state, channelsWhitelistingViewModel), composer, 1769520, 404);
             // An error takes precedence over loading. When neither applies, an empty group is
             // still opened and closed, so each of the three branches has its own group key.
             if (state.getValue().error != null) {

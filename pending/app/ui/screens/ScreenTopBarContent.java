@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.filters.FilterItem;
+import app.channels.ChannelCardModel;
 
 /**
  * Top-bar actions for the channel whitelisting screen. The button is emitted only while edit mode
@@ -30,7 +30,7 @@ public final class ScreenTopBarContent implements Hb.q_2 {
         if ((intValue & 0x51) == 16 && composer.u()) {
             composer.y();
         } else if (this.isInEditMode.getValue().booleanValue()) {
-            Iterable<FilterItem> items = (Iterable) this.profilesState.getValue().items;
+            Iterable<ChannelCardModel> items = (Iterable) this.profilesState.getValue().items;
             // true when every item is checked
             boolean isFormReady;
             // An empty collection counts as ready without creating an iterator. The loop below
@@ -38,7 +38,7 @@ public final class ScreenTopBarContent implements Hb.q_2 {
             if (items instanceof Collection && ((Collection) items).isEmpty()) {
                 isFormReady = true;
             } else {
-                Iterator<FilterItem> iterator = items.iterator();
+                Iterator<ChannelCardModel> iterator = items.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         isFormReady = true;
@@ -54,7 +54,7 @@ public final class ScreenTopBarContent implements Hb.q_2 {
             }
 
             // isFormReady feeds both the click action and the label, so the two always agree.
-            R.d0_2.b(new ClearFocusAction(isFormReady, this.viewModel), null, false, null, null, null, f0.b_2.b(composer, 1626584304, new TextButtonLabel(isFormReady)), composer, 805306368, 510);
+            R.d0_2.b(new ClearFocusAction(isFormReady, this.viewModel), null, false, null, null, null, f0.b_2.b(composer, 1626584304, new SelectAllButtonLabel(isFormReady)), composer, 805306368, 510);
         }
         return ub.n_2.a;
     }

@@ -5,10 +5,10 @@ import R.e4_2;
 /**
  * Content of the top-bar text button. isNew chooses which of two string resources the label shows.
  */
-public final class TextButtonLabel implements Hb.q_2 {
+public final class SelectAllButtonLabel implements Hb.q_2 {
     public final boolean isNew;
 
-    public TextButtonLabel(boolean z) {
+    public SelectAllButtonLabel(boolean z) {
         this.isNew = z;
     }
 

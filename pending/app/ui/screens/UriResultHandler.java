@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.net.Uri;
 
-import app.ui.scroll.ScrollIndicator;
+import app.ui.ScrollEdgeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class UriResultHandler implements Function1 {
                 // The indicator is drawn after Y0, and only while lazyListState.c() returns true.
                 drawScope.Y0();
                 if (lazyListState.c()) {
-                    ScrollIndicator.draw(drawScope, 16);
+                    ScrollEdgeKt.drawScrollEdge(drawScope, 16);
                 }
                 return Unit.INSTANCE;
         }

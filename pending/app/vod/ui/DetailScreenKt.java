@@ -110,7 +110,7 @@ public final class DetailScreenKt {
         // getData may be null until the model arrives; the scaffold then gets null for the content
         // slot.
         HomeCardModel model = (HomeCardModel) ((Resource) state.getValue()).getData();
-        SectionScaffold.ScreenScaffold(null, topBar, model != null ? ComposableLambdaKt.composableLambda(composerImpl, -2080710140, new ModelContent(cardContent, model)) : noContent, 0L, ComposableLambdaKt.composableLambda(composerImpl, -219488902, new ScaffoldContent(vodId, savedStateHandle, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)), composerImpl, 24624, 9);
+        SectionScaffold.drawSection(null, topBar, model != null ? ComposableLambdaKt.composableLambda(composerImpl, -2080710140, new ModelContent(cardContent, model)) : noContent, 0L, ComposableLambdaKt.composableLambda(composerImpl, -219488902, new ScaffoldContent(vodId, savedStateHandle, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)), composerImpl, 24624, 9);
         // The restart block replays this call with the original flags and the resolved tracker and
         // view model.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();

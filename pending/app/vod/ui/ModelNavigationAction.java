@@ -18,7 +18,7 @@ import analytics.AnalyticsTracker;
 import app.blob.HomeCardActions;
 import app.blob.HomeCardModel;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.vod.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class ModelSectionContent implements Function3 {
             PlayAction play = (PlayAction) this.play;
             AnalyticsTracker repository = this.repository;
             // Only the model's bits (0x0E) are forwarded to HomeCard.
-            HomeCardsKt.HomeCard(model, null, new ModelNavigationAction(repository, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composer, changed & 0x0E, 0x02);
+            HomeCardsKt.RecommendationCard(model, null, Hb.a_2.of(new ModelNavigationAction(repository, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)), X.i_2.of(composer), changed & 0x0E, 0x02);
         }
         return Unit.INSTANCE;
     }

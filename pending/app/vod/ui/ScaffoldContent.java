@@ -2,7 +2,7 @@ package app.vod.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
 
@@ -13,7 +13,6 @@ import app.player2.PlayerEffectAction;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.model.ArticleType;
-import app.ui.ItemType;
 
 import java.util.Date;
 
@@ -40,7 +39,7 @@ public final class ScaffoldContent implements Function3 {
     public final SavedStateHandle savedStateHandle;
     public final Function2<Long, ArticleType, Unit> navigateToDetail;
     public final Function2<Long, String, Unit> navigateToGenreDetail;
-    public final Function2<Long, ItemType, Unit> navigateToGenreSelector;
+    public final Function2<Long, ArticleType, Unit> navigateToGenreSelector;
     public final Function1<String, Unit> navigateToImageDetail;
     public final Function2<String, String, Unit> navigateToWebView;
     public final Function1<String, Unit> navigateViaDeepLink;

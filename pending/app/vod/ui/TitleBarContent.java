@@ -1,6 +1,6 @@
 package app.vod.ui;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  */
 public final class TitleBarContent implements Function2 {
     public final String title;
-    public final callbacks.Function0 navigateBack;
+    public final kotlin.jvm.functions.Function0 navigateBack;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;
 
@@ -35,7 +35,7 @@ public final class TitleBarContent implements Function2 {
         ((Integer) changedObj).getClass();
         String title = this.title;
         Intrinsics.checkNotNullParameter(title, "$title");
-        callbacks.Function0 navigateBack = this.navigateBack;
+        kotlin.jvm.functions.Function0 navigateBack = this.navigateBack;
         Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
         // With bit 0 set, TitleTopBar's test (dirty & 0x2DB) == 0x92 cannot match, so a restarted
         // bar is always redrawn.

@@ -1,6 +1,6 @@
 package app.vod.ui;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class TitleFallbackContent implements Function2 {
     public final String title;
-    public final callbacks.Function0 navigateBack;
+    public final kotlin.jvm.functions.Function0 navigateBack;
 
     public TitleFallbackContent(String title, NavigateUpReference navigateBack) {
         this.title = title;

@@ -2,7 +2,7 @@ package app.vod.ui;
 
 import app.util.FunctionRef;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.blob.VodViewModel;
 

@@ -1,7 +1,7 @@
 package app.vod.ui;
 
 import kotlin.jvm.functions.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
@@ -35,7 +35,7 @@ import kotlin.Unit;
  */
 public final class VodScreenContent implements Function2 {
     public final SavedStateHandle savedStateHandle;
-    public final callbacks.Function0 navigateBack;
+    public final kotlin.jvm.functions.Function0 navigateBack;
     public final Function2 navigateToDetail;
     public final Function2 navigateToGenreDetail;
     public final Function2 navigateToGenreSelector;
@@ -78,7 +78,7 @@ public final class VodScreenContent implements Function2 {
         // Only savedStateHandle and the nine callbacks are checked. repository, vodId, title and
         // vodViewModel may be null, and TitleFallbackContent replaces a null title.
         Intrinsics.checkNotNullParameter(savedStateHandle, "$savedStateHandle");
-        callbacks.Function0 navigateBack = this.navigateBack;
+        kotlin.jvm.functions.Function0 navigateBack = this.navigateBack;
         Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
         Function2 navigateToDetail = this.navigateToDetail;
         Intrinsics.checkNotNullParameter(navigateToDetail, "$navigateToDetail");

@@ -15,7 +15,7 @@ public abstract class AccountAction {
          * Shared instance for this field-less action. equals still accepts any instance of the
          * class, so a second instance created elsewhere compares equal to this one.
          */
-        final static public ChangeProfile object = new ChangeProfile();
+        final static public ChangeProfile INSTANCE = new ChangeProfile();
 
         @Override
         public final boolean equals(Object obj) {
@@ -44,7 +44,7 @@ public abstract class AccountAction {
     //Devices
     public static final class Devices extends AccountAction {
 
-        final static public Devices object = new Devices();
+        final static public Devices INSTANCE = new Devices();
 
         @Override
         public final boolean equals(Object obj) {
@@ -141,7 +141,7 @@ public abstract class AccountAction {
     //Help
     public static final class Help extends AccountAction {
 
-        final static public Help object = new Help();
+        final static public Help INSTANCE = new Help();
 
         @Override
         public final boolean equals(Object obj) {
@@ -168,7 +168,7 @@ public abstract class AccountAction {
     //Log In
     public static final class LogIn extends AccountAction {
 
-        final static public LogIn object = new LogIn();
+        final static public LogIn INSTANCE = new LogIn();
 
         @Override
         public final boolean equals(Object obj) {
@@ -195,7 +195,7 @@ public abstract class AccountAction {
     //Log Out
     public static final class LogOut extends AccountAction {
 
-        final static public LogOut object = new LogOut();
+        final static public LogOut INSTANCE = new LogOut();
 
         @Override
         public final boolean equals(Object obj) {
@@ -263,7 +263,7 @@ public abstract class AccountAction {
     //Subscriptions
     public static final class Subscriptions extends AccountAction {
 
-        final static public Subscriptions object = new Subscriptions();
+        final static public Subscriptions INSTANCE = new Subscriptions();
 
         @Override
         public final boolean equals(Object obj) {
@@ -290,7 +290,7 @@ public abstract class AccountAction {
     //Sort Channels
     public static final class SortChannels extends AccountAction {
 
-        final static public SortChannels object = new SortChannels();
+        final static public SortChannels INSTANCE = new SortChannels();
 
         @Override
         public final boolean equals(Object obj) {
@@ -357,7 +357,7 @@ public abstract class AccountAction {
     //App Preferences
     public static final class AppPreferences extends AccountAction {
 
-        final static public AppPreferences object = new AppPreferences();
+        final static public AppPreferences INSTANCE = new AppPreferences();
 
         @Override
         public final boolean equals(Object obj) {

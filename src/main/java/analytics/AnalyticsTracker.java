@@ -15,6 +15,11 @@ public interface AnalyticsTracker {
     void trackContentSelection(ArticleType contentType, long contentId, SelectionType selectionAction, Integer cardPosition, String searchTerm, Long rowId, RowInfo rowInfo);
     void trackSearch(String searchTerm);
 
+    /** trackSearch under the name the search screen's action calls. */
+    default void logSearch(String query) {
+        trackSearch(query);
+    }
+
     /**
      * Default-argument helpers for callers that leave trailing parameters unset.
      */

@@ -3,5 +3,5 @@ package lambdas;
 /**
  * Opens a deep link from the search screen; it takes the link.
  */
-public interface SearchResultsClickLambda extends Hb.l_2 {
+public interface SearchResultsClickLambda extends kotlin.jvm.functions.Function1 {
 }

@@ -3,5 +3,5 @@ package navigation;
 /**
  * The search screen's back action.
  */
-public interface NavigateBack extends Hb.a_2 {
+public interface NavigateBack extends kotlin.jvm.functions.Function0 {
 }

@@ -3,5 +3,5 @@ package navigation;
 /**
  * Opens a search result's detail; it takes the item id and its type.
  */
-public interface NavigateToSearchResult extends Hb.p_2 {
+public interface NavigateToSearchResult extends kotlin.jvm.functions.Function2 {
 }

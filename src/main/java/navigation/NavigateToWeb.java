@@ -3,5 +3,5 @@ package navigation;
 /**
  * Opens a web page from the search screen; it takes the url and the title.
  */
-public interface NavigateToWeb extends Hb.p_2 {
+public interface NavigateToWeb extends kotlin.jvm.functions.Function2 {
 }

@@ -10,7 +10,7 @@ public final class LongWrites {
     private LongWrites() {
     }
 
-    public static void writeLongThenName(long value, JsonAdapter<Long> adapter, JsonWriter writer, String nextName) throws IOException {
+    public static void writeLongThenName(long value, JsonAdapter<Long> adapter, JsonWriter writer, String nextName) {
         adapter.toJson(writer, Long.valueOf(value));
         writer.y(nextName);
     }

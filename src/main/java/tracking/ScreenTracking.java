@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Screen-view tracking as the screens call it: reports the screen once it is shown.
+ * ScreenName-view tracking as the screens call it: reports the screen once it is shown.
  */
 public final class ScreenTracking {
     private ScreenTracking() {

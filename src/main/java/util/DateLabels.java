@@ -28,6 +28,25 @@ public final class DateLabels {
         return formatDay(context, format, date);
     }
 
+    /** How long a download stays (its expiry date as a span from now, e.g. "Expires in 3 days"). */
+    public static String formatExpiry(Context context, Date date) {
+        return context.getString(eu.obvano.mobile.R.string.download_expires,
+                android.text.format.DateUtils.getRelativeTimeSpanString(date.getTime(), System.currentTimeMillis(),
+                        android.text.format.DateUtils.MINUTE_IN_MILLIS));
+    }
+
+    /** Until when an item is available, e.g. "Until 12 Mar 2027" (the date in the medium format). */
+    public static String formatEndDate(Context context, Date date) {
+        return context.getString(eu.obvano.mobile.R.string.date_available_until,
+                DateFormat.getDateInstance(DateFormat.MEDIUM).format(date));
+    }
+
+    /** The date as a span from now ("3 days ago", "in 2 hours"). */
+    public static String formatRelative(Context context, Date date) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(date.getTime(), System.currentTimeMillis(),
+                android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+
     /** Calendar days from today to {@code date} (local time zone). */
     private static int dayOffset(Date date) {
         Calendar today = Calendar.getInstance();

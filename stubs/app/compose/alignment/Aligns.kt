@@ -13,20 +13,6 @@ open class BiasAlignment(alignment: RealBias) : j0.b_2(alignment), BoxAlignment,
     open class Horizontal(horizontal: RealBias.Horizontal) : j0.b_2.a_2(horizontal)
 }
 
-/** Alignment (its Companion constants) */
-interface Alignment : RealAlignment {
-    object Companion {
-        @JvmField val CenterVertically = BiasAlignment.Vertical(RealAlignment.CenterVertically as RealBias.Vertical)
-        @JvmField val centerVertically = CenterVertically
-        @JvmField val CenterHorizontally = BiasAlignment.Horizontal(RealAlignment.CenterHorizontally as RealBias.Horizontal)
-        @JvmField val topStart = BiasAlignment(RealAlignment.TopStart as RealBias)
-        @JvmField val topEnd = BiasAlignment(RealAlignment.TopEnd as RealBias)
-        @JvmField val center = BiasAlignment(RealAlignment.Center as RealBias)
-        @JvmField val top = BiasAlignment.Vertical(RealAlignment.Top as RealBias.Vertical)
-        @JvmField val start = BiasAlignment.Horizontal(RealAlignment.Start as RealBias.Horizontal)
-    }
-}
-
 /** Alignment as a Box's content alignment. */
 interface BoxAlignment : RealAlignment
 

@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.foundation.layout.PaddingValues under the name the compiled code uses.
 package app.compose.layout;
 
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+public interface PaddingValues extends layout.PaddingValues {
     /** calculateBottomPadding() in dp */
     default float calculateBottomPadding() { return uiadapters.Ui.bottomPadding(this); }
 }

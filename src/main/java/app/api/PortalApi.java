@@ -42,4 +42,20 @@ public interface PortalApi {
     /** The fields of the portal's registration form formKey (null: the default form), in display order. */
     @GET("portals/{portalId}/registration-form")
     Object getRegistrationForm(@Path("portalId") long portalId, @Query("formKey") String formKey, Continuation<? super List<FormField>> continuation);
+
+    /** Signs in with the user's name and password (body: username, password, deviceId); the answer carries the session token. */
+    @POST("portals/{portalId}/login")
+    Object login(@Path("portalId") long portalId, @Body Map<String, Object> credentials, Continuation<? super app.data.LoginResponse> continuation);
+
+    /** Signs in with a Facebook access token (body: token, deviceId); not authenticated = the token starts a social registration. */
+    @POST("portals/{portalId}/login/facebook")
+    Object loginWithFacebook(@Path("portalId") long portalId, @Body Map<String, Object> credentials, Continuation<? super app.data.SocialLoginResponse> continuation);
+
+    /** Signs in with a Google id token (body: token, deviceId); not authenticated = the token starts a social registration. */
+    @POST("portals/{portalId}/login/google")
+    Object loginWithGoogle(@Path("portalId") long portalId, @Body Map<String, Object> credentials, Continuation<? super app.data.SocialLoginResponse> continuation);
+
+    /** Signs in without an account (body: deviceId): a session for this device alone. */
+    @POST("portals/{portalId}/login/anonymous")
+    Object loginAnonymously(@Path("portalId") long portalId, @Body Map<String, Object> credentials, Continuation<? super app.data.LoginResponse> continuation);
 }

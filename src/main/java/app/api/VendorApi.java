@@ -15,4 +15,8 @@ public interface VendorApi {
     /** The text to share for the vendor's content at index of its list. */
     @GET("vendors/{vendorId}/share")
     Object getShareTextByIndex(@Path("vendorId") long vendorId, @Query("index") int index, Continuation<? super String> continuation);
+
+    /** The vendor (its login options and branding). */
+    @GET("vendors/{vendorId}")
+    Object getVendor(@Path("vendorId") long vendorId, Continuation<? super eu.obvano.core.model.Vendor> continuation);
 }

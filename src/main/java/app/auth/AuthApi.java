@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /** The authentication API (Retrofit service). */
@@ -16,4 +17,12 @@ public interface AuthApi {
     /** Sends the password reset code for a login (e-mail). */
     @POST("password-reset")
     Object requestPasswordReset(@Query("login") String login, Continuation<? super Unit> continuation);
+
+    /** A new QR login code (6 digits) for this device to show; another, signed-in device approves it. */
+    @POST("qr-login")
+    Object createQrLoginCode(Continuation<? super Long> continuation);
+
+    /** The state of a QR login code: its session token once approved, else none. */
+    @GET("qr-login/{code}")
+    Object getQrLoginState(@Path("code") long code, Continuation<? super QrLoginData> continuation);
 }

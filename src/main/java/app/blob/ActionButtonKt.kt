@@ -1,6 +1,7 @@
 // The app's action buttons: filled or outlined, with row content; their parameter lists are the
 // ones the compiled callers pass (colors and padding as given, or the material3 defaults).
 @file:JvmName("ActionButtonKt")
+@file:JvmMultifileClass
 @file:Suppress("UNCHECKED_CAST")
 
 package app.blob

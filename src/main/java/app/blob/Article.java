@@ -29,6 +29,10 @@ public final class Article {
     public final Long channelId;
     public final Long tvGuide;
     public final boolean hasMarker;
+    /** The card's list key, first part: the id (an items-key lambda pairs first and second). */
+    public final Long first;
+    /** The card's list key, second part: the type. */
+    public final ArticleType second;
 
     public Article(long id, ArticleType type, String title, String subtitle, String description, Date date, Date startTime, Date reminderAt, String place, String imageUrl, String titleImage, String iconUrl, String logo, String providerLogo, String sourceIconUrl, String link, Long channelId, Long tvGuide, boolean hasMarker) {
         Ib.m_2.f(type, "type");
@@ -52,6 +56,8 @@ public final class Article {
         this.channelId = channelId;
         this.tvGuide = tvGuide;
         this.hasMarker = hasMarker;
+        this.first = Long.valueOf(id);
+        this.second = type;
     }
 
     @Override

@@ -60,37 +60,52 @@ object HomeCardRow {
         layout: LayoutType?,
     ) = CardImpl(showLogo, size, onClick, model, modifier, selected, rank, showDetails)
 
-    /** Same as [Card]. */
+    /**
+     * [Card] as the compiled Java callers call it (under each of their names): the changed flags
+     * and default mask after the composer; [style], [size] and [layout] as given (a size that is
+     * not a CardSize gives the wide card).
+     */
     @JvmStatic
-    @Composable
+    fun Card(
+        showLogo: Boolean, style: Any?, size: Any?, onClick: Function0<*>?, model: Article, modifier: Modifier?,
+        selected: Boolean, rank: Int?, showDetails: Boolean?, layout: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = javaCard(showLogo, size, onClick, model, modifier, selected, rank, showDetails, composer, changed)
+
+    /** Same as the Java-facing [Card]. */
+    @JvmStatic
     fun show(
-        showLogo: Boolean, style: ListStyle?, size: CardSize?, onClick: Function0<*>?, model: Article, modifier: Modifier? = null,
-        selected: Boolean = false, rank: Int? = null, showDetails: Boolean? = null, layout: LayoutType?,
-    ) = CardImpl(showLogo, size, onClick, model, modifier, selected, rank, showDetails)
+        showLogo: Boolean, style: Any?, size: Any?, onClick: Function0<*>?, model: Article, modifier: Modifier?,
+        selected: Boolean, rank: Int?, showDetails: Boolean?, layout: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = javaCard(showLogo, size, onClick, model, modifier, selected, rank, showDetails, composer, changed)
 
-    /** Same as [Card]. */
+    /** Same as the Java-facing [Card]. */
     @JvmStatic
-    @Composable
     fun card(
-        showLogo: Boolean, style: ListStyle?, size: CardSize?, onClick: Function0<*>?, model: Article, modifier: Modifier? = null,
-        selected: Boolean = false, rank: Int? = null, showDetails: Boolean? = null, layout: LayoutType?,
-    ) = CardImpl(showLogo, size, onClick, model, modifier, selected, rank, showDetails)
+        showLogo: Boolean, style: Any?, size: Any?, onClick: Function0<*>?, model: Article, modifier: Modifier?,
+        selected: Boolean, rank: Int?, showDetails: Boolean?, layout: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = javaCard(showLogo, size, onClick, model, modifier, selected, rank, showDetails, composer, changed)
 
-    /** Same as [Card]. */
+    /** Same as the Java-facing [Card]. */
     @JvmStatic
-    @Composable
     fun render(
-        showLogo: Boolean, style: ListStyle?, size: CardSize?, onClick: Function0<*>?, model: Article, modifier: Modifier? = null,
-        selected: Boolean = false, rank: Int? = null, showDetails: Boolean? = null, layout: LayoutType?,
-    ) = CardImpl(showLogo, size, onClick, model, modifier, selected, rank, showDetails)
+        showLogo: Boolean, style: Any?, size: Any?, onClick: Function0<*>?, model: Article, modifier: Modifier?,
+        selected: Boolean, rank: Int?, showDetails: Boolean?, layout: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = javaCard(showLogo, size, onClick, model, modifier, selected, rank, showDetails, composer, changed)
 
-    /** Same as [Card]. */
+    /** Same as the Java-facing [Card]. */
     @JvmStatic
-    @Composable
     fun Row(
-        showLogo: Boolean, style: ListStyle?, size: CardSize?, onClick: Function0<*>?, model: Article, modifier: Modifier? = null,
-        selected: Boolean = false, rank: Int? = null, showDetails: Boolean? = null, layout: LayoutType?,
-    ) = CardImpl(showLogo, size, onClick, model, modifier, selected, rank, showDetails)
+        showLogo: Boolean, style: Any?, size: Any?, onClick: Function0<*>?, model: Article, modifier: Modifier?,
+        selected: Boolean, rank: Int?, showDetails: Boolean?, layout: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = javaCard(showLogo, size, onClick, model, modifier, selected, rank, showDetails, composer, changed)
+
+    private fun javaCard(
+        showLogo: Boolean, size: Any?, onClick: Function0<*>?, model: Article, modifier: Modifier?, selected: Boolean,
+        rank: Int?, showDetails: Boolean?, composer: Composer, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = { CardImpl(showLogo, size as? CardSize, onClick, model, modifier, selected, rank, showDetails) }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
 
     /**
      * The title line of a row, dimmed when not [enabled]. Called with the compiled restart order

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * LoginScreenDataFactory, the preview player's listener. The other names callers read hold the
  * same states.
  */
-public final class HomeTopBarState {
+public class HomeTopBarState {
     public final MutableState<Boolean> showProgress;
     /** Same state as showProgress. */
     public final MutableState<Boolean> showProgressBar;

@@ -14,4 +14,14 @@ public interface ShapeMetrics {
      * Returns padding values, not a shape, despite the name.
      */
     PaddingValues getShape();
+
+    /** The scaffold's content padding (the same values as getShape()). */
+    default PaddingValues getContentPadding() {
+        return getShape();
+    }
+
+    /** The scaffold's content padding (the same values as getShape()). */
+    default PaddingValues getPadding() {
+        return getShape();
+    }
 }

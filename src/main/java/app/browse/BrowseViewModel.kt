@@ -2,7 +2,8 @@ package app.browse
 
 import androidx.lifecycle.viewModelScope
 import app.blob.ArticleGroup
-import app.domain.CategoriesRepository
+import app.api.ApiService
+import app.repository.ChannelRepository
 import app.media.MediaType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -11,15 +12,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * A category's browse screen: its rows page by page, filtered by the selected media type
- * (null: all). Changing the media type loads the rows again from the first page.
+ * A category's browse screen: its rows page by page (through [apiService]), filtered by the
+ * selected media type (null: all). Changing the media type loads the rows again from the first
+ * page. Built by Koin with the category id as parameter (the first-commit definition names it the
+ * channel id) and the channel repository.
  */
 class BrowseViewModel(
     @JvmField val categoryId: Long,
-    @JvmField val categoriesRepository: CategoriesRepository,
+    @JvmField val channelRepository: ChannelRepository,
+    @JvmField val apiService: ApiService,
 ) : androidx.lifecycle.S_2() {
     /** What the browse screen shows. */
     sealed class State {
@@ -70,9 +73,7 @@ class BrowseViewModel(
 
     private suspend fun loadPage(loaded: List<ArticleGroup>, page: Int) {
         state.value = try {
-            val rows = suspendCoroutineUninterceptedOrReturn<List<ArticleGroup>> {
-                categoriesRepository.getRows(categoryId, mediaType.value, page, it)
-            }
+            val rows: List<ArticleGroup> = apiService.getCategoryRows(categoryId, mediaType.value, page)
             State.Loaded(loaded + rows, if (rows.isEmpty()) null else page + 1)
         } catch (e: Exception) {
             if (loaded.isEmpty()) State.Error(e) else State.Loaded(loaded, page)

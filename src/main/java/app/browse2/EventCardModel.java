@@ -20,6 +20,10 @@ public final class EventCardModel {
     public final boolean isNowLive;
     public final boolean isPlayable;
     public final java.lang.Float nowPlayingProgress;
+    /** Same value as eventStart (the name the card click handler reads). */
+    public final java.util.Date start;
+    /** The card's event (channel, end, id, start and title above), what an event click hands on. */
+    public final app.events.Event event;
 
     public EventCardModel(long channelId, java.util.Date eventEnd, long eventId, java.util.Date eventStart,
             java.lang.String eventTitle, boolean isNowLive, boolean isPlayable, java.lang.Float nowPlayingProgress) {
@@ -34,6 +38,8 @@ public final class EventCardModel {
         this.isNowLive = isNowLive;
         this.isPlayable = isPlayable;
         this.nowPlayingProgress = nowPlayingProgress;
+        this.start = eventStart;
+        this.event = new app.events.Event(channelId, eventEnd, eventId, eventStart, eventTitle);
     }
 
     /**

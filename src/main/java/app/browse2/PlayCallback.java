@@ -6,7 +6,8 @@ import java.util.Date;
 
 /**
  * The callback the events screens hold as play: g(channelId, type, start) plays the channel, from
- * the event's start when one is given (null: live). Whoever builds the screen supplies it.
+ * the event's start when one is given (null: live): a Long, an ArticleType and a Date. Whoever builds
+ * the screen supplies it.
  */
-public interface PlayCallback extends Hb.q_2<Long, ArticleType, Date, ub.n_2> {
+public interface PlayCallback extends Hb.q_2 {
 }

@@ -7,11 +7,14 @@ public final class ChannelCardModel {
     public final long id;
     public final String logoUrl;
     public final boolean isSelected;
+    /** The same flag, as the whitelisting top bar reads it (are all cards checked). */
+    public final boolean isChecked;
 
     public ChannelCardModel(long id, String logoUrl, boolean isSelected) {
         this.id = id;
         this.logoUrl = logoUrl;
         this.isSelected = isSelected;
+        this.isChecked = isSelected;
     }
 
     public final long getId() {

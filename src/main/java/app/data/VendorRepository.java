@@ -27,4 +27,9 @@ public final class VendorRepository implements Repository {
     public final Object getShareTextByIndex(int index, Continuation<? super String> continuation) {
         return vendorApi.getShareTextByIndex(vendorId, index, continuation);
     }
+
+    /** The vendor, through the vendor API (suspends). */
+    public final Object fetchVendor(Continuation<? super eu.obvano.core.model.Vendor> continuation) {
+        return vendorApi.getVendor(vendorId, continuation);
+    }
 }

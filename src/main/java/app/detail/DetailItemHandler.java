@@ -1,7 +1,8 @@
 package app.detail;
 
 /**
- * A card of the detail list: called with the item's id and type. Whoever builds the detail screen supplies it; the screen only hands it on or calls it.
+ * The detail list's add-to-my-list callback (no argument). Whoever builds the detail screen supplies it; the screen only hands it on or calls it. It fills
+ * the onBack slot of the detail list's header content (DetailScreenContent2).
  */
-public interface DetailItemHandler extends Hb.p_2 {
+public interface DetailItemHandler extends OnBackAction {
 }

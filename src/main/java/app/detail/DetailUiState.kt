@@ -1,5 +1,6 @@
 package app.detail
 
+import app.blob.ArticleGroup
 import app.content.LiveStreamState
 import app.model.ActionItem
 import app.model.MyListState
@@ -17,7 +18,8 @@ import java.util.Date
  * the download and the sections below.
  *
  * The same values are read under two names in places (showSecondary/showSecondaryButton,
- * recordingState/recordingButtonState); the second name is kept equal to the first, also in copies.
+ * recordingState/recordingButtonState, sections/articleGroups); the second name is kept equal to the
+ * first, also in copies.
  */
 data class DetailUiState(
     @JvmField val title: String? = null,
@@ -58,11 +60,15 @@ data class DetailUiState(
     @JvmField val downloadId: String? = null,
     @JvmField val stream: Stream? = null,
     @JvmField val downloadExtras: Any? = null,
-    @JvmField val sections: List<Any?> = emptyList(),
+    @JvmField val sections: List<ArticleGroup> = emptyList(),
 ) {
     @JvmField
     val showSecondaryButton: Boolean = showSecondary
 
     @JvmField
     val recordingButtonState: RecordingState? = recordingState
+
+    /** [sections] as the detail list's builder reads them (one list item per group). */
+    @JvmField
+    val articleGroups: List<ArticleGroup> = sections
 }

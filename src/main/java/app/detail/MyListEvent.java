@@ -6,7 +6,7 @@ import app.util.Intrinsics;
  * Events about list and recording membership. The four fixed events each have a shared instance,
  * and ErrorEvent carries a cause.
  */
-public interface MyListEvent {
+public sealed interface MyListEvent {
 
     /** @noinspection CanBeFinal */
     final class AddedToMyList implements MyListEvent {

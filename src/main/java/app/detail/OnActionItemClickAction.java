@@ -1,7 +1,8 @@
 package app.detail;
 
 /**
- * The channel detail's action items: called with the action item clicked. Whoever builds the detail screen supplies it; the screen only hands it on or calls it.
+ * The onActionItemClick slot of the detail list's header content (DetailScreenContent2), handed on to
+ * DetailContent.PreviewPlayerSection as its updateLikeState callback (called with the new like state). Whoever builds the detail screen supplies it.
  */
 public interface OnActionItemClickAction extends Hb.l_2 {
 }

@@ -1,7 +1,8 @@
 package app.detail;
 
 /**
- * The channel detail's favourite button (no argument). Whoever builds the detail screen supplies it; the screen only hands it on or calls it.
+ * The onFavorite slot of the detail list's header content (DetailScreenContent2), handed on to
+ * DetailContent.PreviewPlayerSection as its openImdb callback (no argument). Whoever builds the detail screen supplies it.
  */
 public interface OnFavoriteAction extends Hb.a_2 {
 }

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.compose.locals.DisposableEffectScope;
 import app.util.Intrinsics;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect that subscribes a listener to the player and returns the callback that undoes the

@@ -1,7 +1,8 @@
 package app.detail;
 
 /**
- * The detail list's recording button: records or removes the recording (no argument). Whoever builds the detail screen supplies it; the screen only hands it on or calls it.
+ * The detail list's remove-from-recordings callback (no argument). Whoever builds the detail screen supplies it; the screen only hands it on or calls it. It fills
+ * the onItemClick slot of the detail list's header content (DetailScreenContent2).
  */
-public interface RecordingHandler extends Hb.a_2 {
+public interface RecordingHandler extends OnItemClickAction {
 }

@@ -1,7 +1,8 @@
 package app.detail;
 
 /**
- * The detail list's season picker: called with the season chosen. Whoever builds the detail screen supplies it; the screen only hands it on or calls it.
+ * The detail list's open-IMDb callback (no argument). Whoever builds the detail screen supplies it; the screen only hands it on or calls it. It fills
+ * the onFavorite slot of the detail list's header content (DetailScreenContent2).
  */
-public interface SeasonHandler extends Hb.l_2 {
+public interface SeasonHandler extends OnFavoriteAction {
 }

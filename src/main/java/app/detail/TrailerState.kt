@@ -61,11 +61,22 @@ class TrailerState(
     @JvmField
     val recordingId: Long = itemId
 
+    /**
+     * [itemId] and [itemType] as DetailContent.DetailScreen hands them to the screen's body (which
+     * passes them on as the list's item id and type).
+     */
+    @JvmField
+    val selectedEpisode: Long = itemId
+
+    @JvmField
+    val selectedItem: ArticleType = itemType
+
     @JvmField
     val bottomBarState = MutableStateFlow<Resource<HomeBottomBarState>>(Resource.Loading())
 
+    /** [state] as DetailContent.DetailScreen collects it for the top bar and the body. */
     @JvmField
-    val headerCollapsed = MutableStateFlow(false)
+    val headerCollapsed = state
 
     @JvmField
     val events = MutableSharedFlow<MyListEvent>()

@@ -17,6 +17,11 @@ public final class RecordingsRepository {
         this.apiService = apiService;
     }
 
+    /** As the core module builds it (it passes nothing): the API service is the app's Koin single. */
+    public RecordingsRepository() {
+        this((ApiService) org.koin.java.KoinJavaComponent.get(ApiService.class));
+    }
+
     /** The recordings, grouped in rows. */
     public final Object getRecordingGroups(Continuation<? super List<ArticleGroup>> continuation) {
         return apiService.getRecordings(continuation);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.actions.CardClickCallback;
+import app.ui.screens.CardOrTitleContent;
 import app.blob.Article;
 
 // Click action bound to a card index and its card model.
@@ -10,7 +10,7 @@ public final class CardClickAction implements Hb.a_2 {
     public final int index;
     public final Article cardModel;
 
-    public CardClickAction(CardClickCallback onClick, int index, Article cardModel) {
+    public CardClickAction(CardOrTitleContent onClick, int index, Article cardModel) {
         this.onClick = onClick;
         this.index = index;
         this.cardModel = cardModel;

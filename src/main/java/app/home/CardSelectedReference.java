@@ -1,11 +1,8 @@
 package app.home;
 
-import app.blob.Article;
-import app.blob.ArticleGroup;
-
 /**
- * The home rows' card-selected callback (focus moved to a card): g(row, index in the row, card).
- * Whoever builds the home screen supplies it.
+ * The home rows' card callback: g(row, index in the row, card), an ArticleGroup, an Integer and an
+ * Article. The home screen supplies its card click handler (RowCardClickHandler) as one.
  */
-public interface CardSelectedReference extends Hb.q_2<ArticleGroup, Integer, Article, ub.n_2> {
+public interface CardSelectedReference extends Hb.q_2 {
 }

@@ -3,8 +3,9 @@ package app.home;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 /**
- * A remembered click, chosen by kind: 0 and 1 run the captured action (Hb.a_2); 2 resumes the
- * barcode scanner view held by the captured state, if it exists yet.
+ * A remembered click, chosen by kind: 0 runs the captured action (Hb.a_2); 1 asks the captured
+ * player options callback (Hb.l_2) for the audio track choice (the player controls' first option
+ * button); 2 resumes the barcode scanner view held by the captured state, if it exists yet.
  */
 public final class ClickActionLambda implements Hb.a_2 {
     public final Object captured;
@@ -19,8 +20,10 @@ public final class ClickActionLambda implements Hb.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-            case 1:
                 ((Hb.a_2) this.captured).a();
+                return ub.n_2.a;
+            case 1:
+                ((Hb.l_2) this.captured).c(app.player.ui.PlayerOption.Audio);
                 return ub.n_2.a;
             default:
                 DecoratedBarcodeView view = (DecoratedBarcodeView) ((androidx.compose.runtime.State) this.captured).getValue();

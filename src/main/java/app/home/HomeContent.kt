@@ -1,3 +1,6 @@
+@file:JvmName("HomeContentKt")
+@file:JvmMultifileClass
+
 package app.home
 
 import androidx.compose.foundation.layout.PaddingValues

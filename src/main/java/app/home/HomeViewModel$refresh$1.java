@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The refresh coroutine launched on the home view model's dispatcher: HomeViewModel.refresh.
+ * The refresh coroutine launched on the home view model's dispatcher: HomeViewModel.fetchRows.
  */
 public final class HomeViewModel$refresh$1 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
@@ -15,6 +15,6 @@ public final class HomeViewModel$refresh$1 implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return this.viewModel.refresh((Continuation) continuation);
+        return this.viewModel.fetchRows((Continuation) continuation);
     }
 }

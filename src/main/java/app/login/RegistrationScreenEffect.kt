@@ -8,15 +8,19 @@ import kotlinx.coroutines.launch
 import util.getErrorMessage
 import eu.obvano.mobile.R
 
-private suspend fun RegistrationScreenEffect(
-    scope: CoroutineScope,
-    viewModel: RegistrationViewModel,
-    scaffoldState: ScaffoldState,
-    context: Context,
-    onEmailChanged: (String) -> Unit,
-    onNameChanged: (String) -> Unit,
-    onRegistered: () -> Unit,
-) {
+// Started as `new RegistrationScreenEffect(scope, vm, scaffoldState, context, navigateBack, externalNavigator,
+// navigateActions, null)` (RegistrationScreen.ScreenBody's LaunchedEffect): the callbacks come in that order.
+class RegistrationScreenEffect(
+    private val scope: CoroutineScope,
+    private val viewModel: RegistrationViewModel,
+    private val scaffoldState: R.N2_2,
+    private val context: Context,
+    private val onRegistered: () -> Unit,
+    private val onEmailChanged: (String) -> Unit,
+    private val onNameChanged: (String) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(effectScope: CoroutineScope) {
     // Separate coroutines because each collect suspends while its flow is active; the function
     // returns once all three are launched.
     scope.launch {
@@ -30,7 +34,7 @@ private suspend fun RegistrationScreenEffect(
                         false
                     ) ?: context.getString(R.string.error_register)
                     // Suspends until dismissed, so later failures queue behind it.
-                    scaffoldState.snackbarHostState.showSnackbar(
+                    scaffoldState.real.snackbarHostState.showSnackbar(
                         message,
                         null,
                         SnackbarDuration.Short
@@ -52,4 +56,5 @@ private suspend fun RegistrationScreenEffect(
             onRegistered()
         }
     }
+}
 }

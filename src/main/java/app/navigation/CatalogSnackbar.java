@@ -6,7 +6,7 @@ import app.state.AppState;
  * Shows the catalog tab's messages. A bound reference to the AppState's showSnackbar: the
  * message shows with no action, for the short duration.
  */
-public final class CatalogSnackbar extends Ib.a_2 implements Hb.l_2 {
+public final class CatalogSnackbar extends Ib.a_2 implements Hb.l_2, TextHandler {
     public CatalogSnackbar(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,7 +1,8 @@
 package app.navigation;
 
 /**
- * Opens an item of the detail list; it takes the item id and its type.
+ * The detail list's item action that takes no argument; DetailListContent hands it to the onShare
+ * (add to recordings) slot, so it is an OnShareAction.
  */
-public interface ItemNavigation extends Hb.p_2 {
+public interface ItemNavigation extends OnShareAction {
 }

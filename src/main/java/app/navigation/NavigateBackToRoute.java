@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Opens a web page under the tab's root; it takes the url and the title.
  */
-public final class NavigateBackToRoute implements Hb.p_2 {
+public final class NavigateBackToRoute implements Hb.p_2, WebViewNavigation {
     public final F3.F_2 navController;
     public final AppRoute root;
     public final int kind;

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Opens an image full screen under the tab's root; it takes the image url.
  */
-public final class NavigateToChannelAction implements Hb.l_2 {
+public final class NavigateToChannelAction implements Hb.l_2, navigation.NavigateOnNoAccess {
     public final F3.F_2 navController;
     public final AppRoute root;
     public final int kind;

@@ -12,7 +12,7 @@ import app.model.ArticleType;
  * Opens the recording item route for the given id and type under rootDestination. A null itemType
  * throws before navigation.
  */
-public final class NavigateToItemTypeAction implements Function2 {
+public final class NavigateToItemTypeAction implements Function2, navigation.NavigateToSearchResult {
     public final NavHostController navController;
     public final AppRoute rootDestination;
 

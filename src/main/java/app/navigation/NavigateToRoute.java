@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Opens a genre under the tab's root; it takes the genre id and its title.
  */
-public final class NavigateToRoute implements Hb.p_2 {
+public final class NavigateToRoute implements Hb.p_2, GenreDetailNavigation {
     public final F3.F_2 navController;
     public final AppRoute root;
 

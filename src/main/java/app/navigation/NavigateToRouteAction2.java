@@ -13,7 +13,7 @@ import app.model.ArticleType;
  * expects a Long and an ArticleType. Every other variant opens a detail route and expects a Long
  * and a String.
  */
-public final class NavigateToRouteAction2 implements Function2 {
+public final class NavigateToRouteAction2 implements Function2, navigation.NavigateToMoreScreen {
     public final int variant;
     public final NavHostController navController;
     public final AppRoute rootDestination;

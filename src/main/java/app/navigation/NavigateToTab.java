@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Opens a more list under the tab's root; it takes the list's route.
  */
-public final class NavigateToTab implements Hb.l_2 {
+public final class NavigateToTab implements Hb.l_2, MoreScreenNavigation {
     public final F3.F_2 navController;
     public final AppRoute root;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the web route under rootDestination. Only url is null-checked, so the title may be null.
  */
-public final class NavigateToWebAction implements Function2 {
+public final class NavigateToWebAction implements Function2, navigation.NavigateToWeb {
     public final NavHostController navController;
     public final AppRoute rootDestination;
 

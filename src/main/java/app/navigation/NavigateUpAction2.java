@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class NavigateUpAction2 extends Ib.a_2 implements Hb.a_2 {
+public final class NavigateUpAction2 extends Ib.a_2 implements Hb.a_2, navigation.DismissAction {
     @Override
     public final Object a() {
         ((F3.F_2) this.G).u();

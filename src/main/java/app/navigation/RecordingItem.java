@@ -14,6 +14,11 @@ public final class RecordingItem implements Hb.a_2 {
         this.kind = kind;
     }
 
+    /** The lambda-group form callers build it in: variant first. */
+    public RecordingItem(int kind, F3.F_2 navController, AppRoute root) {
+        this(navController, root, kind);
+    }
+
     @Override
     public final Object a() {
         Ib.m_2.f(this.navController, "$navController");

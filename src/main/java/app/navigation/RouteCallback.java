@@ -13,7 +13,7 @@ import routes.TabRoute;
  * $arity picks the argument type. With 0, the argument is a page String navigated to as a
  * PageRoute. Any other value takes a Route and navigates to a TabRoute.
  */
-public final class RouteCallback implements Function1 {
+public final class RouteCallback implements Function1, navigation.NavigateToConnectivityInfo {
     public final int $arity;
     public final NavHostController $navController;
     public final AppRoute $root;

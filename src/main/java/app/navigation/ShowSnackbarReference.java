@@ -6,7 +6,7 @@ import app.state.AppState;
  * Only the message is forwarded. The bound receiver must be an AppState and the argument a String,
  * or the casts throw ClassCastException.
  */
-public final class ShowSnackbarReference extends Ib.a_2 implements Hb.l_2 {
+public final class ShowSnackbarReference extends Ib.a_2 implements Hb.l_2, SnackbarHandler {
     public ShowSnackbarReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

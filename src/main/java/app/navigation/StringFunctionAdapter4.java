@@ -5,7 +5,7 @@ import app.state.AppState;
 /**
  * Both branches do the same thing, so variant only tells instances apart.
  */
-public final class StringFunctionAdapter4 extends Ib.a_2 implements Hb.l_2 {
+public final class StringFunctionAdapter4 extends Ib.a_2 implements Hb.l_2, ErrorMessageHandler {
     public final int variant;
 
     @Override

@@ -8,7 +8,11 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
 /** The profile API (Retrofit service on the middleware). */
@@ -21,6 +25,10 @@ public interface ProfileApi {
     @GET("customer")
     Object getCustomer(Continuation<? super Customer> continuation);
 
+    /** The profiles of the account. */
+    @GET("profiles")
+    Object getProfiles(Continuation<? super List<Profile>> continuation);
+
     /** One profile of the account. */
     @GET("profiles/{profileId}")
     Object getProfile(@Path("profileId") long profileId, Continuation<? super Profile> continuation);
@@ -28,4 +36,16 @@ public interface ProfileApi {
     /** The images (urls) a new profile can take. */
     @GET("profiles/images")
     Object getPredefinedImages(Continuation<? super List<String>> continuation);
+
+    /** Creates a profile of the account; answers the profile as stored. */
+    @POST("profiles")
+    Object createProfile(@Body Profile profile, Continuation<? super Profile> continuation);
+
+    /** Replaces a profile's settings; answers the profile as stored. */
+    @PUT("profiles/{profileId}")
+    Object updateProfile(@Path("profileId") long profileId, @Body Profile profile, Continuation<? super Profile> continuation);
+
+    /** Deletes a profile of the account. */
+    @DELETE("profiles/{profileId}")
+    Object deleteProfile(@Path("profileId") long profileId, Continuation<? super kotlin.Unit> continuation);
 }

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TabIndicatorContent implements Function3 {
     public final int tabIndex;
-    public final SnapshotStateList<Y0.f_2> indicatorWidths;
+    public final h0.s_2<Y0.f_2> indicatorWidths;
 
-    public TabIndicatorContent(int i, SnapshotStateList<Y0.f_2> indicatorWidths) {
+    public TabIndicatorContent(int i, h0.s_2<Y0.f_2> indicatorWidths) {
         this.tabIndex = i;
         this.indicatorWidths = indicatorWidths;
     }

@@ -33,4 +33,12 @@ public final class PlaceholderFactory implements Function3<Modifier, Composer, I
         composer.endReplaceableGroup();
         return result;
     }
+
+    /**
+     * The remembered value of the TV guide's default factory (kind 1): a snapshot state holding a
+     * long, starting at {@code value}.
+     */
+    public static Object create(long value) {
+        return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
+    }
 }

@@ -4,6 +4,7 @@ import app.data.events.PreferencesDao
 import app.data.events.ProfileDao
 import app.network.PreferencesApi
 import app.network.ProfileApi
+import eu.obvano.core.model.Customer
 import eu.obvano.core.model.Profile
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -40,5 +41,17 @@ class ProfileRepository private constructor(
     suspend fun fetchPredefinedImages(): List<String> = withContext(ioDispatcher) {
         val api = requireNotNull(profileApi) { "ProfileRepository built without the profile API" }
         api.getPredefinedImages()
+    }
+
+    /** The profiles of the account. Needs the profile API. */
+    suspend fun fetchProfiles(): List<Profile> = withContext(ioDispatcher) {
+        val api = requireNotNull(profileApi) { "ProfileRepository built without the profile API" }
+        api.getProfiles()
+    }
+
+    /** The signed-in customer (whose main profile is mainProfileId). Needs the profile API. */
+    suspend fun fetchCustomer(): Customer = withContext(ioDispatcher) {
+        val api = requireNotNull(profileApi) { "ProfileRepository built without the profile API" }
+        api.getCustomer()
     }
 }

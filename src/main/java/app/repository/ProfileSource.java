@@ -29,4 +29,15 @@ public final class ProfileSource {
     public final Object getPredefinedImages(Continuation<? super List<String>> continuation) {
         return this.profileApi.getPredefinedImages(continuation);
     }
+
+    /** Stores a profile: a new one when profileId is null, else the one with that id. Suspends. */
+    public final Object saveProfile(Long profileId, Profile profile, Continuation<? super Profile> continuation) {
+        return profileId == null ? this.profileApi.createProfile(profile, continuation)
+                : this.profileApi.updateProfile(profileId, profile, continuation);
+    }
+
+    /** Deletes a profile of the account. Suspends. */
+    public final Object deleteProfile(long profileId, Continuation<? super kotlin.Unit> continuation) {
+        return this.profileApi.deleteProfile(profileId, continuation);
+    }
 }

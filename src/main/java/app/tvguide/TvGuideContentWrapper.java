@@ -1,7 +1,7 @@
 package app.tvguide;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.blob.HomeCardModel;
 

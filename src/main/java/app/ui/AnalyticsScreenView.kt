@@ -1,4 +1,4 @@
-// Screen-view tracking for Kotlin screens and the callers that name it as a class (see AnalyticsScreenViewEffectKt).
+// ScreenName-view tracking for Kotlin screens and the callers that name it as a class (see AnalyticsScreenViewEffectKt).
 @file:JvmName("AnalyticsScreenViewEffect")
 
 package app.ui

@@ -31,6 +31,10 @@ class DragDropState(
     private val draggingItemLayoutInfo: LazyGridItemInfo?
         get() = state.layoutInfo.visibleItemsInfo.firstOrNull { it.index == draggingItemIndex }
 
+    /** [draggingItemOffset] as the packed Offset long (x bits high, y bits low) the compiled callers read. */
+    fun getOffset(): Long =
+        (draggingItemOffset.x.toRawBits().toLong() shl 32) or (draggingItemOffset.y.toRawBits().toLong() and 0xffffffffL)
+
     fun onDragStart(offset: Offset) {
         state.layoutInfo.visibleItemsInfo
             .firstOrNull { item -> offset.x.toInt() in item.offset.x..(item.offset.x + item.size.width) &&

@@ -189,4 +189,9 @@ public final class LoginImageKt {
             updateScope.block = new ContentLambda(currentKey, currentOwner, disposeAction, pauseAction, resumeAction, startAction, stopAction, changed, defaults);
         }
     }
+
+    /** The same lifecycle effect under the name the TV guide calls it by. */
+    public static final void show(Object key, LifecycleOwner lifecycleOwner, Function0<Unit> onDispose, Function0<Unit> onPause, Function0<Unit> onResume, Function0<Unit> onStart, Function0<Unit> onStop, UiComposer composer, int changed, int defaults) {
+        LoginImage(key, lifecycleOwner, onDispose, onPause, onResume, onStart, onStop, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-/** Screen-view tracking of a screen being navigated to (see AnalyticsScreenViewEffectKt). */
+/** ScreenName-view tracking of a screen being navigated to (see AnalyticsScreenViewEffectKt). */
 public final class NavigationKt {
     private NavigationKt() {
     }

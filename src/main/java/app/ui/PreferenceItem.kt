@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -16,9 +17,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 
-/** [value]: the current setting shown under the label; [color] packed (default: the content colour). */
+/** [value]: the current setting shown under the label; [indicator]: an icon at the end; [color] packed (default: the content colour). */
 @Composable
 fun PreferenceItem(
     label: String,
@@ -26,7 +28,7 @@ fun PreferenceItem(
     modifier: Modifier = Modifier,
     description: String? = null,
     value: String?,
-    indicator: (@Composable () -> Unit)?,
+    indicator: Painter?,
     color: Long = LocalContentColor.current.value.toLong(),
 ) {
     val textColor = Color(color.toULong())
@@ -40,6 +42,6 @@ fun PreferenceItem(
             if (description != null) Text(description, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
             if (value != null) Text(value, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
         }
-        indicator?.invoke()
+        if (indicator != null) Icon(indicator, contentDescription = null)
     }
 }

@@ -35,12 +35,25 @@ public final class ScreenOrientationController {
         public final void update(int value) {
             state.setIntValue(value);
         }
+
+        /** Requests the given activity orientation (an ActivityInfo constant, 1 = portrait). */
+        public final void lockOrientation(int value) {
+            state.setIntValue(value);
+        }
     }
 
     public final Context context;
     public final RequestedOrientation requestedOrientation;
     /** The same state: the listener frees the rotation through it when the device turns. */
     public final RequestedOrientation orientationLock;
+    /** The same state, as the player's fullscreen effect locks the orientation through it. */
+    public final RequestedOrientation activityHelper;
+    /** The device sensor, on while a fullscreen player follows the device's rotation. */
+    public final OrientationListener orientationListener;
+    /** Whether the screen stays in landscape (then leaving fullscreen does not lock portrait). */
+    public boolean landscape;
+    /** An action waiting for the orientation change (cleared when fullscreen ends). */
+    public Object pendingAction;
     public boolean isAutomatic = true;
     public Orientation orientation;
     public Orientation currentOrientation;
@@ -50,5 +63,7 @@ public final class ScreenOrientationController {
         this.context = context;
         this.requestedOrientation = new RequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         this.orientationLock = requestedOrientation;
+        this.activityHelper = requestedOrientation;
+        this.orientationListener = new OrientationListener(context, this);
     }
 }

@@ -16,6 +16,8 @@ public abstract class ValidationError {
     public static final class InvalidPassword extends ValidationError {
 
         public static final InvalidPassword instance = new InvalidPassword();
+        /** The same object under the name compiled Kotlin callers read. */
+        public static final InvalidPassword INSTANCE = instance;
 
         /**
          * Any two InvalidPassword instances are equal.
@@ -90,6 +92,8 @@ public abstract class ValidationError {
     public static final class NotAPin extends ValidationError {
 
         public static final NotAPin instance = new NotAPin();
+        /** The same object under the name compiled Kotlin callers read. */
+        public static final NotAPin INSTANCE = instance;
 
         /**
          * Any two NotAPin instances are equal.
@@ -123,6 +127,8 @@ public abstract class ValidationError {
     public static final class NotAnEmail extends ValidationError {
 
         public static final NotAnEmail instance = new NotAnEmail();
+        /** The same object under the name compiled Kotlin callers read. */
+        public static final NotAnEmail INSTANCE = instance;
 
         public final boolean equals(Object object) {
             if (this == object) {
@@ -153,6 +159,8 @@ public abstract class ValidationError {
     public static final class PasswordsDoNotMatch extends ValidationError {
 
         public static final PasswordsDoNotMatch instance = new PasswordsDoNotMatch();
+        /** The same object under the name compiled Kotlin callers read. */
+        public static final PasswordsDoNotMatch INSTANCE = instance;
 
         public final boolean equals(Object object) {
             if (this == object) {
@@ -183,6 +191,8 @@ public abstract class ValidationError {
     public static final class RequiredCheckbox extends ValidationError {
 
         public static final RequiredCheckbox instance = new RequiredCheckbox();
+        /** The same object under the name compiled Kotlin callers read. */
+        public static final RequiredCheckbox INSTANCE = instance;
 
         public final boolean equals(Object object) {
             if (this == object) {
@@ -213,6 +223,8 @@ public abstract class ValidationError {
     public static final class RequiredField extends ValidationError {
 
         public static final RequiredField instance = new RequiredField();
+        /** The same object under the name compiled Kotlin callers read. */
+        public static final RequiredField INSTANCE = instance;
 
         public final boolean equals(Object object) {
             if (this == object) {

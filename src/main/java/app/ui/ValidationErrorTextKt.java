@@ -62,4 +62,14 @@ public final class ValidationErrorTextKt {
         composer.endReplaceableGroup();
         return str;
     }
+
+    /** validationErrorMessage for callers that hold the composer as X.h_2. */
+    public static final String asText(ValidationError error, androidx.compose.runtime.Composer composer) {
+        return validationErrorMessage(error, X.i_2.of(composer));
+    }
+
+    /** validationErrorMessage for callers that hold the composer as X.h_2. */
+    public static final String validationErrorText(ValidationError error, androidx.compose.runtime.Composer composer) {
+        return validationErrorMessage(error, X.i_2.of(composer));
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The genre picker: the catalogue's genres. [state] starts Empty (nothing loaded); the screen loads
- * when it starts and shows nothing else (LoadOnEmptyAction), retry runs [load]. [loadJob] is the
+ * when it starts and shows nothing else (LoadOnEmptyAction), retry runs [load]. [job] is the
  * load that runs; a new load cancels it.
  */
 class GenreViewModel(
@@ -37,12 +37,12 @@ class GenreViewModel(
     val state = mutableState.asStateFlow()
 
     @JvmField
-    var loadJob: Sb.r0_2? = null
+    var job: Sb.r0_2? = null
 
     /** Loads the genres again, cancelling a load that runs. */
     fun load() {
-        loadJob?.cancel()
-        loadJob = Sb.D0_2.of(viewModelScope.launch(coroutineContext) { loadGenres() })
+        job?.cancel()
+        job = Sb.D0_2.of(viewModelScope.launch(coroutineContext) { loadGenres() })
     }
 
     /** The body of LoadOnEmptyStep: Loading, then the genres or the error. */

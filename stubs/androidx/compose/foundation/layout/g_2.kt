@@ -8,14 +8,14 @@ import androidx.compose.ui.e_2
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-/** PaddingValues$default(horizontal, vertical): bit 1 horizontal, bit 2 vertical are 0. */
-fun a(horizontal: Float, vertical: Float, mask: Int): G.B0_2 =
-    G.B0_2(if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical,
+/** PaddingValues$default(horizontal, vertical), as the most derived of its names: bit 1 horizontal, bit 2 vertical are 0. */
+fun a(horizontal: Float, vertical: Float, mask: Int): foundation.ScreenDependencies =
+    foundation.ScreenDependencies(if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical,
         if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
-/** PaddingValues$default(start, top, end, bottom): bits 1..8 make each 0. */
-fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): G.B0_2 =
-    G.B0_2(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+/** PaddingValues$default(start, top, end, bottom), as the most derived of its names: bits 1..8 make each 0. */
+fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): foundation.ScreenDependencies =
+    foundation.ScreenDependencies(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
         if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 
 /** calculateEndPadding(layoutDirection), as a Dp float; the direction may be the ui group's Y0.m_2. */

@@ -122,7 +122,7 @@ import callbacks.IndexedCallback;
 import app.dialogs.DialogLayout;
 
 import analytics.AnalyticsTracker;
-import analytics.Screen;
+import analytics.ScreenName;
 
 import app.resource.Resource;
 
@@ -186,7 +186,7 @@ public final class TvGuideComposables {
                 $dirty3 = $dirty2 & 0x81ffffff;
                 viewModel2 = viewModel;
             } else {
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 InjectionScope scope = InjectionGroups.enterScope($composer2, 414512006, $composer2, -505490445);
                 InjectionContext injectionContext = InjectionLocals.currentContext($composer2);
                 $composer2.startReplaceableGroup(511388516);
@@ -290,7 +290,7 @@ public final class TvGuideComposables {
             }
             MutableState isFirstScroll = (MutableState) firstScrollValue;
             $composer2.end(false);
-            ScreenTracker.track(Screen.TvGuide, null, null, null, $composer2, 6, 14);
+            ScreenTracker.track(ScreenName.TvGuide, null, null, null, $composer2, 6, 14);
             UnitValue unit = UnitValue.INSTANCE;
             // Keyed on Unit, the fetch runs once when the screen enters composition and is
             // cancelled when it leaves.
@@ -305,7 +305,7 @@ public final class TvGuideComposables {
             ComposableLambda cardContent = ComposableLambdas.lambda($composer2, -26025422, new MediaDetailContent(analyticsService2, channelAction, eventAction, routePathFunction, dateHandler));
             // modifier2 is the scaffold's first argument. Its slot at bits 22-24 is moved to bits
             // 1-3 by ">> 21 & 0xe". For example, 0x1000000 (changed) becomes 4.
-            SectionScaffold.scaffold(modifier2, ComposableLambdas.lambda($composer2, 560794607, new TvGuideDateHeader(model, effectActions, detailAction, viewModel2, dialogState, selectionState)),
+            SectionScaffold.drawSection(androidx.compose.ui.e_2.wrap(modifier2), ComposableLambdas.lambda($composer2, 560794607, new TvGuideDateHeader(model, effectActions, detailAction, viewModel2, dialogState, selectionState)),
                     card != null ? ComposableLambdas.lambda($composer2, 1032306034, new TvGuideContentWrapper(cardContent, card)) : null, 0L,
                     ComposableLambdas.lambda($composer2, 403935208, new TvGuideScaffoldContent(viewModel2, manager, model, analyticsService2, dateHandler, forgotPasswordViewModel, modelState)), $composer2, $dirty3 >> 21 & 0xe | 0x6030,
                     8);
@@ -357,7 +357,7 @@ public final class TvGuideComposables {
     public static final void DateHeader(LocalDate localDate, TvGuideModel tvGuideModel, EffectActions effectActions, DetailAction detailAction, LoadDevicesFunction loadDevicesFunction, ReloadAction reloadAction, LoginLaunchLambda loginLaunchLambda, Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(localDate, "date");
         RegistrationUiResult $composer2 = $composer.startRestartGroup(-345859863);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Context context = (Context) $composer2.consume(PlatformLocals.LocalContext);
         long primary = ColorResources.color(2131099680, $composer2);
         $composer2.startReplaceableGroup(-2051108513);

@@ -163,7 +163,7 @@ public interface Player {
          * Default listener bodies. There are none for onStopped, onTrackChanged,
          * onVideoSizeChanged or onVolumeChanged, so every implementer must supply those four.
          */
-        public final class PlayerListenerDefaultsKt {
+        public class PlayerListenerDefaultsKt {
             public static void onAdCompleted(Player adapter) {
                 Ib.m_2.f(adapter, "adapter");
             }
@@ -206,6 +206,22 @@ public interface Player {
             public static void onStarted(Player adapter) {
                 Ib.m_2.f(adapter, "adapter");
             }
+            public static void onStopped(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onTrackChanged(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onVideoSizeChanged(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+            public static void onVolumeChanged(Player adapter) {
+                Ib.m_2.f(adapter, "adapter");
+            }
+        }
+
+        /** The same default bodies under the name other listeners call them by. */
+        public final class DefaultImpls extends PlayerListenerDefaultsKt {
         }
 
         /**

@@ -16,6 +16,11 @@ public final class AutoTrackAction implements Hb.a_2 {
         this.close = close;
     }
 
+    /** The form the landscape track sheet builds (kind 1, the same action). */
+    public AutoTrackAction(Player playerAdapter, ContentType trackType, ReloadAction close, int kind) {
+        this(playerAdapter, trackType, close);
+    }
+
     @Override
     public final Object a() {
         this.playerAdapter.prepare(this.trackType, null);

@@ -102,6 +102,18 @@ public final class EditProfileFormState {
                 newSubmissionError, newWhitelistedChannelIds);
     }
 
+    /** copy under the name compiled Kotlin callers use (same mask rule). */
+    public static EditProfileFormState copy$default(EditProfileFormState state, Uri image, boolean isChannelsFilterEnabled,
+            boolean isCreatedOrUpdated, boolean isDeleted, boolean isImageChanged,
+            boolean isPinRequiredForAdultChannels, boolean isSubmitButtonEnabled, boolean isSubmittingForm,
+            String parentalControlSelectedOptionKey, String pin, ValidationError.NotAPin pinError, String profileName,
+            ValidationError.RequiredField profileNameError, Throwable submissionError, List whitelistedChannelIds,
+            int mask) {
+        return copy(state, image, isChannelsFilterEnabled, isCreatedOrUpdated, isDeleted, isImageChanged,
+                isPinRequiredForAdultChannels, isSubmitButtonEnabled, isSubmittingForm, parentalControlSelectedOptionKey,
+                pin, pinError, profileName, profileNameError, submissionError, whitelistedChannelIds, mask);
+    }
+
     /**
      * Compares all 18 fields. Any field added here must also go into hashCode so that equal states
      * hash alike.

@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.filters.FilterItem;
+import app.channels.ChannelCardModel;
 import app.navigation.FilterStateSaver;
 import app.login.ResetAction;
 import kotlin.Unit;
@@ -37,11 +37,11 @@ public final class FilterSaveAction implements Function0 {
         Intrinsics.checkNotNullParameter(function0, "$navigateBack");
         Intrinsics.checkNotNullParameter(this.$state$delegate, "$state$delegate");
         Intrinsics.checkNotNullParameter(this.$currentIsFilterEnabled$delegate, "$currentIsFilterEnabled$delegate");
-        // The state must hold a ProfileListState whose items are FilterItems. Any other type
+        // The state must hold a ProfileListState whose items are ChannelCardModels. Any other type
         // throws ClassCastException.
-        Iterable<FilterItem> iterable = (Iterable) ((ProfileListState) this.$state$delegate.getValue()).items;
+        Iterable<ChannelCardModel> iterable = (Iterable) ((ProfileListState) this.$state$delegate.getValue()).items;
         ArrayList arrayList = new ArrayList();
-        for (FilterItem filterItem : iterable) {
+        for (ChannelCardModel filterItem : iterable) {
             // Unselected items and selected items with a null id are both dropped. For example,
             // (1, selected), (2, unselected), (null, selected) give [1].
             if (filterItem.isSelected) {

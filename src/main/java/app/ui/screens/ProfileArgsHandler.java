@@ -15,6 +15,14 @@ public final class ProfileArgsHandler implements Hb.l_2 {
         this.navigateToNew = stopAction;
     }
 
+    /** The same handler for navigation callbacks of any class (the profiles route takes them as Hb types). */
+    public ProfileArgsHandler(androidx.lifecycle.G_2 savedStateHandle, Hb.p_2 navigateToEditProfile,
+            Hb.a_2 navigateToNewProfile) {
+        this.savedState = savedStateHandle;
+        this.navigateToEdit = navigateToEditProfile;
+        this.navigateToNew = navigateToNewProfile;
+    }
+
     @Override
     public final Object c(Object obj) {
         boolean z = (Boolean) obj;

@@ -48,7 +48,7 @@ public final class ProfileImagesKt {
     }
 
     /**
-     * Screen entry point. When bit 0 of changed is clear, or d0() is true, modifier and viewModel
+     * ScreenName entry point. When bit 0 of changed is clear, or d0() is true, modifier and viewModel
      * are replaced by defaults.
      */
     public static final void ProfileImagesScreen(NavigateUpFunction3 navigateToProfileEditor, PinSideEffectLambda onImageSelected, androidx.compose.ui.e_2 modifier, ProfileImagesViewModel viewModel, X.h_2 composer, int changed) {

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * results and passes pin, name and image to onProfileLoaded.
  */
 public final class ProfileNameLoader implements Function0 {
-    public final Function0<Unit> $onNoProfile;
+    public final kotlin.jvm.functions.Function0<Unit> $onNoProfile;
     public final Function3<String, String, String, Unit> $onProfileLoaded;
     public final G_2 $onResult;
     public final Resource<EditProfilesScreenState> $state;
 
-    public ProfileNameLoader(Resource<EditProfilesScreenState> resource, Function0<Unit> function0, G_2 savedStateHandle, Function3<? super String, ? super String, ? super String, Unit> function3) {
+    public ProfileNameLoader(Resource<EditProfilesScreenState> resource, kotlin.jvm.functions.Function0<Unit> function0, G_2 savedStateHandle, Function3<? super String, ? super String, ? super String, Unit> function3) {
         this.$state = resource;
         this.$onNoProfile = function0;
         this.$onResult = savedStateHandle;

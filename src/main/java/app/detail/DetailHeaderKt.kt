@@ -1,0 +1,98 @@
+@file:JvmName("DetailHeaderKt")
+
+package app.detail
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The header of a detail page with a preview ([DetailContent.PreviewPlayerSection]): the preview
+ * [overlay] (poster or video) fills [width] x [height]; over its bottom, inside [padding], the title
+ * block ([DetailHeaderTitleContainer] with [title], [leading] and [trailing]) and then the [actions].
+ * The slots are the compiled content lambdas the callers hand in (overlay and actions take the
+ * composer, the others also the column scope).
+ */
+@Composable
+fun DetailHeader(
+    width: Float,
+    height: Float,
+    actions: Any?,
+    modifier: Modifier?,
+    padding: Any?,
+    leading: Any?,
+    overlay: Any?,
+    trailing: Any?,
+    title: Any?,
+) {
+    Box(androidx.compose.ui.e_2.unwrap(modifier ?: Modifier).size(width.dp, height.dp)) {
+        content2(overlay)
+        Column(
+            Modifier.align(Alignment.BottomStart).fillMaxWidth()
+                .padding(padding as? PaddingValues ?: PaddingValues(0.dp)),
+        ) {
+            DetailHeaderTitleContainer(G.w_2.wrap(this), leading, trailing, title)
+            content2(actions)
+        }
+    }
+}
+
+/**
+ * The text header of a detail page without a preview (the detail list's first item): the title (its
+ * image when [titleImageUrl] is given, [TitleHeaderComposables.TitleHeader]), the primary and
+ * secondary info lines, and the subtitle ([SubtitleComposables.SubtitleText]).
+ */
+@Composable
+fun DetailHeader(
+    modifier: Modifier?,
+    title: String?,
+    primaryInfo: String?,
+    secondaryInfo: String?,
+    subtitle: String?,
+    titleImageUrl: String?,
+) {
+    Column(androidx.compose.ui.e_2.unwrap(modifier ?: Modifier)) {
+        if (title != null) {
+            TitleHeaderComposables.TitleHeader(title, titleImageUrl, null, X.i_2.of(currentComposer), 0)
+        }
+        if (primaryInfo != null) {
+            Text(primaryInfo)
+        }
+        if (secondaryInfo != null) {
+            Text(secondaryInfo)
+        }
+        SubtitleComposables.SubtitleText(subtitle, null, null, X.i_2.of(currentComposer), 0)
+    }
+}
+
+/** The title block of [DetailHeader], in its column: [title], then [leading] and [trailing] (each given the column scope). */
+@Composable
+fun DetailHeaderTitleContainer(scope: ColumnScope, leading: Any?, trailing: Any?, title: Any?) {
+    content3(scope, title)
+    content3(scope, leading)
+    content3(scope, trailing)
+}
+
+/** Runs a compiled content lambda taking (composer, changed); null draws nothing. */
+@Composable
+private fun content2(slot: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (slot as? Function2<Any?, Any?, Any?>)?.invoke(X.i_2.of(currentComposer), 0)
+}
+
+/** Runs a compiled content lambda taking (column scope, composer, changed); null draws nothing. */
+@Composable
+private fun content3(scope: ColumnScope, slot: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (slot as? Function3<Any?, Any?, Any?, Any?>)?.invoke(G.w_2.wrap(scope), X.i_2.of(currentComposer), 0)
+}

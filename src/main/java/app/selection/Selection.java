@@ -1,0 +1,5 @@
+package app.selection;
+
+/** An option the user selected on a screen, as a screen's UiState.selected holds it. */
+public interface Selection {
+}

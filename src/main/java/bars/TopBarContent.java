@@ -1,0 +1,30 @@
+package bars;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Top bar slot of the help screen (HelpScreenKt.HelpLayout): the small top app bar whose back arrow
+ * runs the screen's top-bar callback. One lambda class for its variants; the help screen builds
+ * variant 1.
+ */
+public final class TopBarContent implements Hb.p_2 {
+    public final int variant;
+    public final Object onNavigateUp;
+
+    public TopBarContent(int variant, Object onNavigateUp) {
+        this.variant = variant;
+        this.onNavigateUp = onNavigateUp;
+    }
+
+    @Override
+    public final Object q(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.ui.topbar.TopAppBarsKt.LeafScreenSmallTitleTopAppBar("", (Function0) this.onNavigateUp, null, null, 0L, null, null, composer, 6, 124);
+        }
+        return ub.n_2.a;
+    }
+}
