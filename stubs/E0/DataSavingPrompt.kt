@@ -1,22 +1,16 @@
-// The app's data-saving prompt, a composable that R8 merged into the holder E0.t_2 (see t_2.b): shown once when
-// playback starts on a network that is not Wi-Fi; its button or a tap outside dismisses it.
+// The call site of the app's data-saving prompt that R8 merged into the holder E0.t_2 (see t_2.b): the dialog itself is
+// app.player.ui.DismissibleContent (built on the first commit's buttons, which store the answer), with the player
+// preferences from Koin.
 package E0
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import eu.obvano.mobile.R as AppR
+import app.player.PlayerViewModel
+import app.player.ui.DismissibleContent
+import org.koin.compose.koinInject
 
 /** DataSavingPrompt(modifier, onDismiss) */
+@Suppress("UNUSED_PARAMETER")
 fun dataSavingPrompt(modifier: Modifier?, onDismiss: () -> Unit, c: Composer) = R.compose(c) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(AppR.string.button_ok)) } },
-        modifier = modifier ?: Modifier,
-        title = { Text(stringResource(AppR.string.data_saving_prompt_title)) },
-        text = { Text(stringResource(AppR.string.data_saving_prompt_message)) },
-    )
+    DismissibleContent(koinInject<PlayerViewModel>(), onDismiss)
 }

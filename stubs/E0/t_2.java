@@ -14,7 +14,7 @@ public final class t_2 {
         return new s0.a_2(uiadapters.Ui.bitmapPainter(p0.d_2.unwrap(image)));
     }
 
-    /** The app's data-saving prompt (see DataSavingPrompt.kt), dismissed through onDismiss. */
+    /** The app's data-saving prompt (app.player.ui.DismissibleContent, see DataSavingPrompt.kt), dismissed through onDismiss. */
     @SuppressWarnings("unchecked")
     public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onDismiss, X.h_2 composer, int changed) {
         DataSavingPromptKt.dataSavingPrompt(modifier == null ? null : androidx.compose.ui.e_2.unwrap(modifier),

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class F_2 implements lazy.ListState, lazy.ColumnState, lazylist.LazyListState, lazy.ScrollState {
+public final class F_2 implements lazy.ListState, lazy.ColumnState, lazylist.LazyListState, lazy.ScrollState, app.compose.lazy.LazyListState {
     /** The real state. */
     public final LazyListState state;
 
@@ -31,6 +31,8 @@ public final class F_2 implements lazy.ListState, lazy.ColumnState, lazylist.Laz
     public a_2 j() { return new a_2(state.getLayoutInfo()); }
 
     @Override public int getFirstVisibleItemScrollOffset() { return state.getFirstVisibleItemScrollOffset(); }
+    @Override public LazyListState real() { return state; }
+
     @Override public lazylist.LayoutInfo getLayoutInfo() { return new lazylist.LayoutInfo(state.getLayoutInfo()); }
 
     @Override public boolean equals(Object o) { return o instanceof F_2 f && f.state == state; }

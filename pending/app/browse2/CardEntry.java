@@ -35,10 +35,10 @@ public final class CardEntry implements Function2 {
     public CardEntry(AnalyticsTracker tracker, ArticleGroup cardState, ItemSelectedNavigator onTextClick, TabItemNavigator onFooter, TabSelectionHandler onShare, ItemHandler onSharePost, ProfileActionLambda onImageClick, DownloadQueueHandler onFavorite) {
         this.$tracker = tracker;
         this.$cardState = cardState;
-        this.$onTextClick = onTextClick;
-        this.$onFooter = onFooter;
+        this.$onTextClick = (Function2) onTextClick;
+        this.$onFooter = (Function2) onFooter;
         this.$onShare = onShare;
-        this.$onSharePost = onSharePost;
+        this.$onSharePost = (Function2) onSharePost;
         this.$onImageClick = onImageClick;
         this.$onFavorite = onFavorite;
     }

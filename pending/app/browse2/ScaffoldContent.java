@@ -40,7 +40,7 @@ public final class ScaffoldContent implements Hb.q_2 {
         } else {
             // The scaffold's content padding is passed on to the channel list.
             G.A0_2 contentPadding = scaffoldScope.getContentPadding();
-            ChannelsScreenKt.draw(this.analyticsTracker, false, this.commonUtils, this.play, this.showSnackbar, null,
+            ChannelsScreenKt.ChannelsScreenContent(this.analyticsTracker, false, this.commonUtils, this.play, this.showSnackbar, null,
                     this.contentSource, null, contentPadding, composer, 2097720, 160);
         }
         return ub.n_2.a;

@@ -45,7 +45,7 @@ public final class ScreenScaffoldContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The fourth argument is passed as null, and the changed flags are a fixed constant.
-            EventsScreenKt.EventsScreen(this.contentSource, this.navigateToEventDetail, (PlayCallback) this.play, null, ScreenScaffold.getShape(), this.viewModel, composer, 262152);
+            EventsScreenKt.EventsScreen(this.contentSource, Hb.l_2.of(this.navigateToEventDetail), (PlayCallback) this.play, null, ScreenScaffold.getShape(), this.viewModel, X.i_2.of(composer), 262152);
         }
         return Unit.INSTANCE;
     }

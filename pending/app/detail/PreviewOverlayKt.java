@@ -255,7 +255,7 @@ public final class PreviewOverlayKt {
         A.f_2.b(composerImpl, false, true, false, false);
         X.t0_2 scopeUpdate = A.d_2.e(composerImpl, false, true, false, false);
         if (scopeUpdate != null) {
-            scopeUpdate.d = new VideoSurfaceRestart(itemId, itemType, previewPosition, onPlayingChange, onPreviewPositionChange, resolvedModifier,
+            scopeUpdate.d = new PlayerItemContent(itemId, itemType, previewPosition, onPlayingChange, onPreviewPositionChange, resolvedModifier,
                     player, viewModel, changed);
         }
     }

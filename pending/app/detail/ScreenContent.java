@@ -37,7 +37,7 @@ public final class ScreenContent implements Function2 {
     public ScreenContent(FocusClearAction focusClearAction, ItemActionHandler itemActionHandler, StringFunctionAdapter stringFunctionAdapter, androidx.compose.ui.e_2 modifier, Provider provider, ForgotPasswordStep1ViewModel loginState, int i) {
         // classId 1 reruns LoginScreen2.Content. Here state holds the back action, callback holds
         // the step-2 handler, listener holds the snackbar adapter, and changedFlags holds the
-        // ForgotPasswordStep1ViewModel.
+        // LoginState.
         this.classId = 1;
         this.state = focusClearAction;
         this.callback = itemActionHandler;
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
                     Function1 showSnackbar = (Function1) this.listener;
                     Intrinsics.checkNotNullParameter(showSnackbar, "$showSnackbar");
                     int flags = CoroutineUtils.updateChangedFlags(this.changed | 1);
-                    LoginScreen2.Content((FocusClearAction) navigateBack, (ItemActionHandler) navigateToStep2, (StringFunctionAdapter) showSnackbar, this.modifier, (Provider) this.provider, (ForgotPasswordStep1ViewModel) this.changedFlags, composer2, flags);
+                    LoginScreen2.Content((FocusClearAction) navigateBack, (ItemActionHandler) navigateToStep2, (StringFunctionAdapter) showSnackbar, this.modifier, (Provider) this.provider, (ForgotPasswordStep1ViewModel) this.changedFlags, X.i_2.of(composer2), flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -41,7 +41,7 @@ public final class HomeRouteComposable implements FourArgCallback {
         NavigateToWebAction navigateToWebAction2 = new NavigateToWebAction(navController, root);
         UpdateProviderNameRef updateProviderNameRef = new UpdateProviderNameRef(1, navController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
         // The cast holds because the constructor only accepts a DateHandler.
-        SearchScreensKt.SearchScreen(navigateUpAction, navigateToItemTypeAction, navigateToRouteAction2, navigateToChannelAction2, routeCallback, navigateToWebAction2, updateProviderNameRef, (DateHandler)this.onNavigate, null, null, null, composer, 0, 0);
+        SearchScreensKt.SearchScreen(navigateUpAction, navigateToItemTypeAction, navigateToRouteAction2, navigateToChannelAction2, routeCallback, navigateToWebAction2, updateProviderNameRef, (DateHandler)this.onNavigate, null, null, null, X.i_2.of(composer), 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.nav.BackStackEntry;
 import app.nav.NavHostController;
 import app.home.HomeActionRunner;
-import app.users.UsersScreenKt;
+import app.preferences.AppPreferencesScreenKt;
 import app.util.Intrinsics;
 import callbacks.Function4;
 
@@ -29,7 +29,7 @@ public final class ScreenRoute implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Saved state comes from this back-stack entry, so it belongs to this destination
         // instance.
-        UsersScreenKt.UsersScreen(backStackEntry.getSavedStateHandle(), new NavigateUpFunction3(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0), new HomeActionRunner(this.$navController, 2), new BackToHomeAction(this.$navController), null, null, composer, 8);
+        AppPreferencesScreenKt.AppPreferencesScreen(backStackEntry.getSavedStateHandle(), new NavigateUpFunction3(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0), new HomeActionRunner(this.$navController, 2), new BackToHomeAction(this.$navController), null, null, X.i_2.of(composer), 8);
         return Unit.INSTANCE;
     }
 }

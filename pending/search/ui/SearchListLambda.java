@@ -57,7 +57,7 @@ public final class SearchListLambda implements Function2 {
         int updateChangedFlags = c_2.l(this.changed | 1);
         Modifier modifier = this.modifier;
         // The cast back to AccountLaunchLambda holds because the constructor only takes that type.
-        SearchScreensKt.PopularSearchesSection(resource, paddingValues, function2, (AccountLaunchLambda)function0, modifier, composer, updateChangedFlags);
+        SearchScreensKt.PopularSearchesSection(resource, (G.A0_2) paddingValues, Hb.p_2.of(function2), (AccountLaunchLambda)function0, androidx.compose.ui.e_2.wrap(modifier), X.i_2.of(composer), updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

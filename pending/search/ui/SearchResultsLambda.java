@@ -63,7 +63,7 @@ public final class SearchResultsLambda implements Function2 {
         Modifier modifier = this.modifier;
         // The cast back to HolderLambda cannot fail because the constructor only accepts that
         // type.
-        SearchScreensKt.SearchResultsSection(paddingValues, resource, str, function3, (HolderLambda)function1, modifier, composer, updateChangedFlags);
+        SearchScreensKt.SearchResultsSection((G.A0_2) paddingValues, resource, str, Hb.q_2.of(function3), (HolderLambda)function1, androidx.compose.ui.e_2.wrap(modifier), X.i_2.of(composer), updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

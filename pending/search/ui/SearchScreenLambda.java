@@ -56,7 +56,7 @@ public final class SearchScreenLambda implements Function2 {
         int updateChangedFlags = c_2.l(this.changed | 1);
         Modifier modifier = this.modifier;
         // This cast holds because the constructor only takes a HolderLambda.
-        SearchScreensKt.SearchResultsList(paddingValues, list, function3, (HolderLambda)function1, modifier, composer, updateChangedFlags);
+        SearchScreensKt.SearchResultsList((G.A0_2) paddingValues, list, Hb.q_2.of(function3), (HolderLambda)function1, androidx.compose.ui.e_2.wrap(modifier), X.i_2.of(composer), updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

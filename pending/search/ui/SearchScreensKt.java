@@ -154,7 +154,7 @@ public final class SearchScreensKt {
         }
         t0_2 scope = A.d_2.e(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new PopularSearchesSectionRestart(popularSearches, contentPadding, onTitleClick, onRetry,
+            scope.d = new SearchListLambda(popularSearches, contentPadding, onTitleClick, onRetry,
                     modifier, changed);
         }
     }
@@ -321,7 +321,7 @@ public final class SearchScreensKt {
         }
         t0_2 scope = A.d_2.e(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new SearchResultsSectionRestart(contentPadding, searchResults, query, onRowTitleClick,
+            scope.d = new SearchResultsLambda(contentPadding, searchResults, query, onRowTitleClick,
                     resultActions, modifier, changed);
         }
     }
@@ -341,7 +341,7 @@ public final class SearchScreensKt {
                 composerImpl, 0, 250);
         t0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new SearchResultsListRestart(contentPadding, list, onRowTitleClick, resultActions,
+            scope.d = new SearchScreenLambda(contentPadding, list, onRowTitleClick, resultActions,
                     modifierCompanion, changed);
         }
     }

@@ -10,7 +10,7 @@ import java.util.Map;
  * Implementations report screen views, content selections and searches; nullable arguments may be
  * null.
  */
-public interface AnalyticsTracker {
+public interface AnalyticsTracker extends app.messages.MessageHandler {
     void trackScreenView(ScreenName screenName, Map<String, ? extends Object> extraArguments);
     void trackContentSelection(ArticleType contentType, long contentId, SelectionType selectionAction, Integer cardPosition, String searchTerm, Long rowId, RowInfo rowInfo);
     void trackSearch(String searchTerm);
@@ -18,6 +18,12 @@ public interface AnalyticsTracker {
     /** trackSearch under the name the search screen's action calls. */
     default void logSearch(String query) {
         trackSearch(query);
+    }
+
+    /** trackSearch as the app.messages.MessageHandler the search action's reference is bound to. */
+    @Override
+    default void handleMessage(String message) {
+        trackSearch(message);
     }
 
     /**

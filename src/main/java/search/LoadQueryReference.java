@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * The search field's onValueChange: a reference to CatchupSearchViewModel.load(query) on the
  * receiver view model.
  */
-public final class LoadQueryReference extends FunctionReferenceImpl implements Hb.l_2 {
+public final class LoadQueryReference extends FunctionReferenceImpl implements Hb.l_2, Na.l_2 {
     public final int kind;
 
     public LoadQueryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -46,7 +46,7 @@ import theme.AppRippleTheme
 import timber.log.Timber
 import app.offline.DownloadsVideoQuality as VideoQuality
 
-class MainActivity : ComponentActivity() {
+class MainActivity : e.i_2() {
   @OptIn(KoinInternalApi::class)
   @Suppress("DEPRECATION_ERROR")
   override fun onCreate(savedInstanceState: Bundle?) {

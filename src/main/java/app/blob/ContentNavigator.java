@@ -3,6 +3,9 @@ package app.blob;
 import analytics.AnalyticsTracker;
 import analytics.SelectionType;
 import app.model.ArticleType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Opens the URL behind a tapped item (an image card whose action is a link): reports the card
@@ -18,15 +21,15 @@ public final class ContentNavigator {
      * (not reported); play: the play callback of the caller (a URL is not played).
      */
     public static final void navigate(AnalyticsTracker analytics, Integer position, long id, ArticleType kind, Long genreId,
-            Object screen, String title, String url, Hb.p_2 navigateToWebView, Hb.l_2 navigateViaDeepLink, Hb.q_2 play) {
+            Object screen, String title, String url, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play) {
         Ib.m_2.f(analytics, "analytics");
         Ib.m_2.f(url, "url");
         analytics.trackContentSelection(kind, id, SelectionType.CardDetail.INSTANCE,
                 position != null ? Integer.valueOf(position.intValue() + 1) : null, null, null, null);
         if (url.startsWith("http://") || url.startsWith("https://")) {
-            navigateToWebView.q(url, title);
+            navigateToWebView.invoke(url, title);
         } else {
-            navigateViaDeepLink.c(url);
+            navigateViaDeepLink.invoke(url);
         }
     }
 }

@@ -41,14 +41,14 @@ public final class ClickRouter {
             if (imageModel.actionType != null) {
                 switch (imageModel.actionType) {
                     case Enlarge:
-                        AnalyticsTracker.DefaultImpls.trackContent(analytics, ArticleType.Image, imageModel.contentId,
+                        AnalyticsTracker.DefaultImpls.trackContent(analytics, ArticleType.Image, imageModel.id,
                                 ContentSource.Enlarge.INSTANCE, null, null, null, 120);
                         navigateToImageDetail.invoke(imageModel.image);
                         break;
                     case Url:
                         // A Url action without a target is ignored.
                         if (imageModel.action != null) {
-                            UrlRouter.open(analytics, null, imageModel.contentId, ArticleType.Image, null, null, null, imageModel.action, navigateToWebView, navigateViaDeepLink, play);
+                            ContentNavigator.navigate(analytics, null, imageModel.id, ArticleType.Image, null, null, null, imageModel.action, navigateToWebView, navigateViaDeepLink, play);
                         }
                         break;
                     default:

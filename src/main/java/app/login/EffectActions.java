@@ -1,6 +1,6 @@
 package app.login;
 
-import app.browse2.BrowseViewModel;
+import app.browse2.ContentViewModel;
 import kotlinx.coroutines.channels.Channel;
 import app.events.Event;
 import app.navigation.Destinations;
@@ -59,7 +59,7 @@ public final class EffectActions implements Hb.a_2 {
                     Number number = ContentSourceKt.duration(source);
                     if (number != null) {
                         Long value = number.longValue();
-                        ((BrowseViewModel) this.second).setPosition(value);
+                        ((ContentViewModel) this.second).setPosition(value);
                     }
                 }
                 return ub.n_2.a;
@@ -76,7 +76,7 @@ public final class EffectActions implements Hb.a_2 {
             // Every kind other than 0, 1 or 2 lands here, so first and second must then be a
             // Channel and an Event.
             default: {
-                ((Channel) this.first).send((Event) this.second);
+                ((Channel) this.first).offer((Event) this.second);
                 return ub.n_2.a;
             }
         }
