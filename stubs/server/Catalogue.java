@@ -20,6 +20,8 @@ import java.util.UUID;
 final class Catalogue {
 
     static final int DEFAULT_REMINDER_MINUTES = 5;
+    /** How many minutes before and after an event its recording reaches. */
+    static final long RECORDING_PADDING_MINUTES = 2;
 
     static final class Channel {
         final long id;
@@ -159,6 +161,8 @@ final class Catalogue {
         /** Item id to minutes before its start. */
         final Map<Long, Integer> reminders = new LinkedHashMap<>();
         int passwordResets;
+        /** A guest session of one device (signed in without an account). */
+        boolean anonymous;
 
         Account(long id, String login) {
             this.id = id;
@@ -205,9 +209,17 @@ final class Catalogue {
     /** The account the app is signed in with; null once it has been deleted. */
     Account signedIn;
     final List<Long> approvedQrCodes = new ArrayList<>();
+    /** The QR login codes this server gave out, to the session token once another device approved them (else null). */
+    final Map<Long, String> qrLogins = new LinkedHashMap<>();
+    /** The parental-control ages a profile can be limited to (0: all ages). */
+    final List<Integer> ratingAges = List.of(0, 7, 12, 16, 18);
+    /** How many minutes of recordings the account may keep. */
+    final long recordingSpaceMinutes = 600;
     final List<Map<String, Object>> notificationEvents = new ArrayList<>();
     final List<Map<String, Object>> trackSelections = new ArrayList<>();
     private long nextAccountId = 1;
+    /** After the seeded profiles. */
+    long nextProfileId = 3;
 
     Catalogue(String baseUrl, Instant now) {
         this.baseUrl = baseUrl;
@@ -304,6 +316,17 @@ final class Catalogue {
     /** The account the app is signed in with, or null once it has been deleted. */
     Account session() {
         return signedIn;
+    }
+
+    /** The channel groups: the favourites (id 1), then one for each package (id 2 on), in the line-up's order. */
+    List<String> channelGroups() {
+        List<String> groups = new ArrayList<>(List.of("Favourites"));
+        for (Channel channel : channels) {
+            if (!groups.contains(channel.packageName)) {
+                groups.add(channel.packageName);
+            }
+        }
+        return groups;
     }
 
     Account accountByLogin(String login) {

@@ -43,12 +43,55 @@ final class Endpoints {
         if (r.is("POST", "portals", "*", "registration")) {
             return portal(r, () -> register(r.jsonBody()));
         }
+        if (r.is("GET", "portals", "*", "registration-form")) {
+            return portal(r, () -> Reply.ok(Replies::registrationForm));
+        }
+        if (r.is("POST", "portals", "*", "login")) {
+            return portal(r, () -> login(r.jsonBody()));
+        }
+        if (r.is("POST", "portals", "*", "login", "facebook") || r.is("POST", "portals", "*", "login", "google")) {
+            return portal(r, () -> socialLogin(r.jsonBody()));
+        }
+        if (r.is("POST", "portals", "*", "login", "anonymous")) {
+            return portal(r, () -> anonymousLogin(r.jsonBody()));
+        }
         if (r.is("DELETE", "account")) {
             return deleteAccount(StandInServer.number(r.param("profileId"), "profileId"), r.authorization);
         }
         // app.auth.AuthApi
         if (r.is("POST", "password-reset")) {
             return passwordReset(r.param("login"));
+        }
+        if (r.is("POST", "qr-login")) {
+            long code;
+            do {
+                code = java.util.concurrent.ThreadLocalRandom.current().nextLong(100000, 1000000);
+            } while (data.qrLogins.containsKey(code) || data.approvedQrCodes.contains(code));
+            data.qrLogins.put(code, null);
+            long created = code;
+            return Reply.ok(out -> out.value(created));
+        }
+        if (r.is("GET", "qr-login", "*")) {
+            long code = StandInServer.number(r.path.get(1), "code");
+            if (!data.qrLogins.containsKey(code)) {
+                return Reply.error(404, "No code " + code);
+            }
+            return Reply.ok(out -> Replies.token(out, data.qrLogins.get(code)));
+        }
+        // app.api.VendorApi
+        if (r.is("GET", "vendors", "*")) {
+            return vendor(r, () -> Reply.ok(out -> Replies.vendor(out, data)));
+        }
+        if (r.is("GET", "vendors", "*", "share")) {
+            return vendor(r, () -> shareText(r.param("time"), r.param("index")));
+        }
+        // app.api.OnboardingApi
+        if (r.is("GET", "providers", "*", "onboarding")) {
+            long id = StandInServer.number(r.path.get(1), "providerId");
+            if (id != data.providerId) {
+                return Reply.error(404, "No provider " + id);
+            }
+            return Reply.ok(Replies.list(data.portalFeatures, (out, feature) -> Replies.onboardingPage(out, data, feature)));
         }
         Catalogue.Account account = data.session();
         if (account == null) {
@@ -62,6 +105,54 @@ final class Endpoints {
             Catalogue.Profile profile = account.currentProfile();
             return profile == null ? Reply.noContent() : Reply.ok(out -> Replies.profile(out, profile));
         }
+        if (r.is("GET", "customer")) {
+            return Reply.ok(out -> Replies.customer(out, account));
+        }
+        if (r.is("GET", "profiles")) {
+            return Reply.ok(Replies.list(account.profiles, Replies::profile));
+        }
+        if (r.is("GET", "profiles", "images")) {
+            List<String> images = new ArrayList<>();
+            for (int i = 1; i <= 6; i++) {
+                images.add(data.image("profiles/" + i + ".png"));
+            }
+            return Reply.ok(Replies.list(images, (out, image) -> out.value(image)));
+        }
+        if (r.is("POST", "profiles")) {
+            Catalogue.Profile profile = new Catalogue.Profile(data.nextProfileId++, null, null);
+            Reply reply = saveProfile(profile, r.jsonBody());
+            if (reply.status == 200) {
+                account.profiles.add(profile);
+            }
+            return reply;
+        }
+        if (r.is("GET", "profiles", "*") || r.is("PUT", "profiles", "*") || r.is("DELETE", "profiles", "*")) {
+            long id = StandInServer.number(r.path.get(1), "profileId");
+            Catalogue.Profile profile = null;
+            for (Catalogue.Profile candidate : account.profiles) {
+                if (candidate.id == id) {
+                    profile = candidate;
+                }
+            }
+            if (profile == null) {
+                return Reply.error(404, "No profile " + id);
+            }
+            if (r.method.equals("PUT")) {
+                return saveProfile(profile, r.jsonBody());
+            }
+            if (r.method.equals("DELETE")) {
+                if (profile == account.profiles.get(0)) {
+                    return Reply.error(409, "The main profile can't be deleted");
+                }
+                account.profiles.remove(profile);
+                if (account.currentProfileId != null && account.currentProfileId == id) {
+                    account.currentProfileId = account.profiles.get(0).id;
+                }
+                return Reply.noContent();
+            }
+            Catalogue.Profile found = profile;
+            return Reply.ok(out -> Replies.profile(out, found));
+        }
         // app.network.DeviceService
         if (r.is("GET", "devices")) {
             return Reply.ok(Replies.list(account.devices, Replies::device));
@@ -74,6 +165,13 @@ final class Endpoints {
         if (r.is("GET", "streams", "*", "*")) {
             return stream(account, r.path.get(1), StandInServer.number(r.path.get(2), "id"));
         }
+        if (r.is("GET", "items", "*", "*")) {
+            Replies.Card card = card(account, r.path.get(1), StandInServer.number(r.path.get(2), "id"));
+            return card == null ? Reply.error(404, "No " + r.path.get(1) + " " + r.path.get(2)) : Reply.ok(out -> Replies.article(out, card));
+        }
+        if (r.is("GET", "items", "*", "*", "next")) {
+            return nextItems(account, r.path.get(1), StandInServer.number(r.path.get(2), "id"));
+        }
         // app.api.ProgramsApi
         if (r.is("GET", "programs")) {
             return programs(r);
@@ -81,6 +179,59 @@ final class Endpoints {
         // app.api.ApiService
         if (r.is("GET", "channels")) {
             return Reply.ok(Replies.list(data.channels, (out, channel) -> Replies.channel(out, data, account, channel, now)));
+        }
+        if (r.is("GET", "channel-groups")) {
+            List<String> groups = data.channelGroups();
+            List<Integer> ids = new ArrayList<>();
+            for (int i = 0; i < groups.size(); i++) {
+                ids.add(i);
+            }
+            return Reply.ok(Replies.list(ids, (out, i) -> Replies.channelGroup(out, i + 1, groups.get(i))));
+        }
+        if (r.is("POST", "favorites", "*")) {
+            long id = StandInServer.number(r.path.get(1), "channelId");
+            if (data.channel(id) == null) {
+                return Reply.error(404, "No channel " + id);
+            }
+            account.favouriteChannelIds.add(id);
+            return Reply.noContent();
+        }
+        if (r.is("DELETE", "favorites", "*")) {
+            long id = StandInServer.number(r.path.get(1), "channelId");
+            return account.favouriteChannelIds.remove(id) ? Reply.noContent() : Reply.error(404, "Not a favourite: " + id);
+        }
+        if (r.is("GET", "settings", "rating-options")) {
+            return Reply.ok(Replies.list(data.ratingAges, Replies::ratingOption));
+        }
+        if (r.is("GET", "genres")) {
+            return Reply.ok(Replies.list(data.genres, Replies::genre));
+        }
+        if (r.is("GET", "promotions")) {
+            List<Catalogue.Vod> movies = new ArrayList<>();
+            for (Catalogue.Vod vod : data.vods) {
+                if (vod.kind == Catalogue.Kind.Movies) {
+                    movies.add(vod);
+                }
+            }
+            return Reply.ok(Replies.list(movies, Replies::promotion));
+        }
+        if (r.is("GET", "mylist")) {
+            return Reply.ok(Replies.list(myListCards(account), Replies::article));
+        }
+        if (r.is("GET", "recordings")) {
+            List<Replies.Card> cards = recordingCards(account);
+            List<Replies.Row> rows = cards.isEmpty() ? List.of() : List.of(new Replies.Row(3, "Recordings", "SmallWide", false, cards));
+            return Reply.ok(Replies.list(rows, Replies::row));
+        }
+        if (r.is("GET", "recordings", "report")) {
+            long used = 0;
+            for (Long id : account.recordings) {
+                Catalogue.Programme programme = data.programme(id);
+                used += Duration.between(programme.start, programme.end).toMinutes();
+            }
+            long total = data.recordingSpaceMinutes;
+            long usedMinutes = used;
+            return Reply.ok(out -> Replies.recordingReport(out, usedMinutes, total));
         }
         if (r.is("GET", "subscriptions")) {
             return Reply.ok(Replies.list(account.subscriptions, Replies::subscription));
@@ -151,6 +302,7 @@ final class Endpoints {
                 return Reply.error(400, "Code refused");
             }
             data.approvedQrCodes.add(code);
+            data.qrLogins.replace(code, account.accessToken);
             return Reply.noContent();
         }
         // app.api.EventsApi
@@ -172,6 +324,103 @@ final class Endpoints {
     private Reply portal(Request r, Answer answer) throws IOException {
         long id = StandInServer.number(r.path.get(1), "portalId");
         return id == data.portalId ? answer.get() : Reply.error(404, "No portal " + id);
+    }
+
+    private Reply vendor(Request r, Answer answer) throws IOException {
+        long id = StandInServer.number(r.path.get(1), "vendorId");
+        return id == data.vendorId ? answer.get() : Reply.error(404, "No vendor " + id);
+    }
+
+    /** What is on air at time (ms since the epoch), or the VOD at index of the catalogue, to share. */
+    private Reply shareText(String time, String index) throws IOException {
+        String text = null;
+        if (time != null) {
+            Instant at = Instant.ofEpochMilli(StandInServer.number(time, "time"));
+            for (Catalogue.Channel channel : data.channels) {
+                Catalogue.Programme programme = data.onAir(channel.id, at);
+                if (text == null && programme != null) {
+                    text = "Watching " + programme.title + " on " + channel.name + " with " + data.providerName;
+                }
+            }
+        } else {
+            int i = (int) StandInServer.number(index, "index");
+            if (i >= 0 && i < data.vods.size()) {
+                text = "Watching " + data.vods.get(i).title + " with " + data.providerName;
+            }
+        }
+        String share = text;
+        return share == null ? Reply.error(404, "Nothing to share") : Reply.ok(out -> out.value(share));
+    }
+
+    /** Signs in with the login and, when the account was registered with one, its password. */
+    private Reply login(Map<String, Object> values) throws IOException {
+        Object login = values.get("username");
+        Catalogue.Account account = login instanceof String ? data.accountByLogin(((String) login).trim()) : null;
+        Object password = account == null ? null : account.registration.get("password");
+        if (account == null || account.anonymous || password != null && !password.equals(values.get("password"))) {
+            return Reply.error(401, "Wrong name or password");
+        }
+        data.signedIn = account;
+        return Reply.ok(out -> Replies.token(out, account.accessToken));
+    }
+
+    /** Signs in the account registered with the token; any other token starts a social registration. */
+    private Reply socialLogin(Map<String, Object> values) throws IOException {
+        Object token = values.get("token");
+        if (!(token instanceof String) || ((String) token).isBlank()) {
+            return Reply.error(400, "A token is needed");
+        }
+        for (Catalogue.Account account : data.accounts) {
+            if (account.registration.containsValue(token)) {
+                data.signedIn = account;
+                return Reply.ok(out -> Replies.socialLogin(out, true, account.accessToken));
+            }
+        }
+        return Reply.ok(out -> Replies.socialLogin(out, false, (String) token));
+    }
+
+    /** A guest session of the device (the same one each time it asks), with one profile. */
+    private Reply anonymousLogin(Map<String, Object> values) throws IOException {
+        Object deviceId = values.get("deviceId");
+        if (deviceId == null) {
+            return Reply.error(400, "A deviceId is needed");
+        }
+        String login = "device:" + deviceId;
+        Catalogue.Account account = data.accountByLogin(login);
+        if (account == null) {
+            account = data.newAccount(login);
+            account.anonymous = true;
+            Catalogue.Profile guest = new Catalogue.Profile(data.nextProfileId++, "Guest", data.image("profiles/1.png"));
+            account.profiles.add(guest);
+            account.currentProfileId = guest.id;
+            data.accounts.add(account);
+        }
+        data.signedIn = account;
+        String token = account.accessToken;
+        return Reply.ok(out -> Replies.token(out, token));
+    }
+
+    /** Sets the profile's settings from the body (an eu.obvano.core.model.Profile); answers the profile as stored. */
+    @SuppressWarnings("unchecked")
+    private Reply saveProfile(Catalogue.Profile profile, Map<String, Object> body) throws IOException {
+        Object name = body.get("name");
+        if (!(name instanceof String) || ((String) name).isBlank()) {
+            return Reply.error(400, "A profile needs a name");
+        }
+        profile.name = ((String) name).trim();
+        profile.image = body.get("image") instanceof String ? (String) body.get("image") : null;
+        profile.isPinEnabled = Boolean.TRUE.equals(body.get("isPinEnabled"));
+        profile.isPinRequired = Boolean.TRUE.equals(body.get("isPinRequired"));
+        profile.pin = body.get("pin") instanceof String ? (String) body.get("pin") : null;
+        profile.parentalControlAge = body.get("parentalControlAge") instanceof Number ? ((Number) body.get("parentalControlAge")).intValue() : null;
+        profile.isChannelWhitelistingEnabled = Boolean.TRUE.equals(body.get("isChannelWhitelistingEnabled"));
+        profile.whitelistedChannelIds.clear();
+        if (body.get("whitelistedChannelIds") instanceof List) {
+            for (Object id : (List<Object>) body.get("whitelistedChannelIds")) {
+                profile.whitelistedChannelIds.add(((Number) id).longValue());
+            }
+        }
+        return Reply.ok(out -> Replies.profile(out, profile));
     }
 
     private Reply provider(String name) throws IOException {
@@ -317,18 +566,11 @@ final class Endpoints {
             }
         }
         rows.add(new Replies.Row(1, "Live now", "SmallWide", true, live));
-        List<Replies.Card> myList = new ArrayList<>();
-        for (Long id : account.myList) {
-            Catalogue.Vod vod = data.vod(id);
-            myList.add(vod != null ? vodCard(vod) : programmeCard(account, data.programme(id), "TV"));
-        }
+        List<Replies.Card> myList = myListCards(account);
         if (!myList.isEmpty()) {
             rows.add(new Replies.Row(2, "My list", "Small", false, myList));
         }
-        List<Replies.Card> recordings = new ArrayList<>();
-        for (Long id : account.recordings) {
-            recordings.add(programmeCard(account, data.programme(id), "Recording"));
-        }
+        List<Replies.Card> recordings = recordingCards(account);
         if (!recordings.isEmpty()) {
             rows.add(new Replies.Row(3, "Recordings", "SmallWide", false, recordings));
         }
@@ -347,6 +589,73 @@ final class Endpoints {
         rows.add(new Replies.Row(5, "Movies", "Large", false, movies));
         rows.add(new Replies.Row(6, "Series", "Large", false, series));
         return rows;
+    }
+
+    private List<Replies.Card> myListCards(Catalogue.Account account) {
+        List<Replies.Card> cards = new ArrayList<>();
+        for (Long id : account.myList) {
+            Catalogue.Vod vod = data.vod(id);
+            cards.add(vod != null ? vodCard(vod) : programmeCard(account, data.programme(id), "TV"));
+        }
+        return cards;
+    }
+
+    private List<Replies.Card> recordingCards(Catalogue.Account account) {
+        List<Replies.Card> cards = new ArrayList<>();
+        for (Long id : account.recordings) {
+            cards.add(programmeCard(account, data.programme(id), "Recording"));
+        }
+        return cards;
+    }
+
+    /** An item of the type (app.model.ArticleType's name) as a card; null when there is none. */
+    private Replies.Card card(Catalogue.Account account, String type, long id) {
+        switch (type) {
+            case "Channel": {
+                Catalogue.Channel channel = data.channel(id);
+                return channel == null ? null : channelCard(channel);
+            }
+            case "TV":
+            case "Recording": {
+                Catalogue.Programme programme = data.programme(id);
+                return programme == null || type.equals("Recording") && !account.recordings.contains(id) ? null : programmeCard(account, programme, type);
+            }
+            case "VOD": {
+                Catalogue.Vod vod = data.vod(id);
+                return vod == null ? null : vodCard(vod);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** Up next: a programme's successors on its channel, the other VODs of a VOD's genre, the channels after a channel. */
+    private Reply nextItems(Catalogue.Account account, String type, long id) throws IOException {
+        if (card(account, type, id) == null) {
+            return Reply.error(404, "No " + type + " " + id);
+        }
+        List<Replies.Card> cards = new ArrayList<>();
+        if (type.equals("Channel")) {
+            for (Catalogue.Channel channel : data.channels) {
+                if (channel.id > id) {
+                    cards.add(channelCard(channel));
+                }
+            }
+        } else if (type.equals("VOD")) {
+            for (Catalogue.Vod vod : data.vods) {
+                if (vod.genreId == data.vod(id).genreId && vod.id != id) {
+                    cards.add(vodCard(vod));
+                }
+            }
+        } else {
+            Catalogue.Programme programme = data.programme(id);
+            for (Catalogue.Programme next : data.programmes(programme.channelId)) {
+                if (!next.start.isBefore(programme.end) && cards.size() < 3) {
+                    cards.add(programmeCard(account, next, "TV"));
+                }
+            }
+        }
+        return Reply.ok(Replies.list(cards, Replies::article));
     }
 
     private Replies.Card channelCard(Catalogue.Channel channel) {

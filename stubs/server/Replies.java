@@ -153,13 +153,131 @@ final class Replies {
         out.endObject();
     }
 
-    // filters.ChannelModel
+    // filters.ChannelModel and app.model.Channel (the same path answers both)
     static void channel(JsonWriter out, Catalogue data, Catalogue.Account account, Catalogue.Channel channel, Instant now) throws IOException {
         out.beginObject();
         out.name("id").value(channel.id);
+        out.name("name").value(channel.name);
+        out.name("type").value("Channel");
         out.name("logoUrl").value(channel.logoUrl);
+        out.name("imageUrl").value(data.image("channels/" + channel.id + ".jpg"));
+        out.name("groupIds").beginArray();
+        if (account.favouriteChannelIds.contains(channel.id)) {
+            out.value(1L);
+        }
+        out.value(data.channelGroups().indexOf(channel.packageName) + 1L);
+        out.endArray();
+        out.name("hasCatchup").value(channel.hasCatchup);
+        out.name("isLive").value(true);
+        out.name("prePadding").value(Catalogue.RECORDING_PADDING_MINUTES);
+        out.name("postPadding").value(Catalogue.RECORDING_PADDING_MINUTES);
         out.name("isLocked").value(data.isLocked(account, channel, now));
         out.endObject();
+    }
+
+    // model.ChannelFilter.Category
+    static void channelGroup(JsonWriter out, long id, String name) throws IOException {
+        out.beginObject().name("id").value(id).name("name").value(name).endObject();
+    }
+
+    // eu.obvano.core.model.Genre
+    static void genre(JsonWriter out, Catalogue.Genre genre) throws IOException {
+        out.beginObject().name("id").value(genre.id).name("name").value(genre.name).endObject();
+    }
+
+    // app.api.RatingOption
+    static void ratingOption(JsonWriter out, Integer age) throws IOException {
+        out.beginObject().name("value").value(age).name("label").value(age == 0 ? "All ages" : age + "+").endObject();
+    }
+
+    // app.model.RecordingReport
+    static void recordingReport(JsonWriter out, long used, long total) throws IOException {
+        out.beginObject().name("used").value(used).name("total").value(total).endObject();
+    }
+
+    // eu.obvano.core.model.Recommendation: an image card that enlarges when tapped
+    static void promotion(JsonWriter out, Catalogue.Vod vod) throws IOException {
+        out.beginObject();
+        out.name("id").value(vod.id);
+        out.name("type").value("Image");
+        out.name("adUnitId").nullValue();
+        out.name("image").value(vod.imageUrl);
+        out.name("action").nullValue();
+        out.name("actionType").value("Enlarge");
+        out.endObject();
+    }
+
+    // eu.obvano.core.model.Customer
+    static void customer(JsonWriter out, Catalogue.Account account) throws IOException {
+        out.beginObject();
+        out.name("id").value(account.id);
+        out.name("anonymous").value(account.anonymous);
+        out.name("token").value(account.accessToken);
+        out.name("mainProfileId").value(account.profiles.isEmpty() ? 0 : account.profiles.get(0).id);
+        out.endObject();
+    }
+
+    // eu.obvano.core.model.Vendor
+    static void vendor(JsonWriter out, Catalogue data) throws IOException {
+        out.beginObject();
+        out.name("helpEnabled").value(true);
+        out.name("qrLoginEnabled").value(true);
+        out.name("isQrLoginEnabled").value(true);
+        out.name("loginImageUrl").value(data.image("vendors/" + data.vendorId + "/login.jpg"));
+        out.name("loginImageType").value("Fill");
+        out.name("loginImageDescription").value(data.providerName);
+        out.endObject();
+    }
+
+    // eu.obvano.core.model.OnboardingPage: one for each feature of the portal
+    static void onboardingPage(JsonWriter out, Catalogue data, String feature) throws IOException {
+        out.beginObject();
+        out.name("title").value(feature);
+        out.name("description").value(feature + " on " + data.providerName + ".");
+        out.name("image").value(data.image("onboarding/" + feature.toLowerCase(java.util.Locale.ROOT) + ".png"));
+        out.endObject();
+    }
+
+    // eu.obvano.core.model.FormField: the registration form (the subtype by its "type" label)
+    static void registrationForm(JsonWriter out) throws IOException {
+        out.beginArray();
+        textField(out, "email", "email", "E-mail", null, null);
+        textField(out, "password", "password", "Password", null, ".{6,}");
+        textField(out, "passwordConfirmation", "password", "Repeat the password", "password", null);
+        out.beginObject();
+        out.name("type").value("checkbox");
+        out.name("key").value("terms");
+        out.name("label").value("I accept the terms of use");
+        out.name("isOptional").value(false);
+        out.name("isDisabled").value(false);
+        out.name("errorMessage").value("Please accept the terms of use");
+        out.name("value").value(false);
+        out.endObject();
+        out.endArray();
+    }
+
+    private static void textField(JsonWriter out, String key, String type, String label, String matchKey, String regex) throws IOException {
+        out.beginObject();
+        out.name("type").value(type);
+        out.name("key").value(key);
+        out.name("label").value(label);
+        out.name("isOptional").value(false);
+        out.name("isDisabled").value(false);
+        out.name("matchKey").value(matchKey);
+        out.name("regex").value(regex);
+        out.name("errorMessage").value(matchKey != null ? "The values differ" : regex != null ? "Too short" : null);
+        out.name("value").nullValue();
+        out.endObject();
+    }
+
+    // app.data.LoginResponse, app.auth.QrLoginData
+    static void token(JsonWriter out, String token) throws IOException {
+        out.beginObject().name("token").value(token).endObject();
+    }
+
+    // app.data.SocialLoginResponse
+    static void socialLogin(JsonWriter out, boolean authenticated, String token) throws IOException {
+        out.beginObject().name("authenticated").value(authenticated).name("token").value(token).endObject();
     }
 
     // app.events.Event
@@ -303,7 +421,7 @@ final class Replies {
     }
 
     // app.blob.Article
-    private static void article(JsonWriter out, Card card) throws IOException {
+    static void article(JsonWriter out, Card card) throws IOException {
         out.beginObject();
         out.name("id").value(card.id);
         out.name("type").value(card.type);

@@ -31,7 +31,7 @@ public final class AccountScreenStateFactoryKt {
         if (isAnonymous) {
             accountHeaderModel = null;
         } else {
-            accountHeaderModel = new AccountHeaderModel(profile.name, profile.image);
+            accountHeaderModel = new AccountHeaderModel(profile.image, profile.name);
         }
         ArrayList sections = new ArrayList();
         if (!isAnonymous) {

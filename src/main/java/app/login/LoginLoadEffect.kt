@@ -23,7 +23,7 @@ class LoginLoadEffect(
     }
     delay(100L)
 
-    coroutineScope {
+    kotlinx.coroutines.supervisorScope {
         try {
             val onboardingRepository = viewModel.api
             val portalRepository = viewModel.store
