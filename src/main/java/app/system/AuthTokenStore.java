@@ -1,5 +1,0 @@
-package app.system;
-
-/** The stored authentication token. */
-public final class AuthTokenStore {
-}

@@ -1,7 +1,0 @@
-package routes;
-
-/**
- * The help screen's back action.
- */
-public interface TopBarCallback extends Hb.a_2 {
-}
