@@ -19,8 +19,13 @@ public final class b_2 {
     public b_2(int classId) {
     }
 
-    public l9.b_2 j(String contents, f9.a_2 format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
-        return new l9.b_2(writer.encode(contents, format.real, width, height, hints));
+    public l9.b_2 j(String contents, f9.a_2 format, int width, int height, Map<EncodeHintType, ?> hints) {
+        try {
+            return new l9.b_2(writer.encode(contents, format.real, width, height, hints));
+        } catch (WriterException e) {
+            // The compiled Kotlin caller declares no checked exceptions: the failure travels unchecked.
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /** IntOffset(x, y), packed. */

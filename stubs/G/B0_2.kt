@@ -15,4 +15,7 @@ open class B0_2(
     override fun equals(other: Any?) = other is B0_2 && other.a == a && other.b == b && other.c == c && other.d == d
     override fun hashCode() = ((a.hashCode() * 31 + b.hashCode()) * 31 + c.hashCode()) * 31 + d.hashCode()
     override fun toString() = "PaddingValues(start=$a.dp, top=$b.dp, end=$c.dp, bottom=$d.dp)"
+
+    /** calculateLeftPadding(layoutDirection) for the ui.unit.LayoutDirection name, in dp. */
+    fun calculateLeftPadding(layoutDirection: ui.unit.LayoutDirection): Float = calculateLeftPadding(layoutDirection.real).value
 }

@@ -15,14 +15,14 @@ public final class s_2 {
 
     /**
      * composable$default(builder, route, arguments, deepLinks, content, mask) with the transitions
-     * left to their defaults; the content sees the entry as F3.h_2 and the composer as X.h_2.
+     * left to their defaults; the content sees the scope as A.v_2, the entry as F3.h_2 and the composer as X.h_2.
      */
     @SuppressWarnings({"unchecked", "deprecation"})
     public static void a(F3.D_2 builder, String route, List<?> arguments, List<?> deepLinks, Object content, int mask) {
         Function4<Object, Object, Object, Object, Object> block = (Function4<Object, Object, Object, Object, Object>) content;
         Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> bridge =
                 (scope, entry, composer, changed) -> {
-                    block.invoke(scope, F3.h_2.of(entry), X.i_2.of(composer), changed);
+                    block.invoke(A.v_2.of(scope), F3.h_2.of(entry), X.i_2.of(composer), changed);
                     return Unit.INSTANCE;
                 };
         NavGraphBuilderKt.composable(builder.real, route,

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public interface M_2 extends LazyGridScope {
-    /** items(count, key, span, itemContent). */
+    /** items(count, key, contentType, itemContent), with no span. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default void d(int count, Function1 key, Function2 span, Function4 itemContent) {
-        items(count, key, span, null, itemContent);
+    default void d(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, null, contentType, itemContent);
     }
 
     /** A real LazyGridScope under this name; span lambdas may answer b_2, item content gets a w_2 scope. */

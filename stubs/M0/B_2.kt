@@ -7,7 +7,7 @@ import uiadapters.textUnit
 
 /** A real TextStyle (final in Compose) as the compiled code names it; `style` is the real one. */
 open class B_2(style: TextStyle) : text.TextStyle(style),
-    app.compose.text.TextAppearance, app.compose.text.TextStyle, text.TextStyleSpec, app.text.TextStyle, app.style.TextStyle {
+    app.compose.text.TextAppearance, app.compose.text.TextStyle, text.TextStyleSpec, app.text.TextStyle, app.style.TextStyle, ui.text.TextStyle {
 
     override fun real(): TextStyle = style
 

@@ -11,7 +11,7 @@ import androidx.navigation.NavGraphBuilder
 import com.google.accompanist.navigation.material.bottomSheet
 
 object h_2 {
-    /** NavGraphBuilder.bottomSheet(route, arguments, deepLinks, content): the content gets the sheet's ColumnScope as a G.w_2 and the entry as an F3.h_2. */
+    /** NavGraphBuilder.bottomSheet(route, arguments, deepLinks, content): the content gets the sheet's ColumnScope as a G.w_2 and the entry as an F3.h_2 and the composer as an X.h_2. */
     @JvmStatic
     fun a(builder: Any?, route: String, arguments: List<*>?, content: Any?, def: Int) {
         @Suppress("UNCHECKED_CAST")
@@ -19,7 +19,7 @@ object h_2 {
         val b = builder as? NavGraphBuilder ?: R.real(builder, NavGraphBuilder::class.java)!!
         val args = if (def and 2 != 0 || arguments == null) emptyList() else arguments.map { R.real(it, NamedNavArgument::class.java)!! }
         b.bottomSheet(route, args, emptyList()) { entry: NavBackStackEntry ->
-            body.invoke(G.w_2.wrap(this as ColumnScope), F3.h_2.of(entry), androidx.compose.runtime.currentComposer, 0)
+            body.invoke(G.w_2.wrap(this as ColumnScope), F3.h_2.of(entry), X.i_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }

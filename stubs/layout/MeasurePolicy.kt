@@ -4,7 +4,7 @@ package layout
 /** A measure policy that every caller's MeasurePolicy name accepts (C0.I_2 and all its aliases). */
 interface MeasurePolicy : C0.I_2, app.layout.MeasurePolicy, app.compose.layout.MeasurePolicy, app.compose.layout.LayoutPolicy,
     app.compose.measure.MeasurePolicy, measure.MeasurePolicy, measure.MeasureRule, nodes.MeasurePolicy, uilayout.MeasurePolicy,
-    uilayout.LayoutPolicy {
+    uilayout.LayoutPolicy, ui.layout.MeasurePolicy {
     /** Delegating wrapper of a real MeasurePolicy. */
     class W(@JvmField val p: androidx.compose.ui.layout.MeasurePolicy) : MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy by p {
         override fun equals(other: Any?) = other is W && other.p == p || other == p

@@ -160,7 +160,11 @@ final class Catalogue {
         final Set<Long> recordings = new LinkedHashSet<>();
         /** Item id to minutes before its start. */
         final Map<Long, Integer> reminders = new LinkedHashMap<>();
+        /** "type/id" of an item to the like state the user gave it (Like, Dislike; Unknown removes it). */
+        final Map<String, String> likes = new LinkedHashMap<>();
         int passwordResets;
+        /** The code the last password reset sent (shown on the server's output in place of a mail); null when none. */
+        String passwordResetCode;
         /** A guest session of one device (signed in without an account). */
         boolean anonymous;
 

@@ -62,6 +62,13 @@ final class Endpoints {
         if (r.is("POST", "password-reset")) {
             return passwordReset(r.param("login"));
         }
+        if (r.is("POST", "password-reset", "confirm")) {
+            return confirmPasswordReset(r.jsonBody());
+        }
+        if (r.is("GET", "providers", "*", "password-rules")) {
+            long id = StandInServer.number(r.path.get(1), "providerId");
+            return id != data.providerId ? Reply.error(404, "No provider " + id) : Reply.ok(out -> out.value(Replies.PASSWORD_RULE));
+        }
         if (r.is("POST", "qr-login")) {
             long code;
             do {
@@ -169,6 +176,22 @@ final class Endpoints {
             Replies.Card card = card(account, r.path.get(1), StandInServer.number(r.path.get(2), "id"));
             return card == null ? Reply.error(404, "No " + r.path.get(1) + " " + r.path.get(2)) : Reply.ok(out -> Replies.article(out, card));
         }
+        if (r.is("PUT", "items", "*", "*", "like")) {
+            String state = r.param("state");
+            if (state == null) {
+                return Reply.error(400, "No state");
+            }
+            if (card(account, r.path.get(1), StandInServer.number(r.path.get(2), "id")) == null) {
+                return Reply.error(404, "No " + r.path.get(1) + " " + r.path.get(2));
+            }
+            String key = r.path.get(1) + "/" + r.path.get(2);
+            if (state.equals("Unknown")) {
+                account.likes.remove(key);
+            } else {
+                account.likes.put(key, state);
+            }
+            return Reply.noContent();
+        }
         if (r.is("GET", "items", "*", "*", "next")) {
             return nextItems(account, r.path.get(1), StandInServer.number(r.path.get(2), "id"));
         }
@@ -235,6 +258,11 @@ final class Endpoints {
         }
         if (r.is("GET", "subscriptions")) {
             return Reply.ok(Replies.list(account.subscriptions, Replies::subscription));
+        }
+        // app.api.ApiService.search
+        if (r.is("GET", "search")) {
+            String query = r.param("query");
+            return query == null ? Reply.error(400, "No query") : Reply.ok(Replies.list(searchRows(account, query), Replies::row));
         }
         if (r.is("GET", "home", "rows")) {
             return Reply.ok(Replies.list(homeRows(account), Replies::row));
@@ -484,6 +512,28 @@ final class Endpoints {
             return Reply.error(404, "No account for " + login);
         }
         account.passwordResets++;
+        account.passwordResetCode = String.valueOf(java.util.concurrent.ThreadLocalRandom.current().nextInt(100000, 1000000));
+        System.out.println("stand-in server: password reset code for " + login.trim() + ": " + account.passwordResetCode);
+        return Reply.noContent();
+    }
+
+    /** Sets the new password when the code is the one the last reset of that login sent; the code is then used up. */
+    private Reply confirmPasswordReset(Map<String, Object> body) throws IOException {
+        Object login = body.get("login");
+        Catalogue.Account account = login == null ? null : data.accountByLogin(login.toString().trim());
+        if (account == null) {
+            return Reply.error(404, "No account for " + login);
+        }
+        Object code = body.get("code");
+        if (account.passwordResetCode == null || code == null || !account.passwordResetCode.equals(code.toString())) {
+            return Reply.error(400, "Wrong code");
+        }
+        Object password = body.get("password");
+        if (password == null || !password.toString().matches(Replies.PASSWORD_RULE)) {
+            return Reply.error(400, "The password breaks the rule " + Replies.PASSWORD_RULE);
+        }
+        account.registration.put("password", password.toString());
+        account.passwordResetCode = null;
         return Reply.noContent();
     }
 
@@ -588,6 +638,39 @@ final class Endpoints {
         }
         rows.add(new Replies.Row(5, "Movies", "Large", false, movies));
         rows.add(new Replies.Row(6, "Series", "Large", false, series));
+        return rows;
+    }
+
+    /** One row per kind (channels, programmes, movies and series) of what has the query in its name or title. */
+    private List<Replies.Row> searchRows(Catalogue.Account account, String query) {
+        String q = query.trim().toLowerCase(Locale.ROOT);
+        List<Replies.Card> channels = new ArrayList<>();
+        for (Catalogue.Channel channel : data.channels) {
+            if (channel.name.toLowerCase(Locale.ROOT).contains(q)) {
+                channels.add(channelCard(channel));
+            }
+        }
+        List<Replies.Card> programmes = new ArrayList<>();
+        for (Catalogue.Programme programme : data.programmes) {
+            if (programme.title.toLowerCase(Locale.ROOT).contains(q)) {
+                programmes.add(programmeCard(account, programme, "TV"));
+            }
+        }
+        List<Replies.Card> movies = new ArrayList<>();
+        List<Replies.Card> series = new ArrayList<>();
+        for (Catalogue.Vod vod : data.vods) {
+            if (vod.title.toLowerCase(Locale.ROOT).contains(q)) {
+                (vod.kind == Catalogue.Kind.Movies ? movies : series).add(vodCard(vod));
+            }
+        }
+        List<Replies.Row> rows = new ArrayList<>();
+        String[] titles = {"Channels", "Programmes", "Movies", "Series"};
+        List<List<Replies.Card>> found = List.of(channels, programmes, movies, series);
+        for (int i = 0; i < titles.length; i++) {
+            if (!found.get(i).isEmpty()) {
+                rows.add(new Replies.Row(i + 1, titles[i], "Small", i == 0, found.get(i)));
+            }
+        }
         return rows;
     }
 

@@ -242,7 +242,7 @@ final class Replies {
     static void registrationForm(JsonWriter out) throws IOException {
         out.beginArray();
         textField(out, "email", "email", "E-mail", null, null);
-        textField(out, "password", "password", "Password", null, ".{6,}");
+        textField(out, "password", "password", "Password", null, PASSWORD_RULE);
         textField(out, "passwordConfirmation", "password", "Repeat the password", "password", null);
         out.beginObject();
         out.name("type").value("checkbox");
@@ -385,6 +385,9 @@ final class Replies {
     }
 
     // app.blob.ArticleGroup
+    /** The provider's password rule (a regular expression), on the registration form and for a new password. */
+    static final String PASSWORD_RULE = ".{6,}";
+
     static void row(JsonWriter out, Row row) throws IOException {
         out.beginObject();
         for (String name : new String[] {"id", "rowId", "groupId", "traceId"}) {

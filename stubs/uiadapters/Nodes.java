@@ -17,7 +17,7 @@ public final class Nodes {
     public static final KeyHash KEY_HASH = new KeyHash();
 
     /** ComposeUiNode.Constructor */
-    public static final class Constructor implements androidx.compose.ui.node.e_2.a,
+    public static final class Constructor implements androidx.compose.ui.node.e_2.a, androidx.compose.ui.node.e_2$a,
             androidx.compose.ui.node.LayoutNodeConstructor,
             androidx.compose.ui.node.NodeConstructor,
             androidx.compose.ui.node.NodeFactory.Constructor {
@@ -35,7 +35,8 @@ public final class Nodes {
             uinode.UiNode$Companion$PolicySetter,
             app.compose.node.UiNode.Companion.SetMeasurePolicy,
             uinode.ComposeUiNode.Companion.MeasurePolicySetter,
-            uinode.UiNode.Companion.MeasurePolicySetter {
+            uinode.UiNode.Companion.MeasurePolicySetter,
+            ui.node.ComposeUiNode.Companion.SetMeasurePolicy {
         private Policy() {}
 
         @Override public Unit invoke(ComposeUiNode node, MeasurePolicy policy) { return REAL.getSetMeasurePolicy().invoke(node, policy); }
@@ -50,7 +51,8 @@ public final class Nodes {
             uinode.UiNode$Companion$LocalsSetter,
             app.compose.node.UiNode.Companion.SetLocals,
             uinode.ComposeUiNode.Companion.LocalsSetter,
-            uinode.UiNode.Companion.LocalMapSetter {
+            uinode.UiNode.Companion.LocalMapSetter,
+            ui.node.ComposeUiNode.Companion.SetResolvedLocals {
         private Locals() {}
 
         @Override public Unit invoke(ComposeUiNode node, CompositionLocalMap locals) { return REAL.getSetResolvedCompositionLocals().invoke(node, locals); }
@@ -75,7 +77,8 @@ public final class Nodes {
             nodes.ComposeUiNode.Operations.KeyHashSetter,
             uinode.ComposeNode.Companion.KeyHashSetter,
             uinode.ComposeUiNode.Companion.KeyHashSetter,
-            uinode.UiNode.Companion.KeyHashSetter {
+            uinode.UiNode.Companion.KeyHashSetter,
+            ui.node.ComposeUiNode.Companion.SetCompositeKeyHash {
         private KeyHash() {}
 
         @Override public Unit invoke(ComposeUiNode node, Integer hash) { return REAL.getSetCompositeKeyHash().invoke(node, hash); }

@@ -1,7 +1,7 @@
 package app.blob;
 
 import app.compose.locals.Composer;
-import app.player.ui.ProgressChangeHandler;
+import Ya.m_2;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import callbacks.Function2;
@@ -17,7 +17,7 @@ public final class ProgressSliderContent implements Function2 {
     public final float progress;
     /**
      * Declared as Function1, but only the constructor assigns it, always with a
-     * ProgressChangeHandler, so the cast in invoke holds.
+     * m_2, so the cast in invoke holds.
      */
     public final Function1 onProgressChange;
     public final androidx.compose.ui.e_2 modifier;
@@ -27,7 +27,7 @@ public final class ProgressSliderContent implements Function2 {
 
     public ProgressSliderContent(BottomNavigationBarContent state,
                                  float progress,
-                                 ProgressChangeHandler onProgressChange,
+                                 m_2 onProgressChange,
                                  androidx.compose.ui.e_2 modifier,
                                  long trackColor,
                                  long thumbColor,
@@ -51,7 +51,7 @@ public final class ProgressSliderContent implements Function2 {
         Intrinsics.checkNotNullParameter(onProgressChange, "$onProgressChange");
 
         // Bit 0 is added to the captured changed bits before the redraw.
-        SheetScaffoldKt.SheetContainer(state, this.progress, (ProgressChangeHandler) onProgressChange,
+        SheetScaffoldKt.SheetContainer(state, this.progress, (m_2) onProgressChange,
                 this.modifier, this.trackColor, this.thumbColor,
                 composer, ChangedFlags.update(this.changedBits | 1));
 

@@ -9,7 +9,6 @@ import app.navigation.ItemSelectedNavigator;
 import playback.PlaybackSourceAction;
 import app.player.controller.ContentSource;
 import app.resource.Resource;
-import browse.ContentActions;
 
 /**
  * List item content for the now-playing card. It reads the state on every run and rebuilds the
@@ -20,9 +19,9 @@ public final class CardListItem implements Hb.q_2 {
     public final AnalyticsTracker analyticsTracker;
     public final Hb.p_2<Long, ArticleType, ub.n_2> navigateToDetail;
     public final ContentSource contentSource;
-    public final ContentActions contentActions;
+    public final ContentViewModel contentActions;
 
-    public CardListItem(X.d0_2 mutableState, AnalyticsTracker analyticsTracker, ItemSelectedNavigator itemSelectedNavigator, ContentSource contentSource, ContentActions contentActions) {
+    public CardListItem(X.d0_2 mutableState, AnalyticsTracker analyticsTracker, ItemSelectedNavigator itemSelectedNavigator, ContentSource contentSource, ContentViewModel contentActions) {
         this.state = mutableState;
         this.analyticsTracker = analyticsTracker;
         this.navigateToDetail = itemSelectedNavigator;

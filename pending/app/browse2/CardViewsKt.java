@@ -45,7 +45,7 @@ import app.outlines.GroupOutline;
 import app.outlines.KeyHashOutline;
 import app.outlines.TextOutline;
 import theme.ThemeColors;
-import util.DateLabels;
+import dates.DateFormatter;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -155,7 +155,7 @@ public final class CardViewsKt {
             KeyHashOutline.update(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         ContentOutline.emit(0, rowContent, new SkippableUpdater<>(impl), impl, 2058660585);
-        float imageHeight = CardDimensions.CARD_IMAGE_HEIGHT_DP;
+        float imageHeight = CardDimensions.cardWidth;
         // The image box is 93 wide and as tall as the card image, so the text column beside it
         // lines up with it.
         Modifier imageBoxModifier = SizeKt.l(companion, 93, imageHeight);
@@ -187,7 +187,7 @@ public final class CardViewsKt {
         // No image URL leaves the box empty but still sized, so the layout of the card does not
         // shift.
         if (imageUrl != null) {
-            ContentScale scale = ContentScale.Companion.fillScale;
+            ContentScale scale = new C0.ContentScaleAdapter(androidx.compose.ui.layout.ContentScale.Companion.getFillBounds());
             ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
             imageRequest.data = ListItemKt.imageData(imageUrl);
             imageRequest.applyDefaults();
@@ -225,7 +225,7 @@ public final class CardViewsKt {
             }
             ContentOutline.emit(0, overlayContent, new SkippableUpdater<>(impl), impl, 2058660585);
             // Two lines: the formatted date, then the time, centred in the overlay.
-            Texts.text(TextOutline.join(DateLabels.formatDate(context, format, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) impl.consume(TypographyKt.localTypography)).labelStyle, impl, 0, 0, 65022);
+            Texts.text(TextOutline.join(DateFormatter.format(context, format, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) impl.consume(TypographyKt.localTypography)).labelStyle, impl, 0, 0, 65022);
             GroupOutline.end(impl, false, true, false, false);
         }
         // This end closes the image box group opened above; it must stay after the optional
@@ -359,7 +359,7 @@ public final class CardViewsKt {
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
         // A null ratio falls back to a size based on the image height alone.
         Float aspectRatio = ArticleKt.aspectRatio(model);
-        float imageHeight = CardDimensions.CARD_IMAGE_HEIGHT_DP;
+        float imageHeight = CardDimensions.cardWidth;
         // Width scales with the ratio at a fixed height, e.g. a ratio of 1.5 gives a width 1.5
         // times CARD_IMAGE_HEIGHT_DP.
         Modifier imageModifier = aspectRatio != null ? SizeKt.l(companion, aspectRatio.floatValue() * imageHeight, imageHeight) : SizeKt.e(companion, imageHeight);

@@ -24,10 +24,10 @@ public final class ContinueWatchingItem implements Hb.q_2 {
     public final Hb.a_2<ub.n_2> onRowAction;
     public final AnalyticsTracker analyticsTracker;
     public final Hb.q_2<Long, ArticleType, Date, ub.n_2> play;
-    public final ContentActions contentActions;
+    public final ContentViewModel contentActions;
     public final f1_2<Resource<List<WatchedItem>>> state;
 
-    public ContinueWatchingItem(ContentSource contentSource, HomeRowAction homeRowAction, AnalyticsTracker analyticsTracker, DownloadQueueHandler downloadQueueHandler, ContentActions contentActions, X.d0_2 mutableState) {
+    public ContinueWatchingItem(ContentSource contentSource, HomeRowAction homeRowAction, AnalyticsTracker analyticsTracker, DownloadQueueHandler downloadQueueHandler, ContentViewModel contentActions, X.d0_2 mutableState) {
         this.contentSource = contentSource;
         this.onRowAction = homeRowAction;
         this.analyticsTracker = analyticsTracker;

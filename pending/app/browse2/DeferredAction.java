@@ -25,7 +25,7 @@ public final class DeferredAction implements Hb.a_2 {
                 ContentSource contentSource = (ContentSource) first;
                 // A null source makes kind 0 do nothing.
                 if (contentSource != null) {
-                    ((ContentActions) second).play(contentSource);
+                    ((ContentViewModel) second).play(contentSource);
                 }
                 return ub.n_2.a;
             }

@@ -70,7 +70,7 @@ public final class ErrorStateView {
     public static final void renderError(Throwable error, Modifier modifier, String message, Function0<Unit> onRetryClick, Composer composer, int changedFlags,
             int changedFlags2) {
         ComposerImpl composerImpl = composer.startRestartGroup(-403167374);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier innerModifier;
         // Bits 2 and 4 of changedFlags2 act as defaults masks. A set bit replaces the passed
         // modifier with the plain Modifier, or the message with null.
@@ -154,7 +154,7 @@ public final class ErrorStateView {
                     if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier labelModifier = PlaceholderKt.placeholder(Modifier.Companion.$$INSTANCE, true, 0L, null, null, 62);
+                        Modifier labelModifier = PlaceholderKt.placeholder$default(Modifier.Companion, true, 0L, null, null, 62);
                         TextStyle style = ((Typography) innerComposer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                         Texts.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, innerComposer, 0,
                                 3120, 55292);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.login.EffectActions;
 import app.resource.Resource;
-import app.ui.ShelfRow;
+import app.blob.HomeSectionRow;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -101,7 +101,7 @@ public final class EventsRowComposables {
             if (data3 == null || (title = data3.title) == null) {
                 title = (String) titleState.getValue();
             }
-            ShelfRow.render(list, null, 0.0F, loading, keyFactory, shownListState, navigateToEventsAction,
+            HomeSectionRow.render(list, null, 0.0F, loading, keyFactory, shownListState, navigateToEventsAction,
                     com.google.android.gms.internal.measurement.d0_2.y(2131821172, new Object[]{title}, $composer),
                     f0.b_2.b($composer, 1567778329, new EventsRowItemContent(selectedId, state, cardClickHandler)), $composer, i << 9 & 0x380000 | 0x6006008, 6);
             $composer.V(false);

@@ -20,9 +20,9 @@ import java.util.List;
 public final class HeaderItem implements Function3 {
     public final MutableState2<Resource<List<ArticleGroup>>> items;
     public final ContentSource navigator;
-    public final ContentActions clickHandler;
+    public final ContentViewModel clickHandler;
 
-    public HeaderItem(MutableState items, ContentSource navigator, ContentActions clickHandler) {
+    public HeaderItem(MutableState items, ContentSource navigator, ContentViewModel clickHandler) {
         this.items = items;
         this.navigator = navigator;
         this.clickHandler = clickHandler;

@@ -35,7 +35,7 @@ public final class HomeScreen {
             TabItemNavigator navigateToGenreDetail, ContentNavigator navigateToImageDetail,
             TabSelectionHandler navigateToMoreScreen, ChannelNavigator navigateToWebView,
             ProfileActionLambda navigateViaDeepLink, DownloadQueueHandler play, Modifier modifier,
-            AnalyticsTracker analyticsTracker, ContentActions contentActions, X.h_2 composer, int changedFlags,
+            AnalyticsTracker analyticsTracker, ContentViewModel contentActions, X.h_2 composer, int changedFlags,
             int defaultFlags) {
         X.i_2 startRestartGroup = composer.r(-1482570078);
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -64,11 +64,11 @@ public final class HomeScreen {
         b2.a_2 extras = xc.a_2.a(viewModelStoreOwner, startRestartGroup);
         Pc.a_2 koinScope = Cc.a_2.a(startRestartGroup);
         startRestartGroup.f(-1614864554);
-        ViewModel viewModel = yc.a_2.a(Ib.z_2.a(ContentActions.class), viewModelStoreOwner.getViewModelStore(),
+        ViewModel viewModel = yc.a_2.a(Ib.z_2.a(ContentViewModel.class), viewModelStoreOwner.getViewModelStore(),
                 extras, koinScope, null);
         startRestartGroup.V(false);
         startRestartGroup.V(false);
-        ContentActions resolvedActions = (ContentActions) viewModel;
+        ContentViewModel resolvedActions = (ContentViewModel) viewModel;
         startRestartGroup.f(-628873779);
         Object rememberedHandler = startRestartGroup.g();
         // Created only while the slot is empty, so one RefreshHandler on the main Looper survives

@@ -37,7 +37,7 @@ public final class ModelItemContent implements Function2 {
 
         // Setting bit 0 forces this call to recompose; for example, changed = 0 becomes 1 before
         // the update.
-        ContentState.NowPlayingCardBody(isSelected, this.isPlaying, this.model, this.onClick, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        NowPlayingCards.NowPlayingCardBody(isSelected, this.isPlaying, this.model, Hb.a_2.of(this.onClick), androidx.compose.ui.e_2.wrap(this.modifier), X.i_2.of((Composer) obj), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -184,7 +184,7 @@ public final class NowPlayingCards {
                     cardComposer.f(-2287992);
                     // With hasTitleSuffix, a localized suffix is added in parentheses, as in
                     // "Title (suffix)". Otherwise the title is shown unchanged.
-                    String str = model.hasTitleSuffix ? headline + " (" + com.google.android.gms.internal.measurement.d0_2.x(2131821177, cardComposer) + ")" : headline;
+                    String str = model.isTrailer ? headline + " (" + com.google.android.gms.internal.measurement.d0_2.x(2131821177, cardComposer) + ")" : headline;
                     cardComposer.I();
                     cardComposer.I();
                     g1_2 typography = h4_2.b;
@@ -232,7 +232,7 @@ public final class NowPlayingCards {
                     }
                     A.b_2.g(0, detailsContent, new X.K0_2<>(cardComposer), cardComposer, 2058660585);
                     cardComposer.f(-334114197);
-                    String str3 = model.imageUrl;
+                    String str3 = model.channelLogo;
                     // The channel image is drawn only for a non-null URL. Without one, the date
                     // and duration text starts the row.
                     if (str3 != null) {
@@ -248,7 +248,7 @@ public final class NowPlayingCards {
                     // month-day pattern plus the device time format, so 12- or 24-hour time
                     // follows the system setting.
                     wb.b_2 parts = B2.j_2.h();
-                    Date date = model.start;
+                    Date date = model.eventStart;
                     if (date != null) {
                         String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
                         java.text.DateFormat dateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
@@ -261,9 +261,9 @@ public final class NowPlayingCards {
                     // followed by the unit string. Without a start date the line holds only the
                     // duration.
                     parts.add(String.format("%d%s",
-                            Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(model.durationSeconds)),
+                            Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(model.duration)),
                             com.google.android.gms.internal.measurement.d0_2.x(2131820972, cardComposer)}, 2)));
-                    wb.b_2 builtParts = B2.j_2.f(parts);
+                    java.util.List builtParts = B2.j_2.f(parts);
                     cardComposer.I();
                     // Parts are joined with " • ", the date part first when present.
                     String details = vb.u.T(builtParts, " \u2022 ", null, null, null, 62);

@@ -1,5 +1,6 @@
 package app.browse2
 
+import app.model.ArticleType
 import app.resource.Resource
 import kotlinx.coroutines.delay
 import timber.log.Timber
@@ -8,7 +9,7 @@ import timber.log.Timber
  * Loads the now playing card model of a channel and publishes its loading, success or error state.
  */
 suspend fun NowPlayingLoader(
-    viewModel: ContentActions,
+    viewModel: ContentViewModel,
     channelId: Long,
     channel: ArticleType,
     refresh: Boolean,

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.example.mobile.ui.player.content.PlayerContentScreenContentKt$PlayerContentScreenContent$2", f = "PlayerContentScreenContent.kt", l = {}, m = "invokeSuspend")
 public final class PlayerContentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SwipeGestureDetector detector;
+    public final ContentViewModel detector;
     public final ContentSource contentSource;
 
-    public PlayerContentEffect(SwipeGestureDetector swipeGestureDetector, ContentSource contentSource, Continuation<? super PlayerContentEffect> continuation) {
+    public PlayerContentEffect(ContentViewModel swipeGestureDetector, ContentSource contentSource, Continuation<? super PlayerContentEffect> continuation) {
         super(2, (Continuation) continuation);
         this.detector = swipeGestureDetector;
         this.contentSource = contentSource;
@@ -27,7 +27,7 @@ public final class PlayerContentEffect extends SuspendLambda implements Function
         // Rethrows a failure passed into the continuation. The body never suspends, so it always
         // finishes in one step.
         ResultKt.throwOnFailure(obj);
-        SwipeGestureDetector swipeGestureDetector = detector;
+        ContentViewModel swipeGestureDetector = detector;
         ContentSource source = contentSource;
         swipeGestureDetector.onContentChanged(source);
         swipeGestureDetector.prepare(source);

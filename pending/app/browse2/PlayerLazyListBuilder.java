@@ -31,7 +31,7 @@ public final class PlayerLazyListBuilder implements Function1 {
     public final AnalyticsTracker analyticsTracker;
     public final Function2 navigateToDetail;
     public final ContentSource contentSource;
-    public final SwipeGestureDetector detector;
+    public final ContentViewModel detector;
     public final Function0 expandChannels;
     public final Function3 play;
     public final X.f1_2 channelsState;
@@ -49,7 +49,7 @@ public final class PlayerLazyListBuilder implements Function1 {
             AnalyticsTracker analyticsTracker,
             ItemSelectedNavigator itemSelectedNavigator,
             ContentSource contentSource,
-            SwipeGestureDetector swipeGestureDetector,
+            ContentViewModel swipeGestureDetector,
             HomeRowAction homeRowAction,
             DownloadQueueHandler downloadQueueHandler,
             X.d0_2 channelsState,
@@ -118,15 +118,15 @@ public final class PlayerLazyListBuilder implements Function1 {
         ItemSelectedNavigator itemSelectedNavigator = (ItemSelectedNavigator) toDetail;
         AnalyticsTracker tracker = this.analyticsTracker;
         ContentSource source = this.contentSource;
-        SwipeGestureDetector swipeGestureDetector = this.detector;
-        NowPlayingItem nowPlayingItem = new NowPlayingItem(nowPlayingDelegate, tracker, itemSelectedNavigator, source, swipeGestureDetector);
+        ContentViewModel swipeGestureDetector = this.detector;
+        CardListItem nowPlayingItem = new CardListItem(nowPlayingDelegate, tracker, itemSelectedNavigator, source, swipeGestureDetector);
         // The now-playing item is always first, with no key and no content type.
         LazyColumn.c(null, null, new f0.a_2(988874413, nowPlayingItem, true));
 
         HomeRowAction homeRowAction = (HomeRowAction) channelsExpander;
         DownloadQueueHandler downloadQueueHandler = (DownloadQueueHandler) playAction;
         X.d0_2 channelsDelegate = (X.d0_2) channels;
-        ChannelsItem channelsItem = new ChannelsItem(source, homeRowAction, tracker, downloadQueueHandler, swipeGestureDetector, channelsDelegate);
+        ContinueWatchingItem channelsItem = new ContinueWatchingItem(source, homeRowAction, tracker, downloadQueueHandler, swipeGestureDetector, channelsDelegate);
         // The channels item is always added, whatever the state of the channel data.
         LazyColumn.c(null, null, new f0.a_2(-782448860, channelsItem, true));
 
@@ -134,14 +134,14 @@ public final class PlayerLazyListBuilder implements Function1 {
         if (!((Resource) events.getValue() instanceof Resource.Uninitialized)) {
             NavigateToEventsAction navigateToEventsAction = (NavigateToEventsAction) eventsExpander;
             X.d0_2 eventsDelegate = (X.d0_2) events;
-            EventsItem eventsItem = new EventsItem(source, navigateToEventsAction, tracker, downloadQueueHandler, itemSelectedNavigator, swipeGestureDetector, eventsDelegate);
+            RecommendedItem eventsItem = new RecommendedItem(source, navigateToEventsAction, tracker, downloadQueueHandler, itemSelectedNavigator, swipeGestureDetector, eventsDelegate);
             LazyColumn.c(null, null, new f0.a_2(1515625544, eventsItem, true));
         }
         // The recommendations header appears only on Success, while the rows below depend only on
         // whether a value is present.
         if ((Resource) recommendationRows.getValue() instanceof Resource.Success) {
             X.d0_2 rowsDelegate = (X.d0_2) recommendationRows;
-            RecommendationsHeaderItem headerItem = new RecommendationsHeaderItem(rowsDelegate, source, swipeGestureDetector);
+            HeaderItem headerItem = new HeaderItem(rowsDelegate, source, swipeGestureDetector);
             LazyColumn.c(null, null, new f0.a_2(-1380752897, headerItem, true));
         }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Restart lambda that calls ContentState again with the arguments captured at the last
+ * Restart lambda that calls NowPlayingCards again with the arguments captured at the last
  * composition.
  */
 public final class PlayerStateContent implements Function2 {
@@ -45,13 +45,13 @@ public final class PlayerStateContent implements Function2 {
 
         // defaults is passed through unchanged, so arguments that took their defaults still take
         // them.
-        ContentState.invoke(
+        NowPlayingCards.NowPlayingCard(
                 state,
-                onClick,
-                onRetryClick,
-                modifier,
+                Hb.a_2.of(onClick),
+                Hb.a_2.of(onRetryClick),
+                androidx.compose.ui.e_2.wrap(modifier),
                 enabled,
-                composer,
+                X.i_2.of(composer),
                 iUpdateChangedFlags,
                 defaults
             );

@@ -69,7 +69,7 @@ public final class PlayerTopBarContent implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // A fixed 44 spacer comes before the row; the items inside the row are separated by 8.
-            CommonUtils.spacer(composer, androidx.compose.foundation.layout.i_2.o(companion, 44));
+            outlined.Outlines.spacer(composer, androidx.compose.foundation.layout.i_2.o(companion, 44));
             G.e_2.b arrangement = G.e_2.e;
             Modifier m = SmallTitleTopAppBar.a(companion, 1.0f, true);
             j0.b_2.b_3 alignment = j0.a_2.a_3.k;
@@ -115,22 +115,22 @@ public final class PlayerTopBarContent implements Function3 {
             boolean live = isLive;
             ContentActions settingsAction = (ContentActions) onSettingsClick;
             // The live label receives the settings action together with the live flag.
-            X.t_2.a(liveColor, f0.b_2.b(composer, 1759169052, new TopBarLiveLabel(settingsAction, live)), composer, 48);
+            X.t_2.a(liveColor, f0.b_2.b(composer, 1759169052, new ButtonContent(settingsAction, live)), composer, 48);
             float spacing = 8;
-            CommonUtils.spacer(composer, androidx.compose.foundation.layout.i_2.o(companion, spacing));
+            outlined.Outlines.spacer(composer, androidx.compose.foundation.layout.i_2.o(companion, spacing));
 
             M0.B_2 textStyle = ((g4_2) X.q0_2.read(h4_2.b, composer)).f;
             Context context = this.context;
             SimpleDateFormat format = (SimpleDateFormat) dateFormat;
             Date date = this.date;
             // The date text is composed inside the text style read from the composition.
-            e4_2.a(textStyle, f0.b_2.b(composer, 266803277, new TopBarDateText(context, format, date)), composer, 48);
-            CommonUtils.spacer(composer, androidx.compose.foundation.layout.i_2.o(companion, spacing));
+            e4_2.a(textStyle, f0.b_2.b(composer, 266803277, new DateTextHost(context, format, date)), composer, 48);
+            outlined.Outlines.spacer(composer, androidx.compose.foundation.layout.i_2.o(companion, spacing));
 
             X.r0_2 favoriteColor = localContentColor.b(O4.a_2.k(0, composer));
             boolean favorite = isFavorite;
             MultiActionRunnable favoriteAction = (MultiActionRunnable) onFavoriteClick;
-            X.t_2.a(favoriteColor, f0.b_2.b(composer, 1979040851, new TopBarFavoriteButton(favoriteAction, favorite)), composer, 48);
+            X.t_2.a(favoriteColor, f0.b_2.b(composer, 1979040851, new DismissButtonContent(favoriteAction, favorite)), composer, 48);
 
             // Closes the row content group, the node and the two outer groups, in the reverse of
             // the order they were opened.
@@ -142,7 +142,7 @@ public final class PlayerTopBarContent implements Function3 {
             // scope rather than in the row.
             X.r0_2 backColor = localContentColor.b(O4.a_2.k(0, composer));
             NavigateUpReference backAction = (NavigateUpReference) onBackClick;
-            X.t_2.a(backColor, f0.b_2.b(composer, -1651603272, new TopBarBackButton(backAction, 0)), composer, 48);
+            X.t_2.a(backColor, f0.b_2.b(composer, -1651603272, new SwitchContent(backAction, 0)), composer, 48);
         }
         return Unit.INSTANCE;
     }

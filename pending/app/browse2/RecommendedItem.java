@@ -5,7 +5,7 @@ import X.f1_2;
 import java.util.Date;
 
 import analytics.AnalyticsTracker;
-import catalog.CatalogSourceAction;
+import app.login.EffectActions;
 import app.model.ArticleType;
 import app.navigation.ItemSelectedNavigator;
 import app.player2.DownloadQueueHandler;
@@ -22,10 +22,10 @@ public final class RecommendedItem implements Hb.q_2 {
     public final AnalyticsTracker analyticsTracker;
     public final Hb.q_2<Long, ArticleType, Date, ub.n_2> play;
     public final Hb.p_2<Long, ArticleType, ub.n_2> navigateToDetail;
-    public final ContentActions contentActions;
-    public final f1_2<Resource<RecommendedRowModel>> state;
+    public final ContentViewModel contentActions;
+    public final f1_2<Resource<EventsData>> state;
 
-    public RecommendedItem(ContentSource contentSource, NavigateToEventsAction navigateToEventsAction, AnalyticsTracker analyticsTracker, DownloadQueueHandler downloadQueueHandler, ItemSelectedNavigator itemSelectedNavigator, ContentActions contentActions, X.d0_2 mutableState) {
+    public RecommendedItem(ContentSource contentSource, NavigateToEventsAction navigateToEventsAction, AnalyticsTracker analyticsTracker, DownloadQueueHandler downloadQueueHandler, ItemSelectedNavigator itemSelectedNavigator, ContentViewModel contentActions, X.d0_2 mutableState) {
         this.contentSource = contentSource;
         this.onShowAll = navigateToEventsAction;
         this.analyticsTracker = analyticsTracker;
@@ -59,9 +59,9 @@ public final class RecommendedItem implements Hb.q_2 {
             ItemSelectedNavigator navigator = (ItemSelectedNavigator) navigateToDetail;
             CardClickHandler onCardClick = new CardClickHandler(analyticsTracker, handler, navigator);
             // The source is passed as it is, even when null.
-            CatalogSourceAction onSourceClick = new CatalogSourceAction(1, source, contentActions);
-            Resource<RecommendedRowModel> value = state.getValue();
-            RecommendedRow.render(l, onCardClick, onSourceClick, (NavigateToEventsAction) onShowAll, value, composer, 32768);
+            EffectActions onSourceClick = new EffectActions(1, source, contentActions);
+            Resource<EventsData> value = state.getValue();
+            EventsRowComposables.EventsRow(l, onCardClick, onSourceClick, (NavigateToEventsAction) onShowAll, value, composer, 32768);
         }
         return ub.n_2.a;
     }

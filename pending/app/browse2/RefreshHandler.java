@@ -8,9 +8,9 @@ import android.os.Message;
  * Refreshes the owner and schedules the next refresh one minute later.
  */
 public final class RefreshHandler extends android.os.Handler {
-    public final app.browse2.ContentActions $owner;
+    public final app.browse2.ContentViewModel $owner;
     
-    public RefreshHandler(final app.browse2.ContentActions owner, final android.os.Looper looper) {
+    public RefreshHandler(final app.browse2.ContentViewModel owner, final android.os.Looper looper) {
         super(looper);
         this.$owner = owner;
     }

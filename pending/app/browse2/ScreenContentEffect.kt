@@ -3,6 +3,7 @@ package app.browse2
 import androidx.lifecycle.viewModelScope
 import app.resource.AppEvent
 import app.resource.AppEvents
+import app.player.controller.ContentSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -11,12 +12,12 @@ import kotlinx.coroutines.launch
  * Refreshes the screen content when we detect that the cache model has been updated
  */
 fun CoroutineScope.ScreenContentEffect(
-    viewModel: ContentActions,
+    viewModel: ContentViewModel,
     source: ContentSource?
 ) {
     launch {
         AppEvents
-            .subscribe(eventsOf(AppEvent.Cache))
+            .subscribe(listOf(AppEvent.Cache))
             .collect(
                 object : FlowCollector<Unit> {
                     override suspend fun emit(

@@ -25,7 +25,7 @@ public final class ScreenScaffoldLambda implements Hb.q_2 {
      * Captured once at construction and handed unchanged to the list content on every pass through
      * g.
      */
-    public final app.browse2.ContentActions $state;
+    public final app.browse2.ContentViewModel $state;
     public final AnalyticsTracker $tracker;
     public final Hb.p_2<Long, ArticleType, ub.n_2> $onItemClick;
     public final rb.l_2 $onBack;
@@ -38,7 +38,7 @@ public final class ScreenScaffoldLambda implements Hb.q_2 {
     public final Hb.l_2<String, ub.n_2> $onDeepLink;
     public final Hb.l_2<TabItem, ub.n_2> $onTabSelected;
 
-    public ScreenScaffoldLambda(final app.browse2.ContentActions state, final AnalyticsTracker tracker,
+    public ScreenScaffoldLambda(final app.browse2.ContentViewModel state, final AnalyticsTracker tracker,
             final ItemSelectedNavigator onItemClick, final rb.l_2 onBack, final HomeRowAction homeRowAction,
             final DownloadQueueHandler onPlay, final RetryAction onRetry, final TabItemNavigator onNavigate,
             final ImageDetailNavigator navigateToImageDetail, final WebViewNavigator navigateToWebView,
@@ -74,7 +74,7 @@ public final class ScreenScaffoldLambda implements Hb.q_2 {
                 && composer.u()) {
             composer.y();
         } else {
-            app.browse2.ContentActions state = $state;
+            app.browse2.ContentViewModel state = $state;
             X.d0_2 nowPlaying = a2.b_2.a(state.nowPlayingFlow, composer);
             X.d0_2 events = a2.b_2.a(state.eventsFlow, composer);
             X.d0_2 rows = a2.b_2.a(state.rowsFlow, composer);
@@ -101,7 +101,7 @@ public final class ScreenScaffoldLambda implements Hb.q_2 {
             AnalyticsTracker tracker = $tracker;
             rb.l_2 onBack = $onBack;
             // This is the same final field as state above, so both locals refer to one object.
-            app.browse2.ContentActions screenState = $state;
+            app.browse2.ContentViewModel screenState = $state;
             H.a_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false,
                     new ScreenListLambda(rows, tracker, onItemClick, onBack, screenState, homeRowAction, onPlay,
                             nowPlaying, events, onRetry, channels, onNavigate, navigateToImageDetail,

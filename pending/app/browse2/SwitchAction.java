@@ -17,7 +17,7 @@ public final class SwitchAction implements Hb.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((ContentActions) target).reload();
+                ((ContentViewModel) target).reload();
                 return ub.n_2.a;
             default:
                 ((e.i_2) target).reportFullyDrawn();

@@ -4,7 +4,7 @@ import app.compose.graphics.LayerScope;
 import app.compose.locals.DisposableEffectScope;
 import kotlin.Unit;
 import app.player.ui.ControlsState;
-import app.player.ui.PlayerEventListener;
+import app.player.ui.AdAdapterListener;
 import app.player.ui.PlayerServiceDisposable;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class ActionLambda implements Function1 {
                 PlayerService playerService = (PlayerService) this.target;
                 Intrinsics.checkNotNullParameter(playerService, "$playerService");
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                PlayerEventListener listener = new PlayerEventListener(playerService);
+                AdAdapterListener listener = new AdAdapterListener(playerService);
                 // The listener is added when the effect starts. The returned disposable gets the
                 // same service and listener so it can undo exactly this registration.
                 playerService.getPlayerAdapter().addListener(listener);

@@ -5,10 +5,10 @@ import app.blob.Article;
 import app.blob.ArticleGroup;
 import app.blob.ArticleRowBuilder;
 import app.model.ArticleType;
-import app.navigation.IdTitleNavigation;
-import app.navigation.NameNavigation;
+import app.navigation.GenreDetailNavigation;
+import app.navigation.ImageDetailNavigation;
 import app.navigation.NavigateByRoute;
-import app.navigation.TwoStringNavigation;
+import app.navigation.WebViewNavigation;
 import app.navigation.UrlOrItemNavigation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +33,8 @@ public final class CardClickAction implements Function0 {
     /**
      * i is the item position that CardListItem passes in, and it is stored as tabIndex.
      */
-    public CardClickAction(AnalyticsTracker analyticsTracker, int i, Article article, ArticleGroup articleGroup, UrlOrItemNavigation urlOrItemNavigation, IdTitleNavigation idTitleNavigation,
-                           NameNavigation nameNavigation, TwoStringNavigation twoStringNavigation, NavigateByRoute navigateByRouteNavigation) {
+    public CardClickAction(AnalyticsTracker analyticsTracker, int i, Article article, ArticleGroup articleGroup, UrlOrItemNavigation urlOrItemNavigation, GenreDetailNavigation idTitleNavigation,
+                           ImageDetailNavigation nameNavigation, WebViewNavigation twoStringNavigation, NavigateByRoute navigateByRouteNavigation) {
         this.service = analyticsTracker;
         this.tabIndex = i;
         this.cardModel = article;

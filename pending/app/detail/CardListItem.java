@@ -6,10 +6,10 @@ import app.blob.ArticleGroup;
 import app.blob.HomeCardRow;
 import app.compose.locals.Composer;
 import app.model.ArticleType;
-import app.navigation.IdTitleNavigation;
-import app.navigation.NameNavigation;
+import app.navigation.GenreDetailNavigation;
+import app.navigation.ImageDetailNavigation;
 import app.navigation.NavigateByRoute;
-import app.navigation.TwoStringNavigation;
+import app.navigation.WebViewNavigation;
 import app.navigation.UrlOrItemNavigation;
 import app.util.Intrinsics;
 import callbacks.FourArgCallback;
@@ -30,7 +30,7 @@ public final class CardListItem implements FourArgCallback {
     public final Function2<String, String, Unit> onShare;
     public final Function1<String, Unit> onReport;
 
-    public CardListItem(ArticleGroup articleGroup, AnalyticsTracker analyticsTracker, UrlOrItemNavigation urlOrItemNavigation, IdTitleNavigation idTitleNavigation, NameNavigation nameNavigation, TwoStringNavigation twoStringNavigation, NavigateByRoute navigateByRouteNavigation) {
+    public CardListItem(ArticleGroup articleGroup, AnalyticsTracker analyticsTracker, UrlOrItemNavigation urlOrItemNavigation, GenreDetailNavigation idTitleNavigation, ImageDetailNavigation nameNavigation, WebViewNavigation twoStringNavigation, NavigateByRoute navigateByRouteNavigation) {
         this.popupState = articleGroup;
         this.service = analyticsTracker;
         this.onPlay = urlOrItemNavigation;
@@ -52,9 +52,9 @@ public final class CardListItem implements FourArgCallback {
         boolean active = articleGroup.active;
         // These casts always succeed, because the constructor accepts only these concrete types.
         UrlOrItemNavigation onPlay = (UrlOrItemNavigation) this.onPlay;
-        IdTitleNavigation onLike = (IdTitleNavigation) this.onLike;
-        NameNavigation onOpen = (NameNavigation) this.onOpen;
-        TwoStringNavigation onShare = (TwoStringNavigation) this.onShare;
+        GenreDetailNavigation onLike = (GenreDetailNavigation) this.onLike;
+        ImageDetailNavigation onOpen = (ImageDetailNavigation) this.onOpen;
+        WebViewNavigation onShare = (WebViewNavigation) this.onShare;
         NavigateByRoute onReport = (NavigateByRoute) this.onReport;
         AnalyticsTracker service = this.service;
         // A new action is created for each invocation, so every card's click carries its own index

@@ -1,12 +1,12 @@
 package app.detail;
 
-import app.buttons.ActionItemButtons;
-import app.buttons.AdditionalButton;
+import app.like.LikeButtonKt;
+import app.like.IconButtonKt;
 import app.buttons.DownloadButton;
 import app.buttons.DownloadButtonState;
-import app.buttons.MainButton;
+import app.like.ArrayHelpers;
 import app.download.StreamStore;
-import app.extras.SecondaryButton;
+import app.recording.SelectionTypeConverters;
 import app.model.ActionItem;
 
 import eu.obvano.core.model.Stream;
@@ -49,10 +49,10 @@ public final class DetailButtonsLambda implements Hb.q_2 {
 		int intValue = ((Number) obj3).intValue();
 		Ib.m_2.f(DetailButtonsContainer, "$this$DetailButtonsContainer");
 		if (((intValue & 81) != 16) || !composer.u()) {
-			MainButton.render(new MainButtonContent(this.state, this.onSecondary, this.onTertiary), this.state.mainButton, composer, 0);
+			ArrayHelpers.StateButton(new AddToMyListAction(this.state, this.onSecondary, this.onTertiary), this.state.mainButton, composer, 0);
 			composer.f(150575440);
 			if (this.state.showSecondaryButton) {
-				SecondaryButton.render(new SecondaryButtonContent(this.state, this.onQuaternary, this.onQuinary), this.state.secondaryButton, composer, 0);
+				SelectionTypeConverters.RecordingButton(new RecordingToggleAction(this.state, this.onQuaternary, this.onQuinary), this.state.secondaryButton, composer, 0);
 			}
 			composer.I();
 			composer.f(150591143);
@@ -67,7 +67,7 @@ public final class DetailButtonsLambda implements Hb.q_2 {
 			// The state flag alone is not enough; hideAdditional from the caller also suppresses
 			// the button.
 			if (this.state.showAdditionalButton && !this.hideAdditional) {
-				AdditionalButton.render(this.onAdditional, null, composer, 0);
+				IconButtonKt.IconButton(this.onAdditional, null, composer, 0);
 			}
 			composer.I();
 			composer.f(150609627);
@@ -136,7 +136,7 @@ public final class DetailButtonsLambda implements Hb.q_2 {
 			}
 			composer.I();
 			Hb.l_2<ActionItem, ub.n_2> onPrimary = this.onPrimary;
-			ActionItemButtons.render(this.state.actionItems, onPrimary, null, composer, 0);
+			LikeButtonKt.LikeButton(this.state.actionItems, onPrimary, null, composer, 0);
 		} else {
 			composer.y();
 		}

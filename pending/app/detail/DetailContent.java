@@ -217,19 +217,19 @@ public final class DetailContent {
             }
             header = f0.b_2.b(composerImpl, 1464091831, new DetailContentLambda2(state));
         }
-        DetailColumnContent.render(columnState, padding, header,
+        DetailColumnContent.render(columnState, new app.compose.layout.PaddingValuesImpl(0.0f, padding.d(), 0.0f, padding.c()), header,
                 f0.b_2.b(composerImpl, -1372826440,
                 new DetailScreenContent2(previewPosition, itemType, previewPlayer, state, itemHandler, itemNavigation, navigateToCollection, seasonHandler, myListHandler,
                 likeHandler, channelNavigation, resultAction, recordingHandler, trailerHandler, playPreview, positionState, analytics, navigateToImdbTab)),
-                modifier2,
+                androidx.compose.ui.e_2.wrap(modifier2),
                 new DetailListBuilder(state, navigateToMoreScreen, analytics, navigateToImdbTab, navigateToMediaPlayback, navigateToTrailers, navigateToCollection,
                 navigateToEpisodeGuide), composerImpl,
                 changed >> 3 & 0xe | 0xc00 | changed >> 15 & 0x70 | changed2 & 0xe000);
         X.t0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new DetailListRestart(analytics, columnState, previewEnabled, autoplayEnabled, previewPosition, itemType, padding, previewPlayer, state, itemHandler,
+            scope.d = new DetailContentLambda(analytics, columnState, previewEnabled, autoplayEnabled, previewPosition, itemType, padding, previewPlayer, state, itemHandler,
                     itemNavigation, navigateToImdbTab, navigateToMediaPlayback, navigateToTrailers, navigateToMoreScreen, navigateToCollection, navigateToEpisodeGuide,
-                    seasonHandler, resultAction, recordingHandler, myListHandler, likeHandler, channelNavigation, trailerHandler, modifier2, testing, changed, changed1,
+                    seasonHandler, resultAction, recordingHandler, myListHandler, likeHandler, channelNavigation, trailerHandler, androidx.compose.ui.e_2.wrap(modifier2), testing, changed, changed1,
                     changed2);
         }
     }
@@ -389,9 +389,9 @@ public final class DetailContent {
                 headerCollapsed, deferredAction, openImdb, navigateToSeason, navigateToQuickBlock)), composerImpl, changedMasked >> 15 & 0xe | 0x6030, 8);
         X.t0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new DetailScreenRestart(isTablet, savedStateHandle, navigateToMorePlayback, navigateToImdbTab, navigateToMediaPlayback, navigateToTrailers,
-                    navigateToArticleSeeAll, deferredAction, navigateToCollection, navigateToEpisodeGuide, openImdb, navigateToSeason, navigateToQuickBlock, share,
-                    snackbarHostState, modifier2, localTracker, localPlayerViewModel, localConnectivityMonitor, previewPlayer, localPreferences, localTrailerState, changed,
+            scope.d = new DetailScreenContentLambda(isTablet, savedStateHandle, (app.navigation.NavigateUpAction4) navigateToMorePlayback, (app.navigation.UrlOrItemNavigation) navigateToImdbTab, (app.navigation.GenreDetailNavigation) navigateToMediaPlayback, (app.navigation.ImageDetailNavigation) navigateToTrailers,
+                    (app.navigation.MoreScreenNavigation) navigateToArticleSeeAll, deferredAction, (app.navigation.WebViewNavigation) navigateToCollection, (app.navigation.NavigateByRoute) navigateToEpisodeGuide, openImdb, navigateToSeason, navigateToQuickBlock, share,
+                    (app.navigation.ShowSnackbarReference) snackbarHostState, modifier2, localTracker, localPlayerViewModel, localConnectivityMonitor, previewPlayer, localPreferences, localTrailerState, changed,
                     changed1, changed2);
         }
     }

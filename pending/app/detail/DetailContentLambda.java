@@ -5,14 +5,14 @@ import analytics.AnalyticsTracker;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.model.ArticleType;
-import app.mylist.RemoveFromMyListHandler;
-import app.screen.AddToRecordingsHandler;
-import app.screen.NavigateToDetailHandler;
-import app.screen.NavigateToGenreDetailHandler;
-import app.screen.NavigateToImageDetailHandler;
-import app.screen.NavigateToWebViewHandler;
-import app.screen.NavigateViaDeepLinkHandler;
-import app.screen.PlayTrailerHandler;
+import app.ui.screens.ResultAction;
+import app.navigation.ItemNavigation;
+import app.navigation.ImdbTabNavigation;
+import app.navigation.MediaPlaybackNavigation;
+import app.navigation.TrailersNavigation;
+import app.navigation.CollectionNavigation;
+import app.navigation.EpisodeGuideNavigation;
+import app.navigation.ChannelNavigation;
 
 /**
  * Holds every argument of one DetailContent call so q can make that same call again later. Apart
@@ -56,13 +56,13 @@ public final class DetailContentLambda implements Hb.p_2 {
      */
     public DetailContentLambda(AnalyticsTracker analytics, H.F_2 columnState, boolean isCompact, boolean isSeries,
             long seekPosition, ArticleType itemType, G.A0_2 padding, ExoPlayer previewPlayer, DetailUiState state,
-            AddToMyListHandler addToMyList, AddToRecordingsHandler addToRecordings,
-            NavigateToDetailHandler navigateToDetail, NavigateToGenreDetailHandler navigateToGenreDetail,
-            NavigateToImageDetailHandler navigateToImageDetail, Hb.l_2 navigateToMoreScreen,
-            NavigateToWebViewHandler navigateToWebView, NavigateViaDeepLinkHandler navigateViaDeepLink,
-            OpenImdbHandler openImdb, RemoveFromMyListHandler removeFromMyList,
-            RemoveFromRecordingsHandler removeFromRecordings, PlayHandler play, PlayLiveHandler playLive,
-            PlayTrailerHandler playTrailer, UpdateLikeStateHandler updateLikeState, androidx.compose.ui.e_2 modifier,
+            DetailItemHandler addToMyList, ItemNavigation addToRecordings,
+            ImdbTabNavigation navigateToDetail, MediaPlaybackNavigation navigateToGenreDetail,
+            TrailersNavigation navigateToImageDetail, Hb.l_2 navigateToMoreScreen,
+            CollectionNavigation navigateToWebView, EpisodeGuideNavigation navigateViaDeepLink,
+            SeasonHandler openImdb, ResultAction removeFromMyList,
+            RecordingHandler removeFromRecordings, MyListHandler play, LikeHandler playLive,
+            ChannelNavigation playTrailer, TrailerHandler updateLikeState, androidx.compose.ui.e_2 modifier,
             boolean autoPlay, int changed, int changed1, int changed2) {
         this.analytics = analytics;
         this.columnState = columnState;
@@ -149,23 +149,23 @@ public final class DetailContentLambda implements Hb.p_2 {
         int changedFlags1 = x0.c_2.l(changed1);
         int changedFlags2 = x0.c_2.l(changed2);
         // These casts hold because each field was filled from a parameter of exactly this type.
-        AddToMyListHandler addToMyListHandler = (AddToMyListHandler) addToMyList;
-        AddToRecordingsHandler addToRecordingsHandler = (AddToRecordingsHandler) addToRecordings;
-        NavigateToDetailHandler navigateToDetailHandler = (NavigateToDetailHandler) navigateToDetail;
-        NavigateToGenreDetailHandler navigateToGenreDetailHandler = (NavigateToGenreDetailHandler) navigateToGenreDetail;
-        NavigateToImageDetailHandler navigateToImageDetailHandler = (NavigateToImageDetailHandler) navigateToImageDetail;
-        NavigateToWebViewHandler navigateToWebViewHandler = (NavigateToWebViewHandler) navigateToWebView;
-        NavigateViaDeepLinkHandler navigateViaDeepLinkHandler = (NavigateViaDeepLinkHandler) navigateViaDeepLink;
-        OpenImdbHandler openImdbHandler = (OpenImdbHandler) openImdb;
-        RemoveFromMyListHandler removeFromMyListHandler = (RemoveFromMyListHandler) removeFromMyList;
-        RemoveFromRecordingsHandler removeFromRecordingsHandler = (RemoveFromRecordingsHandler) removeFromRecordings;
-        PlayHandler playHandler = (PlayHandler) play;
-        PlayLiveHandler playLiveHandler = (PlayLiveHandler) playLive;
-        PlayTrailerHandler playTrailerHandler = (PlayTrailerHandler) playTrailer;
-        UpdateLikeStateHandler updateLikeStateHandler = (UpdateLikeStateHandler) updateLikeState;
+        DetailItemHandler addToMyListHandler = (DetailItemHandler) addToMyList;
+        ItemNavigation addToRecordingsHandler = (ItemNavigation) addToRecordings;
+        ImdbTabNavigation navigateToDetailHandler = (ImdbTabNavigation) navigateToDetail;
+        MediaPlaybackNavigation navigateToGenreDetailHandler = (MediaPlaybackNavigation) navigateToGenreDetail;
+        TrailersNavigation navigateToImageDetailHandler = (TrailersNavigation) navigateToImageDetail;
+        CollectionNavigation navigateToWebViewHandler = (CollectionNavigation) navigateToWebView;
+        EpisodeGuideNavigation navigateViaDeepLinkHandler = (EpisodeGuideNavigation) navigateViaDeepLink;
+        SeasonHandler openImdbHandler = (SeasonHandler) openImdb;
+        ResultAction removeFromMyListHandler = (ResultAction) removeFromMyList;
+        RecordingHandler removeFromRecordingsHandler = (RecordingHandler) removeFromRecordings;
+        MyListHandler playHandler = (MyListHandler) play;
+        LikeHandler playLiveHandler = (LikeHandler) playLive;
+        ChannelNavigation playTrailerHandler = (ChannelNavigation) playTrailer;
+        TrailerHandler updateLikeStateHandler = (TrailerHandler) updateLikeState;
         // The argument order must match DetailContent's parameter list. isCompact and isSeries are
         // both boolean, so swapping them would still compile.
-        PreviewOverlayKt.DetailContent(analytics, columnState, isCompact, isSeries, seekPosition, itemType, padding,
+        DetailContent.DetailListContent(analytics, columnState, isCompact, isSeries, seekPosition, itemType, padding,
                 previewPlayer, state, addToMyListHandler, addToRecordingsHandler, navigateToDetailHandler,
                 navigateToGenreDetailHandler, navigateToImageDetailHandler, navigateToMoreScreen,
                 navigateToWebViewHandler, navigateViaDeepLinkHandler, openImdbHandler, removeFromMyListHandler,

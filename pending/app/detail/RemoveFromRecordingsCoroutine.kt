@@ -1,6 +1,7 @@
 package app.detail
 
 import app.util.AppLogger
+import app.model.RecordingState
 import app.resource.Resource
 import kotlinx.coroutines.delay
 

@@ -7,15 +7,15 @@ import app.compose.lazy.LazyItemScope;
 import app.compose.locals.Composer;
 import app.compose.platform.CompositionLocals;
 import app.compose.unit.LayoutDirection;
-import app.handlers.DislikeClickHandler;
-import app.handlers.LikeClickHandler;
-import app.handlers.MoreClickHandler;
-import app.handlers.ReportClickHandler;
-import app.handlers.ShareClickHandler;
-import app.ui.ContentSection;
+import app.navigation.GenreDetailNavigation;
+import app.navigation.UrlOrItemNavigation;
+import app.navigation.WebViewNavigation;
+import app.navigation.NavigateByRoute;
+import app.navigation.ImageDetailNavigation;
+import app.blob.ArticleGroup;
 import app.ui.Dimensions;
-import app.ui.HorizontalSection;
-import app.ui.SectionItem;
+import app.blob.HomeSectionRow;
+import app.blob.Article;
 import app.util.LambdaBase;
 import kotlin.Unit;
 import callbacks.FourArgCallback;
@@ -75,19 +75,19 @@ public final class SeasonItemContent extends LambdaBase implements FourArgCallba
         // "same", and the composer allows skipping. Any change recomposes the whole section.
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // The index must be within items, or get throws.
-            ContentSection section = (ContentSection) this.items.get(index);
+            ArticleGroup section = (ArticleGroup) this.items.get(index);
             composer.startReplaceableGroup(1945802807);
-            List<SectionItem> list = section.items;
-            float horizontalPadding = androidx.compose.foundation.layout.g_2.d(DetailDefaults.contentPadding(composer), (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection));
+            List<Article> list = section.items;
+            float horizontalPadding = androidx.compose.foundation.layout.g_2.d(UiHelpers.contentPadding(composer), (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection));
             Function1 itemClick = this.onItemClick;
             SectionClickHandler clickHandler = new SectionClickHandler(itemClick, section);
-            LikeClickHandler likeClickHandler = (LikeClickHandler) this.onLikeClick;
-            DislikeClickHandler dislikeClickHandler = (DislikeClickHandler) this.onDislikeClick;
-            ShareClickHandler shareClickHandler = (ShareClickHandler) this.onShareClick;
-            MoreClickHandler moreClickHandler = (MoreClickHandler) this.onMoreClick;
-            ReportClickHandler reportClickHandler = (ReportClickHandler) this.onReportClick;
+            UrlOrItemNavigation likeClickHandler = (UrlOrItemNavigation) this.onLikeClick;
+            GenreDetailNavigation dislikeClickHandler = (GenreDetailNavigation) this.onDislikeClick;
+            ImageDetailNavigation shareClickHandler = (ImageDetailNavigation) this.onShareClick;
+            WebViewNavigation moreClickHandler = (WebViewNavigation) this.onMoreClick;
+            NavigateByRoute reportClickHandler = (NavigateByRoute) this.onReportClick;
             AnalyticsTracker analyticsTracker = this.palette;
-            HorizontalSection.render(list, null, horizontalPadding, false, null, null, clickHandler, section.rowState, ComposableLambdas.composableLambda(composer, -809688695, new SectionItemContent(section, analyticsTracker, likeClickHandler, dislikeClickHandler, shareClickHandler, moreClickHandler, reportClickHandler)), composer, 100663304, 58);
+            HomeSectionRow.render(list, null, horizontalPadding, false, null, null, clickHandler, section.title, ComposableLambdas.composableLambda(composer, -809688695, new CardListItem(section, analyticsTracker, likeClickHandler, dislikeClickHandler, shareClickHandler, moreClickHandler, reportClickHandler)), composer, 100663304, 58);
             composer.startReplaceableGroup(-352826083);
             // The last-section test counts state.sections, not items. With 3 sections, spacers
             // follow indices 0 and 1 only. With an empty list the bound is -1, so no spacer is

@@ -2,13 +2,13 @@ package app.devices;
 
 import app.actions.ClickAction;
 import kotlin.Unit;
-import app.clickables.ClickableItemKt;
-import app.clickables.ClickableModel;
+import search.CatchupSearchResultCardKt;
+import search.CatchupSearchResultCardModel;
 import app.compose.flags.ChangedFlags;
 import app.compose.locals.Composer;
 import app.foundation.PaddingValues;
-import app.screen.ScreenKt;
-import app.screen.ScreenViewModel;
+import app.qrscan.QrScreenKt;
+import app.qrscan.QrScannerViewModel;
 import app.stateful.ItemState;
 import app.stateful.StateItemKt;
 import app.util.Intrinsics;
@@ -62,12 +62,12 @@ public final class ComposableWrapperLambda implements Function2 {
                 }
             case 1:
                 {
-                    ClickableModel model = (ClickableModel) first;
+                    CatchupSearchResultCardModel model = (CatchupSearchResultCardModel) first;
                     Intrinsics.checkNotNullParameter(model, "$model");
                     Function0 onClick = (Function0) second;
                     Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     int flags = ChangedFlags.update(changed | 1);
-                    ClickableItemKt.clickableItem(model, modifier, onClick, composer, flags);
+                    CatchupSearchResultCardKt.CatchupSearchResultCard(model, modifier, Hb.a_2.of(onClick), X.i_2.of(composer), flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -83,12 +83,12 @@ public final class ComposableWrapperLambda implements Function2 {
             // Covers classId 3 and any value above it.
             default:
                 {
-                    PaddingValues padding = (PaddingValues) first;
+                    G.A0_2 padding = (G.A0_2) first;
                     Intrinsics.checkNotNullParameter(padding, "$padding");
-                    ScreenViewModel viewModel = (ScreenViewModel) second;
+                    QrScannerViewModel viewModel = (QrScannerViewModel) second;
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     int flags = ChangedFlags.update(changed | 1);
-                    ScreenKt.screen(padding, viewModel, modifier, composer, flags);
+                    QrScreenKt.QrScreenContent(padding, viewModel, modifier, X.i_2.of(composer), flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -353,7 +353,7 @@ public final class DeviceComposablesKt {
         RecomposeScope scope = NodeHelpers.endNodesAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             // Sets how this scope recomposes on its own.
-            scope.block = new DeviceRestartLambda(device, companion, changed, 0);
+            scope.block = new DeviceLambda(device, companion, changed, 0);
         }
     }
 }

@@ -120,7 +120,7 @@ public final class DevicesComposablesKt {
                 (i >> 12) & 14 | 24624, 12);
         t0_2 scopeUpdateScopeEndRestartGroup = composerImpl.Z();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new DevicesContentRestartLambda(resource, function0, catchupRetryAction, function1, modifier, i);
+            scopeUpdateScopeEndRestartGroup.d = new PlayerScreenLambda(resource, function0, catchupRetryAction, function1, modifier, i);
         }
     }
 }

@@ -85,7 +85,7 @@ public final class AppModule implements Function1 {
                     module.c.add(profileFactory);
                 }
                 ServiceDefinitions serviceDefinitions = new ServiceDefinitions(0);
-                Jc.e_2 channelFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, serviceDefinitions, definitionKind), module);
+                Jc.e_2 channelFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(app.repository.SyncRepository.class), null, serviceDefinitions, definitionKind), module);
                 if (createdAtStart) {
                     module.c.add(channelFactory);
                 }
@@ -93,12 +93,12 @@ public final class AppModule implements Function1 {
                 // pattern would make them build a different type.
                 int i = 1;
                 EventsKoinDefinitions eventsKoinDefinitions = new EventsKoinDefinitions(i);
-                Jc.e_2 programFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ProgramRepository.class), null, eventsKoinDefinitions, definitionKind), module);
+                Jc.e_2 programFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(app.data.EventsRepository.class), null, eventsKoinDefinitions, definitionKind), module);
                 if (createdAtStart) {
                     module.c.add(programFactory);
                 }
                 ProviderDefinitions providerDefinitions = new ProviderDefinitions(0);
-                Jc.e_2 contentFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ContentRepository.class), null, providerDefinitions, definitionKind), module);
+                Jc.e_2 contentFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(app.repository.ProviderRepository.class), null, providerDefinitions, definitionKind), module);
                 if (createdAtStart) {
                     module.c.add(contentFactory);
                 }
@@ -108,12 +108,12 @@ public final class AppModule implements Function1 {
                     module.c.add(recordingFactory);
                 }
                 ListDefinitions listDefinitions = new ListDefinitions(0);
-                Jc.e_2 searchFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, listDefinitions, definitionKind), module);
+                Jc.e_2 searchFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(app.repository.ActivityRepository.class), null, listDefinitions, definitionKind), module);
                 if (createdAtStart) {
                     module.c.add(searchFactory);
                 }
                 ProviderLambda providerLambda = new ProviderLambda(1);
-                Jc.e_2 liveFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(LiveRepository.class), null, providerLambda, definitionKind), module);
+                Jc.e_2 liveFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(app.repository.ProviderApiRepository.class), null, providerLambda, definitionKind), module);
                 if (createdAtStart) {
                     module.c.add(liveFactory);
                 }
@@ -146,17 +146,17 @@ public final class AppModule implements Function1 {
                     module.c.add(onboardingFactory);
                 }
                 CoreModuleDefinitions coreModuleDefinitions = new CoreModuleDefinitions(0);
-                Jc.e_2 settingsFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, coreModuleDefinitions, definitionKind), module);
+                Jc.e_2 settingsFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(app.repository.LoginRepository.class), null, coreModuleDefinitions, definitionKind), module);
                 if (createdAtStart) {
                     module.c.add(settingsFactory);
                 }
                 DataModuleDefinitions dataModuleDefinitions = new DataModuleDefinitions(0);
-                Jc.e_2 downloadFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, dataModuleDefinitions, definitionKind), module);
+                Jc.e_2 downloadFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(app.repository.ProfileFetcher.class), null, dataModuleDefinitions, definitionKind), module);
                 if (createdAtStart) {
                     module.c.add(downloadFactory);
                 }
                 ProviderModuleDefinitions providerModuleDefinitions = new ProviderModuleDefinitions(0);
-                Jc.e_2 playbackFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, providerModuleDefinitions, definitionKind), module);
+                Jc.e_2 playbackFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(app.repository.ChannelStore.class), null, providerModuleDefinitions, definitionKind), module);
                 if (createdAtStart) {
                     module.c.add(playbackFactory);
                 }
@@ -176,7 +176,7 @@ public final class AppModule implements Function1 {
                     module.c.add(portalFactory);
                 }
                 ContextDefinitionFactory contextDefinitionFactory = new ContextDefinitionFactory(0);
-                Jc.e_2 scheduleFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null, contextDefinitionFactory, definitionKind), module);
+                Jc.e_2 scheduleFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(app.data.ContentRepository.class), null, contextDefinitionFactory, definitionKind), module);
                 if (createdAtStart) {
                     module.c.add(scheduleFactory);
                 }
@@ -186,12 +186,12 @@ public final class AppModule implements Function1 {
                     module.c.add(vendorFactory);
                 }
                 MiscDefinitions miscDefinitions = new MiscDefinitions(0);
-                Jc.e_2 providerFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ProviderRepository.class), null, miscDefinitions, definitionKind), module);
+                Jc.e_2 providerFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(app.repository.ContentRepository.class), null, miscDefinitions, definitionKind), module);
                 if (createdAtStart) {
                     module.c.add(providerFactory);
                 }
                 ViewModelDefinitions viewModelDefinitions = new ViewModelDefinitions(0);
-                Jc.e_2 castFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(CastRepository.class), null, viewModelDefinitions, definitionKind), module);
+                Jc.e_2 castFactory = C8.a_2.d(new Hc.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(app.repository.RepositoryRegistry.class), null, viewModelDefinitions, definitionKind), module);
                 if (createdAtStart) {
                     module.c.add(castFactory);
                 }

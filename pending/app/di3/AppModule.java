@@ -93,7 +93,7 @@ public final class AppModule implements Function1 {
                 // factory branch it runs. Changing the number changes what gets built for the type
                 // it is registered under.
                 ProviderModuleDefinitions providerModuleDefinitions = new ProviderModuleDefinitions(2);
-                SingleInstanceHolder channelsInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(ChannelsRepository.class), null, providerModuleDefinitions, definition), module);
+                SingleInstanceHolder channelsInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(app.repository.AccountRepository.class), null, providerModuleDefinitions, definition), module);
                 // A holder goes into eagerInstances only when the module has createdAtStart set.
                 // Each registration repeats this check, so a new entry needs it too.
                 if (module.createdAtStart) {
@@ -112,42 +112,42 @@ public final class AppModule implements Function1 {
                     module.eagerInstances.add(recordingsInstance);
                 }
                 DiModuleDefinitions diModuleDefinitions = new DiModuleDefinitions(2);
-                SingleInstanceHolder vodInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(VodRepository.class), null, diModuleDefinitions, definition), module);
+                SingleInstanceHolder vodInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(app.domain.UserConfigService.class), null, diModuleDefinitions, definition), module);
                 if (module.createdAtStart) {
                     module.eagerInstances.add(vodInstance);
                 }
                 CoreDefinitions coreDefinitions = new CoreDefinitions(1);
-                SingleInstanceHolder profilesInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(ProfilesRepository.class), null, coreDefinitions, definition), module);
+                SingleInstanceHolder profilesInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(app.domain.ProgramScheduler.class), null, coreDefinitions, definition), module);
                 if (module.createdAtStart) {
                     module.eagerInstances.add(profilesInstance);
                 }
                 DatabaseDefinitions databaseDefinitions = new DatabaseDefinitions(2);
-                SingleInstanceHolder devicesInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(DevicesRepository.class), null, databaseDefinitions, definition), module);
+                SingleInstanceHolder devicesInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(app.domain.ChannelPreviewLoader.class), null, databaseDefinitions, definition), module);
                 if (module.createdAtStart) {
                     module.eagerInstances.add(devicesInstance);
                 }
                 ServiceDefinitions2 serviceDefinitions2 = new ServiceDefinitions2(2);
-                SingleInstanceHolder settingsInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, serviceDefinitions2, definition), module);
+                SingleInstanceHolder settingsInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(app.domain.ScheduleLoader.class), null, serviceDefinitions2, definition), module);
                 if (module.createdAtStart) {
                     module.eagerInstances.add(settingsInstance);
                 }
                 ViewModelDefinitions2 viewModelDefinitions2 = new ViewModelDefinitions2(2);
-                SingleInstanceHolder searchInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, viewModelDefinitions2, definition), module);
+                SingleInstanceHolder searchInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(app.domain.PlaybackLoader.class), null, viewModelDefinitions2, definition), module);
                 if (module.createdAtStart) {
                     module.eagerInstances.add(searchInstance);
                 }
                 CoreModuleDefinitions coreModuleDefinitions = new CoreModuleDefinitions(2);
-                SingleInstanceHolder favoritesInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, coreModuleDefinitions, definition), module);
+                SingleInstanceHolder favoritesInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(app.data.ProviderSettings.class), null, coreModuleDefinitions, definition), module);
                 if (module.createdAtStart) {
                     module.eagerInstances.add(favoritesInstance);
                 }
                 DataModuleDefinitions dataModuleDefinitions = new DataModuleDefinitions(2);
-                SingleInstanceHolder categoriesInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(CategoriesRepository.class), null, dataModuleDefinitions, definition), module);
+                SingleInstanceHolder categoriesInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(app.repository.SearchRepository.class), null, dataModuleDefinitions, definition), module);
                 if (module.createdAtStart) {
                     module.eagerInstances.add(categoriesInstance);
                 }
                 app.di2.ServiceDefinitions serviceDefinitions3 = new app.di2.ServiceDefinitions(1);
-                SingleInstanceHolder promotionsInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(PromotionsRepository.class), null, serviceDefinitions3, definition), module);
+                SingleInstanceHolder promotionsInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(app.repository.SessionManager.class), null, serviceDefinitions3, definition), module);
                 if (module.createdAtStart) {
                     module.eagerInstances.add(promotionsInstance);
                 }
@@ -157,22 +157,22 @@ public final class AppModule implements Function1 {
                     module.eagerInstances.add(subscriptionsInstance);
                 }
                 PlayerDefinitions playerDefinitions = new PlayerDefinitions(2);
-                SingleInstanceHolder notificationsInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(NotificationsRepository.class), null, playerDefinitions, definition), module);
+                SingleInstanceHolder notificationsInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(app.repository.DataRepository.class), null, playerDefinitions, definition), module);
                 if (module.createdAtStart) {
                     module.eagerInstances.add(notificationsInstance);
                 }
                 StorageDefinitions storageDefinitions = new StorageDefinitions(1);
-                SingleInstanceHolder playbackInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, storageDefinitions, definition), module);
+                SingleInstanceHolder playbackInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(managers.VendorManager.class), null, storageDefinitions, definition), module);
                 if (module.createdAtStart) {
                     module.eagerInstances.add(playbackInstance);
                 }
                 NetworkDefinitions networkDefinitions = new NetworkDefinitions(1);
-                SingleInstanceHolder catchupInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(CatchupRepository.class), null, networkDefinitions, definition), module);
+                SingleInstanceHolder catchupInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(managers.ChannelManager.class), null, networkDefinitions, definition), module);
                 if (module.createdAtStart) {
                     module.eagerInstances.add(catchupInstance);
                 }
                 KoinDefinitions koinDefinitions = new KoinDefinitions(2);
-                SingleInstanceHolder remindersInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(RemindersRepository.class), null, koinDefinitions, definition), module);
+                SingleInstanceHolder remindersInstance = SingleDefinitions.register(new Definition(named, Reflection.getOrCreateKotlinClass(app.repository.ChannelRepository.class), null, koinDefinitions, definition), module);
                 if (module.createdAtStart) {
                     module.eagerInstances.add(remindersInstance);
                 }

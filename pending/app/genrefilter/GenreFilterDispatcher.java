@@ -152,7 +152,7 @@ public final class GenreFilterDispatcher implements Function1 {
                     environmentDefinition.getClass();
                     environmentDefinition.callbacks = environmentCallbacks;
                     CacheDefinitions cacheDefinitions = new CacheDefinitions(2);
-                    SingleInstanceFactory cacheFactory = ModuleDsl.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Cache.class), null, cacheDefinitions, singleton), module);
+                    SingleInstanceFactory cacheFactory = ModuleDsl.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(app.offline.OfflineDownloads.class), null, cacheDefinitions, singleton), module);
                     if (createdAtStart) {
                         ((HashSet) module.eagerInstances).add(cacheFactory);
                     }

@@ -12,7 +12,7 @@ import app.compose.locals.Composer;
 import app.ui.screens.CardOrTitleContent;
 import app.util.Intrinsics;
 import app.blob.ArticleGroup;
-import app.player.ui.BottomNavigationBarContent;
+import app.blob.BottomNavigationBarContent;
 
 /**
  * Restart callback: kind 0 re-invokes LikeButton, kind 1 HomeBodySection, and any other value
@@ -75,7 +75,7 @@ public final class LambdaDispatch2 implements Function2 {
                     BottomNavigationBarContent bottomNavigationBarContent = (BottomNavigationBarContent) this.second;
                     Intrinsics.checkNotNullParameter(bottomNavigationBarContent, "$state");
                     int updatedFlags = CoroutineUtils.updateChangedFlags(this.changed | 1);
-                    BrightnessControlKt.BrightnessControl(brightnessManager, bottomNavigationBarContent, this.modifier, typedComposer, updatedFlags);
+                    BrightnessControlKt.BrightnessControl(brightnessManager, bottomNavigationBarContent, this.modifier, X.i_2.of(typedComposer), updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

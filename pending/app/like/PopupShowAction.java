@@ -64,11 +64,11 @@ public final class PopupShowAction implements Function0 {
                 }
                 CoroutineScope scope = ComposeHelpers.viewModelScope(searchViewModel);
                 LoadPopularSearches loadPopularSearches = new LoadPopularSearches(searchViewModel, null);
-                Dispatcher dispatcher = searchViewModel.dispatcher;
+                Sb.y_2 dispatcher = searchViewModel.defaultDispatcher;
                 searchViewModel.popularSearchesJob = CoroutineUtils.launch(scope, dispatcher, null, loadPopularSearches, 2);
                 // The search preview is relaunched only when current results are not a Success.
                 // Existing successful results are left alone.
-                if (!(searchViewModel.searchResultsFlow.flow.getValue() instanceof Resource.Success)) {
+                if (!(searchViewModel.searchResults.getValue() instanceof Resource.Success)) {
                     CoroutineJob coroutineJob2 = searchViewModel.searchJob;
                     if (coroutineJob2 != null) {
                         coroutineJob2.cancel(null);

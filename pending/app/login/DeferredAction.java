@@ -3,8 +3,8 @@ package app.login;
 import app.navigation.AppRoute;
 import app.player2.PlayerState;
 import app.player.controller.Player;
-import app.sync.RefreshTask;
-import app.sync.RefreshViewModel;
+import app.home.HomeViewModel$refresh$1;
+import app.home.HomeViewModel;
 import app.media.ContentType;
 
 import kotlin.Unit;
@@ -52,10 +52,10 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                RefreshViewModel refreshViewModel = (RefreshViewModel) captured0;
+                HomeViewModel refreshViewModel = (HomeViewModel) captured0;
                 refreshViewModel.getClass();
                 CoroutineScope scope = C.r_2.w(refreshViewModel);
-                RefreshTask refreshTask = new RefreshTask(refreshViewModel, null);
+                HomeViewModel$refresh$1 refreshTask = new HomeViewModel$refresh$1(refreshViewModel, null);
                 // The refresh is launched in the view model's scope and this returns immediately.
                 x0.c_2.h(scope, refreshViewModel.dispatcher, null, refreshTask, 2);
                 return Unit.INSTANCE;

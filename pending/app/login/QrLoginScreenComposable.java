@@ -8,16 +8,16 @@ import app.navigation.ShowQrLoginSnackbarAction;
  */
 public final class QrLoginScreenComposable implements Hb.p_2 {
     public final Hb.l_2 authenticateUser;
-    public final Hb.a_2 navigateBack;
+    public final kotlin.jvm.functions.Function0 navigateBack;
     public final Hb.l_2 showSnackbar;
     public final androidx.compose.ui.e_2 modifier;
     public final AuthViewModel viewModel;
     public final int changed;
 
     public QrLoginScreenComposable(
-            AuthenticateUserAction authenticateUser,
-            NavigateBackAction navigateBack,
-            ShowQrLoginSnackbarAction showSnackbar,
+            app.navigation.LoginNavigator authenticateUser,
+            FocusOrNavigateAction navigateBack,
+            app.navigation.SearchQueryHandler showSnackbar,
             androidx.compose.ui.e_2 modifier,
             AuthViewModel viewModel,
             int $changed
@@ -31,14 +31,14 @@ public final class QrLoginScreenComposable implements Hb.p_2 {
         ((Integer) obj2).intValue();
         Hb.l_2 authenticateUser = this.authenticateUser;
         Ib.m_2.f(authenticateUser, "$authenticateUser");
-        Hb.a_2 navigateBack = this.navigateBack;
+        kotlin.jvm.functions.Function0 navigateBack = this.navigateBack;
         Ib.m_2.f(navigateBack, "$navigateBack");
         Hb.l_2 showSnackbar = this.showSnackbar;
         Ib.m_2.f(showSnackbar, "$showSnackbar");
         // The stored flags get their low bit set before reuse. The casts back to the action types
         // hold because the constructor accepts only those types.
         int updateChangedFlags = x0.c_2.l(changed | 1);
-        QrLoginScreenKt.qrLoginScreen((AuthenticateUserAction) authenticateUser, (NavigateBackAction) navigateBack, (ShowQrLoginSnackbarAction) showSnackbar, modifier, viewModel, composer, updateChangedFlags);
+        QrLoginScreenKt.qrLoginScreen((app.navigation.LoginNavigator) authenticateUser, (FocusOrNavigateAction) navigateBack, (app.navigation.SearchQueryHandler) showSnackbar, modifier, viewModel, composer, updateChangedFlags);
         return ub.n_2.a;
     }
 }

@@ -159,11 +159,11 @@ public final class QrLoginScreenKt {
             r.f(165681542);
             LoadingIndicatorKt.LoadingIndicator(null, 0L, 0.0F, r, 0, 7);
             r.V(false);
-        } else if (code instanceof Resource.Error) {
+        } else if (code instanceof Resource.Failure) {
             r.f(165764312);
             // The restart action's flags under 0x380 shift into the 0x70 slot, and 8 is added. For
             // example, changed 0x100 gives 0x20 | 8 = 0x28.
-            ErrorViewKt.ErrorView(((Resource.Error) code).cause, restartAction, null, false, r, changed >> 3 & 0x70 | 8, 12);
+            ErrorViewKt.ErrorView(((Resource.Failure) code).error, restartAction, null, false, r, changed >> 3 & 0x70 | 8, 12);
             r.V(false);
         } else {
             r.f(165888281);
@@ -171,7 +171,7 @@ public final class QrLoginScreenKt {
         }
         X.t0_2 scope = A.d_2.e(r, false, true, false, false);
         if (scope != null) {
-            scope.d = new QrCodeContentRestart(code, loginLambda, restartAction, modifier2, changed);
+            scope.d = new VerificationCodeComposable(code, loginLambda, restartAction, modifier2, changed);
         }
     }
 
@@ -230,15 +230,15 @@ public final class QrLoginScreenKt {
             r.W();
             Context context = (Context) r.m(F0.a0_2.b_5);
             C.s0_2 scrollState = Sb.G_2.t(r);
-            X.d0_2 uiState = a2.b_2.a(viewModel.uiState, r);
+            X.d0_2 uiState = a2.b_2.a(viewModel.state, r);
             ScreenTracking.TrackScreen(ScreenName.QrLogin, null, null, null, r, 6, 14);
             Resource<Long> code = ((QrCodeLoginScreenState) uiState.getValue()).code;
             X.H_2.c(new QrLoginSessionEffect(viewModel, uiState, null), r, code);
             String token = ((QrCodeLoginScreenState) uiState.getValue()).token;
-            X.H_2.c(new QrLoginScreenContinuation(navigator, viewModel, uiState, null), r, token);
+            X.H_2.c(new QrLoginScreenContinuation((app.navigation.StringFunctionAdapter2) navigator, viewModel, uiState, null), r, token);
             // stopCheck() on the view model is passed as the last lifecycle callback, after
-            // QrLoginLifecycleAction.
-            LifecycleObserverKt.LifecycleCallbacks(null, null, null, null, null, new QrLoginLifecycleAction(0, viewModel, uiState), new BoundMethodAction(0, viewModel, AuthViewModel.class, "stopCheck", "stopCheck()V", 0, 1), r, 0, 31);
+            // EffectActions.
+            LifecycleObserverKt.LifecycleCallbacks(null, null, null, null, null, new EffectActions(0, viewModel, uiState), new BoundMethodAction(0, viewModel, AuthViewModel.class, "stopCheck", "stopCheck()V", 0, 1), r, 0, 31);
             // The modifier flags at 0x1c00 move to 0xe. With the forced bits, 0x0c00 >> 9 & 0xe is
             // 6, so the flags passed are 0x6036.
             SectionScaffold.drawSection(screenModifier, f0.b_2.b(r, -1155260756, new QrLoginTopBar(scrollState, focusOrNavigateAction)), null, 0L, f0.b_2.b(r, 1593818405, new QrLoginScaffold(scrollState, viewModel, uiState, context, queryHandler)), r, dirty3 >> 9 & 0xe | 0x6030, 12);

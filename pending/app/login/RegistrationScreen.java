@@ -42,7 +42,7 @@ public final class RegistrationScreen {
         // its own.
         X.t0_2 recomposeScope = composer.Z();
         if (recomposeScope != null) {
-            recomposeScope.d = new FormListRecompose(contentPadding, hasFieldKey, viewModel, defaultModifier, changed);
+            recomposeScope.d = new LoginContentLambda2(contentPadding, hasFieldKey, viewModel, defaultModifier, changed);
         }
     }
 

@@ -120,7 +120,7 @@ public final class ScreenScaffoldContent implements Function3 {
                 }
             }
 
-            SystemBarsBackgroundKt.Footer(boxScope.c(modifier, j0.a_2.a_3.b), composer, 0);
+            SystemBarsBackgroundKt.SystemBarsBackground(boxScope.c(modifier, j0.a_2.a_3.b), composer, 0);
             composer.I();
             composer.J();
             composer.I();

@@ -139,7 +139,7 @@ public final class AppNavGraph implements Hb.l_2 {
 
         // The shared auth destinations go into the same auth graph after the ones above and before
         // Info.
-        NavGraphs.addAuthDestinations(authGraph, navController, authRoute);
+        SharedDestinations.addAuthDestinations(authGraph, navController, authRoute);
         String authInfoRoute = AuthRoute.WelcomeRoute.INSTANCE.route;
         NavigateUpComposable authInfoContent = new NavigateUpComposable(navController, 1);
         G3.s_2.a(authGraph, authInfoRoute, null, null, new f0.a_2(-1283859697, authInfoContent, true), 126);
@@ -181,7 +181,7 @@ public final class AppNavGraph implements Hb.l_2 {
         RefreshSessionAction refreshSession = (RefreshSessionAction) this.refreshSession;
         // Each tab graph receives the shared destinations with its own AppRoute, so that set is
         // added once per tab graph rather than once overall.
-        NavGraphs.addSharedDestinations(homeGraph, navController, homeRoute, appState, logOut, this.openImdb, play, playTrailer, this.share, selectProfile, refreshSession);
+        SharedDestinations.addSharedDestinations(homeGraph, navController, homeRoute, appState, logOut, this.openImdb, play, playTrailer, this.share, selectProfile, refreshSession);
         navGraphBuilder.c(homeGraph);
 
         // Catalog tab
@@ -195,7 +195,7 @@ public final class AppNavGraph implements Hb.l_2 {
         String catalogDestinationRoute = catalogDestination.routeIn(catalogRoute);
         ScreenContent catalogContent = new ScreenContent(catalogUrl, navController, play, catalogSnackbar, catalogRoute);
         G3.s_2.a(catalogGraph, catalogDestinationRoute, null, null, new f0.a_2(-1137517290, catalogContent, true), 126);
-        NavGraphs.addSharedDestinations(catalogGraph, navController, catalogRoute, appState, logOut, this.openImdb, play, playTrailer, this.share, selectProfile, refreshSession);
+        SharedDestinations.addSharedDestinations(catalogGraph, navController, catalogRoute, appState, logOut, this.openImdb, play, playTrailer, this.share, selectProfile, refreshSession);
         navGraphBuilder.c(catalogGraph);
 
         // Channels tab
@@ -209,7 +209,7 @@ public final class AppNavGraph implements Hb.l_2 {
         List channelArguments = B2.j_2.n(E0.t_2.p("channel_id", new ChannelIdArgument(1)));
         TvGuideRoute channelsContent = new TvGuideRoute(navController, play, channelsRoute);
         G3.s_2.a(channelsGraph, channelsDestinationRoute, channelArguments, null, new f0.a_2(1907258644, channelsContent, true), 124);
-        NavGraphs.addSharedDestinations(channelsGraph, navController, channelsRoute, appState, logOut, this.openImdb, play, playTrailer, this.share, selectProfile, refreshSession);
+        SharedDestinations.addSharedDestinations(channelsGraph, navController, channelsRoute, appState, logOut, this.openImdb, play, playTrailer, this.share, selectProfile, refreshSession);
         navGraphBuilder.c(channelsGraph);
 
         // Downloads tab
@@ -224,7 +224,7 @@ public final class AppNavGraph implements Hb.l_2 {
         // Downloads gets both play actions: the regular one and the one for downloaded items.
         DetailsRoute downloadsContent = new DetailsRoute(downloadsUrl, portal, navController, play, (PlayDownloadedAction) this.playDownloaded, downloadsSnackbar, downloadsRoute);
         G3.s_2.a(downloadsGraph, downloadsDestinationRoute, null, null, new f0.a_2(-1145738168, downloadsContent, true), 126);
-        NavGraphs.addSharedDestinations(downloadsGraph, navController, downloadsRoute, appState, logOut, this.openImdb, play, playTrailer, this.share, selectProfile, refreshSession);
+        SharedDestinations.addSharedDestinations(downloadsGraph, navController, downloadsRoute, appState, logOut, this.openImdb, play, playTrailer, this.share, selectProfile, refreshSession);
         navGraphBuilder.c(downloadsGraph);
 
         // Settings tab
@@ -236,7 +236,7 @@ public final class AppNavGraph implements Hb.l_2 {
         String settingsDestinationRoute = settingsDestination.routeIn(settingsRoute);
         SettingsContent settingsContent = new SettingsContent(portal, navController, play, settingsRoute);
         G3.s_2.a(settingsGraph, settingsDestinationRoute, null, null, new f0.a_2(-1770626633, settingsContent, true), 126);
-        NavGraphs.addSharedDestinations(settingsGraph, navController, settingsRoute, appState, logOut, this.openImdb, play, playTrailer, this.share, selectProfile, refreshSession);
+        SharedDestinations.addSharedDestinations(settingsGraph, navController, settingsRoute, appState, logOut, this.openImdb, play, playTrailer, this.share, selectProfile, refreshSession);
         navGraphBuilder.c(settingsGraph);
 
         // Single-destination graphs

@@ -19,7 +19,7 @@ public final class DeepLinkNavigator extends FunctionRef implements Function1 {
         String string2 = (String)object;
         // A null argument throws before navigation.
         Intrinsics.checkNotNullParameter(string2, "p0");
-        NavGraphKt.navigateViaDeepLinkInCurrentTab((NavController)this.owner, string2);
+        NavGraphKt.navigateViaDeepLinkInCurrentTab((NavController)this.getBoundReceiver(), string2);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.nav.BackStackEntry;
 import app.nav.NavHostController;
 import app.ui.home.ActionRunner;
 import app.downloads.MyListScreenKt;
-import app.select.RouteSelectAction;
+import app.player2.ActionDispatcher;
 import app.util.Intrinsics;
 import app.webpage.WebViewScreenKt;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ public final class DetailsRoute implements Function4 {
             ItemSelectedAction itemSelectedAction = new ItemSelectedAction(navController, appRoute);
             ChannelSelectedAction channelSelectedAction = new ChannelSelectedAction(navController, appRoute);
             ActionRunner actionRunner = new ActionRunner(1, navController, appRoute);
-            RouteSelectAction routeSelectAction = new RouteSelectAction(2, navController, appRoute);
+            ActionDispatcher routeSelectAction = new ActionDispatcher(2, navController, appRoute);
             HomeNavigateAction homeNavigateAction = new HomeNavigateAction(navController, appRoute);
             UrlSelectedAction urlSelectedAction = new UrlSelectedAction(navController, appRoute);
             DeepLinkHandler deepLinkHandler = new DeepLinkHandler(1, this.$navController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);

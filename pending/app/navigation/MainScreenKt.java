@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.ui.Modifier;
-import app.download.DownloadModel;
+import app.download.StreamStore;
 import app.model.PortalFeature;
 import app.player.controller.Player;
 import app.login.AuthActionCallback;
@@ -42,7 +42,7 @@ public final class MainScreenKt {
      * given handlers. Each of the three lookups below reuses the remembered instance unless the
      * owner changed.
      */
-    public static final void MainScreen(G.B0_2 screenDependencies, F3.F_2 navController, Player playerAdapter, Portal portal, AppState appState, StringFunctionAdapter2 actionRunnerAlt, Hb.l_2 changeProvider, DeferredAction deferredAction, LoadDevicesFunction programHandler, Hb.l_2 openImdb, ExpandedHandler expandedHandler, DateHandler dateHandler, ChannelHandler channelHandler, ProgramActionHandler programActionHandler, ScreenActionCallback screenActionCallback, ClearSearchAction backCallback, AuthActionCallback authActionCallback, Hb.l_2 share, Modifier modifier, ConnectivityViewModel connectivityViewModel, ConnectivityMonitor connectivityMonitor, DownloadModel downloadModel, X.h_2 composer, int i, int i2, int i3) {
+    public static final void MainScreen(G.B0_2 screenDependencies, F3.F_2 navController, Player playerAdapter, Portal portal, AppState appState, StringFunctionAdapter2 actionRunnerAlt, Hb.l_2 changeProvider, DeferredAction deferredAction, LoadDevicesFunction programHandler, Hb.l_2 openImdb, ExpandedHandler expandedHandler, DateHandler dateHandler, ChannelHandler channelHandler, ProgramActionHandler programActionHandler, ScreenActionCallback screenActionCallback, ClearSearchAction backCallback, AuthActionCallback authActionCallback, Hb.l_2 share, Modifier modifier, ConnectivityViewModel connectivityViewModel, ConnectivityMonitor connectivityMonitor, StreamStore downloadModel, X.h_2 composer, int i, int i2, int i3) {
         Ib.m_2.f(navController, "navController");
         Ib.m_2.f(changeProvider, "changeProvider");
         Ib.m_2.f(openImdb, "openImdb");
@@ -75,9 +75,9 @@ public final class MainScreenKt {
         startRestartGroup.f(511388516);
         boolean changed3 = startRestartGroup.K(null) | startRestartGroup.K(owner3);
         Object it3 = startRestartGroup.g();
-        Object resolved3 = changed3 || it3 == empty ? A.a_2.e(DownloadModel.class, owner3, null, scope3.a, startRestartGroup) : it3;
+        Object resolved3 = changed3 || it3 == empty ? A.a_2.e(StreamStore.class, owner3, null, scope3.a, startRestartGroup) : it3;
         G.j_2.e(startRestartGroup, false, false, false);
-        DownloadModel downloadModel2 = (DownloadModel) resolved3;
+        StreamStore downloadModel2 = (StreamStore) resolved3;
         // These two f calls are closed by the two V(false) calls after the cast, so keep them
         // paired.
         startRestartGroup.f(1089835654);

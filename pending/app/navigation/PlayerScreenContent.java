@@ -3,7 +3,7 @@ package app.navigation;
 import android.net.Uri;
 import app.compose.locals.Composer;
 import kotlin.Unit;
-import app.player.ItemState;
+import app.session.SessionStore;
 import app.player.PlaybackState;
 import app.runtime.RuntimeUtils;
 import app.util.Intrinsics;
@@ -20,13 +20,13 @@ public final class PlayerScreenContent implements Function2 {
     public final /* synthetic */ Function1 $openImdb;
     public final /* synthetic */ Function1 $share;
     public final /* synthetic */ androidx.compose.ui.e_2 $modifier;
-    public final /* synthetic */ ItemState $state;
+    public final /* synthetic */ SessionStore $state;
     public final /* synthetic */ PlaybackState $playbackState;
     public final /* synthetic */ long $itemId;
     public final /* synthetic */ PlayerViewModel $viewModel;
     public final /* synthetic */ int $$changed;
 
-    public PlayerScreenContent(Function1 function1, Uri uri, Function1 function12, Function1 function13, androidx.compose.ui.e_2 modifier, ItemState itemState, PlaybackState playbackState, long j, PlayerViewModel playerViewModel, int i) {
+    public PlayerScreenContent(Function1 function1, Uri uri, Function1 function12, Function1 function13, androidx.compose.ui.e_2 modifier, SessionStore itemState, PlaybackState playbackState, long j, PlayerViewModel playerViewModel, int i) {
         this.$changeProvider = function1;
         this.$details = uri;
         this.$openImdb = function12;

@@ -43,7 +43,7 @@ public final class ProfilePinLambda implements Hb.p_2 {
         int updated = x0.c_2.l(changed | 1);
         // These casts hold because the constructor accepts only DismissAction and
         // PinConfirmAction.
-        PinSheetScreen.ProfilePinSheet(image, name, pin, (DismissAction) dismissAction, (PinConfirmAction) confirmAction, modifier, composer, updated);
+        PinSheetScreen.PinSheet(image, name, pin, (DismissAction) dismissAction, (PinConfirmAction) confirmAction, modifier, composer, updated);
         return ub.n_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.player;
 
+import app.player.paged.PlayerViewModel;
 import app.player.ui.BrightnessManager;
 
 import C0.G_2;
@@ -31,13 +32,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.browse.VodItemClickHandler;
 import app.devices.MultiActionLambda;
 import app.error.ErrorContentKt;
-import app.player.controller.Track;
+import app.media.MediaType;
 import app.navigation.DateHandler;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public final class PlayerScreenKt {
-    public static final void PlayerScreen(Long contentId, boolean isActive, Track track, long startPosition,
+    public static final void PlayerScreen(Long contentId, boolean isActive, MediaType track, long startPosition,
             VodItemClickHandler vodItemClickHandler, DateHandler dateHandler, androidx.compose.ui.e_2 modifier,
             PlayerViewModel playerViewModel, X.h_2 composer, int changed) {
         X.i_2 restartComposer = composer.r(602117960);
@@ -311,7 +312,7 @@ public final class PlayerScreenKt {
         }
     }
 
-    public static final void startPlayback(PlayerViewModel playerViewModel, Long contentId, Track track,
+    public static final void startPlayback(PlayerViewModel playerViewModel, Long contentId, MediaType track,
             long startPosition) {
         // cancel the previous load before starting a new one
         r0_2 previousJob = playerViewModel.loadJob;

@@ -112,7 +112,7 @@ public final class LockedAssetPlaceholderRenderer {
                 float f = 24;
                 // Padding of 24 on every side, then a maximum width of 384; the other size bounds
                 // keep their defaults.
-                androidx.compose.ui.Modifier textModifier = SizeKt.sizeIn(androidx.compose.foundation.layout.g_2.f(companion, f), 0.0f, 0.0f, 384, 0.0f, 11);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.i_2.n(androidx.compose.foundation.layout.g_2.f(companion, f), 0.0f, 0.0f, 384, 0.0f, 11);
                 composerImpl.startReplaceableGroup(1361799507);
                 String str = model.text;
                 // Only a null text falls back to the string resource; an empty text is shown as it
@@ -147,7 +147,7 @@ public final class LockedAssetPlaceholderRenderer {
                 remembered = InteractionSources.create(composerImpl);
             }
             composerImpl.end(false);
-            BoxKt.Box(ClickableKt.clickable(overlayModifier, (MutableInteractionSource) remembered, null, false, null, new PlayerLambda2(0, onClick, model), 28), composerImpl, 0);
+            BoxKt.Box(androidx.compose.foundation.e_2.b(overlayModifier, (MutableInteractionSource) remembered, null, false, null, new PlayerLambda2(0, onClick, model), 28), composerImpl, 0);
         }
         GroupEndHelper.end(composerImpl, false, false, true, false);
         composerImpl.end(false);

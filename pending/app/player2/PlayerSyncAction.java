@@ -1,6 +1,6 @@
 package app.player2;
 
-import browse.ContentActions;
+import app.browse2.ContentViewModel;
 
 import callbacks.Function0;
 
@@ -55,7 +55,7 @@ public final class PlayerSyncAction implements Function0 {
             default:
                 ContentSource contentSource = (ContentSource) this.target;
                 if (contentSource != null) {
-                    ((ContentActions) this.value).open(contentSource);
+                    ((ContentViewModel) this.value).play(contentSource);
                 }
                 return Unit.INSTANCE;
         }

@@ -159,7 +159,7 @@ public final class TvGuideSwitchContent implements Function3 {
                     Function0 function02 = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
 
-                    PreferenceItemKt.PreferenceItem(label, function02, null, null, text, icon, 0L, composer, 262144, 76);
+                    PreferenceItemKt.PreferenceItem(label, function02, null, null, text, icon != null ? icon.painter() : null, 0L, composer, 262144, 76);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import android.text.format.DateUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
-import app.common.StateUpdateLambda;
+import app.home.PlaybackEffect;
 import app.player.controller.Player;
 import app.player2.PlayerState;
 
@@ -181,7 +181,7 @@ public final class PlaybackControlsKt
         boolean stateChanged = stateFlags > 16384 && p.K(controlsState) || (changedFlags & 0x6000) == 16384;
         Object scrubSlot = p.g();
         if (stateChanged || scrubSlot == empty) {
-            scrubSlot = new StateUpdateLambda(controlsState, displayedPosition, 1);
+            scrubSlot = new PlaybackEffect(controlsState, displayedPosition, 1);
             p.D(scrubSlot);
         }
         Hb.l_2 onScrub = (Hb.l_2) scrubSlot;

@@ -39,7 +39,7 @@ import app.like.PopupActions;
 
 import app.options.OptionClickAction;
 
-import app.ui.screens.ActionRunner;
+import app.ui.screens.SettingsLambda;
 import app.ui.screens.MultiCaseCallback;
 
 import app.browse2.ContentActions;
@@ -491,7 +491,7 @@ public final class PlayerControls {
                     || (changed & 0x180000) == 1048576;
             Object cachedFullscreen = composerImpl.g();
             if (fullscreenInvalid || cachedFullscreen == empty) {
-                cachedFullscreen = new ActionRunner(onFullscreenClick, 3);
+                cachedFullscreen = new SettingsLambda(onFullscreenClick, 3);
                 composerImpl.D(cachedFullscreen);
             }
             Hb.a_2 fullscreenAction = (Hb.a_2) cachedFullscreen;

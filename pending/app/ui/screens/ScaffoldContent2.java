@@ -2,13 +2,13 @@ package app.ui.screens;
 
 import R.s2_2;
 import R.v1_2;
-import app.account.AccountFormModel;
+import app.account.DeleteAccountUiState;
 import app.account.FormContainerLambda;
 import app.blob.BlobSectionKt;
 import app.blob.ErrorViewKt;
 import app.blob.ShapeMetrics;
 import app.login.RegistrationFormKt;
-import app.login.RegistrationUiState;
+import app.login.RegistrationScreenState;
 import app.login.RegistrationViewModel;
 import app.toolbar.ToolbarIcons;
 import java.util.Collection;
@@ -56,18 +56,18 @@ public final class ScaffoldContent2 implements Hb.q_2 {
                     X.f1_2 screenState$delegate = (X.f1_2) this.second;
                     // Order matters here. Loading wins over an error, and an error wins over
                     // items. A state that is none of these shows nothing.
-                    if (((RegistrationUiState) screenState$delegate.getValue()).loading) {
+                    if (((RegistrationScreenState) screenState$delegate.getValue()).isLoadingForm) {
                         composer.f(-1012762300);
                         s2_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                         composer.I();
-                    } else if (((RegistrationUiState) screenState$delegate.getValue()).error != null) {
+                    } else if (((RegistrationScreenState) screenState$delegate.getValue()).error != null) {
                         composer.f(-1012759673);
-                        Throwable th = ((RegistrationUiState) screenState$delegate.getValue()).error;
+                        Throwable th = ((RegistrationScreenState) screenState$delegate.getValue()).error;
                         RegistrationViewModel viewModel = (RegistrationViewModel) this.first;
                         // Kind 0 of ExpandToggleAction calls retry() on this view model.
                         ErrorViewKt.ErrorView(th, new ExpandToggleAction(viewModel, 0), null, false, composer, 8, 12);
                         composer.I();
-                    } else if (!((Collection) ((RegistrationUiState) screenState$delegate.getValue()).items).isEmpty()) {
+                    } else if (!((Collection) ((RegistrationScreenState) screenState$delegate.getValue()).formSections).isEmpty()) {
                         composer.f(-1012753551);
                         RegistrationFormKt.RegistrationForm(ScreenScaffold.getShape(), true,
                                 (RegistrationViewModel) this.first, null, composer, 560);
@@ -124,9 +124,9 @@ public final class ScaffoldContent2 implements Hb.q_2 {
                     float startValue = ScreenScaffold2.getStartValue();
                     String primaryText = com.google.android.gms.internal.measurement.d0_2.x(2131820859, composer3);
                     String secondaryText = com.google.android.gms.internal.measurement.d0_2.x(2131820858, composer3);
-                    // In this case second must be a FormAction and first an AccountFormModel.
-                    FormAction formAction = (FormAction) this.second;
-                    AccountFormModel formModel = (AccountFormModel) this.first;
+                    // In this case second must be a ActionCallback and first an AccountFormModel.
+                    ActionCallback formAction = (ActionCallback) this.second;
+                    DeleteAccountUiState formModel = (DeleteAccountUiState) this.first;
                     BlobSectionKt.BlobSection(painter, padding, startValue, null, secondaryText, null, primaryText,
                             f0.b_2.b(composer3, 1670936345, new FormContainerLambda(formModel, formAction)), composer3,
                             12585992, 32);

@@ -1,10 +1,13 @@
 package cleanup;
 
-import androidx.media3.datasource.cache.Cache;
+import app.offline.OfflineDownloads;
 
 import kotlin.jvm.functions.Function1;
 
-/** Koin onClose callback of the player module's media cache single: releases the cache. */
+/**
+ * Koin onClose callback of the player module's download-manager single (GenreFilterDispatcher's
+ * CacheDefinitions(2), an app.offline.OfflineDownloads): releases the manager.
+ */
 public final class CacheReleaseCallbacks implements Function1 {
     public final int kind;
 
@@ -15,7 +18,7 @@ public final class CacheReleaseCallbacks implements Function1 {
     @Override
     public final Object invoke(Object instance) {
         if (instance != null) {
-            ((Cache) instance).release();
+            ((OfflineDownloads) instance).real.release();
         }
         return kotlin.Unit.INSTANCE;
     }

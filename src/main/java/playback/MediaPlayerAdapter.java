@@ -32,15 +32,16 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The app's player on a media3 ExoPlayer: plays the stream it is given (the stream builds its own
+ * The app's player on a media3 player (the service's ExoPlayer, or the cast player): plays the stream it is given (the stream builds its own
  * media source), offers the stream's audio, subtitle and video tracks, and reports the player's
  * events to its listeners.
  */
-public final class MediaPlayerAdapter implements Player {
+public class MediaPlayerAdapter implements Player {
     /** Behind the live edge by more than this, live playback counts as time-shifted. */
     public static final long TIME_SHIFT_THRESHOLD_MS = 30_000L;
 
-    public final ExoPlayer player;
+    /** The media3 player played on: the service's ExoPlayer, or the cast player (CastPlayerAdapter). */
+    public final androidx.media3.common.Player player;
     public final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
     public Stream stream;
     public String sessionId;
@@ -48,14 +49,15 @@ public final class MediaPlayerAdapter implements Player {
     public boolean playingAd;
     public final androidx.media3.common.Player.Listener playerListener = new ExoListener();
 
-    public MediaPlayerAdapter(ExoPlayer player) {
+    public MediaPlayerAdapter(androidx.media3.common.Player player) {
         Ib.m_2.f(player, "player");
         this.player = player;
         player.addListener(this.playerListener);
     }
 
+    /** The ExoPlayer played on (null when this adapter plays on another media3 player, e.g. the cast player). */
     public final ExoPlayer getPlayer() {
-        return this.player;
+        return this.player instanceof ExoPlayer ? (ExoPlayer) this.player : null;
     }
 
     @Override
@@ -135,7 +137,7 @@ public final class MediaPlayerAdapter implements Player {
 
     @Override
     public final Integer getBitrate() {
-        Format format = this.player.getVideoFormat();
+        Format format = this.player instanceof ExoPlayer ? ((ExoPlayer) this.player).getVideoFormat() : null;
         if (format == null || format.bitrate == Format.NO_VALUE) {
             return null;
         }
@@ -426,7 +428,12 @@ public final class MediaPlayerAdapter implements Player {
         Ib.m_2.f(stream, "stream");
         this.stream = stream;
         this.sessionId = UUID.randomUUID().toString();
-        this.player.setMediaSource(stream.createMediaSource());
+        if (this.player instanceof ExoPlayer) {
+            ((ExoPlayer) this.player).setMediaSource(stream.createMediaSource());
+        } else {
+            // Another media3 player (the cast player) loads the stream's URL itself.
+            this.player.setMediaItem(MediaItem.fromUri(stream.url));
+        }
         this.player.prepare();
     }
 

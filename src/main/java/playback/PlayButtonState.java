@@ -2,7 +2,7 @@ package playback;
 
 /**
  * How the play button of a detail page looks: the plain play button (Default, Standard), the
- * alternate one with its own icon and label, or "continue" with the progress made so far.
+ * alternate one with its own icon and label (a web link), or "continue" with the progress made so far.
  */
 public abstract class PlayButtonState {
 
@@ -33,15 +33,37 @@ public abstract class PlayButtonState {
         }
     }
 
+    /** The alternate button (own icon and label): a click opens the web link url, titled title. */
     public static final class Alternate extends PlayButtonState {
-        public static final Alternate INSTANCE = new Alternate();
+        public final String url;
+        public final String title;
 
-        private Alternate() {
+        public Alternate(String url, String title) {
+            this.url = url;
+            this.title = title;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Alternate)) {
+                return false;
+            }
+            Alternate alternate = (Alternate) other;
+            return Ib.m_2.a(this.url, alternate.url) && Ib.m_2.a(this.title, alternate.title);
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.url == null ? 0 : this.url.hashCode();
+            return result * 31 + (this.title == null ? 0 : this.title.hashCode());
         }
 
         @Override
         public final String toString() {
-            return "Alternate";
+            return "Alternate(url=" + this.url + ", title=" + this.title + ")";
         }
     }
 

@@ -4,4 +4,8 @@ package playback;
 public final class PlaybackTracker {
     public PlaybackTracker() {
     }
+
+    /** Called by PlayerService when it goes (after the controller's scope is cancelled); the tracker holds nothing to free. */
+    public final void release() {
+    }
 }

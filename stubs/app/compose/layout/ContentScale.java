@@ -2,6 +2,9 @@
 package app.compose.layout;
 
 public interface ContentScale extends C0.f_2 {
+    /** Hides C0.f_2's Companion field, so that {@code ContentScale.Companion.fillScale} reads this one. */
+    Companion Companion = new Companion();
+
     /** ContentScale.Companion */
     final class Companion {
         private Companion() {}

@@ -1,3 +1,4 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package eu.obvano.mobile.player
 
 import android.content.ComponentName
@@ -51,6 +52,8 @@ class PlayerService : LifecycleService() {
   lateinit var playerBridge: PlayerBridge
   lateinit var playerNotificationManager: PlaybackNotificationManager
   lateinit var playerController: PlayerController
+  @JvmField var preferences: k2.c_2? = null
+  @JvmField var playerListener: Player.PlayerListener? = null
 
   val playbackState
     get() = playerController.playbackState

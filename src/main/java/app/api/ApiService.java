@@ -60,6 +60,14 @@ public interface ApiService {
     @GET("home/rows")
     Object getHomeRows(Continuation<? super List<ArticleGroup>> continuation);
 
+    /** The rows of content matching a search query (as the home page's rows). */
+    @GET("search")
+    Object search(@Query("query") String query, Continuation<? super List<ArticleGroup>> continuation);
+
+    /** The search terms most searched for, most popular first. */
+    @GET("search/popular")
+    Object getPopularSearches(Continuation<? super List<String>> continuation);
+
     /** The provider's parental-control ratings (age, label) a profile can be limited to. */
     @GET("settings/rating-options")
     Object getRatingOptions(Continuation<? super List<RatingOption>> continuation);

@@ -1,5 +1,5 @@
-// A titled row of cards: the header (title, or the given header content, with a "more" arrow when
-// the row opens a screen of its own) above a horizontally scrolling list of the cards.
+// A titled row of cards: the title (with a "more" arrow when the row opens a screen of its own)
+// above a horizontally scrolling list of the cards.
 @file:Suppress("UNCHECKED_CAST")
 
 package app.blob
@@ -30,70 +30,69 @@ import androidx.compose.ui.unit.dp
 object HomeSectionRow {
 
     /**
-     * [items] drawn by [card] (index, item) in a row [spacing] dp apart (0: 8 dp), scrollable unless
-     * [enabled] is false; above them [header] content, else the [title] with a "more" arrow calling
-     * [onMoreClick] when given. [state] is the row's list state (remembered when not given).
+     * [items] drawn by [card] (index, item) 8 dp apart in a row padded [contentPadding] dp at both
+     * ends, each keyed by [key] (index, item) when given; the row does not scroll while [loading].
+     * Above them the [title], with a "more" arrow calling [onMoreClick] when given. [state] is the
+     * row's list state (remembered when not given).
      */
     @JvmStatic
     @Composable
     fun CardRow(
         items: List<*>,
         modifier: Modifier? = null,
-        spacing: Float = 8f,
-        enabled: Boolean = true,
-        header: Any? = null,
+        contentPadding: Float = 16f,
+        loading: Boolean = false,
+        key: Any? = null,
         state: Any? = null,
         onMoreClick: Function0<*>? = null,
         title: String? = null,
         card: Any?,
-    ) = SectionRowImpl(items, modifier, spacing, enabled, header, state, onMoreClick, title, card)
+    ) = SectionRowImpl(items, modifier, contentPadding, loading, key, state, onMoreClick, title, card)
 
     /** Same as [CardRow]. */
     @JvmStatic
     @Composable
     fun section(
-        items: List<*>, modifier: Modifier? = null, spacing: Float = 8f, enabled: Boolean = true, header: Any? = null,
+        items: List<*>, modifier: Modifier? = null, contentPadding: Float = 16f, loading: Boolean = false, key: Any? = null,
         state: Any? = null, onMoreClick: Function0<*>? = null, title: String? = null, card: Any?,
-    ) = SectionRowImpl(items, modifier, spacing, enabled, header, state, onMoreClick, title, card)
+    ) = SectionRowImpl(items, modifier, contentPadding, loading, key, state, onMoreClick, title, card)
 
     /** Same as [CardRow]. */
     @JvmStatic
     @Composable
     fun Content(
-        items: List<*>, modifier: Modifier? = null, spacing: Float = 8f, enabled: Boolean = true, header: Any? = null,
+        items: List<*>, modifier: Modifier? = null, contentPadding: Float = 16f, loading: Boolean = false, key: Any? = null,
         state: Any? = null, onMoreClick: Function0<*>? = null, title: String? = null, card: Any?,
-    ) = SectionRowImpl(items, modifier, spacing, enabled, header, state, onMoreClick, title, card)
+    ) = SectionRowImpl(items, modifier, contentPadding, loading, key, state, onMoreClick, title, card)
 
     /** Same as [CardRow]. */
     @JvmStatic
     @Composable
     fun render(
-        items: List<*>, modifier: Modifier? = null, spacing: Float = 8f, enabled: Boolean = true, header: Any? = null,
+        items: List<*>, modifier: Modifier? = null, contentPadding: Float = 16f, loading: Boolean = false, key: Any? = null,
         state: Any? = null, onMoreClick: Function0<*>? = null, title: String? = null, card: Any?,
-    ) = SectionRowImpl(items, modifier, spacing, enabled, header, state, onMoreClick, title, card)
+    ) = SectionRowImpl(items, modifier, contentPadding, loading, key, state, onMoreClick, title, card)
 
     /** Same as [CardRow]. */
     @JvmStatic
     @Composable
     fun SectionRow(
-        items: List<*>, modifier: Modifier? = null, spacing: Float = 8f, enabled: Boolean = true, header: Any? = null,
+        items: List<*>, modifier: Modifier? = null, contentPadding: Float = 16f, loading: Boolean = false, key: Any? = null,
         state: Any? = null, onMoreClick: Function0<*>? = null, title: String? = null, card: Any?,
-    ) = SectionRowImpl(items, modifier, spacing, enabled, header, state, onMoreClick, title, card)
+    ) = SectionRowImpl(items, modifier, contentPadding, loading, key, state, onMoreClick, title, card)
 
     @Composable
     private fun SectionRowImpl(
-        items: List<*>, modifier: Modifier?, spacing: Float, enabled: Boolean, header: Any?, state: Any?,
+        items: List<*>, modifier: Modifier?, contentPadding: Float, loading: Boolean, key: Any?, state: Any?,
         onMoreClick: Function0<*>?, title: String?, card: Any?,
     ) {
         val listState = (state as? H.F_2)?.state ?: state as? LazyListState ?: rememberLazyListState()
         Column((modifier?.let { androidx.compose.ui.e_2.unwrap(it) } ?: Modifier).fillMaxWidth()) {
-            if (header != null) {
-                (header as Function2<Any?, Any?, Any?>).invoke(X.i_2.of(currentComposer), 0)
-            } else if (title != null) {
+            if (title != null) {
                 Row(
                     Modifier.fillMaxWidth()
                         .let { if (onMoreClick != null) it.clickable { onMoreClick.invoke() } else it }
-                        .padding(horizontal = 16.dp, vertical = 8.dp),
+                        .padding(horizontal = contentPadding.dp, vertical = 8.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
@@ -102,11 +101,12 @@ object HomeSectionRow {
             }
             LazyRow(
                 state = listState,
-                contentPadding = PaddingValues(horizontal = 16.dp),
-                horizontalArrangement = Arrangement.spacedBy((if (spacing == 0f) 8f else spacing).dp),
-                userScrollEnabled = enabled,
+                contentPadding = PaddingValues(horizontal = contentPadding.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                userScrollEnabled = !loading,
             ) {
-                itemsIndexed(items) { index, item ->
+                val itemKey = (key as? Function2<Any?, Any?, Any>)?.let { k -> { index: Int, item: Any? -> k.invoke(index, item) } }
+                itemsIndexed(items, key = itemKey) { index, item ->
                     (card as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(index, item, X.i_2.of(currentComposer), 0)
                 }
             }

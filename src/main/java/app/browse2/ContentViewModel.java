@@ -8,7 +8,7 @@ import app.repository.AccountRepository;
  * The view model of the player content screen (now playing, channels and events beside the
  * player), as Koin builds it (the first-commit PlayerDefinitions: viewModel { ContentViewModel(
  * account, content, preferences, savedStateHandle) }), and the playback position of the content
- * source the screen last reported (setPosition, ms). The screen's other members (ioDispatcher,
+ * source the screen last reported (setPosition / seekTo, ms). The screen's other members (ioDispatcher,
  * reload, setSource, observeSource, the state flows) are not written yet.
  */
 public final class ContentViewModel extends androidx.lifecycle.S_2 {
@@ -30,5 +30,10 @@ public final class ContentViewModel extends androidx.lifecycle.S_2 {
     /** Records the content source's playback position (ms). */
     public final void setPosition(long position) {
         this.position.setValue(Long.valueOf(position));
+    }
+
+    /** setPosition under the name PositionSaveEffect uses (the position the content source reports, ms). */
+    public final void seekTo(Long position) {
+        this.position.setValue(position);
     }
 }

@@ -2,10 +2,9 @@ package app.detail
 
 import app.blob.ArticleGroup
 import app.content.LiveStreamState
-import app.model.ActionItem
 import app.model.MyListState
 import app.model.RecordingState
-import app.player.PlaybackState
+import playback.PlayButtonState
 import content.LikeState
 import eu.obvano.core.model.Stream
 import model.PlaybackTarget
@@ -17,9 +16,13 @@ import java.util.Date
  * description, extra info), what playing does, the button states (my list, recordings, like),
  * the download and the sections below.
  *
+ * Until the loader says otherwise the item is not in my list, not recorded, neither liked nor
+ * disliked (the buttons show their add states) and has nothing to play (playState Default).
+ *
  * The same values are read under two names in places (showSecondary/showSecondaryButton,
- * recordingState/recordingButtonState, sections/articleGroups); the second name is kept equal to the
- * first, also in copies.
+ * recordingState/recordingButtonState/secondaryButton, myListState/mainButton, likeState/actionItems,
+ * sections/articleGroups);
+ * the second name is kept equal to the first, also in copies.
  */
 data class DetailUiState(
     @JvmField val title: String? = null,
@@ -41,7 +44,7 @@ data class DetailUiState(
     @JvmField val channelId: Long? = null,
     @JvmField val isLive: Boolean = false,
     @JvmField val liveStreamState: LiveStreamState? = null,
-    @JvmField val playState: PlaybackState? = null,
+    @JvmField val playState: PlayButtonState? = PlayButtonState.Default.INSTANCE,
     @JvmField val playbackTarget: PlaybackTarget? = null,
     @JvmField val playbackUrl: String? = null,
     @JvmField val trailerUrl: String? = null,
@@ -51,12 +54,9 @@ data class DetailUiState(
     @JvmField val isWide: Boolean = false,
     @JvmField val showSecondary: Boolean = false,
     @JvmField val showAdditionalButton: Boolean = false,
-    @JvmField val mainButton: Any? = null,
-    @JvmField val secondaryButton: Any? = null,
-    @JvmField val actionItems: List<ActionItem> = emptyList(),
-    @JvmField val myListState: MyListState? = null,
-    @JvmField val recordingState: RecordingState? = null,
-    @JvmField val likeState: LikeState? = null,
+    @JvmField val myListState: MyListState? = MyListState.NotAdded,
+    @JvmField val recordingState: RecordingState? = RecordingState.Add,
+    @JvmField val likeState: LikeState? = LikeState.Unknown,
     @JvmField val downloadId: String? = null,
     @JvmField val stream: Stream? = null,
     @JvmField val downloadExtras: Any? = null,
@@ -67,6 +67,18 @@ data class DetailUiState(
 
     @JvmField
     val recordingButtonState: RecordingState? = recordingState
+
+    /** [likeState] as the action row reads it for its like button. */
+    @JvmField
+    val actionItems: LikeState? = likeState
+
+    /** [myListState] as the action row reads it for its main (my list) button. */
+    @JvmField
+    val mainButton: MyListState? = myListState
+
+    /** [recordingState] as the action row reads it for its secondary (record) button. */
+    @JvmField
+    val secondaryButton: RecordingState? = recordingState
 
     /** [sections] as the detail list's builder reads them (one list item per group). */
     @JvmField

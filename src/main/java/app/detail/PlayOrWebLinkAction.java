@@ -2,13 +2,13 @@ package app.detail;
 
 import android.net.Uri;
 
-import app.player.PlaybackState;
+import playback.PlayButtonState;
 
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Action for the play button. A Link opens the web view, Playing or Buffering calls play, and
- * Unavailable does nothing.
+ * Action for the play button. An Alternate (web link) opens the web view, Standard or WithProgress
+ * (resume) calls play, and Default (nothing to play) does nothing.
  */
 public final class PlayOrWebLinkAction implements Hb.a_2 {
     public final DetailUiState state;
@@ -29,9 +29,9 @@ public final class PlayOrWebLinkAction implements Hb.a_2 {
         Ib.m_2.f(detailUiState, "$state");
         Ib.m_2.f(play, "$play");
         Ib.m_2.f(navigateToWebView, "$navigateToWebView");
-        PlaybackState playState = detailUiState.playState;
-        if (playState instanceof PlaybackState.Link) {
-            PlaybackState.Link link = (PlaybackState.Link) playState;
+        PlayButtonState playState = detailUiState.playState;
+        if (playState instanceof PlayButtonState.Alternate) {
+            PlayButtonState.Alternate link = (PlayButtonState.Alternate) playState;
             String url = link.url;
             // A Link with a null url does nothing.
             if (url != null) {
@@ -42,10 +42,10 @@ public final class PlayOrWebLinkAction implements Hb.a_2 {
                 String title = link.title;
                 navigateToWebView.q(encoded, title != null ? Uri.encode(title) : null);
             }
-        } else if (playState instanceof PlaybackState.Playing ? true : playState instanceof PlaybackState.Buffering) {
+        } else if (playState instanceof PlayButtonState.Standard ? true : playState instanceof PlayButtonState.WithProgress) {
             play.a();
-        } else if (!(playState instanceof PlaybackState.Unavailable)) {
-            // Any other PlaybackState subtype throws, so a new subtype needs its own branch here.
+        } else if (!(playState instanceof PlayButtonState.Default)) {
+            // Any other PlayButtonState subtype throws, so a new subtype needs its own branch here.
             throw new NoWhenBranchMatchedException();
         }
         return ub.n_2.a;

@@ -1,9 +1,14 @@
 package app.domain;
 
+import app.content.ContentItem;
 import app.data.CacheStore;
 import app.data.RecordingItem;
 
-/** Downloads of programs kept in the cache store. */
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/** Downloads of programs: the items kept for them in the cache store. */
 public final class DownloadsRepository {
     public final RecordingItem eventsSource;
     public final CacheStore cacheStore;
@@ -11,5 +16,16 @@ public final class DownloadsRepository {
     public DownloadsRepository(RecordingItem eventsSource, CacheStore cacheStore) {
         this.eventsSource = eventsSource;
         this.cacheStore = cacheStore;
+    }
+
+    /** The items kept for the downloads (a suspend call; answers at once). */
+    public final Object getContentItems(Continuation<? super List<ContentItem>> continuation) {
+        return this.cacheStore.getContentItems();
+    }
+
+    /** Forgets the item kept for the download downloadId. */
+    public final void remove(String downloadId) {
+        Ib.m_2.f(downloadId, "downloadId");
+        this.cacheStore.remove(downloadId);
     }
 }

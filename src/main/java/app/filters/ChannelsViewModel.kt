@@ -2,6 +2,7 @@ package app.filters
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.domain.PromotionsRepository
 import app.events.Event
 import app.model.Channel
 import app.model.ChannelEvent
@@ -9,6 +10,7 @@ import app.repository.ChannelRepository
 import app.repository.ProgramRepository
 import app.resource.Resource
 import app.ui.ChannelProgressKt
+import eu.obvano.core.model.Recommendation
 import java.time.Clock
 import java.util.Date
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -37,6 +39,7 @@ class ChannelsViewModel(
     private val programRepository: ProgramRepository,
     private val clock: Clock,
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+    private val promotionsRepository: PromotionsRepository? = null,
 ) : ViewModel() {
     private val lineup = MutableStateFlow<Resource<List<Channel>>>(Resource.Loading<List<Channel>>(null))
     private val groups = MutableStateFlow<Resource<List<ChannelFilter.Category>>>(Resource.Loading<List<ChannelFilter.Category>>(null))
@@ -44,6 +47,7 @@ class ChannelsViewModel(
     private val now = MutableStateFlow(clock.millis())
     private val selectedFilter = MutableStateFlow<ChannelFilter>(ChannelFilter.All.INSTANCE)
     private val errorEvents = MutableSharedFlow<Throwable>()
+    private val promotions = MutableStateFlow<Resource<List<Recommendation>>>(Resource.Loading<List<Recommendation>>(null))
 
     /** The chosen filter (All until one is picked). */
     val filter: StateFlow<ChannelFilter> = selectedFilter
@@ -60,6 +64,12 @@ class ChannelsViewModel(
                 channels.filter { it.matches(filter) }.map { card(it, events[it.id].orEmpty(), now) }
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Loading<List<ChannelProgressItem>>(null))
+
+    /**
+     * The promotions shown under the bar (the first one the app can show as a card); no value while
+     * loading or when the load failed, and none at all without a promotions repository.
+     */
+    val toolbar: StateFlow<Resource<List<Recommendation>>> = promotions
 
     /** Errors of the updates and favourite changes, one per failure. */
     val errors: Flow<Throwable> = errorEvents
@@ -81,6 +91,22 @@ class ChannelsViewModel(
         }
         if (groups.value !is Resource.Success) {
             applyFilters()
+        }
+        if (promotions.value !is Resource.Success) {
+            loadPromotions()
+        }
+    }
+
+    private fun loadPromotions() {
+        val repository = promotionsRepository ?: return
+        viewModelScope.launch(dispatcher) {
+            val current = promotions.value.value
+            promotions.value = Resource.Loading(current)
+            promotions.value = try {
+                Resource.Success<List<Recommendation>>(repository.getPromotions())
+            } catch (e: Exception) {
+                Resource.Failure(current, e)
+            }
         }
     }
 

@@ -16,7 +16,7 @@ import content.NavigationTarget;
  * The compiled callers read the route under three names (route, path, baseRoute); all three hold
  * the same string.
  */
-public abstract class AppRoute implements RootDestination, navigation.Destination, java.io.Serializable {
+public abstract class AppRoute implements RootDestination, navigation.Destination, java.io.Serializable, android.os.Parcelable {
     public final String route;
     public final String path;
     public final String baseRoute;
@@ -30,6 +30,17 @@ public abstract class AppRoute implements RootDestination, navigation.Destinatio
     @Override
     public final String getRoute() {
         return this.route;
+    }
+
+    /** A root route goes into a Parcelable slot (e.g. a lambda's payload) as its route string. */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(this.route);
     }
 
     /** Each root route has one object; a copy (e.g. restored from saved state) equals it. */
@@ -252,8 +263,9 @@ public abstract class AppRoute implements RootDestination, navigation.Destinatio
     public static final class PlaybackOptionRoute extends AppRoute {
         public static final PlaybackOptionRoute INSTANCE = new PlaybackOptionRoute();
 
+        /** The player's options sheet: the player settings destination. */
         private PlaybackOptionRoute() {
-            super("playback_options");
+            super("player_settings");
         }
     }
 

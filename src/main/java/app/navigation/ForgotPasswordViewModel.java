@@ -6,7 +6,7 @@ import app.model.ArticleType;
  * Navigation callback under a tab's root route, chosen by kind: 0 opens an image full screen
  * (argument: the image url), 1 opens a TV event's detail (argument: the event id).
  */
-public final class ForgotPasswordViewModel implements Hb.l_2, ImageDetailNavigation {
+public final class ForgotPasswordViewModel implements Hb.l_2, ImageDetailNavigation, navigation.ChannelAction {
     public final F3.F_2 navController;
     public final AppRoute root;
     public final int kind;

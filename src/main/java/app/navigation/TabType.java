@@ -12,7 +12,10 @@ import eu.obvano.mobile.R;
 
 /**
  * The bottom navigation tabs the portal's features can bring: home, live TV (the guide), channels,
- * videos (catch-up and VOD) and downloads (also my list and recordings).
+ * videos (catch-up and VOD) and downloads (also my list and recordings). Each opens the tab graph
+ * AppNavGraph builds for it: live TV the "channels" graph (TvGuideRoute), channels the "catalog"
+ * graph (ScreenContent: the channel list or the portal's page), videos the "settings" graph
+ * (SettingsContent: the portal's catch-up and VOD pages).
  */
 public abstract class TabType extends ProfileItem {
     private TabType(AppRoute destination, int titleRes, ImageVector icon) {
@@ -31,7 +34,7 @@ public abstract class TabType extends ProfileItem {
         public static final LiveTab INSTANCE = new LiveTab();
 
         private LiveTab() {
-            super(AppRoute.TvGuide.INSTANCE, R.string.tab_live, LiveTvKt.getLiveTv(Icons.Filled.INSTANCE));
+            super(AppRoute.Channels.INSTANCE, R.string.tab_live, LiveTvKt.getLiveTv(Icons.Filled.INSTANCE));
         }
     }
 
@@ -39,7 +42,7 @@ public abstract class TabType extends ProfileItem {
         public static final ChannelsTab INSTANCE = new ChannelsTab();
 
         private ChannelsTab() {
-            super(AppRoute.Channels.INSTANCE, R.string.tab_channels, ViewListKt.getViewList(Icons.Filled.INSTANCE));
+            super(AppRoute.Catalog.INSTANCE, R.string.tab_channels, ViewListKt.getViewList(Icons.Filled.INSTANCE));
         }
     }
 
@@ -47,7 +50,7 @@ public abstract class TabType extends ProfileItem {
         public static final VodTab INSTANCE = new VodTab();
 
         private VodTab() {
-            super(AppRoute.Catalog.INSTANCE, R.string.tab_vod, VideoLibraryKt.getVideoLibrary(Icons.Filled.INSTANCE));
+            super(AppRoute.Settings.INSTANCE, R.string.tab_vod, VideoLibraryKt.getVideoLibrary(Icons.Filled.INSTANCE));
         }
     }
 

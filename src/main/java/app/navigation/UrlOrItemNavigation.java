@@ -6,7 +6,7 @@ import app.ui.ItemType;
  * Variant 0 takes a url and a second string for the web route. Any other value takes an item id
  * and the next item type for the player route.
  */
-public final class UrlOrItemNavigation implements Hb.p_2, ImdbTabNavigation {
+public final class UrlOrItemNavigation implements Hb.p_2, ImdbTabNavigation, navigation.EventAction {
     public final int variant;
     public final F3.F_2 navController;
     public final AppRoute root;

@@ -8,10 +8,15 @@ import eu.obvano.core.model.Stream;
 
 import java.util.List;
 
+import content.LikeState;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /** The content API (Retrofit service on the middleware). */
 public interface ContentApi {
@@ -26,4 +31,8 @@ public interface ContentApi {
     /** The items to play after the item id of the given type ("up next"). */
     @GET("items/{type}/{id}/next")
     Object getNextItems(@Path("id") long id, @Path("type") ArticleType type, Continuation<? super List<Article>> continuation);
+
+    /** Sets the user's like of an item of the given type: Like, Dislike or Unknown (neither). */
+    @PUT("items/{type}/{id}/like")
+    Object setLikeState(@Path("id") long id, @Path("type") ArticleType type, @Query("state") LikeState state, Continuation<? super Unit> continuation);
 }

@@ -2,10 +2,14 @@ package app.repository
 
 import app.model.ArticleType
 import app.network.ContentApi
+import content.LikeState
 import eu.obvano.core.model.Stream
 
-/** Playback: the streams of items, through the content API. */
+/** Playback: the streams of items and the user's likes of them, through the content API. */
 class PlaybackRepository(@JvmField val contentApi: ContentApi) {
     /** The stream to play the item id of the given type. */
     suspend fun getStream(id: Long, type: ArticleType): Stream = contentApi.getStream(id, type)
+
+    /** Sets the user's like of the item id of the given type. */
+    suspend fun setLikeState(id: Long, type: ArticleType, state: LikeState) = contentApi.setLikeState(id, type, state)
 }

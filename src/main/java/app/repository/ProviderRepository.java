@@ -24,4 +24,9 @@ public final class ProviderRepository implements Repository {
     public final Object submit(String providerName, Continuation<? super Provider> continuation) {
         return providerApi.findProvider(providerName, continuation);
     }
+
+    /** The provider's password rules, a regular expression (suspends). */
+    public final Object getPasswordRules(Continuation<? super String> continuation) {
+        return providerApi.getPasswordRules(providerId, continuation);
+    }
 }

@@ -25,6 +25,9 @@ object ResourceEvents {
     /** Same as [eventFlow] (the name the detail screen calls). */
     fun changes(sources: List<ResourceSource>): Flow<Unit> = eventFlow(sources)
 
+    /** Same as [eventFlow] (the name the player-content screen calls). */
+    fun subscribe(sources: List<ResourceSource>): Flow<Unit> = eventFlow(sources)
+
     /** Announces that [source] changed. */
     @JvmStatic
     fun post(source: ResourceSource) {
@@ -38,3 +41,7 @@ typealias ResourceFlow = ResourceEvents
 /** The names the detail screen gives the sources and the notices. */
 typealias ChangeSource = ResourceSource
 typealias ResourceChanges = ResourceEvents
+
+/** The names the player-content screen gives the sources and the notices. */
+typealias AppEvent = ResourceSource
+typealias AppEvents = ResourceEvents

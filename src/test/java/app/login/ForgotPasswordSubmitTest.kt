@@ -29,6 +29,7 @@ class ForgotPasswordSubmitTest {
         override suspend fun getLogin(): String = TODO()
         override suspend fun createQrLoginCode(): Long = TODO()
         override suspend fun getQrLoginState(code: Long): QrLoginData = TODO()
+        override suspend fun confirmPasswordReset(body: MutableMap<String, Any>): Unit = TODO()
     }
 
     private val focus = object : n0.i_2 {

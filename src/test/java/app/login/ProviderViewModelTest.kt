@@ -27,6 +27,7 @@ class ProviderViewModelTest {
             (answer as? RuntimeException)?.let { throw it }
             return answer as Provider
         }
+        override suspend fun getPasswordRules(providerId: Long): String = TODO()
     }
 
     private fun submitAndWait(viewModel: ProviderViewModel, name: String): ProviderScreenState {

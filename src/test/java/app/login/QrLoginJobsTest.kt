@@ -40,6 +40,7 @@ class QrLoginJobsTest {
         }
         override suspend fun getLogin(): String = TODO()
         override suspend fun requestPasswordReset(login: String): Unit = TODO()
+        override suspend fun confirmPasswordReset(body: MutableMap<String, Any>): Unit = TODO()
     }
 
     /** Runs in place and lets the job's waits pass at once, recording them. */

@@ -4,6 +4,13 @@ import app.model.ArticleType;
 import app.player.PlayerViewModel;
 import app.stream.StreamRepository;
 import app.system.InstallationIdProvider;
+import app.data.VendorRepository;
+import app.domain.DownloadsRepository;
+import app.domain.EpgRepository;
+import app.domain.VodRepository;
+import app.repository.ChannelRepository;
+import android.support.v4.media.session.MediaSessionCompat;
+import playback.PlaybackTracker;
 
 import java.util.Date;
 
@@ -51,12 +58,49 @@ public final class PlayerController {
     public Date lastOptions;
     public boolean lastWasLive;
 
+    /** Tracks playback; released with the service (null when built by the Koin factory, which doesn't give one). */
+    public final PlaybackTracker tracker;
+    /** The player service's media session, and where zapping finds the channels, programs, downloads, vendor and trailers
+     * of the current item (PlayerService's constructor; the Koin factory gives none of them). */
+    public final MediaSessionCompat mediaSession;
+    public final ChannelRepository channelRepository;
+    public final EpgRepository epgRepository;
+    public final DownloadsRepository downloadsRepository;
+    public final VendorRepository vendorRepository;
+    public final VodRepository vodRepository;
+
     public PlayerController(InstallationIdProvider installationIdProvider, StreamRepository streamRepository, PlayerViewModel playbackSettings, Sb.y_2 dispatcher) {
+        this(installationIdProvider, streamRepository, playbackSettings, null, null, null, null, null, null, null, null, dispatcher);
+    }
+
+    /** What PlayerService builds: the controller plays on adapter and keeps mediaSession. */
+    public PlayerController(InstallationIdProvider installationIdProvider, StreamRepository streamRepository, PlayerViewModel playbackSettings,
+            ChannelRepository channelRepository, EpgRepository epgRepository, DownloadsRepository downloadsRepository,
+            MediaSessionCompat mediaSession, Player adapter, VendorRepository vendorRepository, VodRepository vodRepository,
+            PlaybackTracker tracker, Sb.y_2 dispatcher) {
         this.installationIdProvider = installationIdProvider;
         this.streamRepository = streamRepository;
         this.playbackSettings = playbackSettings;
         this.dispatcher = dispatcher;
+        this.channelRepository = channelRepository;
+        this.epgRepository = epgRepository;
+        this.downloadsRepository = downloadsRepository;
+        this.mediaSession = mediaSession;
+        this.player = adapter;
+        this.vendorRepository = vendorRepository;
+        this.vodRepository = vodRepository;
+        this.tracker = tracker;
         this.coroutineScope = new Xb.f_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    /** The player the controller plays on (PlayerService's playerAdapter). */
+    public final Player getAdapter() {
+        return this.player;
+    }
+
+    /** The controller's scope; PlayerService cancels it when it goes. */
+    public final Xb.f_2 getScope() {
+        return this.coroutineScope;
     }
 
     /**
@@ -165,8 +209,13 @@ public final class PlayerController {
         }
     }
 
-    /** Stops what plays and forgets it; the last item stays remembered. */
+    /** Stops what plays and forgets it (release() of the Java callers). */
     public final void release() {
+        stop();
+    }
+
+    /** Stops what plays and forgets it; the last item stays remembered. */
+    public final void stop() {
         cancelJobs();
         Player current = this.player;
         if (current != null) {

@@ -37,7 +37,7 @@ public final class OptionsSheetContent implements Function2 {
      * The close and resize-mode callbacks are stored as Function0 and cast back to ActionFunction
      * and ScreenLaunchAction in invoke. Other implementations fail there.
      */
-    public OptionsSheetContent(Player player, VideoResizeMode videoResizeMode, ActionFunction actionFunction, Function0 function0, Function0 function02, Function0 function03, ScreenLaunchAction screenLaunchAction, e_2 modifier, int i) {
+    public OptionsSheetContent(Player player, VideoResizeMode videoResizeMode, ActionFunction actionFunction, Function0 function0, Function0 function02, Function0 function03, Function0 screenLaunchAction, e_2 modifier, int i) {
         this.$playerAdapter = player;
         this.$selectedResizeMode = videoResizeMode;
         this.$close = actionFunction;
@@ -69,7 +69,7 @@ public final class OptionsSheetContent implements Function2 {
         Intrinsics.checkNotNullParameter(showVideoResizeModeOptions, "$showVideoResizeModeOptions");
         // Bit 0 is set on the stored flags before updateChangedFlags adjusts them for the re-run.
         int changed = CoroutineUtils.updateChangedFlags(this.$changed | 1);
-        OptionsSheetKt.OptionsSheet(playerAdapter, selectedResizeMode, (ActionFunction) close, showAudioOptions, showBitrateOptions, showClosedCaptionOptions, (ScreenLaunchAction) showVideoResizeModeOptions, this.$modifier, composer, changed);
+        OptionsSheetKt.OptionsSheet(playerAdapter, selectedResizeMode, (ActionFunction) close, showAudioOptions, showBitrateOptions, showClosedCaptionOptions, showVideoResizeModeOptions, this.$modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

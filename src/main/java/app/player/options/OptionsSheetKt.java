@@ -26,7 +26,7 @@ public final class OptionsSheetKt {
      * Options bottom sheet. The callback order differs from SheetContent's: closed captions feed
      * the subtitle row and bitrate feeds the video row.
      */
-    public static final void OptionsSheet(Player playerAdapter, VideoResizeMode selectedResizeMode, ActionFunction close, Function0 showAudioOptions, Function0 showBitrateOptions, Function0 showClosedCaptionOptions, ScreenLaunchAction showVideoResizeModeOptions, e_2 modifier, Composer composer, int i) {
+    public static final void OptionsSheet(Player playerAdapter, VideoResizeMode selectedResizeMode, ActionFunction close, Function0 showAudioOptions, Function0 showBitrateOptions, Function0 showClosedCaptionOptions, Function0 showVideoResizeModeOptions, e_2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
         Intrinsics.checkNotNullParameter(showAudioOptions, "showAudioOptions");
         Intrinsics.checkNotNullParameter(showBitrateOptions, "showBitrateOptions");

@@ -33,7 +33,7 @@ public final class SheetContent implements Function3 {
     public final Player $playerAdapter;
     public final VideoResizeMode $selectedResizeMode;
 
-    public SheetContent(Player player, VideoResizeMode videoResizeMode, ScreenLaunchAction screenLaunchAction, Function0 function0, Function0 function02, Function0 function03, ActionFunction actionFunction) {
+    public SheetContent(Player player, VideoResizeMode videoResizeMode, Function0 screenLaunchAction, Function0 function0, Function0 function02, Function0 function03, ActionFunction actionFunction) {
         this.$playerAdapter = player;
         this.$selectedResizeMode = videoResizeMode;
         this.$onResizeModeClick = screenLaunchAction;
@@ -54,7 +54,7 @@ public final class SheetContent implements Function3 {
         if ((intValue & 81) != 16 || !composer.shouldSkip()) {
             // The casts back to ScreenLaunchAction and ActionFunction require the constructor to
             // have been given those types.
-            SubmenuSectionKt.SubmenuSection(null, null, null, ComposableLambdaKt.composableLambda(composer, -2026399199, new SubmenuSectionContent(this.$playerAdapter, this.$selectedResizeMode, (ScreenLaunchAction) this.$onResizeModeClick, this.$onAudioClick, this.$onSubtitleClick, this.$onVideoClick, (ActionFunction) this.$close)), composer, 3072, 7);
+            SubmenuSectionKt.SubmenuSection(null, null, null, ComposableLambdaKt.composableLambda(composer, -2026399199, new SubmenuSectionContent(this.$playerAdapter, this.$selectedResizeMode, this.$onResizeModeClick, this.$onAudioClick, this.$onSubtitleClick, this.$onVideoClick, (ActionFunction) this.$close)), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,7 +44,7 @@ public final class SubmenuSectionContent implements Function3 {
     public final Player $playerAdapter;
     public final VideoResizeMode $selectedResizeMode;
 
-    public SubmenuSectionContent(Player player, VideoResizeMode videoResizeMode, ScreenLaunchAction screenLaunchAction, Function0 function0, Function0 function02, Function0 function03, ActionFunction actionFunction) {
+    public SubmenuSectionContent(Player player, VideoResizeMode videoResizeMode, Function0 screenLaunchAction, Function0 function0, Function0 function02, Function0 function03, ActionFunction actionFunction) {
         this.$playerAdapter = player;
         this.$selectedResizeMode = videoResizeMode;
         this.$onResizeModeClick = screenLaunchAction;

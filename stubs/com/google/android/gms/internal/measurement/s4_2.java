@@ -17,4 +17,12 @@ public interface s4_2 {
     default long zzi() {
         return 0L;
     }
+
+    default long s() {
+        return 0L;
+    }
+
+    default long v() {
+        return 0L;
+    }
 }
