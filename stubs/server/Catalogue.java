@@ -215,6 +215,8 @@ final class Catalogue {
     final List<Long> approvedQrCodes = new ArrayList<>();
     /** The QR login codes this server gave out, to the session token once another device approved them (else null). */
     final Map<Long, String> qrLogins = new LinkedHashMap<>();
+    /** Each search term (trimmed, lower case) to how often it was searched: the popular searches. */
+    final Map<String, Integer> searchCounts = new LinkedHashMap<>();
     /** The parental-control ages a profile can be limited to (0: all ages). */
     final List<Integer> ratingAges = List.of(0, 7, 12, 16, 18);
     /** How many minutes of recordings the account may keep. */

@@ -262,7 +262,18 @@ final class Endpoints {
         // app.api.ApiService.search
         if (r.is("GET", "search")) {
             String query = r.param("query");
-            return query == null ? Reply.error(400, "No query") : Reply.ok(Replies.list(searchRows(account, query), Replies::row));
+            if (query == null) {
+                return Reply.error(400, "No query");
+            }
+            if (!query.isBlank()) {
+                data.searchCounts.merge(query.trim().toLowerCase(Locale.ROOT), 1, Integer::sum);
+            }
+            return Reply.ok(Replies.list(searchRows(account, query), Replies::row));
+        }
+        if (r.is("GET", "search", "popular")) {
+            List<String> terms = new ArrayList<>(data.searchCounts.keySet());
+            terms.sort((a, b) -> data.searchCounts.get(b) - data.searchCounts.get(a));
+            return Reply.ok(Replies.list(terms.subList(0, Math.min(10, terms.size())), (out, term) -> out.value(term)));
         }
         if (r.is("GET", "home", "rows")) {
             return Reply.ok(Replies.list(homeRows(account), Replies::row));

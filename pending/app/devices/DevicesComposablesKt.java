@@ -38,7 +38,7 @@ public final class DevicesComposablesKt {
                 new DeviceListLambda(list, shape, function1, 0), composerImpl, 384, 250);
         t0_2 scopeUpdateScope = composerImpl.Z();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DeviceListRestartLambda(i, 0, modifier, list, function1);
+            scopeUpdateScope.d = new ComposableWrapperLambda(i, 0, modifier, list, function1);
         }
     }
 

@@ -2,7 +2,7 @@ package app.login;
 
 import app.resource.Resource;
 
-import search.LoadPopularSearchesCoroutine;
+import search.LoadPopularSearches;
 import search.ui.SearchViewModel;
 
 /**
@@ -40,7 +40,7 @@ public final class AccountLaunchLambda extends Ib.j_2 implements Hb.a_2 {
                 if (job2 != null) {
                     job2.e(null);
                 }
-                searchViewModel.popularSearchesJob = x0.c_2.h(C.r_2.w(searchViewModel), searchViewModel.dispatcher, null, new LoadPopularSearchesCoroutine(searchViewModel, null), 2);
+                searchViewModel.popularSearchesJob = x0.c_2.h(C.r_2.w(searchViewModel), searchViewModel.defaultDispatcher, null, new LoadPopularSearches(searchViewModel, null), 2);
                 return unit;
         }
     }

@@ -65,7 +65,7 @@ public final class DetailsRoute implements Function4 {
             composer.endReplaceableGroup();
         } else if (this.$portal != null) {
             composer.startReplaceableGroup(-261323364);
-            OpenDetailAction openDetailAction = new OpenDetailAction(navController, appRoute);
+            LoginNavigationAlt openDetailAction = new LoginNavigationAlt(navController, appRoute);
             ItemSelectedAction itemSelectedAction = new ItemSelectedAction(navController, appRoute);
             ChannelSelectedAction channelSelectedAction = new ChannelSelectedAction(navController, appRoute);
             ActionRunner actionRunner = new ActionRunner(1, navController, appRoute);

@@ -279,7 +279,7 @@ public final class PlayerScreenKt {
         // 30-minute interval, not with the caller's corresponding arguments.
         X.t0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlayerScreenRecomposer(changeProvider, uri, openImdb, share, defaultModifier,
+            recomposeScope.d = new PlayerScreenContent(changeProvider, uri, openImdb, share, defaultModifier,
                     playbackRepository2, channelRepository2, refreshMillis, playerViewModel2, changed);
         }
     }

@@ -48,7 +48,7 @@ import app.blob.ErrorMessageKt;
 import components.ScreenNotice;
 import components.ScreenScaffoldKt;
 
-import effects.ViewModelEffectLambda;
+import app.like.PopupShowAction;
 
 import java.util.Collection;
 import java.util.List;
@@ -516,9 +516,9 @@ public final class SearchScreensKt {
             f1_2 popularSearchesState = a2.b_2.a(resolvedViewModel.popularSearches, composerImpl);
             f1_2 searchResultsState = a2.b_2.a(resolvedViewModel.searchResults, composerImpl);
             ScreenTracking.TrackScreen(ScreenName.Search, null, null, null, composerImpl, 6, 14);
-            // Lifecycle callbacks go to the view model through ViewModelEffectLambda.
+            // Lifecycle callbacks go to the view model through PopupShowAction.
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null,
-                    new ViewModelEffectLambda(resolvedViewModel, 1), null, composerImpl, 0, 95);
+                    new PopupShowAction(resolvedViewModel, 1), null, composerImpl, 0, 95);
             Resource notice = (Resource) noticeState.getValue();
             Resource popularSearches = (Resource) popularSearchesState.getValue();
             Resource searchResults = (Resource) searchResultsState.getValue();
@@ -538,8 +538,8 @@ public final class SearchScreensKt {
             // slot. The modifier bits (0xe000000) shifted right by 21 land on 0x70 in changed1,
             // the slot of the twelfth parameter.
             SearchContent(notice, popularSearches, query, searchResults, navigateBack,
-                    new CatchupRowAction(tracker = resolvedAnalytics, navigateOnNoAccess, navigateToWeb,
-                            onSearchResultsClick, dateHandler),
+                    new CatchupRowAction(tracker = resolvedAnalytics, Hb.l_2.of(navigateOnNoAccess), Hb.p_2.of(navigateToWeb),
+                            Hb.l_2.of(onSearchResultsClick), dateHandler),
                     new PopularSearchActions(tracker, resolvedViewModel, navigateToSearchResult, navigateToMoreScreen,
                             navigateOnNoAccess, navigateToWeb, onSearchResultsClick, dateHandler),
                     new HolderLambda(0, resolvedViewModel, navigateToConnectivityInfo), onQueryChange,

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * The first commit shows no definition of it. Downloads stay until deleted, so nothing is evicted;
  * the files go to the app's files directory (where the downloads screen measures the free space),
  * indexed in the player's media database (app.offline.db.DatabaseAccess). Released when the
- * container closes (cleanup.CacheReleaseCallbacks).
+ * container closes (repositories.RepositoryModule).
  */
 public final class MediaCacheDefinition implements Function2 {
     @Override

@@ -275,4 +275,24 @@ public final class CastLocalPlayerAdapter implements Player {
     public final List<m2.a_2> getCuePoints() {
         return current().getCuePoints();
     }
+
+    @Override
+    public final boolean isShuffleEnabled() {
+        return current().isShuffleEnabled();
+    }
+
+    @Override
+    public final boolean isRepeatEnabled() {
+        return current().isRepeatEnabled();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return current().hasNext();
+    }
+
+    @Override
+    public final boolean hasPrevious() {
+        return current().hasPrevious();
+    }
 }

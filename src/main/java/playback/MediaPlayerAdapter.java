@@ -374,6 +374,26 @@ public class MediaPlayerAdapter implements Player {
         return !this.player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT);
     }
 
+    @Override
+    public final boolean isShuffleEnabled() {
+        return this.player.getShuffleModeEnabled();
+    }
+
+    @Override
+    public final boolean isRepeatEnabled() {
+        return this.player.getRepeatMode() != androidx.media3.common.Player.REPEAT_MODE_OFF;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.player.hasNextMediaItem();
+    }
+
+    @Override
+    public final boolean hasPrevious() {
+        return this.player.hasPreviousMediaItem();
+    }
+
     /** Goes on with the next item of the player's queue. */
     @Override
     public final void playNext() {

@@ -33,7 +33,7 @@ public final class RecordingsRepository {
     }
 
     /** Deletes the recording of event id. */
-    public final Object remove(long id, Continuation<? super Unit> continuation) {
+    public final Object removeRecording(long id, Continuation<? super Unit> continuation) {
         return apiService.cancelRecording(id, continuation);
     }
 }

@@ -59,7 +59,7 @@ public final class RecordingsDeleteCoroutine extends Ab.j_2 implements Hb.p_2 {
                         ub.i_2.b(result);
                     }
                     this.label = 2;
-                    if (vm.repository.remove(id, (kotlin.coroutines.Continuation) this) == suspended) {
+                    if (vm.repository.removeRecording(id, (kotlin.coroutines.Continuation) this) == suspended) {
                         return suspended;
                     }
                     break;

@@ -114,6 +114,207 @@ public interface Player {
 
     void stopAdBreak();
 
+    /** Where the player is as a whole, as app.player2.PlayerState mirrors it: idle, buffering, ready (prepared) or ended. */
+    enum PlaybackState {
+        Idle, Buffering, Ready, Ended
+    }
+
+    /** The player's PlaybackState, read from its flags. */
+    default PlaybackState getPlaybackState() {
+        if (isEnded()) {
+            return PlaybackState.Ended;
+        }
+        if (isBuffering()) {
+            return PlaybackState.Buffering;
+        }
+        return isPrepared() ? PlaybackState.Ready : PlaybackState.Idle;
+    }
+
+    /** The cues (subtitle lines) shown now. */
+    default List<m2.a_2> getCues() {
+        return getCuePoints();
+    }
+
+    default boolean isSubtitleEnabled() {
+        return isTextEnabled();
+    }
+
+    /** Queue properties; a player without a queue has no next or previous item and neither shuffles nor repeats. */
+    default boolean isShuffleEnabled() {
+        return false;
+    }
+
+    default boolean isRepeatEnabled() {
+        return false;
+    }
+
+    default boolean hasNext() {
+        return false;
+    }
+
+    default boolean hasPrevious() {
+        return false;
+    }
+
+    /**
+     * A listener of the player's state changes (app.player2.PlayerState mirrors them into compose state). It is a PlayerListener, so
+     * it is added with addListener: each adapter event is handed on as the state changes it brings.
+     */
+    interface Listener extends PlayerListener {
+        void onMutedChanged(Player player);
+
+        void onBufferingChanged(Player player);
+
+        void onPositionChanged(Player player);
+
+        void onDurationChanged(Player player);
+
+        void onLiveChanged(Player player);
+
+        void onRenderedFirstFrame(Player player);
+
+        void onHasNextChanged(Player player);
+
+        void onShuffleChanged(Player player);
+
+        void onPlayerError(Player player);
+
+        void onSeekableChanged(Player player);
+
+        void onMetadataChanged(Player player);
+
+        void onIsPlayingChanged(Player player);
+
+        void onRepeatChanged(Player player);
+
+        void onSeekProcessed(Player player);
+
+        void onHasPreviousChanged(Player player);
+
+        void onCuesChanged(Player player);
+
+        void onTracksChanged(Player player);
+
+        @Override
+        default void onAdCompleted(Player player) {
+            onIsPlayingChanged(player);
+        }
+
+        @Override
+        default void onAdError(Player player) {
+            onPlayerError(player);
+        }
+
+        @Override
+        default void onAdStarted(Player player) {
+            onIsPlayingChanged(player);
+        }
+
+        @Override
+        default void onBuffering(Player player) {
+            onBufferingChanged(player);
+        }
+
+        @Override
+        default void onCompleted(Player player) {
+            onIsPlayingChanged(player);
+            onPositionChanged(player);
+        }
+
+        @Override
+        default void onDrmEvent(Player player) {
+        }
+
+        @Override
+        default void onError(Player player) {
+            onPlayerError(player);
+        }
+
+        @Override
+        default void onMetadata(Player player) {
+            onMetadataChanged(player);
+        }
+
+        @Override
+        default void onPaused(Player player) {
+            onIsPlayingChanged(player);
+            onPositionChanged(player);
+        }
+
+        @Override
+        default void onReleased(Player player) {
+            onIsPlayingChanged(player);
+        }
+
+        @Override
+        default void onResumed(Player player) {
+            onIsPlayingChanged(player);
+            onPositionChanged(player);
+        }
+
+        @Override
+        default void onSeekCompleted(Player player) {
+            onSeekProcessed(player);
+            onPositionChanged(player);
+        }
+
+        @Override
+        default void onSeekStarted(Player player) {
+        }
+
+        /** Ready: what the stream is (duration, live, seekable, queue) is known now, and its first frame is drawn. */
+        @Override
+        default void onStarted(Player player) {
+            onBufferingChanged(player);
+            onIsPlayingChanged(player);
+            onDurationChanged(player);
+            onLiveChanged(player);
+            onSeekableChanged(player);
+            onHasNextChanged(player);
+            onHasPreviousChanged(player);
+            onShuffleChanged(player);
+            onRepeatChanged(player);
+            onPositionChanged(player);
+            onRenderedFirstFrame(player);
+        }
+
+        @Override
+        default void onStopped(Player player) {
+            onIsPlayingChanged(player);
+            onPositionChanged(player);
+        }
+
+        @Override
+        default void onTrackChanged(Player player) {
+            onTracksChanged(player);
+            onCuesChanged(player);
+        }
+
+        @Override
+        default void onVolumeChanged(Player player) {
+            onMutedChanged(player);
+        }
+
+        /** The default bodies the compiled listeners call for the callbacks they don't mirror: each only checks the player. */
+        class DefaultImpls extends PlayerListener.PlayerListenerDefaultsKt {
+            public static void onRenderedFirstFrame(Player player) {
+                Ib.m_2.f(player, "player");
+            }
+
+            public static void onPlayerError(Player player) {
+                Ib.m_2.f(player, "player");
+            }
+
+            public static void onMetadataChanged(Player player) {
+                Ib.m_2.f(player, "player");
+            }
+
+            public static void onSeekProcessed(Player player) {
+                Ib.m_2.f(player, "player");
+            }
+        }
+    }
+
     /**
      * Ad group data for the current content. equals and hashCode both use all three fields, so
      * update both if a field is added.
