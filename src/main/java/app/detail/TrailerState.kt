@@ -5,9 +5,15 @@ import app.domain.DetailLoader
 import app.domain.DetailSectionLoader
 import app.domain.ListViewModel
 import app.domain.PlaybackLoader
+import app.domain.RecordingsRepository
 import app.domain.SettingsViewModel
 import app.home.HomeBottomBarState
 import app.model.ArticleType
+import app.model.MyListState
+import app.model.RecordingState
+import app.repository.ChannelRepository
+import app.stream.StreamRepository
+import content.LikeState
 import app.repository.AccountRepository
 import app.repository.SessionRepository
 import app.repository.UserRepository
@@ -17,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -71,6 +78,18 @@ class TrailerState(
     @JvmField
     val selectedItem: ArticleType = itemType
 
+    /** The account's recordings (the app's Koin single), for removing the item's recording. */
+    @JvmField
+    val recordingsRepository: RecordingsRepository = org.koin.java.KoinJavaComponent.get(RecordingsRepository::class.java)
+
+    /** The item's my-list and recording calls (the app's Koin single). */
+    @JvmField
+    val channelRepository: ChannelRepository = org.koin.java.KoinJavaComponent.get(ChannelRepository::class.java)
+
+    /** Streams and likes of items (the app's Koin single). */
+    @JvmField
+    val streamRepository: StreamRepository = org.koin.java.KoinJavaComponent.get(StreamRepository::class.java)
+
     @JvmField
     val bottomBarState = MutableStateFlow<Resource<HomeBottomBarState>>(Resource.Loading())
 
@@ -124,6 +143,63 @@ class TrailerState(
                 if (delay == null) userRepository.removeReminder(itemId, it) else userRepository.setReminder(itemId, delay, it)
             }
         }
+    }
+
+    /** Adds the item to my list: Adding while the call runs, then Added; on failure NotAdded and the error. */
+    fun addToMyList() {
+        val detail = state.value.value ?: return
+        viewModelScope.launch(dispatcher) {
+            state.value = Resource.Success(detail.copy(myListState = MyListState.Adding))
+            delay(100)
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { channelRepository.addToMyList(itemId, it) }
+                state.value = Resource.Success(detail.copy(myListState = MyListState.Added))
+                events.emit(MyListEvent.AddedToMyList.instance)
+            } catch (e: Exception) {
+                state.value = Resource.Success(detail.copy(myListState = MyListState.NotAdded))
+                events.emit(MyListEvent.ErrorEvent(e))
+            }
+        }
+    }
+
+    /** Removes the item from my list: Removing while the call runs, then NotAdded; on failure Added and the error. */
+    fun removeFromMyList() {
+        val detail = state.value.value ?: return
+        viewModelScope.launch(dispatcher) {
+            state.value = Resource.Success(detail.copy(myListState = MyListState.Removing))
+            delay(100)
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { channelRepository.removeFromMyList(itemId, it) }
+                state.value = Resource.Success(detail.copy(myListState = MyListState.NotAdded))
+                events.emit(MyListEvent.RemovedFromMyList.instance)
+            } catch (e: Exception) {
+                state.value = Resource.Success(detail.copy(myListState = MyListState.Added))
+                events.emit(MyListEvent.ErrorEvent(e))
+            }
+        }
+    }
+
+    /** Records the item: Adding while the call runs, then Remove (recorded); on failure Add and the error. */
+    fun addToRecordings() {
+        val detail = state.value.value ?: return
+        viewModelScope.launch(dispatcher) {
+            state.value = Resource.Success(detail.copy(recordingState = RecordingState.Adding))
+            delay(100)
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { channelRepository.startRecording(itemId, it) }
+                state.value = Resource.Success(detail.copy(recordingState = RecordingState.Remove))
+                events.emit(MyListEvent.AddedToRecordings.instance)
+            } catch (e: Exception) {
+                state.value = Resource.Success(detail.copy(recordingState = RecordingState.Add))
+                events.emit(MyListEvent.ErrorEvent(e))
+            }
+        }
+    }
+
+    /** The user liked, disliked or took back the like: shown at once, then sent (UpdateLikeStateCoroutine). */
+    fun updateLikeState(likeState: LikeState) {
+        val previous = state.value.value?.likeState ?: LikeState.Unknown
+        viewModelScope.launch(dispatcher) { UpdateLikeStateCoroutine(this@TrailerState, likeState, previous) }
     }
 
     private suspend fun changeReminder(call: (Continuation<Any?>) -> Any?) {

@@ -63,6 +63,14 @@ class DetailChangesTest {
             Article(5L, ArticleType.Recording, title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false)
         }
         val api = fake<app.api.ApiService> { error(it) }
+        // The view model takes the account's recordings, my-list and stream calls from the app's Koin singles.
+        org.koin.core.context.GlobalContext.startKoin {
+            modules(org.koin.dsl.module {
+                single { app.domain.RecordingsRepository(api) }
+                single { app.repository.ChannelRepository(api) }
+                single { app.stream.StreamRepository(app.repository.PlaybackRepository(content), Dispatchers.IO) }
+            })
+        }
         val viewModel = DetailViewModel(
             SessionRepository(api, "", Dispatchers.IO), PlaybackLoader(null, null, null, null, null), DetailLoader(content),
             DetailSectionLoader(), ListViewModel(), SettingsViewModel(),
@@ -87,5 +95,6 @@ class DetailChangesTest {
         MainScope().launch { viewModel.events.emit(MyListEvent.RemovedFromRecordings.instance) }
         until { snackbars.currentSnackbarData != null }
         assertEquals("Removed from My Recordings", snackbars.currentSnackbarData?.message)
+        org.koin.core.context.GlobalContext.stopKoin()
     }
 }

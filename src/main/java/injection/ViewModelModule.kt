@@ -1,0 +1,184 @@
+package injection
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.account.UserLoginProvider
+import app.catalog.CatalogViewModel
+import app.domain.DetailLoader
+import app.download.StreamStore
+import app.downloads.ContentActions
+import app.downloads.PreviewManager
+import app.login.ForgotPasswordStep1ViewModel
+import app.player.ui.PlaybackViewModel
+import app.player.ui.PosterViewModel
+import app.stream.StreamRepository
+import app.viewmodel.ConnectivityViewModel
+import kotlinx.coroutines.Dispatchers
+import search.CatchupSearchViewModel
+import app.filters.ChannelsViewModel
+import app.login.RegistrationViewModel
+import app.subscription.ui.SubscriptionViewModel
+import app.tvguide.TvGuideViewModel
+import help.HelpViewModel
+import java.time.Clock
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+import ui.genre.GenreViewModel
+
+/**
+ * The app's view model module (included with the player module, app.genrefilter.GenreFilterDispatcher):
+ * the view models and loaders the screens look up, with the clock and the app's preferences they
+ * and the repositories take; and the first commit's view model definitions
+ * ([FirstCommitViewModels]).
+ */
+class ViewModelModule private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: di.Module = di.Module(false).apply {
+            f.add(viewModelDefinitions)
+            f.add(FirstCommitViewModels.module)
+        }
+    }
+}
+
+/** The app's preferences file (the default one of the package). */
+private fun Context.appPreferences(): SharedPreferences =
+    getSharedPreferences(packageName + "_preferences", Context.MODE_PRIVATE)
+
+val viewModelDefinitions = module {
+    single<Clock> { Clock.systemDefaultZone() }
+    single<SharedPreferences> { androidContext().appPreferences() }
+    // Download and data-saving preferences (MainActivity injects it).
+    single { app.player.PlayerViewModel(get()) }
+    single { StreamStore(androidContext(), get()) }
+    single { StreamRepository(get(), Dispatchers.IO) }
+    single { UserLoginProvider(get()) }
+    single { W9.I0_2(get()) }
+    factory { DetailLoader(get()) }
+    viewModel { TvGuideViewModel(get(), get(), get(), get()) }
+    viewModel { ChannelsViewModel(get(), get(), get(), promotionsRepository = get()) }
+    viewModel { app.navigation.PlayerViewModel(get(), get()) }
+    viewModel { GenreViewModel(get()) }
+    viewModel { HelpViewModel(get(), get()) }
+    viewModel { SubscriptionViewModel(get()) }
+    viewModel { app.blob.VodViewModel(get()) }
+    viewModel { params -> app.browse.VodViewModel(params.getOrNull(), get()) }
+    viewModel { params -> RegistrationViewModel(get(), params.getOrNull(), get()) }
+    viewModel { params -> CatalogViewModel(params.getOrNull(), get()) }
+    viewModel { ForgotPasswordStep1ViewModel(get()) }
+    viewModel { CatchupSearchViewModel(get()) }
+    viewModel { ConnectivityViewModel(get()) }
+    viewModel { PosterViewModel(get()) }
+    viewModel { PlaybackViewModel(get()) }
+    viewModel { ContentActions(get(), Dispatchers.IO) }
+    viewModel { PreviewManager(androidContext(), get(), get(), Dispatchers.IO) }
+    // The profile screens (asked for by group D: ProfileRoute / EditProfileScreen / the predefined images resolve these).
+    viewModel {
+        app.ui.screens.ProfileEditorViewModel(
+            get<app.repository.ProfileRepository>(), get<app.repository.SessionRepository>(), get<app.analytics.Analytics>(),
+        )
+    }
+    viewModel { params ->
+        app.ui.screens.PinEntryViewModel(
+            get<app.repository.ProfilesRepository>(), get<app.session.SessionStore>(), params.getOrNull<Long>(),
+            get<app.repository.ProfileSource>(), get<app.repository.SettingsRepository>(), get<app.customer.CustomerProvider>(),
+        )
+    }
+    viewModel { app.ui.screens.ProfileImagesViewModel(get<app.repository.ProfileRepository>()) }
+    // Channel whitelisting of a profile (asked for by group D): the provider's channels through the API service; the
+    // screen passes the whitelisted channel ids (parametersOf(ids)). This single replaces the core module's
+    // ChannelsRepository entry, whose first-commit definition branch builds another type.
+    single { app.domain.ChannelsRepository(get<app.api.ApiService>()) }
+    viewModel { (ids: List<Long>) -> app.ui.screens.ChannelsWhitelistingViewModel(get<app.domain.ChannelsRepository>(), ids) }
+    // Search (asked for by group B): the search view model's use cases.
+    single { domain.SearchUseCase(get()) }
+    single { domain.PopularSearchesUseCase(get()) }
+    // The search view model's repository (asked for by group B): the search repository (app.di3.AppModule's single).
+    single<app.repository.Repository> { get<app.repository.SearchRepository>() }
+    // Asked for by group H: the profile in use (analytics) and the items kept next to downloads.
+    single { app.system.UserStore() }
+    single { app.data.CacheStore() }
+    // Repositories the first-commit modules (app.di.AppModule, app.di3.AppModule) name as keys of definitions
+    // that build other classes (those are now registered under the class they build): each built here from
+    // the API it reads.
+    single { app.repository.SettingsRepository(get(), Dispatchers.IO) }
+    single { app.repository.PlaybackRepository(get()) }
+    single { app.repository.CatchupRepository(get()) }
+    single { app.repository.ProfilesRepository(get()) }
+    single { app.repository.ProgramRepository(get()) }
+    single { app.repository.DownloadRepository(get()) }
+    // Written classes the first commit's definitions look up but no module registers (each from what
+    // its constructor takes).
+    single { app.repository.AuthRepository(get()) }
+    single { app.repository.CatalogRepository(get()) }
+    single { app.data.QrRepository(get()) }
+    single { app.data.RecordingItem(get()) }
+    single { app.data.DataSavingMode(get()) }
+    single { app.session.SessionStore(androidContext()) }
+    single { app.util.StringResources(androidContext()) }
+    single { app.repository.CacheClearer(androidContext()) }
+    single { app.repository.TrackSelectionTracker(get()) }
+    // Asked for by group H: the promoted card's repository (channel list, VOD/catch-up/my-list screens).
+    single { app.domain.PromotionsRepository(get()) }
+    // Asked for by group E: what the detail screen's TrailerState (app.di.ViewModelDefinitions2) takes
+    // besides the registered loaders (the three are empty shells without constructor arguments).
+    single { app.domain.DetailSectionLoader() }
+    single { app.domain.ListViewModel() }
+    single { app.domain.SettingsViewModel() }
+    // The home feed's preview manager (PlaybackLoader, ProgramScheduler, HomeViewModel take it) over the
+    // player module's preview player. NOTE: app.di.AppModule (first commit, line 121) also keys a
+    // definition app.home.PreviewManager that builds a DAO-backed profile store (left as it is); this
+    // single must be the one loaded last.
+    single { app.home.PreviewManager(get<androidx.media3.exoplayer.ExoPlayer>(org.koin.core.qualifier.named("preview"))) }
+    // More written classes without constructor arguments that the first commit's definitions look up and
+    // no module registers.
+    single { app.config.ConfigProvider() }
+    single { app.data.ConfigRepository() }
+    single { app.data.CustomerRepository() }
+    single { app.data.events.EventRecorder() }
+    single { app.device.DeviceStorage() }
+    single { app.feedback.FeedbackSender() }
+    single { app.logging.LogReporter() }
+    single { app.platform.Logger() }
+    single { app.platform.SettingsStore() }
+    single { app.repository.AppSettings() }
+    single { app.repository.ItemRepository() }
+    single { app.repository.MyListCache() }
+    single { app.repository.RecordingsCache() }
+    single { app.repository.ShowRepository() }
+    single { app.repository.VendorCache() }
+    single { app.data.EventsFilter() }
+    single { app.data.EventsNotifier() }
+    single { app.data.EventsSource() }
+    single { app.data.EventsStore() }
+    single { app.data.EventsTracker() }
+    single { app.data.PreferencesRepository() }
+    // The network monitor, as the first commit's (unincluded) mobileAppModule defines it (app/di/ModuleFactory.kt).
+    single {
+        app.connectivity.ConnectivityMonitor(
+            androidContext().getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager,
+            androidContext().applicationContext.getSystemService(android.content.Context.WIFI_SERVICE) as android.net.wifi.WifiManager,
+        )
+    }
+    // Two DAOs of the app database that the repositories' definitions look up (as the data module gives
+    // the other DAOs: from the database single).
+    single { get<eu.obvano.core.database.AppDatabase>().eventsDao() }
+    single { get<eu.obvano.core.database.AppDatabase>().activityDao() }
+    // The preferred-edge worker's store: the preferred-edge updater (RepositoryModule's single) is the one.
+    single<edges.PreferredEdgeStore> { get<sync.edge.PreferredEdgeUpdater>() }
+    // The paged list's view model (app.player.paged.PlayerViewModel, registered in FirstCommitViewModels) takes it.
+    single { app.data.ContentDataSource() }
+    // What the player service (eu.obvano.mobile.player.PlayerService) takes from Koin besides the
+    // player module's singles (asked for by group G): the player holder, the player's settings
+    // holder, the TV transformer, the track selector (the player module's selection policy), the
+    // DRM session manager provider, the installation id and the dispatcher the player controller
+    // works on (the IO one, as the first-commit controller definition passes).
+    single { playback.PlayerHolder() }
+    single { settings.PlayerConfigHolder(get<player.PlayerConfig>()) }
+    single { eu.obvano.mobile.player.TvTransformer() }
+    single<androidx.media3.exoplayer.trackselection.TrackSelector> { get<selection.SelectionPolicy>() }
+    single<androidx.media3.exoplayer.drm.DrmSessionManagerProvider> { androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider() }
+    single { app.system.InstallationIdProvider(get()) }
+    single<Sb.y_2> { Sb.S_2.b }
+}
