@@ -1,8 +1,0 @@
-package app.handlers;
-
-/**
- * The callback the screens hold as onDislikeClick; it takes two arguments. Whoever builds the
- * screen supplies it; the screens only hand it on or call it.
- */
-public interface DislikeClickHandler extends Hb.p_2 {
-}

@@ -1,8 +1,0 @@
-package app.handlers;
-
-/**
- * The callback the screens hold as onReportClick; it takes one argument. Whoever builds the screen
- * supplies it; the screens only hand it on or call it.
- */
-public interface ReportClickHandler extends Hb.l_2 {
-}

@@ -1,8 +1,0 @@
-package app.navigation;
-
-/**
- * The callback the screens hold as onOpen; it takes one argument (String). Whoever builds the
- * screen supplies it; the screens only hand it on or call it.
- */
-public interface NameNavigation extends Hb.l_2 {
-}

@@ -1,8 +1,0 @@
-package app.screen;
-
-/**
- * The callback the screens hold as navigateToWebView; it takes two arguments. Whoever builds the
- * screen supplies it; the screens only hand it on or call it.
- */
-public interface NavigateToWebViewHandler extends Hb.p_2 {
-}

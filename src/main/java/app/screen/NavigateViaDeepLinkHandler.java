@@ -1,8 +1,0 @@
-package app.screen;
-
-/**
- * The callback the screens hold as navigateViaDeepLink; it takes one argument. Whoever builds the
- * screen supplies it; the screens only hand it on or call it.
- */
-public interface NavigateViaDeepLinkHandler extends Hb.l_2 {
-}
