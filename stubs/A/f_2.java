@@ -4,7 +4,9 @@ package A;
 import X.h_2;
 
 public final class f_2 {
-    private f_2() {
+    /** R8 merged the curl interceptor's logger class into this one too: CurlInterceptor takes an instance and only
+     * null-checks it (its log line goes to Timber). */
+    public f_2() {
     }
 
     /** Four group ends in order: true ends a node, false a group. */

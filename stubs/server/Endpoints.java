@@ -16,6 +16,8 @@ import server.StandInServer.Request;
 final class Endpoints {
 
     private static final int ROWS_PER_PAGE = 2;
+    /** VOD items on one page of a genre's item list (vod/genres/{genreId}/items). */
+    private static final int ITEMS_PER_PAGE = 20;
 
     private final Catalogue data;
     private final Instant now;
@@ -282,6 +284,21 @@ final class Endpoints {
             String genreId = r.param("genreId");
             List<Replies.Row> rows = genreRows(account, data.genres, genreId == null ? null : StandInServer.number(genreId, "genreId"), kind(r.param("mediaType")));
             return Reply.ok(Replies.list(page(rows, (int) StandInServer.number(r.param("from"), "from")), Replies::row));
+        }
+        if (r.is("GET", "vod", "genres", "*", "items")) {
+            long genreId = StandInServer.number(r.path.get(2), "genreId");
+            Catalogue.Kind kind = kind(r.param("mediaType"));
+            int offset = (int) StandInServer.number(r.param("offset"), "offset");
+            List<Catalogue.Vod> vods = new ArrayList<>();
+            for (Catalogue.Vod vod : data.vods) {
+                if (vod.genreId == genreId && (kind == null || vod.kind == kind)) {
+                    vods.add(vod);
+                }
+            }
+            int end = Math.min(vods.size(), offset + ITEMS_PER_PAGE);
+            List<Catalogue.Vod> page = offset < end ? vods.subList(offset, end) : new ArrayList<>();
+            Integer nextOffset = end < vods.size() ? end : null;
+            return Reply.ok(out -> Replies.itemsPage(out, account, page, nextOffset));
         }
         if (r.is("GET", "categories", "*", "rows")) {
             return categoryRows(account, StandInServer.number(r.path.get(1), "categoryId"), kind(r.param("mediaType")), (int) StandInServer.number(r.param("page"), "page"));

@@ -352,6 +352,30 @@ final class Replies {
         out.endObject();
     }
 
+    /** One page of a genre's VOD items (app.player.paged.ItemsPage): the items and the next page's offset, null on the last. */
+    static void itemsPage(JsonWriter out, Catalogue.Account account, List<Catalogue.Vod> vods, Integer nextOffset) throws IOException {
+        out.beginObject();
+        out.name("items");
+        list(vods, (o, vod) -> vodPageItem(o, account, vod)).write(out);
+        out.name("nextOffset").value(nextOffset);
+        out.endObject();
+    }
+
+    // app.pagelist.PageItem of a VOD (no start or end time)
+    private static void vodPageItem(JsonWriter out, Catalogue.Account account, Catalogue.Vod vod) throws IOException {
+        out.beginObject();
+        out.name("title").value(vod.title);
+        out.name("isInMyList").value(account.myList.contains(vod.id));
+        out.name("isPlayable").value(true);
+        out.name("id").value(vod.id);
+        out.name("type").value("VOD");
+        out.name("kind").value("VOD");
+        out.name("youtubeId").nullValue();
+        out.name("subtitle").value(String.valueOf(vod.year));
+        out.name("key").value("VOD_" + vod.id);
+        out.endObject();
+    }
+
     /** One card of a row (app.blob.Article). */
     static final class Card {
         long id;

@@ -4,7 +4,7 @@ import app.util.Intrinsics;
 import callbacks.Function1;
 import kotlin.Unit;
 import graphics.LayerScope;
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Graphics layer block that applies the alpha (at least 0.2) and the scale.

@@ -6,10 +6,10 @@ import app.blob.ArticleGroup;
 import app.blob.ArticleMonth;
 import app.model.ArticleType;
 import kotlin.Unit;
-import app.navigation.ItemHandler;
+import app.navigation.WebViewNavigator;
 import app.navigation.ItemSelectedNavigator;
 import app.navigation.TabItemNavigator;
-import app.navigation.TabSelectionHandler;
+import app.navigation.ImageDetailNavigator;
 import app.player2.DownloadQueueHandler;
 import app.profiles.ProfileActionLambda;
 import app.util.Intrinsics;
@@ -32,7 +32,7 @@ public final class CardEntry implements Function2 {
     public final Function1<String, Unit> $onImageClick;
     public final Function3<Long, ArticleType, Date, Unit> $onFavorite;
 
-    public CardEntry(AnalyticsTracker tracker, ArticleGroup cardState, ItemSelectedNavigator onTextClick, TabItemNavigator onFooter, TabSelectionHandler onShare, ItemHandler onSharePost, ProfileActionLambda onImageClick, DownloadQueueHandler onFavorite) {
+    public CardEntry(AnalyticsTracker tracker, ArticleGroup cardState, ItemSelectedNavigator onTextClick, TabItemNavigator onFooter, ImageDetailNavigator onShare, WebViewNavigator onSharePost, ProfileActionLambda onImageClick, DownloadQueueHandler onFavorite) {
         this.$tracker = tracker;
         this.$cardState = cardState;
         this.$onTextClick = (Function2) onTextClick;

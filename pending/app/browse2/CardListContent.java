@@ -8,9 +8,9 @@ import app.common.ListItemKt;
 import app.compose.locals.Composer;
 import kotlin.Unit;
 import app.lazylist.ItemScope;
-import app.navigation.ItemHandler;
+import app.navigation.ImageDetailNavigator;
 import app.navigation.ItemSelectedNavigator;
-import app.navigation.NavigationEventHandler;
+import app.navigation.WebViewNavigator;
 import app.navigation.TabItemNavigator;
 import app.navigation.TabSelectionHandler;
 import app.player.controller.ContentSource;
@@ -38,7 +38,7 @@ public final class CardListContent extends Lambda implements Function4 {
     public final ContentSource $navigator;
     public final Function1 $eventHandler;
 
-    public CardListContent(List cards, AnalyticsTracker tracker, ItemSelectedNavigator onTextClick, TabItemNavigator onFooter, TabSelectionHandler onShare, ItemHandler onSharePost, ProfileActionLambda onImageClick, DownloadQueueHandler onFavorite, ContentSource navigator, NavigationEventHandler eventHandler) {
+    public CardListContent(List cards, AnalyticsTracker tracker, ItemSelectedNavigator onTextClick, TabItemNavigator onFooter, ImageDetailNavigator onShare, WebViewNavigator onSharePost, ProfileActionLambda onImageClick, DownloadQueueHandler onFavorite, ContentSource navigator, TabSelectionHandler eventHandler) {
         super(4);
         this.$cards = cards;
         this.$tracker = tracker;
@@ -79,15 +79,15 @@ public final class CardListContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(753494219);
             ItemSelectedNavigator onTextClick = (ItemSelectedNavigator) $onTextClick;
             TabItemNavigator onFooter = (TabItemNavigator) $onFooter;
-            TabSelectionHandler onShare = (TabSelectionHandler) $onShare;
-            ItemHandler onSharePost = (ItemHandler) $onSharePost;
+            ImageDetailNavigator onShare = (ImageDetailNavigator) $onShare;
+            WebViewNavigator onSharePost = (WebViewNavigator) $onSharePost;
             ProfileActionLambda onImageClick = (ProfileActionLambda) $onImageClick;
             DownloadQueueHandler onFavorite = (DownloadQueueHandler) $onFavorite;
             AnalyticsTracker tracker = $tracker;
             // A new CardEntry is built per group so each card sees its own group's id and display
             // style.
             CardEntry entry = new CardEntry(tracker, group, onTextClick, onFooter, onShare, onSharePost, onImageClick, onFavorite);
-            NavigationEventHandler eventHandler = (NavigationEventHandler) $eventHandler;
+            TabSelectionHandler eventHandler = (TabSelectionHandler) $eventHandler;
             ContentSource navigator = $navigator;
             // The header action gets the same group, so a detail event reports the group it was
             // clicked in.

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import app.home.HomeRowAction;
 import app.more.Route;
-import app.navigation.ChannelNavigator;
+import app.navigation.WebViewNavigator;
 import app.navigation.ContentNavigator;
 import app.navigation.ItemSelectedNavigator;
 import app.navigation.TabItemNavigator;
@@ -31,7 +31,7 @@ public final class ComposableRouteBuilder implements Hb.r_2 {
 
     public ComposableRouteBuilder(ContentSource contentSource, ItemSelectedNavigator navigateToDetail,
             TabItemNavigator navigateToGenreDetail, ContentNavigator navigateToImageDetail,
-            TabSelectionHandler navigateToMoreScreen, ChannelNavigator navigateToWebView,
+            TabSelectionHandler navigateToMoreScreen, WebViewNavigator navigateToWebView,
             ProfileActionLambda navigateViaDeepLink, DownloadQueueHandler play, F3.F_2 navController) {
         this.contentSource = contentSource;
         this.navigateToDetail = navigateToDetail;
@@ -62,7 +62,7 @@ public final class ComposableRouteBuilder implements Hb.r_2 {
         TabItemNavigator tabItemNavigator = (TabItemNavigator) this.navigateToGenreDetail;
         ContentNavigator contentNavigator = (ContentNavigator) this.navigateToImageDetail;
         TabSelectionHandler tabSelectionHandler = (TabSelectionHandler) this.navigateToMoreScreen;
-        ChannelNavigator channelNavigator = (ChannelNavigator) this.navigateToWebView;
+        WebViewNavigator channelNavigator = (WebViewNavigator) this.navigateToWebView;
         ProfileActionLambda profileActionLambda = (ProfileActionLambda) this.navigateViaDeepLink;
         DownloadQueueHandler downloadQueueHandler = (DownloadQueueHandler) this.play;
         // Modifier, tracker and actions are passed as null. HomeScreen resolves the tracker and

@@ -2,7 +2,7 @@ package app.browse2;
 
 import androidx.compose.ui.Modifier;
 
-import app.navigation.ChannelNavigator;
+import app.navigation.WebViewNavigator;
 import app.navigation.ContentNavigator;
 import app.navigation.ItemSelectedNavigator;
 import app.navigation.TabItemNavigator;
@@ -29,7 +29,7 @@ public final class HomeNavContent implements Hb.p_2 {
 
     public HomeNavContent(ContentSource contentSource, ItemSelectedNavigator navigateToDetail,
             TabItemNavigator navigateToGenreDetail, ContentNavigator navigateToImageDetail,
-            TabSelectionHandler navigateToMoreScreen, ChannelNavigator navigateToWebView,
+            TabSelectionHandler navigateToMoreScreen, WebViewNavigator navigateToWebView,
             ProfileActionLambda navigateViaDeepLink, DownloadQueueHandler play, Modifier modifier, int changed) {
         this.contentSource = contentSource;
         this.navigateToDetail = navigateToDetail;
@@ -71,7 +71,7 @@ public final class HomeNavContent implements Hb.p_2 {
         TabItemNavigator tabItemNavigator = (TabItemNavigator) navigateToGenreDetail;
         ContentNavigator contentNavigator = (ContentNavigator) navigateToImageDetail;
         TabSelectionHandler tabSelectionHandler = (TabSelectionHandler) navigateToMoreScreen;
-        ChannelNavigator channelNavigator = (ChannelNavigator) navigateToWebView;
+        WebViewNavigator channelNavigator = (WebViewNavigator) navigateToWebView;
         ProfileActionLambda profileActionLambda = (ProfileActionLambda) navigateViaDeepLink;
         DownloadQueueHandler downloadQueueHandler = (DownloadQueueHandler) play;
         HomeNavHostKt.HomeNavHost(this.contentSource, itemSelectedNavigator, tabItemNavigator, contentNavigator,

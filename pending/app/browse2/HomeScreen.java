@@ -13,8 +13,8 @@ import analytics.AnalyticsTracker;
 import app.blob.HomeCardModel;
 import app.blob.SectionScaffold;
 import app.home.HomeRowAction;
-import app.lifecycle.MainScreenPlaceholder;
-import app.navigation.ChannelNavigator;
+import app.service.LifecycleEffects;
+import app.navigation.WebViewNavigator;
 import app.navigation.ContentNavigator;
 import app.navigation.ItemSelectedNavigator;
 import app.navigation.TabItemNavigator;
@@ -33,7 +33,7 @@ public final class HomeScreen {
     public static final void composeContent(ContentSource contentSource, HomeRowAction homeRowAction,
             NavigateToEventsAction navigateToEvents, ItemSelectedNavigator navigateToDetail,
             TabItemNavigator navigateToGenreDetail, ContentNavigator navigateToImageDetail,
-            TabSelectionHandler navigateToMoreScreen, ChannelNavigator navigateToWebView,
+            TabSelectionHandler navigateToMoreScreen, WebViewNavigator navigateToWebView,
             ProfileActionLambda navigateViaDeepLink, DownloadQueueHandler play, Modifier modifier,
             AnalyticsTracker analyticsTracker, ContentViewModel contentActions, X.h_2 composer, int changedFlags,
             int defaultFlags) {
@@ -99,14 +99,14 @@ public final class HomeScreen {
         }
         Hb.a_2 cancelRefreshAction = (Hb.a_2) rememberedCancel;
         startRestartGroup.V(false);
-        MainScreenPlaceholder.draw(null, null, null, null, null, startRefreshAction, cancelRefreshAction,
+        LifecycleEffects.observe(null, null, null, null, null, startRefreshAction, cancelRefreshAction,
                 startRestartGroup, 1572864, 31);
         f1_2 state = a2.b_2.a(resolvedActions.state, startRestartGroup);
         f0.a_2 itemLambda = f0.b_2.b(startRestartGroup, 2012423055,
                 new ItemLambda(resolvedTracker, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play));
         // Null while the resource holds no data. The content slot is then passed as null instead
         // of a ContentWrapper.
-        HomeCardModel data = (HomeCardModel) ((Resource) state.getValue()).data();
+        HomeCardModel data = (HomeCardModel) ((Resource) state.getValue()).getData();
         // defaultFlags & 0xe keeps only the low bits. With defaultFlags 0 the flags are 0x6000
         // (24576).
         SectionScaffold.drawSection(androidx.compose.ui.e_2.wrap(modifierCompanion), null,

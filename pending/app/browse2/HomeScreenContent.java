@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 
 import analytics.AnalyticsTracker;
 import app.login.FocusOrNavigateAction;
-import app.navigation.ChannelNavigator;
+import app.navigation.WebViewNavigator;
 import app.navigation.ContentNavigator;
 import app.player.controller.ContentSource;
 import app.profiles.ProfileActionLambda;
-import app.util.CommonUtils;
+import app.filters.ChannelsViewModel;
 
 /**
  * Restart lambda for ChannelsScreen. It keeps every argument so the screen can be drawn again on
@@ -24,13 +24,13 @@ public final class HomeScreenContent implements Hb.p_2 {
     public final Modifier modifier;
     public final AnalyticsTracker analyticsTracker;
     public final ContentSource contentSource;
-    public final CommonUtils commonUtils;
+    public final ChannelsViewModel commonUtils;
     public final int changed;
 
     public HomeScreenContent(FocusOrNavigateAction close, ContentNavigator navigateToImageDetail,
-            ChannelNavigator navigateToWebView, ProfileActionLambda navigateViaDeepLink, ItemClickHandler play,
+            WebViewNavigator navigateToWebView, ProfileActionLambda navigateViaDeepLink, ItemClickHandler play,
             ClickHandler showSnackbar, Modifier modifier, AnalyticsTracker analyticsTracker,
-            ContentSource contentSource, CommonUtils commonUtils, int changed) {
+            ContentSource contentSource, ChannelsViewModel commonUtils, int changed) {
         this.close = close;
         this.navigateToImageDetail = navigateToImageDetail;
         this.navigateToWebView = navigateToWebView;
@@ -64,7 +64,7 @@ public final class HomeScreenContent implements Hb.p_2 {
         // Bit 0 is always forced on, so changed 0x30 becomes 0x31 before x0.c_2.l sees it.
         int updateChangedFlags = x0.c_2.l(this.changed | 1);
         ChannelsScreenKt.ChannelsScreen((FocusOrNavigateAction) close, (ContentNavigator) navigateToImageDetail,
-                (ChannelNavigator) navigateToWebView, (ProfileActionLambda) navigateViaDeepLink,
+                (WebViewNavigator) navigateToWebView, (ProfileActionLambda) navigateViaDeepLink,
                 (ItemClickHandler) play, (ClickHandler) showSnackbar, this.modifier, this.analyticsTracker,
                 this.contentSource, this.commonUtils, composer, updateChangedFlags);
         return ub.n_2.a;

@@ -14,7 +14,7 @@ import app.util.Intrinsics;
 import analytics.AnalyticsTracker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import helpers.CoroutineUtils;
@@ -97,13 +97,13 @@ public final class MainScreenContent implements Function2 {
         NavigateToEventsAction expandEvents2 = (NavigateToEventsAction) expandEvents;
         ItemSelectedNavigator navigateToDetail2 = (ItemSelectedNavigator) navigateToDetail;
         TabItemNavigator navigateToGenreDetail2 = (TabItemNavigator) navigateToGenreDetail;
-        ImageDetailNavigator navigateToImageDetail2 = (ImageDetailNavigator) navigateToImageDetail;
+        app.navigation.ContentNavigator navigateToImageDetail2 = (app.navigation.ContentNavigator) navigateToImageDetail;
         TabSelectionHandler navigateToMoreScreen2 = (TabSelectionHandler) navigateToMoreScreen;
         WebViewNavigator navigateToWebView2 = (WebViewNavigator) navigateToWebView;
         ProfileActionLambda navigateViaDeepLink2 = (ProfileActionLambda) navigateViaDeepLink;
         DownloadQueueHandler playAction2 = (DownloadQueueHandler) playAction;
 
-        HomeScreen.composeContent(this.scope, expandChannels2, expandEvents2, navigateToDetail2, navigateToGenreDetail2, navigateToImageDetail2, navigateToMoreScreen2, navigateToWebView2, navigateViaDeepLink2, playAction2, this.modifier, this.tracker, this.listState, composer, newFlags, newFlags2);
+        HomeScreen.composeContent(this.scope, expandChannels2, expandEvents2, navigateToDetail2, navigateToGenreDetail2, navigateToImageDetail2, navigateToMoreScreen2, navigateToWebView2, navigateViaDeepLink2, playAction2, this.modifier, this.tracker, this.listState, X.i_2.of(composer), newFlags, newFlags2);
 
         return Unit.INSTANCE;
     }

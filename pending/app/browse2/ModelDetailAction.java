@@ -3,7 +3,7 @@ package app.browse2;
 import analytics.AnalyticsTracker;
 import app.blob.HomeCardActions;
 import app.blob.HomeCardModel;
-import app.navigation.ChannelNavigator;
+import app.navigation.WebViewNavigator;
 import app.navigation.ContentNavigator;
 import app.profiles.ProfileActionLambda;
 
@@ -20,7 +20,7 @@ public final class ModelDetailAction implements Hb.a_2 {
     public final Hb.q_2 play;
 
     public ModelDetailAction(AnalyticsTracker analyticsTracker, HomeCardModel model,
-            ContentNavigator navigateToImageDetail, ChannelNavigator navigateToWebView,
+            ContentNavigator navigateToImageDetail, WebViewNavigator navigateToWebView,
             ProfileActionLambda navigateViaDeepLink, ItemClickHandler play) {
         this.analyticsTracker = analyticsTracker;
         this.model = model;

@@ -5,7 +5,7 @@ import java.util.Date;
 import analytics.AnalyticsTracker;
 import app.blob.HomeCardModel;
 import app.blob.HomeCardView;
-import app.navigation.ChannelNavigator;
+import app.navigation.WebViewNavigator;
 import app.navigation.ContentNavigator;
 import app.profiles.ProfileActionLambda;
 import app.ui.ItemType;
@@ -22,7 +22,7 @@ public final class ModelListContent implements Hb.q_2 {
     public final Hb.q_2<Long, ItemType, Date, ub.n_2> play;
 
     public ModelListContent(AnalyticsTracker analyticsTracker, ContentNavigator navigateToImageDetail,
-            ChannelNavigator navigateToWebView, ProfileActionLambda navigateViaDeepLink, ItemClickHandler play) {
+            WebViewNavigator navigateToWebView, ProfileActionLambda navigateViaDeepLink, ItemClickHandler play) {
         this.analyticsTracker = analyticsTracker;
         this.navigateToImageDetail = navigateToImageDetail;
         this.navigateToWebView = navigateToWebView;
@@ -47,7 +47,7 @@ public final class ModelListContent implements Hb.q_2 {
             composer.y();
         } else {
             ContentNavigator contentNavigator = (ContentNavigator) this.navigateToImageDetail;
-            ChannelNavigator channelNavigator = (ChannelNavigator) this.navigateToWebView;
+            WebViewNavigator channelNavigator = (WebViewNavigator) this.navigateToWebView;
             ProfileActionLambda profileActionLambda = (ProfileActionLambda) this.navigateViaDeepLink;
             ItemClickHandler itemClickHandler = (ItemClickHandler) this.play;
             AnalyticsTracker analyticsTracker = this.analyticsTracker;

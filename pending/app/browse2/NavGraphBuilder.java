@@ -2,7 +2,7 @@ package app.browse2;
 
 import R.N2_2;
 
-import app.navigation.ChannelNavigator;
+import app.navigation.WebViewNavigator;
 import app.navigation.ContentNavigator;
 import app.navigation.ItemSelectedNavigator;
 import app.navigation.TabItemNavigator;
@@ -31,7 +31,7 @@ public final class NavGraphBuilder implements Hb.l_2 {
     public NavGraphBuilder(F3.F_2 navController, N2_2 scaffoldState, DownloadQueueHandler play,
             Xb.f_2 coroutineScope, ProfileActionLambda navigateViaDeepLink, TabSelectionHandler navigateToMoreScreen,
             ItemSelectedNavigator navigateToDetail, TabItemNavigator navigateToGenreDetail,
-            ContentNavigator navigateToImageDetail, ChannelNavigator navigateToWebView, ContentSource contentSource) {
+            ContentNavigator navigateToImageDetail, WebViewNavigator navigateToWebView, ContentSource contentSource) {
         this.contentSource = contentSource;
         this.navigateToDetail = navigateToDetail;
         this.navigateToGenreDetail = navigateToGenreDetail;
@@ -74,7 +74,7 @@ public final class NavGraphBuilder implements Hb.l_2 {
         TabItemNavigator tabItemNavigator = (TabItemNavigator) navigateToGenreDetail;
         ContentNavigator contentNavigator = (ContentNavigator) navigateToImageDetail;
         TabSelectionHandler tabSelectionHandler = (TabSelectionHandler) navigateToMoreScreen;
-        ChannelNavigator channelNavigator = (ChannelNavigator) navigateToWebView;
+        WebViewNavigator channelNavigator = (WebViewNavigator) navigateToWebView;
         ProfileActionLambda profileActionLambda = (ProfileActionLambda) navigateViaDeepLink;
         DownloadQueueHandler downloadQueueHandler = (DownloadQueueHandler) play;
         ContentSource contentSource = this.contentSource;

@@ -2,7 +2,7 @@ package app.browse2;
 
 import analytics.AnalyticsTracker;
 import app.home.HomeRowAction;
-import app.deeplink.ContinueWatchingSource;
+import app.profiles.ProfileActionLambda;
 import app.navigation.ImageDetailNavigator;
 import app.navigation.ItemSelectedNavigator;
 import app.navigation.TabItemNavigator;
@@ -59,7 +59,7 @@ public final class PlayerLazyListBuilder implements Function1 {
             TabItemNavigator tabItemNavigator,
             ImageDetailNavigator imageDetailNavigator,
             WebViewNavigator webViewNavigator,
-            ContinueWatchingSource continueWatchingSource,
+            ProfileActionLambda continueWatchingSource,
             TabSelectionHandler tabSelectionHandler) {
         // Every parameter is stored in a plain functional field; invoke casts each one back to its
         // concrete type before use.
@@ -161,7 +161,7 @@ public final class PlayerLazyListBuilder implements Function1 {
         TabItemNavigator tabItemNavigator = (TabItemNavigator) toGenreDetail;
         ImageDetailNavigator imageDetailNavigator = (ImageDetailNavigator) toImageDetail;
         WebViewNavigator webViewNavigator = (WebViewNavigator) toWebView;
-        ContinueWatchingSource continueWatchingSource = (ContinueWatchingSource) viaDeepLink;
+        ProfileActionLambda continueWatchingSource = (ProfileActionLambda) viaDeepLink;
         TabSelectionHandler tabSelectionHandler = (TabSelectionHandler) toMoreScreen;
         CardListContent cardListContent = new CardListContent(list, tracker, itemSelectedNavigator, tabItemNavigator, imageDetailNavigator,
                 webViewNavigator, continueWatchingSource, downloadQueueHandler, source, tabSelectionHandler);

@@ -7,16 +7,16 @@ import components.ScreenScaffoldScope;
 import app.player.controller.ContentSource;
 import app.ui.ItemType;
 import app.filters.ChannelsScreenKt;
-import app.util.CommonUtils;
+import app.filters.ChannelsViewModel;
 
 public final class ScaffoldContent implements Hb.q_2 {
     public final AnalyticsTracker analyticsTracker;
-    public final CommonUtils commonUtils;
+    public final ChannelsViewModel commonUtils;
     public final Hb.q_2<Long, ItemType, Date, ub.n_2> play;
     public final Hb.l_2<String, ub.n_2> showSnackbar;
     public final ContentSource contentSource;
 
-    public ScaffoldContent(AnalyticsTracker analyticsTracker, CommonUtils commonUtils, ItemClickHandler play,
+    public ScaffoldContent(AnalyticsTracker analyticsTracker, ChannelsViewModel commonUtils, ItemClickHandler play,
             ClickHandler showSnackbar, ContentSource contentSource) {
         this.analyticsTracker = analyticsTracker;
         this.commonUtils = commonUtils;
@@ -40,7 +40,7 @@ public final class ScaffoldContent implements Hb.q_2 {
         } else {
             // The scaffold's content padding is passed on to the channel list.
             G.A0_2 contentPadding = scaffoldScope.getContentPadding();
-            ChannelsScreenKt.ChannelsScreenContent(this.analyticsTracker, false, this.commonUtils, this.play, this.showSnackbar, null,
+            ChannelsScreenKt.ChannelsScreenContent(this.analyticsTracker, false, this.commonUtils, (kotlin.jvm.functions.Function3) this.play, (kotlin.jvm.functions.Function1) this.showSnackbar, null,
                     this.contentSource, null, contentPadding, composer, 2097720, 160);
         }
         return ub.n_2.a;

@@ -14,7 +14,8 @@ import app.home.HomeRowAction;
 import app.player2.DownloadQueueHandler;
 import app.profiles.ProfileActionLambda;
 import analytics.AnalyticsTracker;
-import app.tabs.TabItem;
+import app.more.Route;
+import app.player.controller.ContentSource;
 import app.model.ArticleType;
 
 /**
@@ -28,7 +29,7 @@ public final class ScreenScaffoldLambda implements Hb.q_2 {
     public final app.browse2.ContentViewModel $state;
     public final AnalyticsTracker $tracker;
     public final Hb.p_2<Long, ArticleType, ub.n_2> $onItemClick;
-    public final rb.l_2 $onBack;
+    public final ContentSource $onBack;
     public final Hb.a_2<ub.n_2> $homeRowAction;
     public final Hb.q_2<Long, ArticleType, Date, ub.n_2> $onPlay;
     public final Hb.a_2<ub.n_2> $onRetry;
@@ -36,11 +37,11 @@ public final class ScreenScaffoldLambda implements Hb.q_2 {
     public final Hb.l_2<String, ub.n_2> $navigateToImageDetail;
     public final Hb.p_2<String, String, ub.n_2> $navigateToWebView;
     public final Hb.l_2<String, ub.n_2> $onDeepLink;
-    public final Hb.l_2<TabItem, ub.n_2> $onTabSelected;
+    public final Hb.l_2<Route, ub.n_2> $onTabSelected;
 
     public ScreenScaffoldLambda(final app.browse2.ContentViewModel state, final AnalyticsTracker tracker,
-            final ItemSelectedNavigator onItemClick, final rb.l_2 onBack, final HomeRowAction homeRowAction,
-            final DownloadQueueHandler onPlay, final RetryAction onRetry, final TabItemNavigator onNavigate,
+            final ItemSelectedNavigator onItemClick, final ContentSource onBack, final HomeRowAction homeRowAction,
+            final DownloadQueueHandler onPlay, final NavigateToEventsAction onRetry, final TabItemNavigator onNavigate,
             final ImageDetailNavigator navigateToImageDetail, final WebViewNavigator navigateToWebView,
             final ProfileActionLambda onDeepLink, final TabSelectionHandler onTabSelected) {
         this.$state = state;
@@ -83,7 +84,7 @@ public final class ScreenScaffoldLambda implements Hb.q_2 {
             // padding and for the gap between items.
             float spacing = 16;
             G.B0_2 contentPadding = J0.e_2.b(androidx.compose.foundation.layout.g_2.a(0.0F, spacing, 1),
-                    scope.contentPadding(), composer);
+                    scope.getContentPadding(), composer);
             androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.i_2
                     .d(androidx.compose.ui.e_2.a_2.G, 1.0F);
             G.e_2.h_2 arrangement = G.e_2.g(spacing);
@@ -92,19 +93,19 @@ public final class ScreenScaffoldLambda implements Hb.q_2 {
             ItemSelectedNavigator onItemClick = (ItemSelectedNavigator) $onItemClick;
             HomeRowAction homeRowAction = (HomeRowAction) $homeRowAction;
             DownloadQueueHandler onPlay = (DownloadQueueHandler) $onPlay;
-            RetryAction onRetry = (RetryAction) $onRetry;
+            NavigateToEventsAction onRetry = (NavigateToEventsAction) $onRetry;
             TabItemNavigator onNavigate = (TabItemNavigator) $onNavigate;
             ImageDetailNavigator navigateToImageDetail = (ImageDetailNavigator) $navigateToImageDetail;
             WebViewNavigator navigateToWebView = (WebViewNavigator) $navigateToWebView;
             ProfileActionLambda onDeepLink = (ProfileActionLambda) $onDeepLink;
             TabSelectionHandler onTabSelected = (TabSelectionHandler) $onTabSelected;
             AnalyticsTracker tracker = $tracker;
-            rb.l_2 onBack = $onBack;
+            ContentSource onBack = $onBack;
             // This is the same final field as state above, so both locals refer to one object.
             app.browse2.ContentViewModel screenState = $state;
             H.a_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false,
-                    new ScreenListLambda(rows, tracker, onItemClick, onBack, screenState, homeRowAction, onPlay,
-                            nowPlaying, events, onRetry, channels, onNavigate, navigateToImageDetail,
+                    new PlayerLazyListBuilder(nowPlaying, tracker, onItemClick, onBack, screenState, homeRowAction, onPlay,
+                            channels, events, onRetry, rows, onNavigate, navigateToImageDetail,
                             navigateToWebView, onDeepLink, onTabSelected),
                     composer, 24582, 234);
         }

@@ -49,7 +49,7 @@ public final class CatalogKt {
                 composerImpl, 24576, 234);
         X.t0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            recomposeScope.d = new MyListItemsLambda(contentPadding, list, itemContent, itemAction, modifier, changed);
+            recomposeScope.d = new SavedScaffoldContent(contentPadding, list, itemContent, itemAction, modifier, changed);
         }
     }
 
@@ -170,7 +170,7 @@ public final class CatalogKt {
         if (recomposeScope != null) {
             // The restart lambda captures the resolved modifier, tracker and view model, so a
             // restart receives them as explicit arguments.
-            recomposeScope.d = new CatalogScreenLambda(navigateToDetail, navigateToGenreDetail, navigateToImageDetail,
+            recomposeScope.d = new SavedNavHost(navigateToDetail, navigateToGenreDetail, (app.image.ImageDetailHandler) navigateToImageDetail,
                     navigateToWebView, navigateViaDeepLink, play, showError, actualModifier, actualTracker,
                     actualViewModel, changed);
         }

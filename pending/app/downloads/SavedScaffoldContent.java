@@ -46,7 +46,7 @@ public final class SavedScaffoldContent implements Function2 {
         Intrinsics.checkNotNullParameter(onDeleteCardClick, "$onDeleteCardClick");
         // Bit 0 of the stored mask is set before x0.c_2.l, and the result goes to ItemsList.
         int updatedChangedFlags = x0.c_2.l(this.changedFlags | 1);
-        CatalogKt.ItemsList(paddingValues, sectionModels, (ItemCardContent) onCardClick, (ItemActionHandler) onDeleteCardClick, this.modifier, composer, updatedChangedFlags);
+        CatalogKt.MyListItems((G.A0_2) paddingValues, sectionModels, (ItemCardContent) onCardClick, (ItemActionHandler) onDeleteCardClick, androidx.compose.ui.e_2.wrap(this.modifier), X.i_2.of(composer), updatedChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ButtonComposable implements Hb.p_2 {
         Ib.m_2.f(onClick, "$onClick");
         // Here the flags come first, before the click action, composer, modifier and enabled. The
         // low bit is set on them.
-        LoginScreenKt.ContinueWithoutLoginButton(x0.c_2.l(changed | 1), onClick, composer, modifier, enabled);
+        LoginScreen.ContinueWithoutLoginButton(x0.c_2.l(changed | 1), onClick, composer, modifier, enabled);
         return ub.n_2.a;
     }
 }

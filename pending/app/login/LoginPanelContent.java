@@ -14,7 +14,7 @@ public final class LoginPanelContent implements Hb.p_2 {
     public final CountryListState country;
     public final boolean isEnabled;
     public final Provider provider;
-    public final LoginScreenData state;
+    public final LoginScreenState state;
     public final Hb.a_2 continueWithoutLogin;
     public final Hb.l_2 createAccount;
     public final Hb.l_2 forgotPassword;
@@ -36,7 +36,7 @@ public final class LoginPanelContent implements Hb.p_2 {
      * ClassCastException on restart.
      */
     public LoginPanelContent(CountryListState countryListState, boolean isEnabled, Provider provider,
-            LoginScreenData loginScreenData, LoginLaunchLambda loginLaunchLambda, Hb.l_2 createAccount,
+            LoginScreenState loginScreenData, LoginLaunchLambda loginLaunchLambda, Hb.l_2 createAccount,
             ForgotPasswordLambda forgotPasswordLambda, AccountLaunchLambda accountLaunchLambda,
             FacebookLoginAction facebookLoginAction, DeferredAction deferredAction,
             ClickActionLambda clickActionLambda, Hb.a_2 navigateToCountrySelection, NavigateActions navigateActions,
@@ -69,7 +69,7 @@ public final class LoginPanelContent implements Hb.p_2 {
         Provider provider = this.provider;
         // Each check fails fast with the quoted label if a stored argument is null.
         Ib.m_2.f(provider, "$provider");
-        LoginScreenData state = this.state;
+        LoginScreenState state = this.state;
         Ib.m_2.f(state, "$state");
         Hb.a_2 continueWithoutLogin = this.continueWithoutLogin;
         Ib.m_2.f(continueWithoutLogin, "$continueWithoutLogin");

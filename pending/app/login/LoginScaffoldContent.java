@@ -24,12 +24,12 @@ import app.ui.PasswordChangeCallback;
  * a scrollable, centered box.
  */
 public final class LoginScaffoldContent implements Hb.q_2 {
-    public final LoginScreenData screenData;
+    public final LoginScreenState screenData;
     public final C.s0_2 scrollState;
     public final Provider provider;
     public final Hb.a_2<ub.n_2> loginLaunch;
-    public final Hb.l_2<LoginInput, ub.n_2> onInputChange;
-    public final Hb.l_2<LoginOption, ub.n_2> onPasswordChange;
+    public final Hb.l_2<BrowserTarget2, ub.n_2> onInputChange;
+    public final Hb.l_2<BrowserTarget, ub.n_2> onPasswordChange;
     public final Hb.a_2<ub.n_2> facebookLogin;
     public final Hb.a_2<ub.n_2> deferredAction;
     public final Hb.a_2<ub.n_2> clickAction;
@@ -37,7 +37,7 @@ public final class LoginScaffoldContent implements Hb.q_2 {
     public final Hb.l_2<String, ub.n_2> emailChanged;
     public final Hb.l_2<String, ub.n_2> removeDevice;
 
-    public LoginScaffoldContent(LoginScreenData screenData, C.s0_2 scrollState, Provider provider, LoginLaunchLambda loginLaunch, Hb.l_2 onInputChange, PasswordChangeCallback onPasswordChange, FacebookLoginAction facebookLogin, DeferredAction deferredAction, ClickActionLambda clickAction, AccountLaunchLambda accountLaunch, EmailChangedReference emailChanged, RemoveDeviceFunction removeDevice) {
+    public LoginScaffoldContent(LoginScreenState screenData, C.s0_2 scrollState, Provider provider, LoginLaunchLambda loginLaunch, Hb.l_2 onInputChange, PasswordChangeCallback onPasswordChange, FacebookLoginAction facebookLogin, DeferredAction deferredAction, ClickActionLambda clickAction, AccountLaunchLambda accountLaunch, EmailChangedReference emailChanged, RemoveDeviceFunction removeDevice) {
         this.screenData = screenData;
         this.scrollState = scrollState;
         this.provider = provider;

@@ -1,6 +1,7 @@
 package app.login;
 
 import android.content.SharedPreferences;
+import com.facebook.login.LoginResult;
 
 /**
  * Login screen effect: when onboarding is present, it requests login at most once while the

@@ -50,7 +50,7 @@ public final class ProviderScreenContent implements Hb.p_2 {
         int updateChangedFlags2 = x0.c_2.l(changed1);
         Hb.l_2 function1 = onHandleSignInWithApple;
         Hb.l_2 function12 = onHandleGoogleSignIn;
-        LoginScreenKt.LoginForm(provider, state, modifier, onLoginClick, onUsernameChange, onPasswordChange, onContinueWithoutLogin, onShowForgotPassword, onNavigateToRegistration, onClearError, function1, function12, composer, updateChangedFlags, updateChangedFlags2);
+        LoginScreenKt.LoginForm(provider, state, modifier, onLoginClick, onUsernameChange, onPasswordChange, onContinueWithoutLogin, onShowForgotPassword, onNavigateToRegistration, onClearError, function1, function12, composer, updateChangedFlags, updateChangedFlags2, 0);
         return ub.n_2.a;
     }
 }

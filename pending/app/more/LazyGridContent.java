@@ -74,7 +74,7 @@ public final class LazyGridContent  implements Hb.l_2 {
                         new ProviderLambda(0),
                         cardModels),
                 new v_2(cardModels, 1),
-                new f0.a_2(1229287273, new CardListContent(cardModels, playerState, source, (ProfileGridContent) navigateToDetail, (GenreDetailLambda) navigateToGenreDetail, (MultiBranchLambda) navigateToImageDetail, (WebViewLambda) navigateToWebView, (DeepLinkLambda) navigateViaDeepLink, (PlayLambda) play),
+                new f0.a_2(1229287273, new CardListContent(cardModels, playerState, source, (app.navigation.V0_2) navigateToDetail, (app.navigation.W0_2) navigateToGenreDetail, (ib.i_2) navigateToImageDetail, (app.navigation.X0_2) navigateToWebView, (app.navigation.Z0_2) navigateViaDeepLink, (app.navigation.X2_2) play),
                         true));
         return ub.n_2.a;
     }

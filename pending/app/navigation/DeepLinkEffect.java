@@ -85,7 +85,7 @@ public final class DeepLinkEffect extends SuspendLambda implements Function2<Obj
             }
             StartupAction.PlayChannel playChannel = (StartupAction.PlayChannel) startupAction;
             // A channel is played with no date, and then the sheet is expanded.
-            PlayerService.playItem$default(playerService, playChannel.channelId, ArticleType.Channel, null, 12);
+            playerService.play(playChannel.channelId, ArticleType.Channel, null);
             this.$sheetController.expand();
         }
 

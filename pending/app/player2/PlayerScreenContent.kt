@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,15 +38,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.details.ContentDetailsPanel
-import app.external.ExternalContentPanel
-import app.home.ServiceAction
-import app.main.RowClickAction
-import app.main.ValueAction
-import app.main.VideoClickAction
+import app.ui.home.HomeScreenKt
+import app.navigation.NavAction
+import app.ui.screens.SettingsLambda
+import app.ui.screens.GenreOrientationHandler
+import app.browse2.ContentActions
 import app.player.controller.ContentSource
 import app.player.controller.PlayerMetadata
 import app.player.controller.externalContent
-import app.screen.ActivityLayoutAction
+import app.devices.MultiActionLambda
 import app.theme.playerSurface
 import app.theme.textSecondary
 import eu.obvano.mobile.player.PlayerService
@@ -101,10 +102,10 @@ class PlayerScreenContent(
                 val activity = LocalContext.current as Activity
                 val videoPlayerModifier = Modifier
                     .fillMaxSize()
-                    .onGloballyPositioned(ActivityLayoutAction(activity, 2))
+                    .onGloballyPositioned { MultiActionLambda(activity, 2).c(C0.q_2.wrap(it)) }
                 // Keyed on onFullscreenChange, so the click action is rebuilt only when that
                 // callback changes identity.
-                val onVideoClick = remember(onFullscreenChange) { VideoClickAction(2, onFullscreenChange) }
+                val onVideoClick = remember(onFullscreenChange) { ContentActions(onFullscreenChange, 1) }
                 VideoPlayer(
                     playbackState,
                     isWideLayout,
@@ -113,8 +114,8 @@ class PlayerScreenContent(
                     playlist,
                     onVideoClick,
                     onTrackSelected,
-                    ValueAction(repository, 2),
-                    PlayerErrorAction(coroutineScope, analytics, onError, playbackStateHolder),
+                    GenreOrientationHandler(repository, 2),
+                    LaunchShareAction(coroutineScope as scopes.CoroutineContextElement, analytics, onError, playbackStateHolder as app.compose.locals.MutableState<*>),
                     onPlaylistChange,
                     onEvent,
                     videoPlayerModifier,
@@ -133,11 +134,11 @@ class PlayerScreenContent(
             // The narrow layout shows a compact title row. Tapping anywhere on the row goes
             // through RowClickAction with onFullscreenChange.
             if (!isWideLayout) {
-                val onRowClick = remember(onFullscreenChange) { RowClickAction(onFullscreenChange, 1) }
+                val onRowClick = remember(onFullscreenChange) { SettingsLambda(Hb.l_2.of(onFullscreenChange), 3) }
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable(onClick = onRowClick)
+                        .clickable(onClick = { onRowClick.a() })
                         .padding(start = 16.dp, end = 8.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
@@ -167,7 +168,7 @@ class PlayerScreenContent(
                         }
                     }
                     IconButton(
-                        onClick = ServiceAction(2, playerService, onDismiss),
+                        onClick = { NavAction(2, playerService, onDismiss).invoke() },
                         modifier = Modifier
                             .size(40.dp)
                             .padding(8.dp)
@@ -181,7 +182,7 @@ class PlayerScreenContent(
                 val content = playbackStateHolder.value
                 // Sources with external content get their own panel instead of the details panel.
                 if (content != null && content.externalContent() != null) {
-                    ExternalContentPanel(content, ServiceContentAction(playerService), null, null)
+                    HomeScreenKt.HomeScreen(content, DownloadRequestHandler(playerService), null, null, X.i_2.of(currentComposer), 0)
                 } else {
                     ContentDetailsPanel(
                         content,
@@ -191,7 +192,7 @@ class PlayerScreenContent(
                         onQualityChange,
                         onTrackSelected,
                         onShare,
-                        ServiceDetailsAction(playerService),
+                        DownloadQueueHandler(playerService),
                         null,
                     )
                 }
@@ -201,15 +202,15 @@ class PlayerScreenContent(
         if (!isWideLayout) {
             Divider(Modifier.layoutId("divider").background(MaterialTheme.colors.playerSurface, RectangleShape))
             // This is null when there is no service, and the bar then starts at 0.
-            val progressSource = playerService?.playbackProgress
+            val progressSource = playerService?.playerAdapter
             // Without keys, the initial fraction is computed only on first composition. Later
             // updates come only from ProgressEffect.
             val progress = remember {
-                mutableFloatStateOf(if (progressSource != null) progressFraction(progressSource) else 0f)
+                mutableFloatStateOf(if (progressSource != null) PlayerScreenKt.progressFraction(progressSource) else 0f)
             }
             // Keying on progressSource restarts the effect, so a new service's progress is
             // tracked.
-            LaunchedEffect(progressSource, ProgressEffect(0, progressSource, progress))
+            X.H_2.a(progressSource, PlayerEffectAction(0, progressSource, X.h0_2.of(progress)), currentComposer)
             LinearProgressIndicator(
                 progress = progress.floatValue,
                 modifier = Modifier

@@ -12,7 +12,7 @@ import animation.Transitions;
 
 import animationspec.AnimationSpecs;
 
-import appnav.LockedAssetHandler;
+import routes.NavigationAction;
 import app.navigation.MultiActionHandler;
 
 import boxlayout.BoxKt;
@@ -40,10 +40,10 @@ import flows.FlowStates;
 
 import fonts.FontResources;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gestures.DefaultTransformableState;
 import gestures.TransformableState;
@@ -91,13 +91,13 @@ import playback.MediaPlayerAdapter;
 import playback.PlaybackState;
 import app.player.controller.Player;
 import app.player.controller.PlayerController;
-import playback.PlayerInfo;
+import app.player.controller.PlayerMetadata;
 
 import playerservices.MediaRouteEffect;
 import app.account.UserLoginProvider;
 
 import playerutil.MessageHandler;
-import playerutil.PlayerLocals;
+import app.playback.PlayerLocals;
 
 import app.player.ui.BrightnessManager;
 import playerview.CastState;
@@ -152,7 +152,7 @@ public final class PlayerScreenKt2 {
      * order they are composed, so later ones sit on top. Non-fullscreen mode hides the text
      * overlays and the controls.
      */
-    public static final void showPlayer(BrightnessManager brightnessManager, boolean isFullscreenPlayer, PlayerService playerService, UserLoginProvider userLoginProvider, VideoResizeMode videoResizeMode, Function0<Unit> minimize, LockedAssetHandler lockedAssetPlaceholderConfig, PlayerCallback onControlsAction, ShareClickHandler onShareClick, PlayerCallback onResizeModeChange, MultiActionHandler multiActionHandler, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void showPlayer(BrightnessManager brightnessManager, boolean isFullscreenPlayer, PlayerService playerService, UserLoginProvider userLoginProvider, VideoResizeMode videoResizeMode, Function0<Unit> minimize, NavigationAction lockedAssetPlaceholderConfig, PlayerCallback onControlsAction, ShareClickHandler onShareClick, PlayerCallback onResizeModeChange, MultiActionHandler multiActionHandler, Modifier modifier, Composer composer, int changed, int defaults) {
 
         Object empty = Composer.Companion.Empty;
 
@@ -202,7 +202,7 @@ public final class PlayerScreenKt2 {
         if (handleMessageValue == empty) {
             // Created only once, so it has to capture the state holders rather than their current
             // values.
-            handleMessageValue = new HandleMessageLambda(controlsVisible, messageText);
+            handleMessageValue = new OsdMessageHandler((X.d0_2) controlsVisible, (X.d0_2) messageText);
             c.updateRememberedValue(handleMessageValue);
         }
         Function1 handleMessage = (Function1) handleMessageValue;
@@ -252,10 +252,10 @@ public final class PlayerScreenKt2 {
         boolean invalid = landscapeChanged | resizeModeChanged | resizeCallbackChanged;
 
         Object transformValue = c.rememberedValue();
-        // TransformLambda captures isLandscape, videoResizeMode and onResizeModeChange, so it is
+        // ZoomGestureHandler captures isLandscape, videoResizeMode and onResizeModeChange, so it is
         // rebuilt whenever any of them changes.
         if (invalid || transformValue == empty) {
-            Function3 onTransform = new TransformLambda(isLandscape, videoResizeMode, onResizeModeChange, isZoomed);
+            Function3 onTransform = new ZoomGestureHandler(isLandscape, videoResizeMode, onResizeModeChange, (X.d0_2) isZoomed);
             c.updateRememberedValue(onTransform);
             transformValue = onTransform;
         }
@@ -419,7 +419,7 @@ public final class PlayerScreenKt2 {
 
         c.endReplaceableGroup();
 
-        Effects.DisposableEffect(playerState, new PlayerStateDisposer(playerState, 0), c);
+        Effects.DisposableEffect(playerState, new PlayerLambda(playerState, 0), c);
         c.endReplaceableGroup();
         c.startReplaceableGroup(-1472701318);
         Object endedOverlayValue = c.rememberedValue();
@@ -452,10 +452,10 @@ public final class PlayerScreenKt2 {
         Boolean buffering = playerState.isBuffering();
         Effects.LaunchedEffect(new BufferingEffect(playerState, controlsVisible, null), c, buffering);
         Long seekPosition = (Long) seekPreviewState.position.getValue();
-        Effects.LaunchedEffect(new SeekPreviewEffect(seekPosition, playerAdapter, handler, null), c, seekPosition);
+        Effects.LaunchedEffect(new PlaybackToggleEffect(seekPosition, playerAdapter, handler, null), c, seekPosition);
         Boolean flag = (Boolean) flagHolder.value.getValue();
         boolean flagValue = flag;
-        Effects.LaunchedEffect(new FlagEffect(flagValue, handler, null), c, flag);
+        Effects.LaunchedEffect(new ControlsAutoHideEffect2(flagValue, handler, null), c, flag);
         // changed >> 9 & 0x70 moves the videoResizeMode bits (13–15) to bits 4–6, its slot as the
         // second argument.
         VideoSurfaceKt.VideoSurface(playerAdapter, videoResizeMode, null, c, changed >> 9 & 0x70 | 8);
@@ -476,7 +476,7 @@ public final class PlayerScreenKt2 {
         ReadableState ready = playerState.isReady;
         // The playback overlay appears only while playing, ready and not buffering.
         if (isPlaying && (Boolean) ready.getValue() && !playerState.isBuffering()) {
-            PlaybackOverlay.show((PlayerInfo) playerInfo.getValue(), androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, c, 56);
+            PlaybackOverlay.show((PlayerMetadata) playerInfo.getValue(), androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, c, 56);
         }
 
         c.end(false);
@@ -498,7 +498,7 @@ public final class PlayerScreenKt2 {
 
         c.startReplaceableGroup(-1472595994);
         if (playerState.isIdle()) {
-            StartOverlay.show((PlayerInfo) playerInfo.getValue(), androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, c, 56);
+            StartOverlay.show((PlayerMetadata) playerInfo.getValue(), androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, c, 56);
         }
 
         c.end(false);
@@ -584,7 +584,7 @@ public final class PlayerScreenKt2 {
                 // outside fullscreen only image placeholders are shown
                 if (isFullscreenPlayer || lockedAssetPlaceholder.type == PlaceholderType.Image) {
 
-                    LockedPlaceholderView.show(lockedAssetPlaceholder, androidx.compose.foundation.layout.i_2.d(companion, 1.0F), lockedAssetPlaceholderConfig, c, shiftedChanged & 0x380 | 0x38);
+                    LockedAssetPlaceholderRenderer.renderLockedAssetPlaceholder(lockedAssetPlaceholder, androidx.compose.foundation.layout.i_2.d(companion, 1.0F), lockedAssetPlaceholderConfig, c, shiftedChanged & 0x380 | 0x38);
                 }
 
                 c.end(false);

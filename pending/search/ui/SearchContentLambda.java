@@ -57,7 +57,7 @@ public final class SearchContentLambda implements Function2 {
      * Constructor order follows SearchContent's parameter order, not the field order. onItemClick
      * and onRowTitleClick come before onQueryChange.
      */
-    public SearchContentLambda(Resource resource, Resource resource2, String str, Resource resource3, NavigateUpAction navigateUpAction, CatchupRowAction catchupRowAction, CardClickHandler cardClickHandler, HolderLambda holderLambda, RemoveDeviceFunction removeDeviceFunction, ForgotPasswordCallback forgotPasswordCallback, AccountLaunchLambda accountLaunchLambda, Modifier modifier, int i, int i2) {
+    public SearchContentLambda(Resource resource, Resource resource2, String str, Resource resource3, navigation.NavigateBack navigateUpAction, CatchupRowAction catchupRowAction, CardClickHandler cardClickHandler, HolderLambda holderLambda, references.StringCallbackReference removeDeviceFunction, lambdas.StringReferenceLambda forgotPasswordCallback, AccountLaunchLambda accountLaunchLambda, Modifier modifier, int i, int i2) {
         this.adBanner = resource;
         this.popularSearches = resource2;
         this.query = str;
@@ -107,7 +107,7 @@ public final class SearchContentLambda implements Function2 {
         int updateChangedFlags1 = c_2.l(this.changed1);
         // These casts cannot fail because the constructor only takes these concrete callback
         // types.
-        SearchScreensKt.SearchContent(resource, resource2, str, resource3, (NavigateUpAction)function0, (CatchupRowAction)function1, (CardClickHandler)function4, (HolderLambda)function12, (RemoveDeviceFunction)function13, (ForgotPasswordCallback)function14, (AccountLaunchLambda)function02, this.modifier, composer, updateChangedFlags, updateChangedFlags1);
+        SearchScreensKt.SearchContent(resource, resource2, str, resource3, (navigation.NavigateBack)function0, (CatchupRowAction)function1, (CardClickHandler)function4, (HolderLambda)function12, (references.StringCallbackReference)function13, (lambdas.StringReferenceLambda)function14, (AccountLaunchLambda)function02, androidx.compose.ui.e_2.wrap(this.modifier), X.i_2.of(composer), updateChangedFlags, updateChangedFlags1);
         return Unit.INSTANCE;
     }
 }

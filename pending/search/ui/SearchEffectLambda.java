@@ -64,7 +64,7 @@ public final class SearchEffectLambda implements Function2 {
                 ((Integer)obj2).intValue();
                 // For kind 0, first is the focus requester, second the query and extra the
                 // modifier.
-                FocusRequester focusRequester = (FocusRequester)this.first;
+                n0.r_2 focusRequester = (n0.r_2)this.first;
                 Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                 String str = (String)this.second;
                 Intrinsics.checkNotNullParameter(str, "$query");
@@ -76,7 +76,7 @@ public final class SearchEffectLambda implements Function2 {
                 int updateChangedFlags = c_2.l(this.changed | 1);
                 // Callbacks are cast to concrete types here, so a kind-0 instance must be built
                 // with those types or the cast throws.
-                SearchScreensKt.SearchField(focusRequester, str, (RemoveDeviceFunction)function1, (ForgotPasswordCallback)function12, (Modifier)this.extra, composer, updateChangedFlags);
+                SearchScreensKt.SearchField(focusRequester, str, (references.StringCallbackReference)function1, (lambdas.StringReferenceLambda)function12, androidx.compose.ui.e_2.wrap((Modifier)this.extra), X.i_2.of(composer), updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,5 @@
 package search.ui;
 
-import app.login.UpdateProviderNameRef;
 
 import app.navigation.NavigateUpAction;
 import app.navigation.DateHandler;
@@ -58,7 +57,7 @@ public final class SearchNavigationLambda implements Function2 {
     /**
      * Parameters come in the same order in which invoke passes them to SearchScreen.
      */
-    public SearchNavigationLambda(NavigateUpAction navigateUpAction, NavigateToRouteAction2 navigateToRouteAction2, NavigateToRouteAction navigateToRouteAction, RouteCallback routeCallback, NavigateToMoreScreenAction navigateToMoreScreenAction, NavigateToWebAction navigateToWebAction, UpdateProviderNameRef updateProviderNameRef, DateHandler dateHandler, Modifier modifier, AnalyticsTracker analyticsTracker, SearchViewModel searchViewModel, int i, int i2) {
+    public SearchNavigationLambda(Function0 navigateUpAction, Function2 navigateToRouteAction2, Function2 navigateToRouteAction, Function1 routeCallback, Function1 navigateToMoreScreenAction, Function2 navigateToWebAction, Function1 updateProviderNameRef, DateHandler dateHandler, Modifier modifier, AnalyticsTracker analyticsTracker, SearchViewModel searchViewModel, int i, int i2) {
         this.navigateBack = navigateUpAction;
         this.navigateToDetail = navigateToRouteAction2;
         this.navigateToGenreDetail = navigateToRouteAction;
@@ -100,7 +99,7 @@ public final class SearchNavigationLambda implements Function2 {
         int updateChangedFlags1 = c_2.l(this.changed1);
         // Each callback is cast back to its concrete type. The casts cannot fail because the
         // constructor only accepts those types.
-        SearchScreensKt.SearchScreen((NavigateUpAction)function02, (NavigateToRouteAction2)function2, (NavigateToRouteAction)function22, (RouteCallback)function1, (NavigateToMoreScreenAction)function12, (NavigateToWebAction)function23, (UpdateProviderNameRef)function13, (DateHandler)function3, this.modifier, this.uiState, this.viewModel, composer, updateChangedFlags, updateChangedFlags1);
+        SearchScreensKt.SearchScreen((navigation.NavigateBack)function02, (navigation.NavigateToSearchResult)function2, (navigation.NavigateToMoreScreen)function22, (navigation.NavigateOnNoAccess)function1, (navigation.NavigateToConnectivityInfo)function12, (navigation.NavigateToWeb)function23, (lambdas.SearchResultsClickLambda)function13, (DateHandler)function3, androidx.compose.ui.e_2.wrap(this.modifier), this.uiState, this.viewModel, X.i_2.of(composer), updateChangedFlags, updateChangedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import common.LifecycleEffectKt;
 import tracking.ScreenTracking;
 
 import app.blob.ErrorMessageKt;
-import components.ScreenNotice;
+import app.blob.HomeCardModel;
 import components.ScreenScaffoldKt;
 
 import app.like.PopupShowAction;
@@ -215,7 +215,7 @@ public final class SearchScreensKt {
         }
         t0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new SearchFieldRestart(focusRequester, query, onQueryChange, onSearchClick, usedModifier,
+            scope.d = new SearchEffectLambda(focusRequester, query, onQueryChange, onSearchClick, usedModifier,
                     changed, 0);
         }
     }
@@ -352,7 +352,7 @@ public final class SearchScreensKt {
      */
     public static final void SearchContent(Resource notice, Resource popularSearches, String query,
             Resource searchResults, NavigateBack navigateBack, CatchupRowAction catchupRowAction,
-            PopularSearchActions popularSearchActions, HolderLambda resultActions,
+            CardClickHandler popularSearchActions, HolderLambda resultActions,
             StringCallbackReference onQueryChange, StringReferenceLambda onSearchClick, AccountLaunchLambda onRetry,
             androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed, int changed1) {
         X.i_2 composerImpl = composer.r(1596747196);
@@ -400,7 +400,7 @@ public final class SearchScreensKt {
                 new SearchTopBar(navigateBack, focusRequester, query, onQueryChange, onSearchClick));
         // The notice bar is composed only when the notice resource holds data. Null data leaves
         // that slot null.
-        ScreenNotice currentNotice = (ScreenNotice) notice.getData();
+        HomeCardModel currentNotice = (HomeCardModel) notice.getData();
         ScreenScaffoldKt.ScreenScaffold(contentModifier, topBar,
                 currentNotice != null
                         ? f0.b_2.b(composerImpl, 1265699561, new NoticeBar(noticeContent, currentNotice))
@@ -412,7 +412,7 @@ public final class SearchScreensKt {
                 composerImpl, 24624, 8);
         t0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new SearchContentRestart(notice, popularSearches, query, searchResults, navigateBack,
+            scope.d = new SearchContentLambda(notice, popularSearches, query, searchResults, navigateBack,
                     catchupRowAction, popularSearchActions, resultActions, onQueryChange, onSearchClick, onRetry,
                     modifier, changed, changed1);
         }
@@ -540,7 +540,7 @@ public final class SearchScreensKt {
             SearchContent(notice, popularSearches, query, searchResults, navigateBack,
                     new CatchupRowAction(tracker = resolvedAnalytics, Hb.l_2.of(navigateOnNoAccess), Hb.p_2.of(navigateToWeb),
                             Hb.l_2.of(onSearchResultsClick), dateHandler),
-                    new PopularSearchActions(tracker, resolvedViewModel, navigateToSearchResult, navigateToMoreScreen,
+                    new CardClickHandler(tracker, resolvedViewModel, navigateToSearchResult, navigateToMoreScreen,
                             navigateOnNoAccess, navigateToWeb, onSearchResultsClick, dateHandler),
                     new HolderLambda(0, resolvedViewModel, navigateToConnectivityInfo), onQueryChange,
                     onSearchClick, onRetry, resolvedModifier, composerImpl,
@@ -550,7 +550,7 @@ public final class SearchScreensKt {
         // the original arguments.
         t0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new SearchScreenRestart(navigateBack, navigateToSearchResult, navigateToMoreScreen,
+            scope.d = new SearchNavigationLambda(navigateBack, navigateToSearchResult, navigateToMoreScreen,
                     navigateOnNoAccess, navigateToConnectivityInfo, navigateToWeb, onSearchResultsClick, dateHandler,
                     resolvedModifier, resolvedAnalytics, resolvedViewModel, changed, changed1);
         }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.blob.m2_2;
+import app.blob.BottomNavigationBarContent;
 import rb.y_2;
 import app.player2.PlayerState;
 
@@ -22,13 +22,13 @@ public final class FullscreenControlsLambda implements Hb.p_2 {
     public final Hb.l_2 onOptionsClick;
     public final Hb.a_2 onShareClick;
     public final androidx.compose.ui.e_2 modifier;
-    public final m2_2 bottomBar;
+    public final BottomNavigationBarContent bottomBar;
     public final ControlsState controlsState;
     public final int changed;
     public final int changed1;
     public final int changed2;
     
-    public FullscreenControlsLambda(final BrightnessManager $brightnessManager, final CastConnectionState $castConnectionState, final boolean $isPlaying, final boolean $isMuted, final y_2 $contentSource, final PlayerState $playerState, final Hb.l_2 $onFullscreenClick, final Hb.a_2 $onMinimizeClick, final Hb.l_2 $onMuteClick, final Hb.l_2 $onOptionsClick, final Hb.a_2 $onShareClick, final androidx.compose.ui.e_2 $modifier, final m2_2 $bottomBar, final ControlsState $controlsState, final int $changed, final int $changed1, final int $changed2) {
+    public FullscreenControlsLambda(final BrightnessManager $brightnessManager, final CastConnectionState $castConnectionState, final boolean $isPlaying, final boolean $isMuted, final y_2 $contentSource, final PlayerState $playerState, final Hb.l_2 $onFullscreenClick, final Hb.a_2 $onMinimizeClick, final Hb.l_2 $onMuteClick, final Hb.l_2 $onOptionsClick, final Hb.a_2 $onShareClick, final androidx.compose.ui.e_2 $modifier, final BottomNavigationBarContent $bottomBar, final ControlsState $controlsState, final int $changed, final int $changed1, final int $changed2) {
         this.brightnessManager = $brightnessManager;
         this.castConnectionState = $castConnectionState;
         this.isPlaying = $isPlaying;

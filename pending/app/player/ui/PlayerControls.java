@@ -26,8 +26,8 @@ import androidx.compose.ui.node.e_2$a;
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.internal.cast.v4_2;
 
-import app.blob.l2_2;
-import app.blob.m2_2;
+import app.blob.SheetScaffoldKt;
+import app.blob.BottomNavigationBarContent;
 
 import app.player2.PlayerLambda2;
 import app.player2.PlayerState;
@@ -89,9 +89,9 @@ public final class PlayerControls {
         B2.j_2.c(composerImpl, rowScope.a(companion, 1.0F, true));
         composerImpl.f(2000281123);
         // Rewind and fast-forward both appear only while isShuffling holds.
-        if ((Boolean) playerState.isShuffling.getValue()) {
+        if ((Boolean) playerState.seekable.getValue()) {
             RewindButtonKt.RewindButton(null,
-                    new RewindReference(0, playerState, PlayerState.class, "rewind", "rewind()V", 0, 0), composerImpl, 0);
+                    new PlaybackActionReference(0, playerState, PlayerState.class, "rewind", "rewind()V", 0, 0), composerImpl, 0);
         }
         composerImpl.V(false);
         B2.j_2.c(composerImpl, rowScope.a(companion, 1.0F, true));
@@ -114,7 +114,7 @@ public final class PlayerControls {
                 composerImpl.f(1880289663);
                 // Pause icon while isControlsLocked holds, Play otherwise.
                 PlayPauseButtonKt.PlayPauseButton(
-                        ((Boolean) playerState.isControlsLocked.getValue()).booleanValue() ? PlayPauseIcon.Pause
+                        ((Boolean) playerState.playing.getValue()).booleanValue() ? PlayPauseIcon.Pause
                                 : PlayPauseIcon.Play,
                         null, new DeferredAction(playerState, 1), composerImpl, 0);
                 composerImpl.V(false);
@@ -128,8 +128,8 @@ public final class PlayerControls {
         }
         B2.j_2.c(composerImpl, rowScope.a(companion, 1.0F, true));
         composerImpl.f(2000334637);
-        if ((Boolean) playerState.isShuffling.getValue()) {
-            FastForwardButtonKt.FastForwardButton(null, new FastForwardReference(0, playerState, PlayerState.class,
+        if ((Boolean) playerState.seekable.getValue()) {
+            FastForwardButtonKt.FastForwardButton(null, new ScreenActionReference(0, playerState, PlayerState.class,
                     "fastForward", "fastForward()V", 0, 0), composerImpl, 0);
         }
         composerImpl.V(false);
@@ -141,7 +141,7 @@ public final class PlayerControls {
         X.t0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Recomposes this function when its scope is invalidated
-            scope.d = new PlaybackButtonsRestart(playerState, modifier, changed);
+            scope.d = new PlayerComposeLambda(playerState, modifier, changed);
         }
     }
 
@@ -293,7 +293,7 @@ public final class PlayerControls {
         }
         X.t0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new ActionButtonsRestart(isFavorite, isLiked, isDownloaded, isCasting, onFavoriteClick, onCastClick,
+            scope.d = new ControlsOverlayLambda(isFavorite, isLiked, isDownloaded, isCasting, onFavoriteClick, onCastClick,
                     onDownloadClick, modifier, changed);
         }
     }
@@ -302,7 +302,7 @@ public final class PlayerControls {
             boolean showCastButton, boolean showShareButton, rb.y_2 mediaInfo, PlayerState playerState,
             Hb.l_2<? super Boolean, ub.n_2> onFullscreenClick, Hb.a_2<ub.n_2> onMinimizeClick,
             Hb.l_2<? super Boolean, ub.n_2> onMuteClick, Hb.l_2<? super PlayerOption, ub.n_2> onOptionsClick,
-            Hb.a_2<ub.n_2> onShareClick, androidx.compose.ui.e_2 modifier, m2_2 sheetState, ControlsState controlsState,
+            Hb.a_2<ub.n_2> onShareClick, androidx.compose.ui.e_2 modifier, BottomNavigationBarContent sheetState, ControlsState controlsState,
             X.h_2 composer, int changed, int changed1, int defaults) {
         // Full overlay: a box with the top bar, the center playback buttons and, in landscape, a
         // brightness panel. Below them sits a column with the seek controls and, in landscape, the
@@ -318,12 +318,12 @@ public final class PlayerControls {
         X.i_2 composerImpl = composer.r(2133760503);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
         int dirty1;
-        m2_2 panelState;
+        BottomNavigationBarContent panelState;
         // defaults bit 12 (0x1000) means sheetState was omitted. A fresh one is used, and its slot
         // 0x380 in changed1 is cleared because the caller's report no longer describes the value
         // passed on.
         if ((defaults & 0x1000) != 0) {
-            panelState = l2_2.c(composerImpl);
+            panelState = SheetScaffoldKt.rememberSheetState(composerImpl);
             dirty1 = changed1 & ~0x380;
         } else {
             panelState = sheetState;
@@ -449,7 +449,7 @@ public final class PlayerControls {
             composerImpl.V(false);
             // sheetState's slot 0x380 shifted right by 3 becomes 0x70, the panel's second slot. It
             // stays 0 when the default was used, since that slot was cleared above.
-            BrightnessPanelKt.BrightnessPanel(brightnessManager, panelState,
+            BrightnessControlKt.BrightnessControl(brightnessManager, panelState,
                     boxScope.c(androidx.compose.foundation.layout.g_2.j(
                             androidx.compose.foundation.layout.i_2.e(companion, width), 0.0F, 0.0F, 8, 0.0F, 11),
                             j0.a_2.a_3.f),
@@ -506,7 +506,7 @@ public final class PlayerControls {
             boolean hasVideoTracks = (Boolean) playerState.hasVideoTracks.getValue();
             boolean hasAudioTracks = (Boolean) playerState.hasAudioTracks.getValue();
             boolean hasSubtitleTracks = (Boolean) playerState.hasSubtitleTracks.getValue();
-            boolean isTrackChanging = (Boolean) playerState.isTrackChanging.getValue();
+            boolean isTrackChanging = (Boolean) playerState.muted.getValue();
             composerImpl.f(83812658);
             boolean actionsLayerInvalid;
             if ((stateChanged <= 2048 || !composerImpl.K(state)) && (changed1 & 0xc00) != 2048) {
@@ -546,7 +546,7 @@ public final class PlayerControls {
         composerImpl.V(false);
         X.t0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new PlayerLayoutRestart(brightnessManager, castConnectionState, showCastButton, showShareButton,
+            scope.d = new FullscreenControlsLambda(brightnessManager, castConnectionState, showCastButton, showShareButton,
                     mediaInfo, playerState, onFullscreenClick, onMinimizeClick, onMuteClick, onOptionsClick, onShareClick,
                     companion, panelState, state, changed, changed1, defaults);
         }
@@ -639,7 +639,7 @@ public final class PlayerControls {
         composerImpl.V(false);
         composerImpl.f(-1778186422);
         if (showCastButton) {
-            CastPlaceholderKt.CastPlaceholder(castState, null, composerImpl, changed & 0xe);
+            CastButtonKt.CastButton(castState, null, composerImpl, changed & 0xe);
         }
         composerImpl.V(false);
         composerImpl.f(-1778182015);
@@ -669,7 +669,7 @@ public final class PlayerControls {
         composerImpl.V(false);
         X.t0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new TopBarRestart(castState, showCastButton, isCasting, isLandscape, showShareButton, mediaInfo,
+            scope.d = new TopBarLambda(castState, showCastButton, isCasting, isLandscape, showShareButton, mediaInfo,
                     onMinimizeClick, onShareClick, onOptionsClick, modifier, changed);
         }
     }

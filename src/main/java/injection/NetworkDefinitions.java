@@ -49,7 +49,7 @@ public final class NetworkDefinitions implements Function2 {
             case 5:
                 return new interceptors.ResponseInterceptor();
             default:
-                return new net.melvitra.CurlInterceptor();
+                return new net.melvitra.CurlInterceptor(new A.f_2());
         }
     }
 

@@ -82,7 +82,7 @@ val viewModelDefinitions = module {
     viewModel { params ->
         app.ui.screens.PinEntryViewModel(
             get<app.repository.ProfilesRepository>(), get<app.session.SessionStore>(), params.getOrNull<Long>(),
-            get<app.repository.ProfileSource>(), get<app.repository.SettingsRepository>(), get<app.customer.CustomerProvider>(),
+            get<app.repository.ProfileSource>(), get<app.repository.SettingsRepository>(),
         )
     }
     viewModel { app.ui.screens.ProfileImagesViewModel(get<app.repository.ProfileRepository>()) }
@@ -98,6 +98,12 @@ val viewModelDefinitions = module {
     single<app.repository.Repository> { get<app.repository.SearchRepository>() }
     // Asked for by group H: the profile in use (analytics) and the items kept next to downloads.
     single { app.system.UserStore() }
+    // The written repositories that view models here take and no module registered: the PIN screen's profile source
+    // and the VOD catalogue (genre picker, VOD screen).
+    single { app.repository.ProfileSource(get<app.network.ProfileApi>(), Dispatchers.IO) }
+    single { app.domain.VodRepository(get<app.api.ApiService>()) }
+    // A channel's catch-up screen (SharedDestinations' channelCatchup route passes the channel id).
+    viewModel { params -> app.catchup.ui.HomeViewModel(params.get(), get(), get()) }
     single { app.data.CacheStore() }
     // Repositories the first-commit modules (app.di.AppModule, app.di3.AppModule) name as keys of definitions
     // that build other classes (those are now registered under the class they build): each built here from
@@ -134,6 +140,9 @@ val viewModelDefinitions = module {
     // More written classes without constructor arguments that the first commit's definitions look up and
     // no module registers.
     single { app.config.ConfigProvider() }
+    // The configuration the middleware session is opened with (SessionRepository, PlaybackLoader): the current
+    // provider's middleware URL.
+    single { app.config.ConfigSource(get<eu.obvano.core.model.Provider>().apiUrl) }
     single { app.data.ConfigRepository() }
     single { app.data.CustomerRepository() }
     single { app.data.events.EventRecorder() }
@@ -168,7 +177,7 @@ val viewModelDefinitions = module {
     // The preferred-edge worker's store: the preferred-edge updater (RepositoryModule's single) is the one.
     single<edges.PreferredEdgeStore> { get<sync.edge.PreferredEdgeUpdater>() }
     // The paged list's view model (app.player.paged.PlayerViewModel, registered in FirstCommitViewModels) takes it.
-    single { app.data.ContentDataSource() }
+    single { app.data.ContentDataSource(get<app.api.ApiService>()) }
     // What the player service (eu.obvano.mobile.player.PlayerService) takes from Koin besides the
     // player module's singles (asked for by group G): the player holder, the player's settings
     // holder, the TV transformer, the track selector (the player module's selection policy), the

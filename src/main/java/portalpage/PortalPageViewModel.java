@@ -26,6 +26,8 @@ public final class PortalPageViewModel extends ViewModel {
     public Job loadJob;
     public final PortalRepository portalRepository;
     public final CoroutineDispatcher defaultDispatcher;
+    /** The dispatcher the load job is launched on (the same as defaultDispatcher). */
+    public final CoroutineDispatcher dispatcher;
     public final PortalPageType pageType;
     public final MutableStateFlow<Resource> uiState;
 
@@ -35,6 +37,7 @@ public final class PortalPageViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "defaultDispatcher");
         this.portalRepository = portalRepository;
         this.defaultDispatcher = coroutineDispatcher;
+        this.dispatcher = coroutineDispatcher;
         // Page type comes in as a navigation argument
         Object obj = savedStateHandle.get("portal_page_type");
         // A missing argument fails construction with a NullPointerException. A name that matches

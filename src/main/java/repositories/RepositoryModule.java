@@ -46,6 +46,7 @@ public final class RepositoryModule {
         single(m, pinger.PingClient.class, new app.di2.StorageDefinitions(2));
         single(m, app.analytics.Analytics.class, new app.events.EventsKoinDefinitions(3));
         single(m, analytics.AnalyticsTracker.class, new app.di.ServiceDefinitions(1));
+        single(m, analytics.WorkSchedulerHolder.class, new injection.WorkSchedulerDefinition());
         single(m, analytics.NotificationAnalytics.class, new app.di2.ServiceDefinitions(3));
         single(m, app.data.ContentRepository.class, new app.di.ContextDefinitionFactory(0));
         // The media cache (no first-commit definition; the player module keys the download manager's

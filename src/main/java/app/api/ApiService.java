@@ -134,4 +134,8 @@ public interface ApiService {
     /** The promoted cards (ads, images) shown above the screens' rows, in display order. */
     @GET("promotions")
     Object getPromotions(Continuation<? super List<Recommendation>> continuation);
+
+    /** One page of a genre's VOD items of the media type (null: all) from offset on; nextOffset is null on the last page. */
+    @GET("vod/genres/{genreId}/items")
+    Object getGenreItems(@Path("genreId") long genreId, @Query("mediaType") MediaType mediaType, @Query("offset") int offset, Continuation<? super app.player.paged.ItemsPage> continuation);
 }

@@ -40,7 +40,7 @@ public final class ProviderModuleDefinitions implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = classId;
-        Pc.a_2 scope = Pc.a_2.of((Scope) obj);
+        Pc.a_2 scope = Pc.a_2.of(Pc.a_2.unwrap(obj));
         ParametersHolder payload = (ParametersHolder) obj2;
         switch (id) {
             case 0:

@@ -13,7 +13,7 @@ public final class AnalyticsModuleHolder {
     static {
         // Runs the declaration block against a fresh module
         GenreFilterDispatcher declarations = new GenreFilterDispatcher(2);
-        ModuleDeclaration declaration = new ModuleDeclaration(false);
+        ModuleDeclaration declaration = new di.Module(false);
         declarations.invoke(declaration);
         module = declaration;
     }

@@ -9,15 +9,17 @@ import util.getErrorMessage
 import eu.obvano.mobile.R
 
 // Started as `new RegistrationScreenEffect(scope, vm, scaffoldState, context, navigateBack, externalNavigator,
-// navigateActions, null)` (RegistrationScreen.ScreenBody's LaunchedEffect): the callbacks come in that order.
+// navigateActions, null)` (RegistrationScreen.ScreenBody's LaunchedEffect): the callbacks come in that order:
+// authenticateUser (the sign-in graph's handler, given the registered user name), the snackbar message and the
+// registration destination with a token (not needed by the effect).
 class RegistrationScreenEffect(
     private val scope: CoroutineScope,
     private val viewModel: RegistrationViewModel,
     private val scaffoldState: R.N2_2,
     private val context: Context,
-    private val onRegistered: () -> Unit,
-    private val onEmailChanged: (String) -> Unit,
-    private val onNameChanged: (String) -> Unit,
+    private val authenticateUser: (String) -> Unit,
+    private val showMessage: (String) -> Unit,
+    @Suppress("unused") private val openRegistration: (String) -> Unit,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(effectScope: CoroutineScope) {
@@ -45,15 +47,12 @@ class RegistrationScreenEffect(
     }
     scope.launch {
         viewModel.usernameChanges.collect {
-            onEmailChanged(it)
+            authenticateUser(it)
         }
     }
     scope.launch {
         viewModel.registrationSuccess.collect {
-            val message = context.getString(R.string.registration_success)
-            // Called before onRegistered.
-            onNameChanged(message)
-            onRegistered()
+            showMessage(context.getString(R.string.registration_success))
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.navigation;
 
 /**
- * Signs in with the token the registration screen got.
+ * The registration screen's second callback (RegistrationScreen.ScreenBody's `authenticate` slot): no argument; the
+ * top bar's back arrow (TopBarContent runs it as a Function0), i.e. navigate up.
  */
-public interface Authenticator extends Hb.l_2 {
+public interface Authenticator extends Hb.a_2 {
 }

@@ -4,5 +4,5 @@ package app.navigation;
  * The callback the screens hold as navigateToGenreDetail; it takes two arguments. Whoever builds
  * the screen supplies it; the screens only hand it on or call it.
  */
-public interface GenreDetailLambda extends Hb.p_2 {
+public interface GenreDetailLambda extends W0_2 {
 }

@@ -30,7 +30,7 @@ public final class PlaybackCallback implements Function3 {
         PlayerService playerService = this.$playerService;
         // Without a player service nothing plays, but the dismiss below still always runs.
         if (playerService != null) {
-            PlayerService.playItem(playerService, longValue, articleType, date, 8);
+            playerService.play(longValue, articleType, date);
         }
         this.$uiState.expand();
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class PlaybackStartHandler implements Function3 {
         ArticleType itemType = (ArticleType) p1;
         Date date = (Date) p2;
 
-        PlayerService.playItem$default(this.playerService, itemId, itemType, date, 8);
+        this.playerService.play(itemId, itemType, date);
         this.sheetController.expand();
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ControlsAutoHideEffect2 extends SuspendLambda implements Func
     public final boolean visible;
     public final Handler handler;
 
-    public ControlsAutoHideEffect2(boolean visible, HideControlsHandler handler, Continuation continuation) {
+    public ControlsAutoHideEffect2(boolean visible, Handler handler, Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.handler = handler;
@@ -51,6 +51,6 @@ public final class ControlsAutoHideEffect2 extends SuspendLambda implements Func
     public final Continuation create(Object obj, Continuation continuation) {
         // Copies the captured flag and handler into a new instance for each launch. The cast holds
         // because the constructor only accepts a HideControlsHandler.
-        return new ControlsAutoHideEffect2(this.visible, (HideControlsHandler) this.handler, continuation);
+        return new ControlsAutoHideEffect2(this.visible, this.handler, continuation);
     }
 }

@@ -32,7 +32,7 @@ public final class DownloadQueueHandler implements Function3 {
         if (playerService != null) {
             // date is not checked and is passed on as given; the remaining options use their
             // defaults.
-            PlayerService.playItem$default(playerService, longValue, itemType, date, 8);
+            playerService.play(longValue, itemType, date);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class PlaybackToggleEffect extends SuspendLambda implements Functio
     public final Player playerController;
     public final Handler handler;
 
-    public PlaybackToggleEffect(Long position, Player playerController, HideControlsHandler handler, Continuation continuation) {
+    public PlaybackToggleEffect(Long position, Player playerController, Handler handler, Continuation continuation) {
         super(2, continuation);
         this.position = position;
         this.playerController = playerController;
@@ -59,6 +59,6 @@ public final class PlaybackToggleEffect extends SuspendLambda implements Functio
     public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance with its own continuation and the same captured
         // values. The cast holds because the constructor only accepts a HideControlsHandler.
-        return new PlaybackToggleEffect(this.position, this.playerController, (HideControlsHandler) this.handler, continuation);
+        return new PlaybackToggleEffect(this.position, this.playerController, this.handler, continuation);
     }
 }

@@ -35,6 +35,21 @@ public final class PlayerState {
     public final k0_2 playing;
     public final k0_2 hasPrevious;
     public final j0_2 currentPosition;
+    /** Whether playback reached the end of the item (isEnded and hasEnded are the same state). */
+    public final k0_2 isEnded;
+    public final k0_2 hasEnded;
+    /** Whether the item is prepared, so the play/pause and replay buttons apply. */
+    public final k0_2 isRepeating;
+    /** Whether an ad plays (the center button stays hidden meanwhile). */
+    public final k0_2 isPlaying;
+    /** The ad breaks of the item (Player.AdGroupInfo), for the seek bar's markers. */
+    public final k0_2 adGroup;
+    /** Whether the player is ready to play (its state is Ready). */
+    public final k0_2 isReady;
+    /** Whether a frame of the current item has been rendered. */
+    public final k0_2 hasFirstFrame;
+    /** Whether the player is loading (buffering or switching streams). */
+    public final k0_2 isLoading;
 
     public PlayerState(Player playerAdapter) {
         Ib.m_2.f(playerAdapter, "playerAdapter");
@@ -58,6 +73,7 @@ public final class PlayerState {
                 playerState.playbackState.setValue(state);
                 Boolean isBuffering = adapter.isBuffering();
                 playerState.buffering.setValue(isBuffering);
+                playerState.updateProgress(adapter, state);
             }
 
             // Each position callback refreshes the buffered and current positions together.
@@ -95,6 +111,7 @@ public final class PlayerState {
             @Override
             public final void onRenderedFirstFrame(Player player) {
                 Player.Listener.DefaultImpls.onRenderedFirstFrame(player);
+                PlayerState.this.hasFirstFrame.setValue(Boolean.TRUE);
             }
 
             @Override
@@ -136,6 +153,7 @@ public final class PlayerState {
                 playerState.playbackState.setValue(state);
                 Boolean isPlaying = adapter.isPlaying();
                 playerState.playing.setValue(isPlaying);
+                playerState.updateProgress(adapter, state);
             }
 
             @Override
@@ -204,6 +222,14 @@ public final class PlayerState {
         playing = B2.j_2.o(playerAdapter.isPlaying(), policy);
         hasPrevious = B2.j_2.o(playerAdapter.hasPrevious(), policy);
         currentPosition = Aa.e_2.h(playerAdapter.getCurrentPosition());
+        isEnded = B2.j_2.o(state == Player.PlaybackState.Ended, policy);
+        hasEnded = isEnded;
+        isRepeating = B2.j_2.o(playerAdapter.isPrepared(), policy);
+        isPlaying = B2.j_2.o(playerAdapter.isAdPlaying(), policy);
+        adGroup = B2.j_2.o(playerAdapter.getAdGroupInfo(), policy);
+        isReady = B2.j_2.o(state == Player.PlaybackState.Ready, policy);
+        hasFirstFrame = B2.j_2.o(Boolean.FALSE, policy);
+        isLoading = B2.j_2.o(playerAdapter.isBuffering() || playerAdapter.isSwitching(), policy);
     }
 
     public final boolean isSeekable() {
@@ -213,4 +239,48 @@ public final class PlayerState {
     public final boolean isBuffering() {
         return (Boolean) buffering.getValue();
     }
+
+    public final boolean isIdle() {
+        return playbackState.getValue() == Player.PlaybackState.Idle;
+    }
+
+    /**
+     * Mirrors a new playback state into the ended, ready and loading flags. A player back at Idle
+     * (nothing loaded) has no rendered frame any more.
+     */
+    final void updateProgress(Player adapter, Player.PlaybackState state) {
+        isEnded.setValue(state == Player.PlaybackState.Ended);
+        isRepeating.setValue(adapter.isPrepared());
+        isPlaying.setValue(adapter.isAdPlaying());
+        adGroup.setValue(adapter.getAdGroupInfo());
+        isReady.setValue(state == Player.PlaybackState.Ready);
+        isLoading.setValue(adapter.isBuffering() || adapter.isSwitching());
+        if (state == Player.PlaybackState.Idle) {
+            hasFirstFrame.setValue(Boolean.FALSE);
+        }
+    }
+
+    /** Whether an ad plays now (scrubbing is off and the seek bar takes the ad colour meanwhile). */
+    public final boolean isPlayable() {
+        return playerAdapter.isAdPlaying();
+    }
+
+    /** Whether playback runs on a cast device. */
+    public final boolean isCasting() {
+        return playerAdapter instanceof playback.CastPlayerAdapter;
+    }
+
+    /** The 10 seconds back button: seeks back 10 s, not before the start. */
+    public final void rewind() {
+        playerAdapter.seekTo(Math.max(playerAdapter.getCurrentPosition() - SEEK_STEP_MS, 0L));
+    }
+
+    /** The 10 seconds forward button: seeks forward 10 s, not past the end. */
+    public final void fastForward() {
+        long target = playerAdapter.getCurrentPosition() + SEEK_STEP_MS;
+        long duration = playerAdapter.getDuration();
+        playerAdapter.seekTo(duration > 0L ? Math.min(target, duration) : target);
+    }
+
+    private static final long SEEK_STEP_MS = 10_000L;
 }

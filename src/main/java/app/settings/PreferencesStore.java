@@ -25,7 +25,7 @@ public final class PreferencesStore {
         this.preferences = preferences;
         this.securePreferences = securePreferences;
         this.legacySecurePreferences = legacySecurePreferences;
-        String quality = preferences.getString(KEY_DATA_SAVING_VIDEO_QUALITY, null);
+        String quality = preferences.getString(KEY_DATA_SAVING_VIDEO_QUALITY, CastConnectionState.Medium.name());
         this.current = new PlayerState(preferences.getBoolean(KEY_DATA_SAVING_MODE_ENABLED, false),
                 quality != null ? CastConnectionState.valueOf(quality) : null,
                 preferences.getBoolean(KEY_PROMPT_SHOWN, false));

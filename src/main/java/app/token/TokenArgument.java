@@ -3,7 +3,10 @@ package app.token;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The token-login route's "token" argument: a String. */
+/**
+ * The registration route's "token" argument (login/registration?token={token}): an optional String; the login
+ * screen opens the registration without one, and TokenEntryComposable reads a missing token as null.
+ */
 public final class TokenArgument implements Function1 {
     public final int kind;
 
@@ -16,6 +19,7 @@ public final class TokenArgument implements Function1 {
         F3.g_2 builder = (F3.g_2) arg;
         Ib.m_2.f(builder, "$this$navArgument");
         builder.a((F3.J_2) F3.J_2.j);
+        builder.a.b = true;
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class PlayerServiceConnection implements ServiceConnection {
     public final void onServiceConnected(ComponentName componentName, IBinder binder) {
         Intrinsics.f(componentName, "componentName");
         Intrinsics.f(binder, "binder");
-        // A binder that is not a PlayerService.LocalBinder publishes null, the same value a
+        // A binder that is not a PlayerService.Binder publishes null, the same value a
         // disconnect publishes.
-        PlayerService playerService = (binder instanceof PlayerService.LocalBinder)
-                ? ((PlayerService.LocalBinder) binder).getService()
+        PlayerService playerService = (binder instanceof PlayerService.Binder)
+                ? ((PlayerService.Binder) binder).getService()
                 : null;
 
         holder.serviceState.setValue(playerService);

@@ -83,19 +83,25 @@ public abstract class ContentSource {
 
     /**
      * A recording, at positionMillis; startDate is when the recorded programme started and eventId
-     * the programme it was made from, when known.
+     * the programme it was made from, when known; downloadId is the download it plays from (null: streamed).
      */
     public static final class Recorded extends ContentSource {
         public final long recordingId;
         public final Long eventId;
         public final long positionMillis;
         public final Date startDate;
+        public final String downloadId;
 
         public Recorded(long recordingId, Long eventId, long positionMillis, Date startDate) {
+            this(recordingId, eventId, positionMillis, startDate, null);
+        }
+
+        public Recorded(long recordingId, Long eventId, long positionMillis, Date startDate, String downloadId) {
             this.recordingId = recordingId;
             this.eventId = eventId;
             this.positionMillis = positionMillis;
             this.startDate = startDate;
+            this.downloadId = downloadId;
         }
 
         @Override
@@ -108,7 +114,8 @@ public abstract class ContentSource {
             }
             Recorded recorded = (Recorded) other;
             return this.recordingId == recorded.recordingId && Ib.m_2.a(this.eventId, recorded.eventId)
-                    && this.positionMillis == recorded.positionMillis && Ib.m_2.a(this.startDate, recorded.startDate);
+                    && this.positionMillis == recorded.positionMillis && Ib.m_2.a(this.startDate, recorded.startDate)
+                    && Ib.m_2.a(this.downloadId, recorded.downloadId);
         }
 
         @Override
@@ -118,24 +125,31 @@ public abstract class ContentSource {
             result = (result + (id == null ? 0 : id.hashCode())) * 31;
             result = (result + Long.hashCode(this.positionMillis)) * 31;
             Date date = this.startDate;
-            return result + (date == null ? 0 : date.hashCode());
+            result = (result + (date == null ? 0 : date.hashCode())) * 31;
+            return result + (this.downloadId == null ? 0 : this.downloadId.hashCode());
         }
 
         @Override
         public final String toString() {
             return "Recorded(recordingId=" + this.recordingId + ", eventId=" + this.eventId + ", positionMillis="
-                    + this.positionMillis + ", startDate=" + this.startDate + ")";
+                    + this.positionMillis + ", startDate=" + this.startDate + ", downloadId=" + this.downloadId + ")";
         }
     }
 
-    /** A catalogue item (VOD, category video...) of the given type. */
+    /** A catalogue item (VOD, category video...) of the given type; downloadId is the download it plays from (null: streamed). */
     public static final class Item extends ContentSource {
         public final long id;
         public final app.model.ArticleType type;
+        public final String downloadId;
 
         public Item(long id, app.model.ArticleType type) {
+            this(id, type, null);
+        }
+
+        public Item(long id, app.model.ArticleType type, String downloadId) {
             this.id = id;
             this.type = type;
+            this.downloadId = downloadId;
         }
 
         @Override
@@ -147,17 +161,18 @@ public abstract class ContentSource {
                 return false;
             }
             Item item = (Item) other;
-            return this.id == item.id && this.type == item.type;
+            return this.id == item.id && this.type == item.type && Ib.m_2.a(this.downloadId, item.downloadId);
         }
 
         @Override
         public final int hashCode() {
-            return Long.hashCode(this.id) * 31 + this.type.hashCode();
+            int result = Long.hashCode(this.id) * 31 + this.type.hashCode();
+            return result * 31 + (this.downloadId == null ? 0 : this.downloadId.hashCode());
         }
 
         @Override
         public final String toString() {
-            return "Item(id=" + this.id + ", type=" + this.type + ")";
+            return "Item(id=" + this.id + ", type=" + this.type + ", downloadId=" + this.downloadId + ")";
         }
     }
 

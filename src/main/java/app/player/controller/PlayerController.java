@@ -38,6 +38,8 @@ public final class PlayerController {
 
     public final Vb.W_2.Impl<ContentSource> playbackState = Vb.X_2.a(null);
     public final Vb.W_2.Impl<PlayerMetadata> metadata = Vb.X_2.a(null);
+    /** What the player's top bar shows of metadata (rb.y_2: c = the title, b = the line under it); set with metadata. */
+    public final Vb.W_2.Impl<rb.y_2> details = Vb.X_2.a(null);
     public final Vb.W_2.Impl<playback.PlayerState> state = Vb.X_2.a(playback.PlayerState.Idle.INSTANCE);
 
     /** The job loading the current item's stream. */
@@ -151,7 +153,7 @@ public final class PlayerController {
             this.lastWasLive = false;
         }
         this.contentId = downloadId;
-        start(id, type, date, sourceOf(id, type, date));
+        start(id, type, date, sourceOf(id, type, date, downloadId));
     }
 
     public final void playDownload(String downloadId, long id, ArticleType type) {
@@ -223,6 +225,7 @@ public final class PlayerController {
         }
         this.playbackState.setValue(null);
         this.metadata.setValue(null);
+        this.details.setValue(null);
         this.state.setValue(playback.PlayerState.Idle.INSTANCE);
     }
 
@@ -246,6 +249,7 @@ public final class PlayerController {
         this.timestamp = date;
         this.playbackState.setValue(source);
         this.metadata.setValue(null);
+        this.details.setValue(null);
         this.state.setValue(playback.PlayerState.Loading.INSTANCE);
         Player current = this.player;
         if (current != null) {
@@ -257,13 +261,18 @@ public final class PlayerController {
 
     /** What playing id of type from date plays. */
     static ContentSource sourceOf(long id, ArticleType type, Date date) {
+        return sourceOf(id, type, date, null);
+    }
+
+    /** What playing id of type from date plays, from its download downloadId when not null. */
+    static ContentSource sourceOf(long id, ArticleType type, Date date, String downloadId) {
         switch (type) {
             case Channel:
                 return date == null ? new ContentSource.Channel(id, null) : new ContentSource.Program(id, date);
             case Recording:
-                return new ContentSource.Recorded(id, null, 0L, date);
+                return new ContentSource.Recorded(id, null, 0L, date, downloadId);
             default:
-                return new ContentSource.Item(id, type);
+                return new ContentSource.Item(id, type, downloadId);
         }
     }
 

@@ -38,6 +38,25 @@ public final class PlayerViewModel extends ViewModel {
         state = B.u.d(mutableState);
     }
 
+    /** Loads the next page into the loaded list (LoadMoreReference, when the list nears its end). */
+    public final void loadMore() {
+        Object current = mutableState.getValue();
+        if (!(current instanceof UiState.Loaded)) {
+            return;
+        }
+        UiState.Loaded loaded = (UiState.Loaded) current;
+        if (loaded.nextOffset == null || loaded.loadingMore) {
+            return;
+        }
+        mutableState.setValue(UiState.Loaded.copy(loaded, null, true, 1));
+        loadJob = x0.c_2.h(C.r_2.w(this), dispatcher, null, new PageRequest(this, loaded.nextOffset), 2);
+    }
+
+    /** Adds the item to my list or removes it, as its action says (ItemAction). */
+    public final void toggleMyList(app.pagelist.PageItem item) {
+        x0.c_2.h(C.r_2.w(this), dispatcher, null, new MyListRequest(this, item), 2);
+    }
+
     public interface UiState {
         public static final class Failed implements UiState {
             public final Exception error;

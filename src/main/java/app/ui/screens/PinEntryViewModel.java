@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.customer.CustomerProvider;
 import app.repository.ProfileSource;
 import app.repository.ProfilesRepository;
 import app.repository.SettingsRepository;
@@ -14,12 +13,11 @@ public final class PinEntryViewModel extends androidx.lifecycle.S_2 {
     public final Long profileId;
     public final ProfileSource profileSource;
     public final SettingsRepository settings;
-    public final CustomerProvider customer;
     public final Sb.y_2 dispatcher;
     public final Vb.W_2 state;
 
     public PinEntryViewModel(ProfilesRepository repository, SessionStore sessionStore, Long profileId,
-            ProfileSource profileSource, SettingsRepository settings, CustomerProvider customer) {
+            ProfileSource profileSource, SettingsRepository settings) {
         super();
         Zb.c_2 defaultDispatcher = Sb.S_2.a;
         Ib.m_2.f(defaultDispatcher, "defaultDispatcher");
@@ -28,7 +26,6 @@ public final class PinEntryViewModel extends androidx.lifecycle.S_2 {
         this.profileId = profileId;
         this.profileSource = profileSource;
         this.settings = settings;
-        this.customer = customer;
         this.dispatcher = defaultDispatcher;
         // state starts as Loading. The load is launched last, after every field it can reach
         // through this is assigned.

@@ -172,10 +172,21 @@ public final class AppDatabase_Impl extends AppDatabase {
         return ratingDao;
     }
 
-    /** The item table's entity (app.model.Item) is not in the app code, so there is no item DAO to build. */
+    /**
+     * The item table's entity (app.model.Item) has no columns in the app code, so the DAO can be handed out (the
+     * content repository takes it) but each of its operations fails.
+     */
     @Override
     public ItemDao dao() {
-        throw new UnsupportedOperationException("AppDatabase has no Item table");
+        return new ItemDao() {
+            @Override public Object insert(app.model.Item item, yb.d_2<? super ub.n_2> continuation) { throw noItemTable(); }
+            @Override public Object getById(long id, yb.d_2<? super app.model.Item> continuation) { throw noItemTable(); }
+            @Override public Object deleteAll(yb.d_2<? super ub.n_2> continuation) { throw noItemTable(); }
+        };
+    }
+
+    private static UnsupportedOperationException noItemTable() {
+        return new UnsupportedOperationException("AppDatabase has no Item table");
     }
 
     // DAOs that declare no queries.

@@ -1,0 +1,7 @@
+package app.player.ui;
+
+/** Which icon the center play/pause button shows: Pause while playing, Play otherwise. */
+public enum PlayPauseIcon {
+    Play,
+    Pause
+}
