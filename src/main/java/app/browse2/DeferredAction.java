@@ -1,7 +1,7 @@
 package app.browse2;
 
 import app.player.controller.ContentSource;
-// import sb.i_2$a; (J w5: sb.d_2/sb.i_2 exist nowhere; kind 2 is never constructed)
+import sb.i_2$a;
 import sources.SourceController;
 
 /**
@@ -33,7 +33,7 @@ public final class DeferredAction implements Hb.a_2 {
                 ((SourceController) second).select((ContentSource) first);
                 return ub.n_2.a;
             default:
-                // ((sb.d_2) first).e((i_2$a) second); (J w5: never constructed with kind 2; sb.* exist nowhere)
+                ((sb.d_2) first).e((i_2$a) second);
                 return ub.n_2.a;
         }
     }
