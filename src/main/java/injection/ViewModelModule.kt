@@ -104,6 +104,8 @@ val viewModelDefinitions = module {
     single { app.domain.VodRepository(get<app.api.ApiService>()) }
     // A channel's catch-up screen (SharedDestinations' channelCatchup route passes the channel id).
     viewModel { params -> app.catchup.ui.HomeViewModel(params.get(), get(), get()) }
+    // The now-playing card of the player's content panel (app.ui.home.HomeScreen).
+    viewModel { app.ui.home.HomeViewModel(get()) }
     single { app.data.CacheStore() }
     // Repositories the first-commit modules (app.di.AppModule, app.di3.AppModule) name as keys of definitions
     // that build other classes (those are now registered under the class they build): each built here from

@@ -54,7 +54,7 @@ public final class HomeScreenKt {
         LoginImageKt.LoginImage(contentSource, null, null, null, null, new ActionRunner(0, viewModel, contentSource), null, composer2, 8, 94);
         // The masked flags are shifted right by 6, and bits 1 to 3 are kept. With changedFlags 128
         // this gives 2, and the value passed on is 2 | 24576 = 24578.
-        SectionScaffold.Scaffold(modifier, null, null, 0L, TrackedLambdas.create(composer2, -997282113, new DownloadModel(viewModel, contentSource, handler)), composer2, ((changedFlags & (-7169)) >> 6 & 14) | 24576, 14);
+        SectionScaffold.drawSection(modifier, null, null, 0L, TrackedLambdas.create(composer2, -997282113, new DownloadModel(viewModel, contentSource, handler)), composer2, ((changedFlags & (-7169)) >> 6 & 14) | 24576, 14);
         RestartScope restartScope = composer2.endRestartGroup();
         // When a restart scope exists, it is given a block that reruns HomeScreen with these same
         // arguments.
