@@ -22,7 +22,7 @@ import app.subscriptions.NavigateToSubscriptionsAction;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for AccountScreenRoute. It holds every argument so the composable can be replayed

@@ -11,7 +11,7 @@ import app.ui.home.ActionRunner;
 import app.ui.screens.PreviewManager;
 import app.util.Intrinsics;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

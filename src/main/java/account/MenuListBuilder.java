@@ -67,7 +67,7 @@ public final class MenuListBuilder implements Function1 {
         // at all.
         Iterator<AccountSection> it = this.$state.sections.iterator();
         while (it.hasNext()) {
-            MenuSectionItem menuSectionItem = new MenuSectionItem((AccountSection) it.next(), (RouteAction) this.navigateToAppPreferences, (NavigateToSettingsAction) this.navigateToProfiles, (Function1) this.navigateToEditCustomer, (Function3) this.navigateToWebView, (RootRouteAction) this.navigateToDevices, (NavigateToSearchAction) this.navigateToEditProfiles, (PreviewManager) this.navigateToHelp, (LoadDevicesFunction) this.logOut, (NavigationAction) this.navigateToSortChannels, (ActionRunner) this.navigateToSubscriptions);
+            MenuSectionItem menuSectionItem = new MenuSectionItem((AccountSection) it.next(), (RouteAction) this.navigateToAppPreferences, (NavigateToSettingsAction) this.navigateToProfiles, (Function1) this.navigateToEditCustomer, (callbacks.Function3) this.navigateToWebView, (RootRouteAction) this.navigateToDevices, (NavigateToSearchAction) this.navigateToEditProfiles, (PreviewManager) this.navigateToHelp, (LoadDevicesFunction) this.logOut, (NavigationAction) this.navigateToSortChannels, (ActionRunner) this.navigateToSubscriptions);
             AccountScreenList.item(null, null, new ComposableLambda(-475341827, menuSectionItem, true));
             // The divider follows every section, including the last one. Two sections therefore
             // add four items after the header.

@@ -35,7 +35,7 @@ public final class MenuDialogContent implements Function2 {
         } else {
             AccountScreenState state = this.$state.getData();
             // Until data is loaded, the navigate-up flag is false.
-            boolean canNavigateUp = state != null && state.canNavigateUp;
+            boolean canNavigateUp = state != null && state.isQrLoginEnabled;
             AccountScreenList.AccountScreenHeader(canNavigateUp, (NavigateUpCallback2) this.$onDismiss, (RouteNavigation) this.$onConfirm, null, AlertDialog, 0);
         }
         return Unit.INSTANCE;
