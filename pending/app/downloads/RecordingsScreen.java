@@ -155,7 +155,7 @@ public final class RecordingsScreen {
         // The stored lambda replays this call with the resolved modifier, tracker and view model,
         // so a redraw keeps the same instances and does not repeat the lookup.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecordingsScreenRecompose(onSelect, onItemPlay, onCreate, onQueryChange, onUrlSelected,
+            endRestartGroup.d = new RecordingsScreenLambda(onSelect, onItemPlay, onCreate, onQueryChange, onUrlSelected,
                     onDeepLink, onDate, onSetQuery, modifier1, tracker1, viewModel1, changed, defaults);
         }
     }

@@ -74,7 +74,7 @@ public final class RecordingsScreenLambda implements Hb.p_2 {
         int changedFlags2 = x0.c_2.l(this.changed2);
         // The casts undo the widening done by the fields. They hold because the constructor
         // accepts only these concrete types, and the final fields are set nowhere else.
-        RecordingsScreen.Content((ItemSelectedAction) navigateToDetail, (ChannelSelectedAction) navigateToGenreDetail, (ImageDetailCallback) navigateToImageDetail, (ActionDispatcher) navigateToRecordingSpace, (UrlSelectedAction) navigateToWebView, (DeepLinkHandler) navigateViaDeepLink, (DateHandler) play, (SetQueryReference) showSnackbar, this.modifier, this.contentPadding, this.viewModel, composer, changedFlags, changedFlags2);
+        RecordingsScreen.drawRecordingsScreen((ItemSelectedAction) navigateToDetail, (ChannelSelectedAction) navigateToGenreDetail, (ImageDetailCallback) navigateToImageDetail, (ActionDispatcher) navigateToRecordingSpace, (UrlSelectedAction) navigateToWebView, (DeepLinkHandler) navigateViaDeepLink, (DateHandler) play, (SetQueryReference) showSnackbar, androidx.compose.ui.e_2.wrap(this.modifier), this.contentPadding, this.viewModel, composer, changedFlags, changedFlags2);
         return ub.n_2.a;
     }
 }
