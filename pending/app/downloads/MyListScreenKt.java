@@ -1,0 +1,44 @@
+package app.downloads;
+
+import analytics.AnalyticsTracker;
+import androidx.compose.ui.Modifier;
+import app.blob.VodViewModel;
+import app.connectivity.ConnectivityMonitor;
+import app.data.Preferences;
+import app.image.ImageDetailHandler;
+import app.navigation.ChannelHandler;
+import app.navigation.ChannelSelectedAction;
+import app.navigation.DateHandler;
+import app.navigation.DeepLinkHandler;
+import app.navigation.HomeNavigateAction;
+import app.navigation.ItemSelectedAction;
+import app.navigation.LoginNavigationAlt;
+import app.navigation.SetQueryReference;
+import app.navigation.UrlSelectedAction;
+import app.player2.ActionDispatcher;
+import eu.obvano.core.model.Portal;
+
+/**
+ * The saved screen (recordings, my list and downloads pages), as the navigation calls it
+ * (DetailsRoute) and its restart lambda SavedScreenRoute calls it again. The screen itself is
+ * SavedScreenKt.SavedScreen; modifier and tracker may be null (defaults), preferences,
+ * connectivityMonitor and vodViewModel are only handed on to the restart lambda.
+ */
+public final class MyListScreenKt {
+    public static final void MyListScreen(Portal portal, LoginNavigationAlt navigateToAccount, ItemSelectedAction navigateToDetail,
+            ChannelSelectedAction navigateToGenreDetail, ImageDetailHandler navigateToImageDetail, ActionDispatcher navigateToRecordingSpace,
+            HomeNavigateAction navigateToSearch, UrlSelectedAction navigateToWebView, DeepLinkHandler navigateViaDeepLink, DateHandler play,
+            ChannelHandler playDownloaded, SetQueryReference showSnackbar, Modifier modifier, AnalyticsTracker tracker, Preferences preferences,
+            ConnectivityMonitor connectivityMonitor, VodViewModel vodViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Ib.m_2.f(portal, "portal");
+        X.i_2 $composer = X.i_2.of(composer).r(-1310420512);
+        SavedScreenKt.SavedScreen(portal, navigateToAccount, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToRecordingSpace,
+                navigateToSearch, navigateToWebView, navigateViaDeepLink, play, playDownloaded, showSnackbar, modifier, tracker, $composer, 0, 0);
+        X.t0_2 restartScope = $composer.Z();
+        if (restartScope != null) {
+            restartScope.d = new SavedScreenRoute(portal, navigateToAccount, navigateToDetail, navigateToGenreDetail, navigateToImageDetail,
+                    navigateToRecordingSpace, navigateToSearch, navigateToWebView, navigateViaDeepLink, play, playDownloaded, showSnackbar, modifier,
+                    tracker, preferences, connectivityMonitor, vodViewModel, changed, defaults);
+        }
+    }
+}
