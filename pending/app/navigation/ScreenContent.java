@@ -56,7 +56,7 @@ public final class ScreenContent implements Hb.r_2 {
             composer1.f(-899244039);
             // All channel callbacks share one navController and root. The deep-link callback is
             // bound by name to navigateViaDeepLinkInCurrentTab.
-            ChannelsScreenKt.ChannelsScreen(new NavigateToRootAction(navController, root), new AuthActionCallback(1, navController, root), new NavigationCallbacks(3, navController, root), new StopAction(0, navController, root), new DeepLinkNavigator2(navController, root), new StringActionBlock(1, this.navController, AppScaffoldKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1), (DateHandler) this.onItemSelected, (TextHandler) this.onUrlSelected, null, null, null, null, composer1, 0, 0, 3840);
+            ChannelsScreenKt.ChannelsScreen(new NavigateToRootAction(navController, root), new AuthActionCallback(1, navController, root), new NavigationCallbacks(3, navController, root), new StopAction(0, navController, root), new DeepLinkNavigator2(navController, root), new StringActionBlock(1, this.navController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1), (DateHandler) this.onItemSelected, (TextHandler) this.onUrlSelected, null, null, null, null, composer1, 0, 0, 3840);
             composer1.I();
         }
         return ub.n_2.a;

@@ -34,7 +34,7 @@ public final class TvGuideRoute implements Hb.r_2 {
         AppRoute root;
         // navController and root are read once here and handed to every callback, so all actions
         // target the same controller and root.
-        eu.obvano.mobile.ui.tvguide.TvGuideComposables.TvGuideScreen(new EffectActions(2, navController = this.navController, root = this.root), new ForgotPasswordViewModel(navController, root, 1), new ForgotPasswordViewModel(navController, root, 0), new DetailAction(2, navController, root), new UrlOrItemNavigation(navController, root, 0), new RoutePathFunction(1, navController, AppScaffoldKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1), (DateHandler) this.onItemSelected, null, null, null, composer1, 0);
+        eu.obvano.mobile.ui.tvguide.TvGuideComposables.TvGuideScreen(new EffectActions(2, navController = this.navController, root = this.root), new ForgotPasswordViewModel(navController, root, 1), new ForgotPasswordViewModel(navController, root, 0), new DetailAction(2, navController, root), new UrlOrItemNavigation(navController, root, 0), new RoutePathFunction(1, navController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1), (DateHandler) this.onItemSelected, null, null, null, composer1, 0);
         return ub.n_2.a;
     }
 }
