@@ -13,6 +13,8 @@ import app.data.OnboardingRepository;
 import app.repository.PortalRepository;
 import app.data.VendorRepository;
 import app.resource.Resource;
+import app.resource.ResourceUpdateKt;
+import app.ui.ValidationError;
 import scheduling.DispatcherHolder;
 import streams.FlowViews;
 import util.Checks;
@@ -62,5 +64,82 @@ public final class ForgotPasswordViewModel extends androidx.lifecycle.S_2 {
         this.stateFlow = stateFlow;
         // Consumers read state; writes must go through stateFlow.
         this.state = FlowViews.readOnly(stateFlow);
+    }
+
+    /**
+     * Reloads the login form (LoginLoadEffect), whatever the current state; a running load or
+     * login is cancelled first.
+     */
+    public final void load() {
+        relaunch(new LoginLoadEffect(this, null));
+    }
+
+    /** Logs in with the typed login and password (LogInCoroutine); only once the form is loaded. */
+    public final void logIn() {
+        if (this.state.getValue() instanceof Resource.Success) {
+            relaunch(new LogInCoroutine(this, null));
+        }
+    }
+
+    /** Goes on without an account (SubmitForgotPasswordCoroutine); only once the form is loaded. */
+    public final void continueWithoutLogin() {
+        if (this.state.getValue() instanceof Resource.Success) {
+            relaunch(new SubmitForgotPasswordCoroutine(this, null));
+        }
+    }
+
+    /** Logs in with the token of a Facebook login; a result that comes before the form is loaded is dropped. */
+    public final void logInWithFacebook(String fbToken) {
+        Checks.requireParam(fbToken, "fbToken");
+        if (this.state.getValue() instanceof Resource.Success) {
+            relaunch(new LogInWithFacebookCoroutine(this, fbToken, null));
+        }
+    }
+
+    /** Logs in with the ID token of a Google sign-in; a token that comes before the form is loaded is dropped. */
+    public final void logInWithGoogle(String idToken) {
+        Checks.requireParam(idToken, "idToken");
+        if (this.state.getValue() instanceof Resource.Success) {
+            relaunch(new LogInWithGoogleCoroutine(this, idToken, null));
+        }
+    }
+
+    /**
+     * The typed login: it is stored with its error (RequiredField when empty), and the form is valid
+     * when both login and password are non-empty. Input is dropped while the form is not loaded.
+     */
+    public final void updateLogin(String login) {
+        Checks.requireParam(login, "login");
+        if (this.state.getValue() instanceof Resource.Success) {
+            ResourceUpdateKt.updateSuccess(this.stateFlow, (Hb.l_2<LoginScreenState, LoginScreenState>) it -> {
+                ValidationError.RequiredField loginError = login.length() == 0 ? ValidationError.RequiredField.instance : null;
+                boolean valid = loginError == null && it.passwordInput.length() != 0;
+                return LoginScreenState.copy$default(it, valid, false, login, loginError, null, null, 6527);
+            });
+        }
+    }
+
+    /**
+     * The typed password: it is stored with its error (RequiredField when empty), and the form is
+     * valid when both login and password are non-empty. Input is dropped while the form is not loaded.
+     */
+    public final void updatePassword(String password) {
+        Checks.requireParam(password, "password");
+        if (this.state.getValue() instanceof Resource.Success) {
+            ResourceUpdateKt.updateSuccess(this.stateFlow, (Hb.l_2<LoginScreenState, LoginScreenState>) it -> {
+                ValidationError.RequiredField passwordError = password.length() == 0 ? ValidationError.RequiredField.instance : null;
+                boolean valid = it.loginInput.length() != 0 && passwordError == null;
+                return LoginScreenState.copy$default(it, valid, false, null, null, password, passwordError, 1919);
+            });
+        }
+    }
+
+    /** Cancels the running load or login, if any, and starts block in its place. */
+    private void relaunch(kotlin.jvm.functions.Function2 block) {
+        FlowJob job = this.flowJob;
+        if (job != null) {
+            job.e(null);
+        }
+        this.flowJob = x0.c_2.h(C.r_2.w(this), this.dispatcher, null, block, 2);
     }
 }
