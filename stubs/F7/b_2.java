@@ -2,7 +2,7 @@
 // code uses: a = the helper it applies to.
 package F7;
 
-public class b_2 {
+public class b_2 implements text.font.TypefaceCallback.Owner {
     public final c_2 a;
 
     public b_2(c_2 helper) {

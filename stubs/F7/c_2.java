@@ -9,7 +9,7 @@ import com.google.android.material.internal.CollapsingTextHelper;
 public class c_2 {
     public final CollapsingTextHelper real;
     public Typeface s;
-    public G6.f_2 v;
+    public text.font.TypefaceCallback v;
 
     public c_2(CollapsingTextHelper real) {
         this.real = real;
