@@ -359,7 +359,7 @@ public final class PlayerScreenKt2 {
             Intrinsics.throwUninitializedPropertyAccessException("playerController");
             throw null;
         }
-        MutableState playbackState = FlowStates.collectAsState(stateController.playbackState, c);
+        MutableState playbackState = FlowStates.collectAsState(stateController.state, c);
 
         c.startReplaceableGroup(1903496367);
         Context routerContext = (Context) c.consume(localContext);

@@ -6,15 +6,17 @@ import eu.obvano.core.model.Stream;
 /**
  * What the player screen shows for the current item: loading it, playing its stream (with the
  * backdrop image of the item), a failure, a locked asset with its placeholder, a still image instead
- * of a stream, content that is not available, or playback interrupted.
+ * of a stream, content that is not available, or playback interrupted. It is what
+ * PlayerController's state holds: every variant here is a PlayerState (the name the Kotlin callers
+ * use, with its Idle), and Playing is also PlayerState.Playing for their `is` checks.
  */
 public abstract class PlaybackState {
 
-    private PlaybackState() {
+    protected PlaybackState() {
     }
 
     /** The stream is being fetched. */
-    public static final class Loading extends PlaybackState {
+    public static final class Loading extends PlayerState {
         public static final Loading INSTANCE = new Loading();
 
         private Loading() {
@@ -27,7 +29,7 @@ public abstract class PlaybackState {
     }
 
     /** The stream plays; imageUrl is the item's backdrop, shown beneath the video. */
-    public static final class Playing extends PlaybackState {
+    public static final class Playing extends PlayerState.Playing {
         public final Stream stream;
         public final String imageUrl;
 
@@ -41,10 +43,10 @@ public abstract class PlaybackState {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof Playing)) {
+            if (!(other instanceof PlaybackState.Playing)) {
                 return false;
             }
-            Playing that = (Playing) other;
+            PlaybackState.Playing that = (PlaybackState.Playing) other;
             return Ib.m_2.a(this.stream, that.stream) && Ib.m_2.a(this.imageUrl, that.imageUrl);
         }
 
@@ -61,7 +63,7 @@ public abstract class PlaybackState {
     }
 
     /** Loading or playing failed with error. */
-    public static final class Error extends PlaybackState {
+    public static final class Error extends PlayerState {
         public final Throwable error;
 
         public Error(Throwable error) {
@@ -85,7 +87,7 @@ public abstract class PlaybackState {
     }
 
     /** The asset is locked for the user; placeholder is what to show instead, when there is one. */
-    public static final class Locked extends PlaybackState {
+    public static final class Locked extends PlayerState {
         public final LockedAssetPlaceholder placeholder;
 
         public Locked(LockedAssetPlaceholder placeholder) {
@@ -109,7 +111,7 @@ public abstract class PlaybackState {
     }
 
     /** A still image (url) stands in for the stream. */
-    public static final class Image extends PlaybackState {
+    public static final class Image extends PlayerState {
         public final String url;
 
         public Image(String url) {
@@ -133,7 +135,7 @@ public abstract class PlaybackState {
     }
 
     /** The content cannot be played here. */
-    public static final class Unavailable extends PlaybackState {
+    public static final class Unavailable extends PlayerState {
         public static final Unavailable INSTANCE = new Unavailable();
 
         private Unavailable() {
@@ -146,7 +148,7 @@ public abstract class PlaybackState {
     }
 
     /** Playback was interrupted. */
-    public static final class Interrupted extends PlaybackState {
+    public static final class Interrupted extends PlayerState {
         public static final Interrupted INSTANCE = new Interrupted();
 
         private Interrupted() {

@@ -1,22 +1,17 @@
 package playback
 
 /**
- * Where PlayerController is with the current item: nothing loaded, loading its stream, playing it,
- * or failed with error. Kotlin objects, so Kotlin callers (PlayerService) compare with `PlayerState.Idle`
- * and Java callers use `PlayerState.Idle.INSTANCE`.
+ * Where PlayerController is with the current item: nothing loaded (Idle), or one of the player
+ * screen's PlaybackState variants (loading its stream, playing it, failed, locked, ...), which all
+ * extend this class. Kotlin callers (PlayerService, MainActivity) compare with `PlayerState.Idle`
+ * and test `is PlayerState.Playing`; Java callers use `PlayerState.Idle.INSTANCE` and the
+ * PlaybackState classes.
  */
-sealed class PlayerState {
+abstract class PlayerState : PlaybackState() {
     object Idle : PlayerState() {
         override fun toString(): String = "Idle"
     }
 
-    object Loading : PlayerState() {
-        override fun toString(): String = "Loading"
-    }
-
-    object Playing : PlayerState() {
-        override fun toString(): String = "Playing"
-    }
-
-    data class Error(@JvmField val error: Throwable?) : PlayerState()
+    /** Playing the item's stream; the instances are PlaybackState.Playing (stream and backdrop). */
+    abstract class Playing : PlayerState()
 }

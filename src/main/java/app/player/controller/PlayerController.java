@@ -250,7 +250,7 @@ public final class PlayerController {
         this.playbackState.setValue(source);
         this.metadata.setValue(null);
         this.details.setValue(null);
-        this.state.setValue(playback.PlayerState.Loading.INSTANCE);
+        this.state.setValue(playback.PlaybackState.Loading.INSTANCE);
         Player current = this.player;
         if (current != null) {
             current.stop();
@@ -314,11 +314,12 @@ public final class PlayerController {
                     current.setStream(stream);
                     current.play();
                 }
-                controller.state.setValue(playback.PlayerState.Playing.INSTANCE);
+                // No backdrop image is known for the item here, so none is shown beneath the video.
+                controller.state.setValue(new playback.PlaybackState.Playing(stream, null));
             } catch (java.util.concurrent.CancellationException e) {
                 throw e;
             } catch (Throwable t) {
-                controller.state.setValue(new playback.PlayerState.Error(t));
+                controller.state.setValue(new playback.PlaybackState.Error(t));
             }
             return ub.n_2.a;
         }
