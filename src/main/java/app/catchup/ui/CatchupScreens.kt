@@ -23,8 +23,32 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import android.content.SharedPreferences
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import analytics.AnalyticsTracker
+import app.blob.ClickRouter
+import app.blob.HomeCardModel
+import app.blob.HomeCardsKt
+import app.blob.ScreenScaffold
+import app.blob.VodViewModel
+import app.navigation.ControllerRefresher
+import app.navigation.DateHandler
+import app.navigation.NavigateToItemAction
+import app.navigation.NavigateToUrlAction
+import app.resource.Resource
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import org.koin.core.parameter.parametersOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -38,6 +62,121 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+
+/** The preference that keeps the choice between large and small event cards. */
+private const val LARGE_CARDS_KEY = "library_large_cards"
+
+/**
+ * A channel's catch-up screen (the route <root>/channelCatchup/{channel_id}): the channel's past
+ * events by day under a top bar with the channel and a date row, and the promoted card above them.
+ * A tap on an event opens its detail ([navigateToDetail]); play starts the channel at the event's
+ * start ([play]); the promoted card opens what it points to ([navigateToImageDetail],
+ * [navigateToWebView], [navigateViaDeepLink] or [play]). The view model is the one of the channel
+ * of the current back stack entry; the large/small cards choice is kept in [preferences].
+ */
+@Composable
+fun CatchupScreen(
+    navigateBack: ControllerRefresher,
+    navigateToDetail: NavigateToItemAction,
+    navigateToImageDetail: Function1<*, *>,
+    navigateToWebView: NavigateToUrlAction,
+    navigateViaDeepLink: Function1<*, *>,
+    play: DateHandler,
+    modifier: androidx.compose.ui.e_2? = null,
+    playerController: VodViewModel? = null,
+    tracker: AnalyticsTracker? = null,
+    preferences: SharedPreferences? = null,
+    viewModel: HomeViewModel? = null,
+) {
+    val promotions = playerController ?: koinViewModel<VodViewModel>()
+    val analytics = tracker ?: koinInject<AnalyticsTracker>()
+    val prefs = preferences ?: koinInject<SharedPreferences>()
+    val owner = LocalViewModelStoreOwner.current
+    val model = viewModel ?: koinViewModel<HomeViewModel>(parameters = { parametersOf(channelIdOf(owner)) })
+    val adBannerState by promotions.sections.collectAsState()
+    val state by model.uiState.collectAsState()
+    var showLargeCards by remember(prefs) { mutableStateOf(prefs.getBoolean(LARGE_CARDS_KEY, false)) }
+    DisposableEffect(prefs) {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { changed, key ->
+            if (key == LARGE_CARDS_KEY) showLargeCards = changed.getBoolean(LARGE_CARDS_KEY, false)
+        }
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+    LaunchedEffect(promotions) { promotions.load() }
+    val onAdBannerClick = remember(analytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play) {
+        { card: HomeCardModel ->
+            ClickRouter.routeClick(
+                analytics, card,
+                navigateToImageDetail as Function1<String, Unit>,
+                navigateToWebView as Function2<String, String, Unit>,
+                navigateViaDeepLink as Function1<String, Unit>,
+                play as Function3<Long, app.model.ArticleType, java.util.Date, Unit>,
+            )
+        }
+    }
+    showAdBanner(
+        adBannerState,
+        showLargeCards,
+        state,
+        navigateBack,
+        onAdBannerClick,
+        EventClickHandler(model, analytics, navigateToDetail),
+        EventPlayHandler(model, analytics, play),
+        ButtonStateHandler(model, 0),
+        ButtonStateClickHandler(model),
+        RefreshAction(promotions, model),
+        LargeCardsPreferenceSaver(prefs, 0),
+        modifier,
+    )
+}
+
+/** The channel id of the catch-up route's back stack entry (its channel_id argument). */
+private fun channelIdOf(owner: Any?): Long {
+    val value = (owner as? NavBackStackEntry)?.arguments?.get("channel_id")
+    return when (value) {
+        is Long -> value
+        is Number -> value.toLong()
+        is String -> value.toLong()
+        else -> throw IllegalStateException("The catch-up screen needs the channel_id argument of its route")
+    }
+}
+
+/**
+ * The catch-up screen's frame: the top bar (HomeScreenHost), the promoted card of [adBannerState]
+ * when there is one ([onAdBannerClick] on a tap), and the events of [state] (HomeScaffoldContent:
+ * the list, or loading, or the error with [onRetryClick]).
+ */
+@Composable
+fun showAdBanner(
+    adBannerState: Resource<*>,
+    showLargeCards: Boolean,
+    state: Resource<*>,
+    navigateBack: ControllerRefresher,
+    onAdBannerClick: Function1<*, *>,
+    onEventClick: EventClickHandler,
+    onPlayClick: EventPlayHandler,
+    onMyListClick: ButtonStateHandler,
+    onRecordClick: ButtonStateClickHandler,
+    onRetryClick: RefreshAction,
+    onShowLargeCardsChange: LargeCardsPreferenceSaver,
+    modifier: androidx.compose.ui.e_2? = null,
+) {
+    val realState = rememberLazyListState()
+    val listState = remember(realState) { H.F_2(realState) }
+    val card = adBannerState.getData() as? HomeCardModel
+    val banner: (@Composable () -> Unit)? = card?.let { model ->
+        {
+            HomeCardsKt.RecommendationCard(model, null, Hb.a_2.of { (onAdBannerClick as Function1<Any?, Any?>).invoke(model) }, X.i_2.of(androidx.compose.runtime.currentComposer), 0, 2)
+        }
+    }
+    ScreenScaffold.screenScaffold(
+        modifier = modifier,
+        topBar = HomeScreenHost(listState, showLargeCards, state, navigateBack, onShowLargeCardsChange),
+        notice = banner,
+        content = HomeScaffoldContent(state, listState, showLargeCards, onEventClick, onPlayClick, onMyListClick, onRecordClick, onRetryClick),
+    )
+}
 
 /**
  * The events of a channel by day: for each section a header with its day, then its events as
