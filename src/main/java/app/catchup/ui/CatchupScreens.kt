@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import android.content.SharedPreferences
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -74,7 +75,6 @@ private const val LARGE_CARDS_KEY = "library_large_cards"
  * [navigateToWebView], [navigateViaDeepLink] or [play]). The view model is the one of the channel
  * of the current back stack entry; the large/small cards choice is kept in [preferences].
  */
-@Composable
 fun CatchupScreen(
     navigateBack: ControllerRefresher,
     navigateToDetail: NavigateToItemAction,
@@ -82,11 +82,37 @@ fun CatchupScreen(
     navigateToWebView: NavigateToUrlAction,
     navigateViaDeepLink: Function1<*, *>,
     play: DateHandler,
-    modifier: androidx.compose.ui.e_2? = null,
-    playerController: VodViewModel? = null,
-    tracker: AnalyticsTracker? = null,
-    preferences: SharedPreferences? = null,
-    viewModel: HomeViewModel? = null,
+    modifier: androidx.compose.ui.e_2?,
+    playerController: VodViewModel?,
+    tracker: AnalyticsTracker?,
+    preferences: SharedPreferences?,
+    viewModel: HomeViewModel?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    // Called by the compiled navigation code with one changed word and a defaults mask (a null
+    // argument takes its default); the screen itself composes as a Kotlin composable.
+    val content: @Composable () -> Unit = {
+        CatchupChannelScreen(navigateBack, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play,
+            modifier, playerController, tracker, preferences, viewModel)
+    }
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+@Composable
+private fun CatchupChannelScreen(
+    navigateBack: ControllerRefresher,
+    navigateToDetail: NavigateToItemAction,
+    navigateToImageDetail: Function1<*, *>,
+    navigateToWebView: NavigateToUrlAction,
+    navigateViaDeepLink: Function1<*, *>,
+    play: DateHandler,
+    modifier: androidx.compose.ui.e_2?,
+    playerController: VodViewModel?,
+    tracker: AnalyticsTracker?,
+    preferences: SharedPreferences?,
+    viewModel: HomeViewModel?,
 ) {
     val promotions = playerController ?: koinViewModel<VodViewModel>()
     val analytics = tracker ?: koinInject<AnalyticsTracker>()
@@ -115,7 +141,7 @@ fun CatchupScreen(
             )
         }
     }
-    showAdBanner(
+    CatchupFrame(
         adBannerState,
         showLargeCards,
         state,
@@ -147,7 +173,6 @@ private fun channelIdOf(owner: Any?): Long {
  * when there is one ([onAdBannerClick] on a tap), and the events of [state] (HomeScaffoldContent:
  * the list, or loading, or the error with [onRetryClick]).
  */
-@Composable
 fun showAdBanner(
     adBannerState: Resource<*>,
     showLargeCards: Boolean,
@@ -160,7 +185,33 @@ fun showAdBanner(
     onRecordClick: ButtonStateClickHandler,
     onRetryClick: RefreshAction,
     onShowLargeCardsChange: LargeCardsPreferenceSaver,
-    modifier: androidx.compose.ui.e_2? = null,
+    modifier: androidx.compose.ui.e_2?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    // The compiled calling convention (one changed word and a defaults mask), as CatchupScreen.
+    val content: @Composable () -> Unit = {
+        CatchupFrame(adBannerState, showLargeCards, state, navigateBack, onAdBannerClick, onEventClick, onPlayClick, onMyListClick,
+            onRecordClick, onRetryClick, onShowLargeCardsChange, modifier)
+    }
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+@Composable
+private fun CatchupFrame(
+    adBannerState: Resource<*>,
+    showLargeCards: Boolean,
+    state: Resource<*>,
+    navigateBack: ControllerRefresher,
+    onAdBannerClick: Function1<*, *>,
+    onEventClick: EventClickHandler,
+    onPlayClick: EventPlayHandler,
+    onMyListClick: ButtonStateHandler,
+    onRecordClick: ButtonStateClickHandler,
+    onRetryClick: RefreshAction,
+    onShowLargeCardsChange: LargeCardsPreferenceSaver,
+    modifier: androidx.compose.ui.e_2?,
 ) {
     val realState = rememberLazyListState()
     val listState = remember(realState) { H.F_2(realState) }
