@@ -42,8 +42,15 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import analytics.AnalyticsTracker
+import app.blob.ClickRouter
+import app.blob.HomeCardsKt
+import app.blob.HomeCardModel as PromotionCardModel
+import app.model.ArticleType
 import coil.compose.AsyncImage
+import eu.obvano.core.model.Recommendation
 import eu.obvano.mobile.R
+import java.util.Date
 
 /**
  * The channel list's bar (as the first commit's TitleScreenContent builds it): the root screens'
@@ -129,4 +136,69 @@ fun ChannelCard(
             }
         }
     }
+}
+
+/**
+ * What a tap on the channel list's promotion card does, bound to the screen's callbacks: an
+ * enlargeable image opens the image detail ([navigateToImageDetail]), a link goes to the web view
+ * ([navigateToWebView]), a deep link ([navigateViaDeepLink]) or the player ([play]), as on the
+ * home feed's cards (ClickRouter); an ad card takes no tap.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ChannelsTopBarActions(
+    analytics: AnalyticsTracker,
+    navigateToImageDetail: Function1<*, *>,
+    navigateToWebView: Function2<*, *, *>,
+    navigateViaDeepLink: Function1<*, *>,
+    play: Function3<*, *, *, *>,
+): (PromotionCardModel) -> Unit = remember(analytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play) {
+    { model: PromotionCardModel ->
+        ClickRouter.routeClick(
+            analytics,
+            model,
+            navigateToImageDetail as Function1<String, Unit>,
+            navigateToWebView as Function2<String, String, Unit>,
+            navigateViaDeepLink as Function1<String, Unit>,
+            play as Function3<Long, ArticleType, Date, Unit>,
+        )
+    }
+}
+
+/**
+ * The promotion under the channel list's bar: the first of [promotions] that the app can show as a
+ * card (an ad slot or an image); a tap goes to the handler that [actions] gives. Nothing shows when
+ * none of them can be shown.
+ */
+@Composable
+fun ChannelsTopBar(
+    actions: @Composable () -> ((PromotionCardModel) -> Unit),
+    promotions: List<Recommendation>,
+) {
+    val onClick = actions()
+    val card = remember(promotions) { promotions.firstNotNullOfOrNull { HomeCardsKt.toHomeCardModel(it) } } ?: return
+    HomeCardsKt.RecommendationCard(
+        card,
+        androidx.compose.ui.e_2.wrap(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).testTag("channels:promotion")),
+        Hb.a_2.of { onClick(card) },
+        X.i_2.of(currentComposer),
+        0,
+        0,
+    )
+}
+
+/** The channel list's own title, the list's first item where the list is shown without its bar. */
+@Composable
+fun ChannelsListHeader() {
+    Text(
+        stringResource(R.string.title_channels),
+        modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp),
+        style = MaterialTheme.typography.headlineSmall,
+    )
+}
+
+/** The sort button's icon in the channel list's bar. */
+@Composable
+fun ChannelsSortIcon() {
+    Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = null)
 }
