@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import java.time.LocalDate;
 
-import app.navigation.NavigationUtilsKt;
+import app.navigation.NavGraphKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class LoadAdapterFunction extends FunctionReferenceImpl implements 
             default:
                 String str = (String) p0FromIt;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                NavigationUtilsKt.handleDeepLink((NavController) receiver, str);
+                NavGraphKt.navigateViaDeepLinkInCurrentTab((NavController) receiver, str);
                 return Unit.INSTANCE;
         }
     }
