@@ -104,6 +104,8 @@ val viewModelDefinitions = module {
     single { app.domain.VodRepository(get<app.api.ApiService>()) }
     // A channel's catch-up screen (SharedDestinations' channelCatchup route passes the channel id).
     viewModel { params -> app.catchup.ui.HomeViewModel(params.get(), get(), get()) }
+    // The catch-up channel list (app.catchup.CatchupScreenKt resolves it; built as app.downloads.SavedModuleDefinitions' last branch does).
+    viewModel { app.catchup.CatchupViewModel(get()) }
     // The now-playing card of the player's content panel (app.ui.home.HomeScreen).
     viewModel { app.ui.home.HomeViewModel(get()) }
     single { app.data.CacheStore() }
