@@ -45,7 +45,7 @@ public final class UpdateProviderNameRef extends FunctionRef implements Function
                 {
                     String route = (String) obj;
                     Intrinsics.checkNotNullParameter(route, "p0");
-                    NavGraphKt.openRoute((NavController) this.receiver, route);
+                    NavGraphKt.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, route);
                     return Unit.INSTANCE;
                 }
         }
