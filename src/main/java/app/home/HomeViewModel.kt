@@ -68,6 +68,17 @@ class HomeViewModel(
         }
     }
 
+    /**
+     * An article of the feed preview was selected: a channel article loads what the channel shows
+     * now (as [selectionJob], the body of StringHandler, the previous selection cancelled); other types do nothing.
+     */
+    fun onArticleSelected(article: Article) {
+        if (article.type == app.model.ArticleType.Channel) {
+            selectionJob?.cancel()
+            selectionJob = Sb.r0_2.of(viewModelScope.launch(dispatcher) { selectChannel(article) })
+        }
+    }
+
     /** The body of StringHandler: the programme on [article]'s channel now, as the featured channel. */
     suspend fun selectChannel(article: Article) {
         val channelId = article.channelId ?: return

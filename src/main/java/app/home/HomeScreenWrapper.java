@@ -37,7 +37,7 @@ public final class HomeScreenWrapper implements Hb.p_2 {
      * instance of its slot's class. onRowTitleClick is the exception: it is taken and passed on as
      * a plain Hb.l_2.
      */
-    public HomeScreenWrapper(Resource resource, boolean z, boolean z2, PreviewManager previewManager, SharedPreferences sharedPreferences, Resource resource2, Resource resource3, AppState appState, LoadEventAction loadEventAction, RootRouteAction rootRouteAction, RouteNavigation routeNavigation, AdBannerClickAction adBannerClickAction, CardClickAction cardClickAction, RetryClickAction retryClickAction, Hb.l_2 onRowTitleClick, LibraryScreenCallbacks libraryScreenCallbacks, androidx.compose.ui.e_2 modifier, int i2, int i3) {
+    public HomeScreenWrapper(Resource resource, boolean z, boolean z2, PreviewManager previewManager, SharedPreferences sharedPreferences, Resource resource2, Resource resource3, AppState appState, LoadEventAction loadEventAction, RootRouteAction rootRouteAction, RouteNavigation routeNavigation, AdBannerClickAction adBannerClickAction, CardSelectedReference cardClickAction, RetryClickAction retryClickAction, Hb.l_2 onRowTitleClick, LibraryScreenCallbacks libraryScreenCallbacks, androidx.compose.ui.e_2 modifier, int i2, int i3) {
         this.$adBannerState = resource;
         // The two booleans and the modifier are not passed to Ib.m_2.f in q, unlike the other
         // captured objects.
@@ -95,7 +95,7 @@ public final class HomeScreenWrapper implements Hb.p_2 {
         Ib.m_2.f(function14, "$onTvGuideClick");
         // Bit 0 is forced on in the first change word only, before both words go through x0.c_2.l.
         // Example: a stored 0 becomes 1, while the second word, say 5, stays 5.
-        HomeContentKt.TopCarouselSection(resource, this.$isLoaded, this.$isRefreshing, previewManager, sharedPreferences, resource2, resource3, appState, (LoadEventAction) function1, (RootRouteAction) function0, (RouteNavigation) function02, (AdBannerClickAction) function12, (CardClickAction) function3, (RetryClickAction) function03, function13, (LibraryScreenCallbacks) function14, this.$modifier, composer, x0.c_2.l(this.$$changed | 1), x0.c_2.l(this.$$changed1));
+        HomeContentKt.TopCarouselSection(resource, this.$isLoaded, this.$isRefreshing, previewManager, sharedPreferences, resource2, resource3, appState, (LoadEventAction) function1, (RootRouteAction) function0, (RouteNavigation) function02, (AdBannerClickAction) function12, (CardSelectedReference) function3, (RetryClickAction) function03, function13, (LibraryScreenCallbacks) function14, this.$modifier, composer, x0.c_2.l(this.$$changed | 1), x0.c_2.l(this.$$changed1));
         return ub.n_2.a;
     }
 }
