@@ -278,7 +278,7 @@ fun RowsList(
                 rows, active, previewEnabled, uiState, featured, previewManager, previewHeight, contentPadding, previewWidth,
                 Hb.l_2.of(loadEvent), onTvGuideClick, rows, showHeader, lazyListState, cardClick, Hb.l_2.of(onRowTitleClick),
             )
-            scope.a(rows.size, { index: Int -> (rows[index] as ArticleGroup).id ?: index }, null, item)
+            scope.a(rows.size, { index: Int -> (rows[index] as ArticleGroup).id ?: index }, null, f0.a_2(-1091073711, item, true))
         }
     }
 }
