@@ -251,15 +251,16 @@ fun RowsList(
     uiState: AppState,
     topBarHeight: Float,
     bottomPadding: Float,
-    loadEvent: Function1<Any?, Any?>,
-    onCardClick: Function3<Any?, Any?, Any?, Any?>,
-    onRowTitleClick: Function1<Any?, Any?>,
+    loadEvent: Function1<*, *>,
+    onCardClick: Function3<*, *, *, *>,
+    onRowTitleClick: Function1<*, *>,
     onTvGuideClick: LibraryScreenCallbacks,
     modifier: androidx.compose.ui.e_2?,
 ) {
     val cardClick = onCardClick as? CardSelectedReference ?: remember(onCardClick) {
         object : CardSelectedReference {
-            override fun g(row: Any?, index: Any?, card: Any?): Any? = onCardClick.invoke(row, index, card)
+            override fun g(row: Any?, index: Any?, card: Any?): Any? =
+                (onCardClick as Function3<Any?, Any?, Any?, Any?>).invoke(row, index, card)
         }
     }
     BoxWithConstraints(androidx.compose.ui.e_2.unwrap(modifier ?: androidx.compose.ui.e_2.a_2.G)) {
@@ -276,7 +277,8 @@ fun RowsList(
             }
             val item = RowListItem(
                 rows, active, previewEnabled, uiState, featured, previewManager, previewHeight, contentPadding, previewWidth,
-                Hb.l_2.of(loadEvent), onTvGuideClick, rows, showHeader, lazyListState, cardClick, Hb.l_2.of(onRowTitleClick),
+                Hb.l_2.of(loadEvent as Function1<Any?, Any?>), onTvGuideClick, rows, showHeader, lazyListState, cardClick,
+                Hb.l_2.of(onRowTitleClick as Function1<Any?, Any?>),
             )
             scope.a(rows.size, { index: Int -> (rows[index] as ArticleGroup).id ?: index }, null, f0.a_2(-1091073711, item, true))
         }
