@@ -20,11 +20,11 @@ import callbacks.Function4;
  */
 public final class DetailScreenRoute implements Function4 {
     public final /* synthetic */ Function0<Unit> $appState;
-    public final /* synthetic */ NavHostController $navController;
+    public final /* synthetic */ F3.F_2 $navController;
     public final /* synthetic */ AppRoute $root;
     public final /* synthetic */ Function0<Unit> $uiState;
 
-    public DetailScreenRoute(LoadDevicesFunction loadDevicesFunction, NavHostController navController, ScreenActionCallback screenActionCallback, AppRoute appRoute) {
+    public DetailScreenRoute(LoadDevicesFunction loadDevicesFunction, F3.F_2 navController, ScreenActionCallback screenActionCallback, AppRoute appRoute) {
         // $appState holds a LoadDevicesFunction and $uiState a ScreenActionCallback. invoke casts
         // them back to those types, so nothing else may be stored in them.
         this.$appState = loadDevicesFunction;
@@ -45,7 +45,7 @@ public final class DetailScreenRoute implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Every callback is built from the same $navController and $root, so navigation from the
         // account screen is always relative to this root.
-        AccountScreenKt.AccountScreenRoute(backStackEntry.getSavedStateHandle(), (LoadDevicesFunction) this.$appState, new NavigateUpCallback2(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0), new NavigateToHomeAction(0, this.$navController, this.$root), new RootRouteAction(this.$navController, this.$root, 0), new NavigateToSearchAction(this.$navController, this.$root), new NavigateToSettingsAction(this.$navController, this.$root), new ActionCallback(1, this.$navController, this.$root), new LoginNavigation(this.$navController, this.$root), new RouteNavigation(this.$navController, this.$root, 0), new RouteAction(0, this.$navController, this.$root), new RouteActionRunner(1, this.$navController, this.$root), new UrlOrItemNavigation(this.$navController, this.$root, 0), (ScreenActionCallback) this.$uiState, null, null, composer, 8, 0);
+        AccountScreenKt.AccountScreenRoute(backStackEntry.getSavedStateHandle(), (LoadDevicesFunction) this.$appState, new NavigateUpCallback2(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0), new NavigateToHomeAction(this.$navController, this.$root), new RootRouteAction(this.$navController, this.$root, 0), new NavigateToSearchAction(this.$navController, this.$root), new NavigateToSettingsAction(this.$navController, this.$root), new ActionCallback(1, this.$navController, this.$root), new LoginNavigation(this.$navController, this.$root), new RouteNavigation(this.$navController, this.$root, 0), new RouteAction(0, this.$navController, this.$root), new RouteActionRunner(1, this.$navController, this.$root), new UrlOrItemNavigation(this.$navController, this.$root, 0), (ScreenActionCallback) this.$uiState, null, null, composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

@@ -152,4 +152,26 @@ public abstract class Destination {
             return INSTANCE.routeIn(root);
         }
     }
+
+    /** The help page of the tab (support and its tickets): <root>/help. The account screen's help action opens it. */
+    public static final class Help extends Destination {
+        public static final Help INSTANCE = new Help();
+
+        private Help() {
+            super("help");
+        }
+
+        public static String createRoute(AppRoute root) {
+            return INSTANCE.routeIn(root);
+        }
+    }
+
+    /** A full-screen image: <root>/image?image_url=<url> (navigation.Routes.RouteBuilders builds it). */
+    public static final class Image extends Destination {
+        public static final Image INSTANCE = new Image();
+
+        private Image() {
+            super("image?image_url={image_url}");
+        }
+    }
 }

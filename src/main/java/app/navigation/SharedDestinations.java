@@ -1,0 +1,58 @@
+package app.navigation;
+
+import app.account.LogOutAction;
+import app.genre.GenreIdArgument;
+import app.login.AuthActionCallback;
+import app.session.RefreshSessionAction;
+import app.state.AppState;
+
+import java.util.List;
+
+/**
+ * The destinations every tab graph holds under its own root route, and the ones the auth graph
+ * shares. AppNavGraph calls addSharedDestinations once per tab graph with that tab's AppRoute, so
+ * each tab keeps its own copy of these pages on its back stack; the routes are the Destination
+ * patterns under that root, the same ones the navigation actions build with createRoute.
+ * Destinations are registered the way AppNavGraph registers its own: a composable destination whose
+ * content is a tracked composable lambda around the route's content object.
+ */
+public final class SharedDestinations {
+    private SharedDestinations() {
+    }
+
+    /**
+     * Adds the shared pages to graph under route. The callbacks are the app-wide ones AppNavGraph
+     * holds: logOut and refreshSession for the account page, selectProfile for the profile pages,
+     * openImdb, play, playTrailer and share for the detail pages.
+     */
+    public static void addSharedDestinations(F3.D_2 graph, F3.F_2 navController, AppRoute route, AppState appState, LogOutAction logOut, Hb.l_2 openImdb, PlayAction play, PlayTrailerAction playTrailer, Hb.l_2 share, AuthActionCallback selectProfile, RefreshSessionAction refreshSession) {
+        // Web page: url and title are optional strings.
+        String webPageRoute = Destination.WebPage.INSTANCE.routeIn(route);
+        List webPageArguments = vb.o_2.x(new F3.d_2[]{E0.t_2.p("url", new NullableArgBuilder()), E0.t_2.p("title", new NullableArgBuilder())});
+        WebPageDestinationContent webPageContent = new WebPageDestinationContent(navController);
+        G3.s_2.a(graph, webPageRoute, webPageArguments, null, new f0.a_2(-1426014063, webPageContent, true), 124);
+
+        // Full-screen image: image_url is an optional string.
+        String imageRoute = Destination.Image.INSTANCE.routeIn(route);
+        List imageArguments = B2.j_2.n(E0.t_2.p("image_url", new NullableArgBuilder()));
+        ImageViewerRouteComposable imageContent = new ImageViewerRouteComposable(navController);
+        G3.s_2.a(graph, imageRoute, imageArguments, null, new f0.a_2(1748503398, imageContent, true), 124);
+
+        // Help, opened from the account page; its own links stay under the same root.
+        String helpRoute = Destination.Help.INSTANCE.routeIn(route);
+        NavHostComposable2 helpContent = new NavHostComposable2(navController, route);
+        G3.s_2.a(graph, helpRoute, null, null, new f0.a_2(-260791466, helpContent, true), 126);
+    }
+
+    /**
+     * Adds the pages the auth graph shares with the tabs, under the auth graph's own route: the web
+     * pages the login screens open: the provider's registration and forgot-password pages when the
+     * portal gives their URLs (LoginScreenStateMapper makes them WebViewTargets).
+     */
+    public static void addAuthDestinations(F3.D_2 authGraph, F3.F_2 navController, AppRoute authRoute) {
+        String webPageRoute = Destination.WebPage.INSTANCE.routeIn(authRoute);
+        List webPageArguments = vb.o_2.x(new F3.d_2[]{E0.t_2.p("url", new NullableArgBuilder()), E0.t_2.p("title", new NullableArgBuilder())});
+        WebPageDestinationContent webPageContent = new WebPageDestinationContent(navController);
+        G3.s_2.a(authGraph, webPageRoute, webPageArguments, null, new f0.a_2(1893722350, webPageContent, true), 124);
+    }
+}
