@@ -96,11 +96,26 @@ public abstract class Destination {
         public static final WebPage Companion = INSTANCE;
 
         private WebPage() {
-            super("webPage?url={url}&title={title}");
+            super("webPage?url={url}&title={title}&close_url={close_url}");
         }
 
         public static String createRoute(AppRoute root, String url, String title) {
             return root.route + "/webPage?url=" + Uri.encode(url) + "&title=" + Uri.encode(title);
+        }
+
+        /**
+         * A page that closes itself when it reaches closeUrl (the web page content reads
+         * "close_url"); a null title or close url is left out.
+         */
+        public static String createRoute(AppRoute root, String url, String title, String closeUrl) {
+            StringBuilder route = new StringBuilder(root.route).append("/webPage?url=").append(Uri.encode(url));
+            if (title != null) {
+                route.append("&title=").append(Uri.encode(title));
+            }
+            if (closeUrl != null) {
+                route.append("&close_url=").append(Uri.encode(closeUrl));
+            }
+            return route.toString();
         }
     }
 

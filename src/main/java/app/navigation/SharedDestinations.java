@@ -26,9 +26,9 @@ public final class SharedDestinations {
      * openImdb, play, playTrailer and share for the detail pages.
      */
     public static void addSharedDestinations(F3.D_2 graph, F3.F_2 navController, AppRoute route, AppState appState, LogOutAction logOut, Hb.l_2 openImdb, PlayAction play, PlayTrailerAction playTrailer, Hb.l_2 share, AuthActionCallback selectProfile, RefreshSessionAction refreshSession) {
-        // Web page: url and title are optional strings.
+        // Web page: url, title and close_url are optional strings.
         String webPageRoute = Destination.WebPage.INSTANCE.routeIn(route);
-        List webPageArguments = vb.o_2.x(new F3.d_2[]{E0.t_2.p("url", new NullableArgBuilder()), E0.t_2.p("title", new NullableArgBuilder())});
+        List webPageArguments = vb.o_2.x(new F3.d_2[]{E0.t_2.p("url", new NullableArgBuilder()), E0.t_2.p("title", new NullableArgBuilder()), E0.t_2.p("close_url", new NullableArgBuilder())});
         WebPageDestinationContent webPageContent = new WebPageDestinationContent(navController);
         G3.s_2.a(graph, webPageRoute, webPageArguments, null, new f0.a_2(-1426014063, webPageContent, true), 124);
 
@@ -51,7 +51,7 @@ public final class SharedDestinations {
      */
     public static void addAuthDestinations(F3.D_2 authGraph, F3.F_2 navController, AppRoute authRoute) {
         String webPageRoute = Destination.WebPage.INSTANCE.routeIn(authRoute);
-        List webPageArguments = vb.o_2.x(new F3.d_2[]{E0.t_2.p("url", new NullableArgBuilder()), E0.t_2.p("title", new NullableArgBuilder())});
+        List webPageArguments = vb.o_2.x(new F3.d_2[]{E0.t_2.p("url", new NullableArgBuilder()), E0.t_2.p("title", new NullableArgBuilder()), E0.t_2.p("close_url", new NullableArgBuilder())});
         WebPageDestinationContent webPageContent = new WebPageDestinationContent(navController);
         G3.s_2.a(authGraph, webPageRoute, webPageArguments, null, new f0.a_2(1893722350, webPageContent, true), 124);
     }

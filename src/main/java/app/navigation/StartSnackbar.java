@@ -6,7 +6,7 @@ import app.state.AppState;
  * Shows the start screen's messages. A bound reference to the AppState's showSnackbar: the
  * message shows with no action, for the short duration.
  */
-public final class StartSnackbar extends Ib.a_2 implements Hb.l_2 {
+public final class StartSnackbar extends Ib.a_2 implements Hb.l_2, ShowSnackbarAction {
     public final int variant;
 
     public StartSnackbar(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

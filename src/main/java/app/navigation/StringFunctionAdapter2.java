@@ -5,7 +5,7 @@ import app.state.AppState;
 /**
  * Variants 0 and 1 behave identically. Any other variant expects a PlayerViewModel receiver.
  */
-public final class StringFunctionAdapter2 extends Ib.a_2 implements Hb.l_2, LoginNavigator, LoginCallback, ActionRunnerAlt {
+public final class StringFunctionAdapter2 extends Ib.a_2 implements Hb.l_2, LoginNavigator, LoginCallback, ActionRunnerAlt, AuthenticateUserAction {
     public final int variant;
 
     @Override
