@@ -33,6 +33,18 @@ private fun NavController.currentTab(): AppRoute {
 }
 
 /**
+ * The tab the user is in, for a destination outside the tab graphs (a sheet or dialog on the outer
+ * graph, such as the search sheet): the tab of the current destination, or else of the page under
+ * it; [AppRoute.Home] when neither is in a tab.
+ */
+fun currentTabRoute(navController: NavController): AppRoute {
+    val pages = listOfNotNull(navController.currentDestination, navController.previousBackStackEntry?.destination)
+    return pages.firstNotNullOfOrNull { destination ->
+        tabRoutes.firstOrNull { tab -> destination.hierarchy.any { it.route == tab.route } }
+    } ?: AppRoute.Home.INSTANCE
+}
+
+/**
  * Opens a deep link in the current tab. Each tab graph registers its destinations' deep links with
  * the tab's route right after the scheme (`<scheme>://<tab>/genre/vod/{genre_id}`) or after the
  * host of the https form (`https://<host>/<tab>/...`), so the link is rewritten the same way: for
