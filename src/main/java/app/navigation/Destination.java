@@ -189,4 +189,20 @@ public abstract class Destination {
             super("image?image_url={image_url}");
         }
     }
+
+    /**
+     * The profile editor for a new profile: <root>/newProfile (the editor with no profile id, which
+     * EditProfileRoute treats as a new profile). The profiles screen's add card opens it.
+     */
+    public static final class NewProfile extends Destination {
+        public static final NewProfile INSTANCE = new NewProfile();
+
+        private NewProfile() {
+            super("newProfile");
+        }
+
+        public static String createRoute(AppRoute root) {
+            return INSTANCE.routeIn(root);
+        }
+    }
 }

@@ -38,6 +38,12 @@ public final class SharedDestinations {
         ImageViewerRouteComposable imageContent = new ImageViewerRouteComposable(navController);
         G3.s_2.a(graph, imageRoute, imageArguments, null, new f0.a_2(1748503398, imageContent, true), 124);
 
+        // The profiles screen (edit, add and PIN-protect the account's profiles), the account page's
+        // change-profile action opens it.
+        String profilesRoute = routes.ProfileRoute2.createRoute(route);
+        ProfileSelectionComposable profilesContent = new ProfileSelectionComposable(navController, route);
+        G3.s_2.a(graph, profilesRoute, null, null, new f0.a_2(-1015302542, profilesContent, true), 126);
+
         // Help, opened from the account page; its own links stay under the same root.
         String helpRoute = Destination.Help.INSTANCE.routeIn(route);
         NavHostComposable2 helpContent = new NavHostComposable2(navController, route);
