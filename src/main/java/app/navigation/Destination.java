@@ -96,11 +96,26 @@ public abstract class Destination {
         public static final WebPage Companion = INSTANCE;
 
         private WebPage() {
-            super("webPage?url={url}&title={title}");
+            super("webPage?url={url}&title={title}&close_url={close_url}");
         }
 
         public static String createRoute(AppRoute root, String url, String title) {
             return root.route + "/webPage?url=" + Uri.encode(url) + "&title=" + Uri.encode(title);
+        }
+
+        /**
+         * A page that closes itself when it reaches closeUrl (the web page content reads
+         * "close_url"); a null title or close url is left out.
+         */
+        public static String createRoute(AppRoute root, String url, String title, String closeUrl) {
+            StringBuilder route = new StringBuilder(root.route).append("/webPage?url=").append(Uri.encode(url));
+            if (title != null) {
+                route.append("&title=").append(Uri.encode(title));
+            }
+            if (closeUrl != null) {
+                route.append("&close_url=").append(Uri.encode(closeUrl));
+            }
+            return route.toString();
         }
     }
 
@@ -146,6 +161,44 @@ public abstract class Destination {
 
         private ForgotPassword() {
             super("forgotPassword");
+        }
+
+        public static String createRoute(AppRoute root) {
+            return INSTANCE.routeIn(root);
+        }
+    }
+
+    /** The help page of the tab (support and its tickets): <root>/help. The account screen's help action opens it. */
+    public static final class Help extends Destination {
+        public static final Help INSTANCE = new Help();
+
+        private Help() {
+            super("help");
+        }
+
+        public static String createRoute(AppRoute root) {
+            return INSTANCE.routeIn(root);
+        }
+    }
+
+    /** A full-screen image: <root>/image?image_url=<url> (navigation.Routes.RouteBuilders builds it). */
+    public static final class Image extends Destination {
+        public static final Image INSTANCE = new Image();
+
+        private Image() {
+            super("image?image_url={image_url}");
+        }
+    }
+
+    /**
+     * The profile editor for a new profile: <root>/newProfile (the editor with no profile id, which
+     * EditProfileRoute treats as a new profile). The profiles screen's add card opens it.
+     */
+    public static final class NewProfile extends Destination {
+        public static final NewProfile INSTANCE = new NewProfile();
+
+        private NewProfile() {
+            super("newProfile");
         }
 
         public static String createRoute(AppRoute root) {
