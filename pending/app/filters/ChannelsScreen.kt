@@ -21,7 +21,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import eu.obvano.mobile.R
 import app.ui.screens.NavigationCallbacks
-import app.ui.screens.StringActionBlock
 import app.login.AuthActionCallback
 import app.model.ArticleType as ChannelType
 import model.ChannelFilter as ChannelsFilter
@@ -52,7 +51,7 @@ fun ChannelsScreen(
     navCallbacks: NavigationCallbacks,
     stop: StopAction,
     deepLink: DeepLinkNavigator2,
-    stringActions: StringActionBlock,
+    stringActions: (String) -> Unit,
     dateHandler: DateHandler,
     textHandler: TextHandler,
     modifier: Modifier = Modifier,

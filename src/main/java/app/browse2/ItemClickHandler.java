@@ -19,7 +19,7 @@ public final class ItemClickHandler implements Hb.q_2 {
         Long itemId = (Long) idArg;
         // A null id throws here, before any navigation.
         itemId.getClass();
-        ItemType itemType = (ItemType) itemTypeArg;
+        app.model.ArticleType itemType = (app.model.ArticleType) itemTypeArg;
         Date date = (Date) dateArg;
         F3.k_2 navController = this.navController;
         Ib.m_2.f(navController, "$navController");
