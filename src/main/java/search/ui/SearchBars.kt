@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.HorizontalDivider
@@ -39,7 +40,8 @@ fun SearchTopBarContent(
 ) {
     Box(Modifier.fillMaxWidth()) {
         Row(
-            modifier = Modifier.fillMaxWidth().padding(start = 4.dp, end = 16.dp, top = 4.dp, bottom = 4.dp),
+            // The bar keeps a top bar's height: the first-commit field fills the size it is given.
+            modifier = Modifier.fillMaxWidth().height(64.dp).padding(start = 4.dp, end = 16.dp, top = 4.dp, bottom = 4.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             BackButton(navigateBack)
@@ -61,7 +63,7 @@ fun SearchTopBarContent(
  */
 @Composable
 fun SearchFieldDecorationBox(query: String, innerTextField: Any?) {
-    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(vertical = 8.dp)) {
+    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         SearchPlaceholderContent.INSTANCE.q(X.i_2.of(currentComposer), 0)
         Spacer(Modifier.width(8.dp))
         Box(Modifier.weight(1f).testTag("search:search_field"), contentAlignment = Alignment.CenterStart) {
