@@ -44,7 +44,7 @@ public final class HomeActionReference extends Ib.j_2 implements Hb.l_2 {
                 // F3.k_2.
                 String str = (String) obj;
                 Ib.m_2.f(str, "p0");
-                NavGraphKt.handleDeepLink((F3.k_2) this.H, str);
+                NavGraphKt.navigateViaDeepLinkInCurrentTab((F3.k_2) this.H, str);
                 return ub.n_2.a;
             }
         }

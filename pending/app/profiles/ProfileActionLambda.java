@@ -70,7 +70,7 @@ public final class ProfileActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ((AppState) obj3).reset();
                 // Runs only after reset() on the AppState held in f$0; keep that order.
-                NavGraphKt.handleDeepLink(navController2, it2);
+                NavGraphKt.navigateViaDeepLinkInCurrentTab(navController2, it2);
                 return Unit.INSTANCE;
         }
     }

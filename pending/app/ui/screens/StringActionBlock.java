@@ -29,7 +29,7 @@ public final class StringActionBlock extends Ib.j_2 implements Hb.l_2 {
             default:
                 String uuid = (String) obj;
                 Ib.m_2.f(uuid, "p0");
-                NavGraphKt.navigateTo((F3.k_2) this.H, uuid);
+                NavGraphKt.navigateViaDeepLinkInCurrentTab((F3.k_2) this.H, uuid);
                 return ub.n_2.a;
         }
     }
