@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.login.BrowserTarget;
 import app.login.BrowserTarget2;
 import app.login.CountryListState;
+import app.login.LoginScreenState;
 import app.login.NavigateToCountrySelectionAction;
 import app.login.NavigateToWelcomeAction;
 import app.main.NavigateToQrLoginAction;
@@ -48,10 +49,22 @@ public final class LoginStartNavigation implements NavigateToProviderAction, Nav
 
     /**
      * Forgot password with its destination (the provider's page or the app's own steps), or the
-     * partner country selection with the country chosen so far (null: none).
+     * partner country selection with the country chosen so far (null: none). As the login route's
+     * one-argument callbacks: registration (variant 4) with its destination, and the welcome pages
+     * (variant 2) as onDataLoaded, opened once the login data is loaded when it has onboarding.
      */
     @Override
     public final Object c(Object argument) {
+        if (this.variant == 2) {
+            LoginScreenState data = (LoginScreenState) argument;
+            if (data.hasOnboarding) {
+                a();
+            }
+            return ub.n_2.a;
+        }
+        if (this.variant == 4) {
+            return q(argument, null);
+        }
         String route;
         if (this.variant == 5) {
             CountryListState country = (CountryListState) argument;
