@@ -1,12 +1,15 @@
 package app.downloads;
 
 import analytics.AnalyticsTracker;
+import android.net.Uri;
 import androidx.compose.ui.Modifier;
 import app.blob.VodViewModel;
 import app.connectivity.ConnectivityMonitor;
 import app.data.Preferences;
 import app.image.ImageDetailHandler;
+import app.navigation.AppRoute;
 import app.navigation.ChannelHandler;
+import app.navigation.Destination;
 import app.navigation.ChannelSelectedAction;
 import app.navigation.DateHandler;
 import app.navigation.DeepLinkHandler;
@@ -16,6 +19,7 @@ import app.navigation.LoginNavigationAlt;
 import app.navigation.SetQueryReference;
 import app.navigation.UrlSelectedAction;
 import app.player2.ActionDispatcher;
+import app.ui.home.ActionRunner;
 import eu.obvano.core.model.Portal;
 
 /**
@@ -40,5 +44,29 @@ public final class MyListScreenKt {
                     navigateToRecordingSpace, navigateToSearch, navigateToWebView, navigateViaDeepLink, play, playDownloaded, showSnackbar, modifier,
                     tracker, preferences, connectivityMonitor, vodViewModel, changed, defaults);
         }
+    }
+
+    /**
+     * The form DetailsRoute calls: its fifth argument is the tab's root navigation (the nav
+     * controller and the tab). Images the pages open enlarged go to the tab's image page.
+     */
+    public static final void MyListScreen(Portal portal, LoginNavigationAlt navigateToAccount, ItemSelectedAction navigateToDetail,
+            ChannelSelectedAction navigateToGenreDetail, ActionRunner tabRoot, ActionDispatcher navigateToRecordingSpace,
+            HomeNavigateAction navigateToSearch, UrlSelectedAction navigateToWebView, DeepLinkHandler navigateViaDeepLink, DateHandler play,
+            ChannelHandler playDownloaded, SetQueryReference showSnackbar, Modifier modifier, AnalyticsTracker tracker, Preferences preferences,
+            ConnectivityMonitor connectivityMonitor, VodViewModel vodViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        F3.F_2 navController = (F3.F_2) tabRoot.target;
+        AppRoute root = (AppRoute) tabRoot.argument;
+        ImageDetailHandler openImage = new ImageDetailHandler() {
+            @Override
+            public Object c(Object image) {
+                String route = Destination.Image.INSTANCE.routeIn(root).replace("{image_url}", Uri.encode(String.valueOf(image)));
+                F3.k_2.t(navController, route, null, 6);
+                return ub.n_2.a;
+            }
+        };
+        MyListScreen(portal, navigateToAccount, navigateToDetail, navigateToGenreDetail, openImage, navigateToRecordingSpace, navigateToSearch,
+                navigateToWebView, navigateViaDeepLink, play, playDownloaded, showSnackbar, modifier, tracker, preferences, connectivityMonitor,
+                vodViewModel, composer, changed, defaults);
     }
 }
