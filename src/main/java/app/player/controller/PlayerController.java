@@ -95,6 +95,15 @@ public final class PlayerController {
         this.coroutineScope = new Xb.f_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
+    /**
+     * Suspends for the channels before and after channel channelId (Zapping.zappingData): null
+     * unless type is Channel; channels is the line-up when the caller has it (else the repository's).
+     */
+    public final Object getZappingData(long channelId, ArticleType type, Date date, boolean isLive,
+            java.util.List<app.model.Channel> channels, boolean wrap, boolean allowFallback, yb.d_2 continuation) {
+        return Zapping.zappingData(this, channelId, type, date, isLive, channels, wrap, allowFallback, continuation);
+    }
+
     /** The player the controller plays on (PlayerService's playerAdapter). */
     public final Player getAdapter() {
         return this.player;
