@@ -410,13 +410,18 @@ public class MediaPlayerAdapter implements Player {
         }
     }
 
-    /** Drops the stream and everything loaded for it. */
+    /**
+     * (Re)starts playback of the current stream: prepares it when the player is idle and plays. Its
+     * callers call it when a scrub ends (PlaybackToggleEffect, after pausing for the scrub) and to
+     * start an adapter that is not prepared yet (PlayerSyncAction); ExoPlayer's prepare() does
+     * nothing once prepared.
+     */
     @Override
     public final void reset() {
-        this.player.stop();
-        this.player.clearMediaItems();
-        this.stream = null;
-        this.sessionId = null;
+        if (this.player.getPlaybackState() == androidx.media3.common.Player.STATE_IDLE) {
+            this.player.prepare();
+        }
+        this.player.play();
     }
 
     /** Continues playback; live content goes back to its live edge. */
