@@ -2,6 +2,7 @@ package launcher;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -154,6 +155,11 @@ public class AppLauncher {
         if (Boolean.getBoolean("logcat")) ShadowLog.stream = System.out;
 
         Application app = RuntimeEnvironment.getApplication();
+        // As on a device, binding without BIND_AUTO_CREATE connects nothing while the player
+        // service isn't running (Robolectric would connect at once, with no component or binder).
+        ComponentName playerService = new ComponentName(app, "eu.obvano.mobile.player.PlayerService");
+        Shadows.shadowOf(app).declareComponentUnbindable(playerService);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(playerService, null);
         int step = 0;
         String line = "start";
         try {

@@ -15,13 +15,18 @@ import app.state.AppState;
  * Callback that takes an item id, a type and a date, starts playback of that item and then expands
  * the sheet so the player is visible.
  */
-public final class PlaybackStartHandler implements Function3 {
+public final class PlaybackStartHandler implements Function3, PlayAction {
     public final PlayerService playerService;
     public final AppState sheetController;
 
     public PlaybackStartHandler(PlayerService playerService, AppState appState) {
         this.playerService = playerService;
         this.sheetController = appState;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 
     @Override

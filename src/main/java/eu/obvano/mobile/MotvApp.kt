@@ -9,7 +9,7 @@ import app.startup.CallbackAdapter
 import app.startup.CastInitializer
 import app.startup.ImageLoaderFactory
 import app.startup.KoinStarter
-// import app.startup.ProviderChangeObserver
+import app.startup.ProviderChangeObserver
 import com.google.android.gms.internal.ads.ks
 import eu.obvano.core.model.Provider
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory
@@ -31,7 +31,7 @@ class MotvApp : Application(), Configuration.Provider {
         val settings = ProviderSettings(this)
         ks.d = ks(settings, settings.stored)
         configure(settings.stored)
-        // PROVIDER_OBSERVER ProviderChangeObserver(this).observeProviderChanges()
+        ProviderChangeObserver(this).observeProviderChanges()
         coil.Coil.setImageLoader(ImageLoaderFactory(this))
         // The cast context (a stand-in here) is there at once.
         CallbackAdapter(CastInitializer(0), 0).onSuccess(F6.b_2.c())
