@@ -12,6 +12,8 @@ public final class TransformationCallback implements Function3<Object, Object, O
 
     @SuppressWarnings("unchecked")
     @Override public Object invoke(Object zoomChange, Object panChange, Object rotationChange) {
-        return ((Function3<Object, Object, Object, Object>) latest.getValue()).invoke(zoomChange, panChange, rotationChange);
+        // The app's handler reads the pan as the compiled code's boxed Offset (o0.c_2).
+        Object pan = panChange instanceof androidx.compose.ui.geometry.Offset offset ? new o0.c_2(uiadapters.Ui.offsetPacked(offset)) : panChange;
+        return ((Function3<Object, Object, Object, Object>) latest.getValue()).invoke(zoomChange, pan, rotationChange);
     }
 }

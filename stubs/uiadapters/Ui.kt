@@ -62,6 +62,12 @@ fun nativeColorFilter(color: Long, blendMode: Int): android.graphics.ColorFilter
 
 fun offsetX(packed: Long): Float = offset(packed).x
 fun offsetY(packed: Long): Float = offset(packed).y
+
+/** The packed form of a boxed offset (x in the high 32 bits, y in the low), as Offset(packed) reads it. */
+fun offsetPacked(boxed: Any): Long {
+    val offset = boxed as androidx.compose.ui.geometry.Offset
+    return (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
 fun sizeWidth(packed: Long): Float = size(packed).width
 fun sizeHeight(packed: Long): Float = size(packed).height
 
