@@ -17,7 +17,10 @@ public final class b_2 {
 
     /** composableLambda(composer, key, tracked = true, block): remembered in the composition. */
     public static a_2 b(Composer composer, int key, Object block) {
-        return a_2.of(ComposableLambdaKt.composableLambda(composer, key, true, new Block(block)));
+        Block wrapped = new Block(block);
+        a_2 lambda = a_2.of(ComposableLambdaKt.composableLambda(composer, key, true, wrapped));
+        lambda.arity = wrapped.getArity();
+        return lambda;
     }
 
     /**

@@ -31,14 +31,32 @@ import kotlin.jvm.functions.Function21;
  * a function of any type arguments is expected, as the Kotlin original could.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21,
+public class ComposableLambda implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21,
         Hb.p_2, Hb.q_2, Hb.r_2, Hb.s_2 {
     /** The real composable lambda. */
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block): the block gets the composer as an X.i_2. */
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new f0.b_2.Block(block)));
+        this(key, tracked, new f0.b_2.Block(block));
+    }
+
+    private ComposableLambda(int key, boolean tracked, f0.b_2.Block block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this.arity = block.getArity();
+    }
+
+    /**
+     * The block's arity. Kotlin's checks of a function type (`content as? Function3<…>`) ask
+     * FunctionBase for it; without it they take the first FunctionN this class is (Function2), so
+     * a (scope, composer, changed) content would fail them. f0.b_2.b sets it for the lambdas it
+     * wraps.
+     */
+    public int arity = 2;
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
