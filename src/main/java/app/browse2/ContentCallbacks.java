@@ -13,12 +13,15 @@ import eu.obvano.core.model.Provider;
 /**
  * A Function1 shared by several call sites; kind selects the behaviour.
  */
-public final class ContentCallbacks implements Function1 {
+public final class ContentCallbacks implements Function1, Hb.l_2 {
     public final int kind;
 
     public ContentCallbacks(int i) {
         this.kind = i;
     }
+
+    @Override
+    public final Object c(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {
