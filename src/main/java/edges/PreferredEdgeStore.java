@@ -9,7 +9,7 @@ import java.util.Set;
  * Which CDN edges the app may stream from: the ones last found reachable, less the ones found
  * unreachable or blacklisted after a failure; start()/stop() schedule and cancel the periodic check.
  */
-public interface PreferredEdgeStore {
+public interface PreferredEdgeStore extends app.viewmodel.PlaybackController {
     void setReachableIds(ArrayList reachableIds);
 
     void setUnreachableIds(Set<Long> unreachableIds);

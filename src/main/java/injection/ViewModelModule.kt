@@ -180,6 +180,8 @@ val viewModelDefinitions = module {
     single { get<eu.obvano.core.database.AppDatabase>().activityDao() }
     // The preferred-edge worker's store: the preferred-edge updater (RepositoryModule's single) is the one.
     single<edges.PreferredEdgeStore> { get<sync.edge.PreferredEdgeUpdater>() }
+    // The start's app-wide controller (PlayerScreen: start on sign-in, stop and clear on sign-out) is the edge store.
+    single<app.viewmodel.PlaybackController> { get<edges.PreferredEdgeStore>() }
     // The paged list's view model (app.player.paged.PlayerViewModel, registered in FirstCommitViewModels) takes it.
     single { app.data.ContentDataSource(get<app.api.ApiService>()) }
     // What the player service (eu.obvano.mobile.player.PlayerService) takes from Koin besides the
