@@ -13,7 +13,9 @@ public final class u {
     public static Object b(Composer composer, boolean node, int key) {
         if (node) composer.endNode(); else composer.endReplaceableGroup();
         composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        // Composer.Empty as the compiled callers compare it (X.h_2.a_2.a), as X.h_2.g() reports it.
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? X.h_2.a_2.a : value;
     }
 
     /** weight(1f, fill = true) inside a Row or Column. */
