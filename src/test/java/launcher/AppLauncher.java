@@ -213,6 +213,8 @@ public class AppLauncher {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> below = activities.peek();
         if (below != null) below.pause();
+        // A device always has a system screen brightness (the player sheet reads it); Robolectric's settings start empty.
+        android.provider.Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "screen_brightness", 128);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         activities.push(controller);
         controller.setup();
