@@ -21,7 +21,10 @@ public final class n0_2 implements Hb.l_2<Object, Object> {
     public Object c(Object arg) {
         if (index == 3) {
             // DisposableEffect(permissionState, launcher) { permissionState.launcher = launcher; onDispose { = null } }
-            return new Q5.g_2(0, first, second).c((androidx.compose.runtime.DisposableEffectScope) arg);
+            // The compiled effect's scope (X.F_2) or the real one: the block only calls onDispose.
+            androidx.compose.runtime.DisposableEffectScope scope = arg instanceof androidx.compose.runtime.DisposableEffectScope real
+                    ? real : new androidx.compose.runtime.DisposableEffectScope();
+            return new Q5.g_2(0, first, second).c(scope);
         }
         // items(count, key = { i -> key(items[i]) })
         return ((Function1<Object, Object>) first).invoke(((List<Object>) second).get(((Number) arg).intValue()));

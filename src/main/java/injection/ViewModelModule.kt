@@ -109,6 +109,8 @@ val viewModelDefinitions = module {
     // The now-playing card of the player's content panel (app.ui.home.HomeScreen).
     viewModel { app.ui.home.HomeViewModel(get()) }
     single { app.data.CacheStore() }
+    // The sheet host resolves the settings state the sheets share.
+    single { app.settings.SettingsState() }
     // Repositories the first-commit modules (app.di.AppModule, app.di3.AppModule) name as keys of definitions
     // that build other classes (those are now registered under the class they build): each built here from
     // the API it reads.
