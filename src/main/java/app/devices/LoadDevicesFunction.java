@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * Bound action chosen by kind: 0 reloads devices, 1 moves the guide date forward, and any other
  * kind resets the player. H must match the cast for its kind, or a ClassCastException follows.
  */
-public final class LoadDevicesFunction extends Ib.j_2 implements Hb.a_2 {
+public final class LoadDevicesFunction extends Ib.j_2 implements Hb.a_2, app.account.LogOutAction {
     public final int kind;
 
     public LoadDevicesFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

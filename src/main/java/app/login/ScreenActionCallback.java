@@ -7,7 +7,7 @@ import app.qrscan.QrScannerViewModel;
  * One callback type serves four actions chosen by kind. Target must have the type that kind
  * expects, or the cast throws.
  */
-public final class ScreenActionCallback implements Hb.a_2 {
+public final class ScreenActionCallback implements Hb.a_2, app.session.RefreshSessionAction {
     public final int kind;
     public final Object target;
 
