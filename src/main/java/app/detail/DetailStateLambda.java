@@ -1,9 +1,9 @@
 package app.detail;
 
-import app.player.PlayerMode;
+import app.ui.SheetState;
 
 /**
- * kind 0 ignores its argument and returns Unit, 1 returns true for every mode except Maximized,
+ * kind 0 ignores its argument and returns Unit, 1 returns true for every sheet state except Expanded,
  * and other values set the navArgument type.
  */
 public final class DetailStateLambda implements Hb.l_2 {
@@ -22,9 +22,9 @@ public final class DetailStateLambda implements Hb.l_2 {
 				unit = ub.n_2.a;
 				break;
 			case 1:
-				PlayerMode mode = (PlayerMode) obj;
+				SheetState mode = (SheetState) obj;
 				Ib.m_2.f(mode, "it");
-				unit = Boolean.valueOf(mode != PlayerMode.Maximized);
+				unit = Boolean.valueOf(mode != SheetState.Expanded);
 				break;
 			default:
 				F3.g_2 builder = (F3.g_2) obj;

@@ -64,6 +64,9 @@ public final class ForgotPasswordViewModel extends androidx.lifecycle.S_2 {
         this.stateFlow = stateFlow;
         // Consumers read state; writes must go through stateFlow.
         this.state = FlowViews.readOnly(stateFlow);
+        // The login form loads as the screen's view model is made; the screen reloads it on resume
+        // only after a failure.
+        load();
     }
 
     /**

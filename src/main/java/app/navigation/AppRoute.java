@@ -132,11 +132,12 @@ public abstract class AppRoute implements RootDestination, navigation.Destinatio
         }
     }
 
+    /** The login error graph: PlayerBindingEffect opens it as "error?message=..." for its screen's message. */
     public static final class LoginError extends AppRoute {
         public static final LoginError INSTANCE = new LoginError();
 
         private LoginError() {
-            super("error");
+            super("error?message={message}");
         }
     }
 

@@ -119,7 +119,7 @@ public final class PlayerBindingEffect extends SuspendLambda implements Function
                 targetRoute = AppRoute.Sync.INSTANCE.getRoute();
             }
 
-            navController.navigate(targetRoute, new MultiCaseCallback(navController, 3));
+            ((F3.k_2) navController).s(targetRoute, new MultiCaseCallback(navController, 3));
         }
 
         if (this.$screenState instanceof AuthState.LoggedIn) {
