@@ -64,6 +64,6 @@ public final class j_2 {
 
     /** LocalImageLoader.current (Coil). */
     public static coil.ImageLoader i(Composer composer) {
-        return composer.consume(coil.compose.LocalImageLoaderKt.getLocalImageLoader());
+        return app.compose.util.ComposeUtils.imageLoader(composer);
     }
 }

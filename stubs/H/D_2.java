@@ -35,7 +35,7 @@ public interface D_2 extends LazyListScope {
 
         @Override public void items(int count, Function1<? super Integer, ? extends Object> key, Function1<? super Integer, ? extends Object> contentType,
                                     Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-            scope.items(count, key, contentType, b_2.content(itemContent));
+            scope.items(count, key, contentType != null ? contentType : index -> null, b_2.content(itemContent));
         }
 
         @Override public void stickyHeader(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {

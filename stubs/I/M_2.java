@@ -30,7 +30,7 @@ public interface M_2 extends LazyGridScope {
 
         @Override public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
             Function2 s = span == null ? null : (Function2<LazyGridItemSpanScope, Integer, Object>) (x, i) -> b_2.box(span.invoke(x_2.wrap(x), i));
-            scope.items(count, key, s, contentType, w_2.content(itemContent));
+            scope.items(count, key, s, contentType != null ? contentType : index -> null, w_2.content(itemContent));
         }
     }
 

@@ -16,10 +16,23 @@ public final class H_2 {
     private H_2() {
     }
 
-    /** The compiled effect block (X.F_2 -> X.E_2) as the real DisposableEffect block. */
+    /**
+     * The compiled effect block (X.F_2 -> X.E_2) as the real DisposableEffect block. A block that
+     * casts its receiver to the real scope first (Kotlin-typed lambdas) gets the real one.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Function1<DisposableEffectScope, DisposableEffectResult> effect(Function1 block) {
-        return scope -> (DisposableEffectResult) block.invoke(F_2.INSTANCE);
+        return scope -> {
+            try {
+                return (DisposableEffectResult) block.invoke(F_2.INSTANCE);
+            } catch (ClassCastException e) {
+                String message = String.valueOf(e.getMessage());
+                if (!message.startsWith("class X.F_2 cannot be cast to class " + DisposableEffectScope.class.getName())) {
+                    throw e;
+                }
+                return (DisposableEffectResult) block.invoke(scope);
+            }
+        };
     }
 
     /** DisposableEffect(key1, effect). */

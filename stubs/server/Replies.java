@@ -84,9 +84,7 @@ final class Replies {
             out.value(feature);
         }
         out.endArray();
-        out.name("homeUrl").value(web + "home");
-        out.name("catalogUrl").value(web + "catalog");
-        out.name("downloadsUrl").value(web + "downloads");
+        // No home, catalog or downloads page url: the tabs show the app's own screens, not a web view.
         out.name("downloadPath").value("downloads");
         out.name("accountTitle").value("My account");
         out.name("accountUrl").value(web + "account");
