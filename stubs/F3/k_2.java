@@ -54,11 +54,22 @@ public class k_2 extends app.nav.NavigationUtilsKt {
         addOnDestinationChangedListener(listener);
     }
 
-    /** navigate(route) { builder }, the builder seeing NavOptionsBuilder as F3.I_2. */
+    /**
+     * navigate(route) { builder }, the builder seeing NavOptionsBuilder as F3.I_2; a builder that
+     * casts its receiver to the real NavOptionsBuilder first (Kotlin-typed lambdas) gets the real one.
+     */
     public void s(String route, Function1 builder) {
         navigate(route, real -> {
             I_2 options = new nav.NavOptionsBuilder(real);
-            builder.invoke(options);
+            try {
+                builder.invoke(options);
+            } catch (ClassCastException e) {
+                String message = String.valueOf(e.getMessage());
+                if (!message.startsWith("class " + options.getClass().getName() + " cannot be cast to class " + real.getClass().getName())) {
+                    throw e;
+                }
+                builder.invoke(real);
+            }
             return Unit.INSTANCE;
         });
     }
