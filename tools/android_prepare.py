@@ -10,7 +10,8 @@ framework-res.apk (Android 10); library resource items that need newer framework
 dropped from a copy of the library's res/ until aapt accepts the rest. Robolectric finds the apk
 and the manifest through com/android/tools/test_config.properties on the test class path.
 
-Usage: android_prepare.py MAIN_AARS TEST_AARS   (each a ':'-separated list of .aar paths)
+Usage: android_prepare.py MAIN_AARS TEST_AARS [PROVIDED_JARS]   (each a ':'-separated list of paths;
+PROVIDED_JARS holds Robolectric's android-all, whose android.R.attr ids restore_framework_attrs reads)
 """
 import os, re, shutil, subprocess, sys, zipfile, xml.parsers.expat
 
@@ -139,6 +140,50 @@ def drop(path, line, msg):
     return True
 
 
+def framework_attr_ids(names):
+    """The ids that the run-time framework (Robolectric's android-all, a provided jar) gives these attrs."""
+    jars = [j for j in (sys.argv[3].split(":") if len(sys.argv) > 3 else []) if "android-all" in os.path.basename(j)]
+    if not jars or not names:
+        return {}
+    out = subprocess.run(["javap", "-constants", "-classpath", jars[0], "android.R$attr"], capture_output=True, text=True).stdout
+    ids = dict(re.findall(r"int (\w+) = (-?\d+);", out))
+    return {n: int(ids[n]) for n in names if n in ids}
+
+
+def restore_framework_attrs(text, libs):
+    """Puts back into the styleables of R the android: attrs that Debian's framework-res (Android 10) lacks
+    and link() dropped: the library code reads their indexes (e.g. ColorStateListItem_android_lStar), and
+    the run-time framework has them. The arrays stay sorted by id, as obtainStyledAttributes needs."""
+    owners = {}
+    for _, copy in libs:
+        values = os.path.join(T, "aars", os.path.basename(copy), "res", "values", "values.xml") if copy else ""
+        if not os.path.exists(values):
+            continue
+        for m in re.finditer(r'<declare-styleable name="([\w.]+)">(.*?)</declare-styleable>', open(values, encoding="utf-8").read(), re.S):
+            styleable = m.group(1).replace(".", "_")
+            for name in re.findall(r'<attr name="android:(\w+)"', m.group(2)):
+                if "int[] %s =" % styleable in text and "int %s_android_%s =" % (styleable, name) not in text:
+                    owners.setdefault(styleable, set()).add(name)
+    ids = framework_attr_ids({n for names in owners.values() for n in names})
+    owners = {o: {n for n in names if n in ids} for o, names in owners.items()}
+    for styleable, names in owners.items():
+        m = re.search(r"(public static final int\[\] %s = \{)([^}]*)(\};)" % styleable, text)
+        if not m:
+            continue
+        old = [int(v, 16) for v in re.findall(r"0x[0-9a-fA-F]+", m.group(2))]
+        new = sorted(set(old) | {ids[n] for n in names})
+        nested = [o + "_" for o in owners if o.startswith(styleable + "_")] + \
+                 [n + "_" for n in re.findall(r"int\[\] (%s_\w+) =" % styleable, text)]
+        fields = re.compile(r"(public static final int (%s_\w+) = )(\d+);" % styleable)
+        text = fields.sub(lambda f: f.group(0) if any(f.group(2).startswith(n) for n in nested)
+                          else "%s%d;" % (f.group(1), new.index(old[int(f.group(3))])), text)
+        array = m.group(1) + "\n            " + ", ".join("0x%08x" % v for v in new) + "\n        " + m.group(3)
+        extra = "".join("\n        public static final int %s_android_%s = %d;" % (styleable, n, new.index(ids[n]))
+                        for n in sorted(names) if "int %s_android_%s =" % (styleable, n) not in text)
+        text = text[:m.start()] + array + extra + text[m.end():]
+    return text
+
+
 def link(libs):
     gen = os.path.join(T, "generated-sources", "r")
     apk = os.path.join(T, "android", "resources.ap_")
@@ -156,7 +201,7 @@ def link(libs):
         r = subprocess.run(cmd, capture_output=True, text=True)
         if r.returncode == 0:
             # This aapt writes every R.java to the same file: write one per package from it.
-            text = open(os.path.join(gen, "R.java"), encoding="utf-8").read()
+            text = restore_framework_attrs(open(os.path.join(gen, "R.java"), encoding="utf-8").read(), libs)
             os.remove(os.path.join(gen, "R.java"))
             for pkg in ["eu.obvano.mobile"] + packages:
                 d = os.path.join(gen, *pkg.split("."))

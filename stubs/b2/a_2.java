@@ -9,6 +9,8 @@ public class a_2 extends CreationExtras {
 
     protected a_2(CreationExtras real) {
         this.real = real;
+        // Copies of extras (MutableCreationExtras(extras), as ViewModelProvider makes) read this map.
+        getMap$lifecycle_viewmodel_release().putAll(real.getMap$lifecycle_viewmodel_release());
     }
 
     /** The extras as the most derived alias, so every alias name can take them. */

@@ -12,11 +12,11 @@ public final class FlowStates {
 
     /**
      * stateFlow.collectAsState() (context left to its default). The callers name the result by
-     * several State aliases, so it comes back as whatever the call site declares.
+     * several State aliases, so it comes back as an X.k0_2, which is each of them.
      */
     @SuppressWarnings("unchecked")
     public static <S> S collectAsState(StateFlow<?> flow, Composer composer) {
-        return (S) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1);
+        return (S) X.k0_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1));
     }
 
     /** The same collectAsState under its other name. */

@@ -71,7 +71,7 @@ public final class QrPreviewKt {
             Hb.a_2 resumeCallback = (Hb.a_2) rememberedResume;
             Object rememberedPause = u.b(composerImpl, false, -1553277760);
             if (rememberedPause == empty) {
-                rememberedPause = Hb.a_2.of(new BarcodeScannerAction(barcodeViewState, 2));
+                rememberedPause = new BarcodeScannerAction(barcodeViewState, 2);
                 composerImpl.D(rememberedPause);
             }
             Hb.a_2 pauseCallback = (Hb.a_2) rememberedPause;

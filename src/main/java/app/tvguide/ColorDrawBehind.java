@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ColorDrawBehind implements Function1 {
+public final class ColorDrawBehind implements Function1, functions.OneArgFunction {
     public final long color;
 
     public ColorDrawBehind(long j) {

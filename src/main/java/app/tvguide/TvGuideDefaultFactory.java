@@ -6,7 +6,7 @@ import eu.obvano.mobile.ui.tvguide.TvGuideLayoutManager;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TvGuideDefaultFactory implements Function0 {
+public final class TvGuideDefaultFactory implements Function0, functions.NoArgFunction {
 
     public final int kind;
 

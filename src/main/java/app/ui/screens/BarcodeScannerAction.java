@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument action chosen by kind. The target is Function0 (0), a login String (1), the
  * barcode view state (2) or ScannerController (others).
  */
-public final class BarcodeScannerAction implements Function0 {
+public final class BarcodeScannerAction implements Function0, callbacks.Callback0 {
     public final int kind;
     public final Object target;
 
