@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.material3.DividerKt (HorizontalDivider with the default thickness and color) under the name the compiled code uses.
 package layout
 
-import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.HorizontalDivider as Material3HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -10,6 +10,6 @@ object DividerKt {
     @Composable
     @JvmStatic
     fun HorizontalDivider(modifier: Modifier) {
-        HorizontalDivider(androidx.compose.ui.e_2.unwrap(modifier))
+        Material3HorizontalDivider(androidx.compose.ui.e_2.unwrap(modifier))
     }
 }

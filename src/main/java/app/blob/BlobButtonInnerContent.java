@@ -1,7 +1,7 @@
 package app.blob;
 
 /**
- * The content of a blob button, drawn inside the button's colour and text style.
+ * The content of a blob button (a RowScope lambda), drawn inside the button's row, colour and text style.
  */
 public final class BlobButtonInnerContent implements Hb.p_2 {
     public final f0.a_2 content;
@@ -16,7 +16,8 @@ public final class BlobButtonInnerContent implements Hb.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && c.u()) {
             c.y();
         } else {
-            ((kotlin.jvm.functions.Function2) this.content).invoke(c, Integer.valueOf(0));
+            // The button's content is a RowScope lambda: it is drawn inside the button's row.
+            ((kotlin.jvm.functions.Function3) this.content).invoke(G.J0_2.a, c, Integer.valueOf(0));
         }
         return ub.n_2.a;
     }
