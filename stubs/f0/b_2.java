@@ -41,8 +41,26 @@ public final class b_2 {
             if (block instanceof FunctionBase) {
                 return ((FunctionBase<?>) block).getArity();
             }
+            if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+                // A real composable lambda (a Kotlin @Composable lambda) is every FunctionN: its own block tells.
+                Object inner = innerBlock(block);
+                if (inner != null && inner != block) {
+                    return new Block(inner).getArity();
+                }
+            }
             return block instanceof Function7 ? 7 : block instanceof Function6 ? 6 : block instanceof Function5 ? 5
                     : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        /** The block a real ComposableLambdaImpl holds (its private field), or null. */
+        private static Object innerBlock(Object lambda) {
+            try {
+                java.lang.reflect.Field field = lambda.getClass().getDeclaredField("_block");
+                field.setAccessible(true);
+                return field.get(lambda);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                return null;
+            }
         }
 
         @Override

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.channels.ChannelCardModel;
 
-/** Content of a channel card of the whitelisting grid (ChannelsWhitelistingKt.ChannelCardContent). */
-public final class ModelImageContent implements Hb.q_2 {
+/** Content of a channel card of the whitelisting grid (ChannelsWhitelistingKt.ChannelCardContent); the card's content takes no scope. */
+public final class ModelImageContent implements Hb.p_2 {
     public final ChannelCardModel model;
 
     public ModelImageContent(ChannelCardModel model) {
@@ -11,9 +11,9 @@ public final class ModelImageContent implements Hb.q_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object q(Object composerArg, Object changedArg) {
         X.h_2 composer = X.i_2.of((androidx.compose.runtime.Composer) composerArg);
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.u()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {
             ChannelsWhitelistingKt.ChannelCardContent(this.model, composer, 0);
