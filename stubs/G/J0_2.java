@@ -10,7 +10,8 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 public class J0_2 implements I0_2, layout.RowScope, layout.ChipScope, layout.RowContentScope, layout.TextButtonScope,
-        foundation.RowScope, app.layout.RowScope, compose.layout.RowScope, compose.layout.RowContentScope {
+        foundation.RowScope, app.layout.RowScope, compose.layout.RowScope, compose.layout.RowContentScope,
+        app.compose.layout.RowScope, app.compose.layout.TextButtonScope, app.compose.layout.TopAppBarScope {
     public static final J0_2 a = new J0_2(RowScopeInstance.INSTANCE);
 
     private final RowScope scope;

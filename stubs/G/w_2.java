@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class w_2 implements v_2, foundation.ColumnScope, layout.BottomSheetScope, foundation.BottomSheetScope, app.sheet.BottomSheetScope {
+public class w_2 implements v_2, foundation.ColumnScope, layout.BottomSheetScope, foundation.BottomSheetScope, app.sheet.BottomSheetScope, app.compose.layout.BottomSheetScope {
     public static final w_2 a = new w_2(ColumnScopeInstance.INSTANCE);
 
     private final ColumnScope scope;

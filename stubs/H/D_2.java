@@ -24,7 +24,7 @@ public interface D_2 extends LazyListScope {
 
     /** A real LazyListScope under every list-scope name the code uses; item content gets a b_2 scope. */
     final class W implements D_2, lazy.LazyListScope, lazy.LazyScope, lazy.ListScope, lazylist.LazyListScope, lazylist.ListScope,
-            foundation.LazyListScope, app.lazylist.LazyListScope {
+            foundation.LazyListScope, app.lazylist.LazyListScope, app.compose.lazy.LazyListScope {
         private final LazyListScope scope;
 
         W(LazyListScope scope) { this.scope = scope; }

@@ -14,7 +14,7 @@ public interface b_2 extends LazyItemScope {
 
     /** A real LazyItemScope under every item-scope name the code uses. */
     final class W implements b_2, app.lazy.ItemScope, app.lazy.LazyItemScope, app.lazylist.ItemScope, app.lazylist.LazyItemScope,
-            lazy.ItemScope, lazy.LazyItemScope, lazy.LazyListItemScope, lazylist.ItemScope {
+            lazy.ItemScope, lazy.LazyItemScope, lazy.LazyListItemScope, lazylist.ItemScope, app.compose.lazy.LazyItemScope {
         private final LazyItemScope scope;
 
         W(LazyItemScope scope) { this.scope = scope; }

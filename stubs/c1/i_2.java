@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class i_2 {
     private i_2() {}
 
-    /** Dialog(onDismissRequest, properties, content) */
+    /** Dialog(onDismissRequest, properties, content); null properties are the default ones. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Function0 onDismissRequest, A_2 properties, Function2 content, Composer composer, int changed) {
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, A_2.unwrap(properties), content, composer, changed, 0);
+        androidx.compose.ui.window.DialogProperties real = A_2.unwrap(properties);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest,
+                real != null ? real : new androidx.compose.ui.window.DialogProperties(), content, composer, changed, 0);
     }
 }

@@ -49,6 +49,8 @@ private fun Context.appPreferences(): SharedPreferences =
 val viewModelDefinitions = module {
     single<Clock> { Clock.systemDefaultZone() }
     single<SharedPreferences> { androidContext().appPreferences() }
+    // The cast session manager the detail screen resolves (the cast context is a stand-in here).
+    single<F6.h_2> { F6.b_2.c().b() }
     // Download and data-saving preferences (MainActivity injects it).
     single { app.player.PlayerViewModel(get()) }
     single { StreamStore(androidContext(), get()) }
@@ -60,6 +62,8 @@ val viewModelDefinitions = module {
     viewModel { ChannelsViewModel(get(), get(), get(), promotionsRepository = get()) }
     viewModel { app.navigation.PlayerViewModel(get(), get()) }
     viewModel { GenreViewModel(get()) }
+    viewModel { app.detail.TrailerState(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { app.player.ui.PlayerViewModel(get(), get()) }
     viewModel { HelpViewModel(get(), get()) }
     viewModel { SubscriptionViewModel(get()) }
     viewModel { app.blob.VodViewModel(get()) }

@@ -103,11 +103,13 @@ public class AppLauncher {
         return "eu.obvano.mobile.ui.MainActivity";
     }
 
-    @BeforeClass
-    public static void startServer() throws IOException {
-        String actions = System.getProperty("actions");
-        Assume.assumeTrue("no -Dactions=FILE given", actions != null && !actions.isEmpty());
-        loadNativeRuntime();
+    /** The file of actions to play: -Dactions here; a test of one walk names its own file. */
+    protected String actions() {
+        return System.getProperty("actions");
+    }
+
+    private static void startServer() throws IOException {
+        if (server != null) return;
         server = StandInServer.start(SERVER_PORT);
         System.out.println("stand-in server: " + server.url());
     }
@@ -117,7 +119,8 @@ public class AppLauncher {
      * the runtime takes the first "fonts/" on the class path for its font directory, and the
      * build's own package "fonts" (stubs/fonts) comes first, which leaves no system font.
      */
-    private static void loadNativeRuntime() throws IOException {
+    @BeforeClass
+    public static void loadNativeRuntime() throws IOException {
         Thread thread = Thread.currentThread();
         ClassLoader original = thread.getContextClassLoader();
         List<URL> found = Collections.list(original.getResources("fonts/fonts.xml"));
@@ -146,7 +149,10 @@ public class AppLauncher {
 
     @Test
     public void play() throws Exception {
-        File file = new File(System.getProperty("actions"));
+        String actions = actions();
+        Assume.assumeTrue("no -Dactions=FILE given", actions != null && !actions.isEmpty());
+        startServer();
+        File file = new File(actions);
         List<String> lines = Files.readAllLines(file.toPath());
         name = file.getName().replaceFirst("\\.[^.]*$", "");
         shots = new File(System.getProperty("shots", "target/launcher"));
@@ -162,10 +168,19 @@ public class AppLauncher {
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(playerService, null);
         int step = 0;
         String line = "start";
+        // An exception that a coroutine of the app lets through ends up here (the app would crash).
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+            System.out.println("!! uncaught in the app: " + e);
+            e.printStackTrace(System.out);
+            crashes.add(e);
+        });
         try {
             start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, launcherActivity()));
             settle(settle);
             show(step, "start: " + app.getClass().getName() + ", " + launcherActivity());
+            if (!crashes.isEmpty()) failed.add("0 start: the app crashed: " + crashes.get(0));
+            crashes.clear();
             for (String raw : lines) {
                 line = raw.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
@@ -193,6 +208,8 @@ public class AppLauncher {
                     default:
                         problem = "unknown action (tap, type, back, wait)";
                 }
+                if (problem == null && !crashes.isEmpty()) problem = "the app crashed: " + crashes.get(0);
+                crashes.clear();
                 if (problem != null) failed.add(step + " " + line + ": " + problem);
                 show(step, line + (problem == null ? "" : "   !! " + problem));
                 if (activities.isEmpty()) {

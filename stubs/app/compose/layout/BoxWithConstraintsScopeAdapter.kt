@@ -3,5 +3,5 @@ package app.compose.layout
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as RealScope
 
-/** Delegating wrapper of the real scope. */
-class BoxWithConstraintsScopeAdapter(val scope: RealScope) : BoxWithConstraintsScope, RealScope by scope
+/** Delegating wrapper of the real scope; it is also the scope under the compiled code's other names (layout.ConstraintsScope, G.r_2). */
+class BoxWithConstraintsScopeAdapter(val scope: RealScope) : BoxWithConstraintsScope, layout.ConstraintsScope, RealScope by scope

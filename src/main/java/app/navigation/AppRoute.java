@@ -301,7 +301,8 @@ public abstract class AppRoute implements RootDestination, navigation.Destinatio
         public static final AppRoute ROOT = INSTANCE;
 
         public static final class Routes {
-            public static final String TvGuide = AppRoute.TvGuide.INSTANCE.route;
+            /** The TV guide: the start destination of the channels tab's graph (AppNavGraph). */
+            public static final String TvGuide = Channels.INSTANCE.route;
         }
     }
 

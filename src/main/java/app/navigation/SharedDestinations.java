@@ -44,6 +44,12 @@ public final class SharedDestinations {
         ProfileSelectionComposable profilesContent = new ProfileSelectionComposable(navController, route);
         G3.s_2.a(graph, profilesRoute, null, null, new f0.a_2(-1015302542, profilesContent, true), 126);
 
+        // An item's detail page: <root>/{item_type}/detail/{item_id}, the pattern of its deep link
+        // (app.detail.NavigationLambda kind 2) and of the routes that open it (AppRoutes).
+        String detailRoute = route.route + "/{item_type}/detail/{item_id}";
+        NavComposableContent detailContent = new NavComposableContent(appState, navController, openImdb, play, (ProgramHandler) playTrailer, share, route);
+        G3.s_2.a(graph, detailRoute, null, null, new f0.a_2(1183606287, detailContent, true), 126);
+
         // Help, opened from the account page; its own links stay under the same root.
         String helpRoute = Destination.Help.INSTANCE.routeIn(route);
         NavHostComposable2 helpContent = new NavHostComposable2(navController, route);

@@ -35,7 +35,7 @@ public abstract class TabDestination {
         public static final Channels INSTANCE = new Channels();
 
         private Channels() {
-            super("channels?channel_id={channel_id}");
+            super("tvGuide?channel_id={channel_id}");
         }
     }
 

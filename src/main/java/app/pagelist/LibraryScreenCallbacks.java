@@ -52,7 +52,7 @@ public final class LibraryScreenCallbacks implements Function1 {
             default:
                 final long longValue2 = ((Number) obj).longValue();
                 final NavController $navController = (NavController) this.first;
-                final Function1 tvGuideSelector = (Function1) this.second;
+                final kotlin.jvm.functions.Function1 tvGuideSelector = (kotlin.jvm.functions.Function1) this.second;
                 // Navigation to the TV guide happens before the channel id is passed to the
                 // selector.
                 $navController.navigate(AppRoute.RouteCompanion.Routes.TvGuide);

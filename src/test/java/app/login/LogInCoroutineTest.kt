@@ -61,6 +61,8 @@ class LogInCoroutineTest {
     @Suppress("UNCHECKED_CAST")
     private fun logIn(login: String, password: String): Pair<LoginScreenState, List<AuthResult>> = runBlocking {
         val state = viewModel.stateFlow as MutableStateFlow<Resource<LoginScreenState?>>
+        // The form's own load (started with the view model) is not what this test is about.
+        (viewModel.flowJob as kotlinx.coroutines.Job?)?.let { it.cancel(); it.join() }
         state.value = Resource.Success(LoginScreenState(null, false, false, false, null, null, emptyList(), true, false, login, null, password, null))
         val events = async { withTimeout(3000) { (viewModel.eventFlow as kotlinx.coroutines.flow.Flow<AuthResult>).take(1).toList() } }
         LogInCoroutine(viewModel, null).invoke(this)
