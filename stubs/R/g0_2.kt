@@ -14,6 +14,9 @@ class g0_2(@JvmField val colors: Colors) {
     fun f(): Long = colors.primary.value.toLong()
     fun g(): Long = colors.surface.value.toLong()
 
+    /** The same colours under the Material 3 names the code also reads them by (e.g. a detail poster's fade). */
+    fun themeColors(): material.ThemeColors = material.ThemeColors(scheme(colors))
+
     /** background, under its getter name */
     fun getBackgroundColor(): Long = a()
 
@@ -22,5 +25,17 @@ class g0_2(@JvmField val colors: Colors) {
 
     companion object {
         @JvmStatic fun of(colors: Colors?): g0_2? = colors?.let(::g0_2)
+
+        /** The same colours as a Material 3 colour scheme. */
+        private fun scheme(c: Colors): androidx.compose.material3.ColorScheme =
+            if (c.isLight) androidx.compose.material3.lightColorScheme(
+                primary = c.primary, onPrimary = c.onPrimary, secondary = c.secondary, onSecondary = c.onSecondary,
+                background = c.background, onBackground = c.onBackground, surface = c.surface, onSurface = c.onSurface,
+                error = c.error, onError = c.onError,
+            ) else androidx.compose.material3.darkColorScheme(
+                primary = c.primary, onPrimary = c.onPrimary, secondary = c.secondary, onSecondary = c.onSecondary,
+                background = c.background, onBackground = c.onBackground, surface = c.surface, onSurface = c.onSurface,
+                error = c.error, onError = c.onError,
+            )
     }
 }

@@ -50,7 +50,7 @@ public final class PreviewOverlayKt {
         // The draw callback is rebuilt only when localState changes, so the same instance is
         // passed to the draw modifier across recompositions.
         if (stateChanged || cachedDraw == empty) {
-            cachedDraw = Hb.l_2.of(new ActionLambda2(localState, 0));
+            cachedDraw = Hb.l_2.of(new ActionLambda2(localState.themeColors(), 0));
             composerImpl.D(cachedDraw);
         }
         Hb.l_2 onDraw = (Hb.l_2) cachedDraw;
