@@ -4,19 +4,30 @@ package O9
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 
-class j_2(private val scope: v_2) {
+open class j_2(private val scope: v_2?) {
+    /** Runs the dialog's positive actions (a date picker waiting for the positive button). */
+    protected open fun positive() {
+        scope?.positiveActions?.forEach { it() }
+    }
+
+    /** Closes the dialog. */
+    protected open fun close(focus: FocusManager) {
+        scope!!.state.c(focus)
+    }
+
     /** positiveButton(text, textStyle, res, disableDismiss, onClick): runs the dialog's positive actions, then onClick, then closes. */
     @Suppress("UNCHECKED_CAST")
     fun b(text: String?, textStyle: Any?, res: Int?, disableDismiss: Boolean, onClick: Any?, c: Composer, changed: Int) = R.compose(c) {
         val focus = LocalFocusManager.current
         TextButton(onClick = {
-            scope.positiveActions.forEach { it() }
+            positive()
             (onClick as? Function0<Any?>)?.invoke()
-            if (!disableDismiss) scope.state.c(focus)
+            if (!disableDismiss) close(focus)
         }) { Text(text ?: res?.let { stringResource(it) } ?: "", style = R.style(textStyle) ?: TextStyle.Default) }
     }
 
@@ -26,7 +37,7 @@ class j_2(private val scope: v_2) {
         val focus = LocalFocusManager.current
         TextButton(onClick = {
             (onClick as? Function0<Any?>)?.invoke()
-            scope.state.c(focus)
+            close(focus)
         }) { Text(text ?: res?.let { stringResource(it) } ?: "", style = R.style(textStyle) ?: TextStyle.Default) }
     }
 }

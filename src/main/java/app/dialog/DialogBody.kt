@@ -10,17 +10,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 
+/**
+ * The body gets the dialog's handle (the dialogs library's content scope); below it, the row of
+ * buttons ([buttons], which the callers name the title) gets the buttons scope.
+ */
 @Composable
 fun DialogBody(
     controller: DialogController,
-    title: (@Composable DialogScope.() -> Unit)?,
-    body: @Composable DialogScope.() -> Unit,
+    buttons: (@Composable DialogScope.() -> Unit)?,
+    body: @Composable DialogHandle.() -> Unit,
     maxHeightPx: Int,
 ) {
     val maxHeight = with(LocalDensity.current) { maxHeightPx.toDp() }
-    val scope = controller.getScope()
     Column(Modifier.heightIn(max = maxHeight)) {
-        title?.invoke(scope)
-        Box(Modifier.weight(1f, fill = false)) { body(scope) }
+        Box(Modifier.weight(1f, fill = false)) { body(controller) }
+        buttons?.invoke(controller.getScope())
     }
 }
