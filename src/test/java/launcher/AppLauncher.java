@@ -61,6 +61,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.nativeruntime.DefaultNativeRuntimeLoader;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -166,6 +167,10 @@ public class AppLauncher {
         ComponentName playerService = new ComponentName(app, "eu.obvano.mobile.player.PlayerService");
         Shadows.shadowOf(app).declareComponentUnbindable(playerService);
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(playerService, null);
+        // Frames come as the clock moves on, not each time one is asked for: a frame loop that
+        // never ends on a device too (a popup polls its position every frame) would otherwise keep
+        // the looper from ever being idle.
+        ShadowChoreographer.setPaused(true);
         int step = 0;
         String line = "start";
         // An exception that a coroutine of the app lets through ends up here (the app would crash).
