@@ -135,7 +135,7 @@ public final class CircularProgress {
             $composer.f(-1065902470);
             Object remembered2 = $composer.g();
             if (remembered2 == empty) {
-                remembered2 = Hb.l_2.of(new SharedLambdas(2));
+                remembered2 = new SharedLambdas(2);
                 $composer.D(remembered2);
             }
             Hb.l_2 startAngleKeyframes = (Hb.l_2) remembered2;

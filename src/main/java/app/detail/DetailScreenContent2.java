@@ -88,7 +88,7 @@ public final class DetailScreenContent2 implements Hb.s_2 {
 			composer.f(150742140);
 			Object act = composer.g();
 			if (act == X.h_2.a_2.a) {
-				act = Hb.l_2.of(new ProfileActionHandler(positionState, 1));
+				act = new ProfileActionHandler(positionState, 1);
 				composer.D(act);
 			}
 			Hb.l_2 positionHandler = (Hb.l_2) act;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * 1332 ms in total, value 0 at 666 ms with the spinner easing, then 290 at the end (the arc's tail
  * follows the head, which ContentCallbacks kind 3 moves in the first half).
  */
-public final class SharedLambdas implements Function1<Object, Object> {
+public final class SharedLambdas implements Function1<Object, Object>, functions.OneArgFunction<Object, Object> {
     public final int kind;
 
     public SharedLambdas(int kind) {

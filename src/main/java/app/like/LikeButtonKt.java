@@ -104,7 +104,7 @@ public final class LikeButtonKt {
             composerImpl.f(1478016626);
             remembered = composerImpl.g();
             if (remembered == empty) {
-               remembered = Hb.a_2.of(new PopupActions(popupState, 0));
+               remembered = new PopupActions(popupState, 0);
                composerImpl.D(remembered);
             }
 
@@ -146,7 +146,7 @@ public final class LikeButtonKt {
             composerImpl.f(1478058065);
             remembered = composerImpl.g();
             if (remembered == empty) {
-               remembered = Hb.a_2.of(new PopupShowAction(popupState, 0));
+               remembered = new PopupShowAction(popupState, 0);
                composerImpl.D(remembered);
             }
 

@@ -16,7 +16,7 @@ import widgets.PopupState;
  * Click callbacks. Kind 0 hides the popup, kind 1 launches the More loader in the view model's
  * scope, and any other kind reports Captions to the options handler.
  */
-public final class PopupActions implements Function0 {
+public final class PopupActions implements Function0, functions.NoArgFunction {
     public final int kind;
     public final Object target;
 

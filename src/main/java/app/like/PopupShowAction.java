@@ -33,7 +33,7 @@ import widgets.PopupState;
  * Kind 0 shows the popup and kind 1 reloads search data. Any other kind builds and returns a
  * memory cache from an image loader builder's context.
  */
-public final class PopupShowAction implements Function0 {
+public final class PopupShowAction implements Function0, functions.NoArgFunction {
     public final int kind;
     public final Object target;
 

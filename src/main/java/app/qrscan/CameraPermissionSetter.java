@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Callback for the camera permission result. It stores the granted flag in the shared Compose
  * state.
  */
-public final class CameraPermissionSetter implements Function1 {
+public final class CameraPermissionSetter implements Function1, functions.OneArgFunction {
     public final MutableState cameraPermissionState;
 
     public CameraPermissionSetter(MutableState cameraPermissionState) {

@@ -101,7 +101,7 @@ public final class QrScreenKt {
             Object permissionCallback = composerImpl.g();
             if (permissionCallback == empty) {
                 // Built once around cameraPermission and kept across recompositions.
-                permissionCallback = Hb.l_2.of(new CameraPermissionSetter(cameraPermission));
+                permissionCallback = new CameraPermissionSetter(cameraPermission);
                 composerImpl.D(permissionCallback);
             }
             Hb.l_2 onPermissionResult = (Hb.l_2) permissionCallback;

@@ -254,7 +254,7 @@ public final class PlayerControls {
                 boolean callbackChanged = (dirty & 0x380000) == 1048576;
                 Object cached = composerImpl.g();
                 if (callbackChanged || cached == empty) {
-                    cached = Hb.a_2.of(new PopupActions(onDownloadClick, 2));
+                    cached = new PopupActions(onDownloadClick, 2);
                     composerImpl.D(cached);
                 }
                 Hb.a_2 onClick = (Hb.a_2) cached;

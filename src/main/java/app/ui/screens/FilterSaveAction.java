@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Save action. It collects the ids of selected filter items, passes them with the enabled flag to
  * save, then navigates back.
  */
-public final class FilterSaveAction implements Function0 {
+public final class FilterSaveAction implements Function0, functions.NoArgFunction {
     public final X.d0_2 $currentIsFilterEnabled$delegate;
     public final Function0<Unit> $navigateBack;
     public final Function2<Boolean, List<Long>, Unit> $save;

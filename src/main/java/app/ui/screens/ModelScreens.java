@@ -94,7 +94,7 @@ public final class ModelScreens {
                 | ((((i & 896) ^ 384) > 256 && composerImpl.K(onResetFilterBlock)) || (i & 384) == 256);
         Object cached2 = composerImpl.g();
         if (changed || cached2 == empty) {
-            cached2 = Hb.a_2.of(new FilterSaveAction(onRegisterStateSaver, onResetFilterBlock, uiState, enabledState));
+            cached2 = new FilterSaveAction(onRegisterStateSaver, onResetFilterBlock, uiState, enabledState);
             composerImpl.D(cached2);
         }
         Hb.a_2 onBack = (Hb.a_2) cached2;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dispatches on kind. 0 saves through a coroutine, 1 writes a Long into longState, and any other
  * kind navigates to the profile route.
  */
-public final class ProfileActionHandler implements Function1 {
+public final class ProfileActionHandler implements Function1, functions.OneArgFunction {
     public final int kind;
     public final Object target;
 
