@@ -74,6 +74,9 @@ import server.StandInServer;
  * <pre>
  *   tap &lt;text&gt;                    a touch on the text (or description) shown on the screen
  *   type &lt;text&gt; into &lt;field label&gt;  sets the text of the field with that label
+ *   touch X,Y                     a touch at that point of the top window (a control without a
+ *                                 text is listed as "[button] (no label) at X,Y", its centre)
+ *   swipe X1,Y1 X2,Y2             a drag on the top window from the one point to the other
  *   back                          the back key
  *   wait &lt;ms&gt;                      lets that much time pass
  * </pre>
@@ -203,6 +206,18 @@ public class AppLauncher {
                         problem = into < 0 ? "write: type <text> into <field label>" : type(arg.substring(0, into), arg.substring(into + 6).trim());
                         settle(settle);
                         break;
+                    case "touch":
+                        float[] at = points(arg, 1);
+                        problem = at == null ? "write: touch X,Y" : null;
+                        if (at != null) touch(top(), at[0], at[1]);
+                        settle(settle);
+                        break;
+                    case "swipe":
+                        float[] path = points(arg, 2);
+                        problem = path == null ? "write: swipe X1,Y1 X2,Y2" : null;
+                        if (path != null) swipe(top(), path[0], path[1], path[2], path[3]);
+                        settle(settle);
+                        break;
                     case "back":
                         back();
                         settle(settle);
@@ -211,7 +226,7 @@ public class AppLauncher {
                         settle(Long.parseLong(arg));
                         break;
                     default:
-                        problem = "unknown action (tap, type, back, wait)";
+                        problem = "unknown action (tap, type, touch, swipe, back, wait)";
                 }
                 if (problem == null && !crashes.isEmpty()) problem = "the app crashed: " + crashes.get(0);
                 crashes.clear();
@@ -352,7 +367,7 @@ public class AppLauncher {
 
     private static void collect(SemanticsNode node, View window, List<Item> out) {
         NodeItem item = new NodeItem(node, window);
-        if (!item.texts().isEmpty() || item.field()) out.add(item);
+        if (!item.texts().isEmpty() || item.field() || item.clickable()) out.add(item);
         for (SemanticsNode child : node.getChildren()) collect(child, window, out);
     }
 
@@ -372,9 +387,26 @@ public class AppLauncher {
         return null;
     }
 
-    private void back() {
+    private View top() {
         List<View> windows = windows();
-        View top = windows.get(windows.size() - 1);
+        return windows.get(windows.size() - 1);
+    }
+
+    /** n points "X,Y" separated by spaces, or null. */
+    private static float[] points(String arg, int n) {
+        String[] parts = arg.trim().split("[\\s,]+");
+        if (parts.length != 2 * n) return null;
+        float[] out = new float[2 * n];
+        try {
+            for (int i = 0; i < out.length; i++) out[i] = Float.parseFloat(parts[i]);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return out;
+    }
+
+    private void back() {
+        View top = top();
         long now = SystemClock.uptimeMillis();
         top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
         top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
@@ -436,6 +468,29 @@ public class AppLauncher {
         down.recycle();
         ShadowLooper.idleMainLooper();
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        up.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        window.dispatchTouchEvent(up);
+        up.recycle();
+    }
+
+    /** A drag from x1, y1 to x2, y2 of the window, in steps of 16 ms over about 300 ms, as a finger moves. */
+    private static void swipe(View window, float x1, float y1, float x2, float y2) {
+        long start = SystemClock.uptimeMillis();
+        int steps = 20;
+        MotionEvent down = MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x1, y1, 0);
+        down.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        window.dispatchTouchEvent(down);
+        down.recycle();
+        for (int i = 1; i <= steps; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            float x = x1 + (x2 - x1) * i / steps;
+            float y = y1 + (y2 - y1) * i / steps;
+            MotionEvent move = MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0);
+            move.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            window.dispatchTouchEvent(move);
+            move.recycle();
+        }
+        MotionEvent up = MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x2, y2, 0);
         up.setSource(InputDevice.SOURCE_TOUCHSCREEN);
         window.dispatchTouchEvent(up);
         up.recycle();
@@ -504,6 +559,10 @@ public class AppLauncher {
             return config.contains(SemanticsActions.INSTANCE.getSetText());
         }
 
+        boolean clickable() {
+            return config.contains(SemanticsActions.INSTANCE.getOnClick());
+        }
+
         @Override
         boolean visible() {
             Rect r = node.getBoundsInWindow();
@@ -520,7 +579,11 @@ public class AppLauncher {
                 if (editable != null && !editable.getText().isEmpty()) texts.remove(editable.getText());
                 b.append("[field] ").append(String.join(" | ", texts)).append(" = \"").append(editable == null ? "" : editable.getText()).append('"');
             } else {
-                if (config.contains(SemanticsActions.INSTANCE.getOnClick())) b.append("[button] ");
+                if (clickable()) b.append("[button] ");
+                if (texts.isEmpty()) {
+                    Rect r = node.getBoundsInWindow();
+                    b.append(String.format("(no label) at %d,%d", Math.round((r.getLeft() + r.getRight()) / 2), Math.round((r.getTop() + r.getBottom()) / 2)));
+                }
                 b.append(String.join(" | ", texts));
             }
             ToggleableState toggle = get(SemanticsProperties.INSTANCE.getToggleableState());
