@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.EffectsKt (SideEffect; DisposableEffect adding a new-intent listener) under the name the compiled code uses.
+// Adapter: androidx.compose.runtime.EffectsKt (SideEffect) and the app's intenthandling.handleIntent under the name the compiled code uses.
 package app.effects;
 
 public final class ScreenEffects {
@@ -12,22 +12,10 @@ public final class ScreenEffects {
     }
 
     /**
-     * DisposableEffect(activity) { activity.addOnNewIntentListener(onNewIntent); onDispose { remove } }: the intents the
-     * activity receives while the caller is composed go to onNewIntent.
+     * The app's intenthandling.handleIntent (which first-commit IntentHandlerContent calls with the same handler): the
+     * intents the activity receives while the caller is composed go to the latest onNewIntent passed.
      */
-    @SuppressWarnings("unchecked")
     public static void register(kotlin.jvm.functions.Function1<android.content.Intent, ?> onNewIntent, androidx.compose.runtime.Composer composer, int changed) {
-        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
-        androidx.compose.runtime.EffectsKt.DisposableEffect(activity, scope -> {
-            androidx.core.util.Consumer<android.content.Intent> listener = onNewIntent::invoke;
-            activity.addOnNewIntentListener(listener);
-            return new androidx.compose.runtime.DisposableEffectResult() {
-                @Override
-                public void dispose() {
-                    activity.removeOnNewIntentListener(listener);
-                }
-            };
-        }, composer, 0);
+        intenthandling.IntentHandlerKt.handleIntent(onNewIntent, composer, changed);
     }
 }

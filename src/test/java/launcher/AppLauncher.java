@@ -2,12 +2,23 @@ package launcher;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.net.wifi.WifiManager;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -31,6 +42,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +54,10 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
@@ -60,10 +76,15 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.nativeruntime.DefaultNativeRuntimeLoader;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import server.StandInServer;
 
@@ -78,6 +99,11 @@ import server.StandInServer;
  *                                 text is listed as "[button] (no label) at X,Y", its centre)
  *   swipe X1,Y1 X2,Y2             a drag on the top window from the one point to the other
  *   back                          the back key
+ *   home                          the user leaves the app (the home key): onUserLeaveHint, then
+ *                                 stop, unless the app went into picture in picture
+ *   open URI                      a VIEW intent with that data to the running activity (onNewIntent)
+ *   notification ID               the intent a tapped notification carries (the launch intent with
+ *                                 the long extra notificationId) to the running activity
  *   wait &lt;ms&gt;                      lets that much time pass
  * </pre>
  * Blank lines and lines starting with # are skipped. After the start and each action it prints
@@ -87,12 +113,14 @@ import server.StandInServer;
  *   mvn -B test -Dtest=AppLauncher -Dactions=src/test/resources/launcher/welcome.txt -Dsurefire.failIfNoSpecifiedTests=false
  * </pre>
  * Options: -Dshots=DIR (screenshots, default target/launcher), -Dsettle=MS (time let pass after
- * each action, default 1000), -Dlogcat=true (the app's log on the output). Without -Dactions the
- * class is skipped.
+ * each action, default 1000), -Dlogcat=true (the app's log on the output), -Dlink=URI (the
+ * launcher activity starts with a VIEW intent of that data, a link tapped outside the app),
+ * -Dnetwork=wifi|mobile|none (the device's network, default wifi). Services run as on a device
+ * ({@link DeviceServices}). Without -Dactions the class is skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@Config(qualifiers = "w411dp-h891dp-xhdpi", shadows = AppLauncher.DeviceServices.class)
 public class AppLauncher {
     private static final int SERVER_PORT = 8080;
     private static StandInServer server;
@@ -165,11 +193,8 @@ public class AppLauncher {
         if (Boolean.getBoolean("logcat")) ShadowLog.stream = System.out;
 
         Application app = RuntimeEnvironment.getApplication();
-        // As on a device, binding without BIND_AUTO_CREATE connects nothing while the player
-        // service isn't running (Robolectric would connect at once, with no component or binder).
-        ComponentName playerService = new ComponentName(app, "eu.obvano.mobile.player.PlayerService");
-        Shadows.shadowOf(app).declareComponentUnbindable(playerService);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(playerService, null);
+        DeviceServices.clear();
+        network(System.getProperty("network", "wifi"));
         // Frames come as the clock moves on, not each time one is asked for: a frame loop that
         // never ends on a device too (a popup polls its position every frame) would otherwise keep
         // the looper from ever being idle.
@@ -184,7 +209,10 @@ public class AppLauncher {
             crashes.add(e);
         });
         try {
-            start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, launcherActivity()));
+            String link = System.getProperty("link");
+            start(link == null || link.isEmpty()
+                ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, launcherActivity())
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app, launcherActivity()));
             settle(settle);
             show(step, "start: " + app.getClass().getName() + ", " + launcherActivity());
             if (!crashes.isEmpty()) failed.add("0 start: the app crashed: " + crashes.get(0));
@@ -196,6 +224,7 @@ public class AppLauncher {
                 String verb = line.split("\\s+", 2)[0];
                 String arg = line.substring(verb.length()).trim();
                 String problem = null;
+                try {
                 switch (verb) {
                     case "tap":
                         problem = tap(arg);
@@ -222,11 +251,29 @@ public class AppLauncher {
                         back();
                         settle(settle);
                         break;
+                    case "home":
+                        home();
+                        settle(settle);
+                        break;
+                    case "open":
+                        newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                        settle(settle);
+                        break;
+                    case "notification":
+                        newIntent(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).putExtra("notificationId", Long.parseLong(arg)));
+                        settle(settle);
+                        break;
                     case "wait":
                         settle(Long.parseLong(arg));
                         break;
                     default:
-                        problem = "unknown action (tap, type, touch, swipe, back, wait)";
+                        problem = "unknown action (tap, type, touch, swipe, back, home, open, notification, wait)";
+                }
+                } catch (RuntimeException | Error e) {
+                    // The app crashed in the action itself (an Android view's click runs on the main looper).
+                    System.out.println("!! the app crashed: " + e);
+                    e.printStackTrace(System.out);
+                    crashes.add(e);
                 }
                 if (problem == null && !crashes.isEmpty()) problem = "the app crashed: " + crashes.get(0);
                 crashes.clear();
@@ -256,6 +303,55 @@ public class AppLauncher {
         activities.push(controller);
         controller.setup();
         if (below != null) below.stop();
+    }
+
+    /** The user leaves the app: onUserLeaveHint (the app may go into picture in picture), then stop unless it did. */
+    private void home() {
+        ActivityController<? extends Activity> top = activities.peek();
+        top.userLeaving().pause();
+        if (top.get().isInPictureInPictureMode()) {
+            // The system tells the activity that it now shows in a small window.
+            top.get().onPictureInPictureModeChanged(true, top.get().getResources().getConfiguration());
+            System.out.println("(picture in picture)");
+        } else {
+            top.stop();
+        }
+    }
+
+    /** A new intent to the running activity, brought to the front as the system does first. */
+    private void newIntent(Intent intent) {
+        ActivityController<? extends Activity> top = activities.peek();
+        Activity activity = top.get();
+        intent.setClassName(activity, activity.getClass().getName());
+        Lifecycle.State state = ((LifecycleOwner) activity).getLifecycle().getCurrentState();
+        if (state == Lifecycle.State.CREATED) top.restart();
+        top.newIntent(intent);
+        if (state != Lifecycle.State.RESUMED) top.resume();
+    }
+
+    /** The device's network: Wi-Fi, mobile data or none, with the capabilities a connected one reports; the app's network callbacks hear of it. */
+    private static void network(String kind) {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        boolean wifi = kind.equals("wifi");
+        app.getSystemService(WifiManager.class).setWifiEnabled(wifi);
+        if (kind.equals("none")) {
+            Shadows.shadowOf(manager).setActiveNetworkInfo(null);
+            return;
+        }
+        Shadows.shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            wifi ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        ShadowNetworkCapabilities shadow = Shadows.shadowOf(capabilities);
+        shadow.addTransportType(wifi ? NetworkCapabilities.TRANSPORT_WIFI : NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadow.addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadow.addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        if (wifi) shadow.addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(manager.getActiveNetwork());
+            callback.onCapabilitiesChanged(manager.getActiveNetwork(), capabilities);
+        }
     }
 
     /** Starts the activities of the app that the app started, and closes the ones it finished. */
@@ -684,6 +780,109 @@ public class AppLauncher {
         void type(String text) {
             view.requestFocus();
             ((TextView) view).setText(text);
+        }
+    }
+
+    /**
+     * The app's services as on a device: a bind with BIND_AUTO_CREATE creates the service (onCreate)
+     * and connects with its onBind binder; a bind without it connects once the service exists;
+     * startService creates the service and delivers the command (onStartCommand). The last unbind
+     * of a service that wasn't started destroys it. All of it happens on the main looper, after the
+     * call, as the system does. A service outside the app binds nothing.
+     */
+    @Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
+    public static class DeviceServices extends ShadowContextImpl {
+        private static final Map<ComponentName, Service> running = new HashMap<>();
+        private static final Map<ComponentName, IBinder> binders = new HashMap<>();
+        private static final Map<ServiceConnection, Intent> bound = new LinkedHashMap<>();
+        private static final List<ServiceConnection> connected = new ArrayList<>();
+        private static final List<ComponentName> started = new ArrayList<>();
+        private static int startId;
+
+        static void clear() {
+            running.clear();
+            binders.clear();
+            bound.clear();
+            connected.clear();
+            started.clear();
+        }
+
+        private static Intent resolve(Intent intent) {
+            Application app = RuntimeEnvironment.getApplication();
+            ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
+            if (info == null || !info.serviceInfo.packageName.equals(app.getPackageName())) return null;
+            return new Intent(intent).setClassName(app, info.serviceInfo.name);
+        }
+
+        private static void post(Runnable run) {
+            new Handler(Looper.getMainLooper()).post(run);
+        }
+
+        /** The service, created if it isn't running; the binds waiting for it connect. */
+        private static Service create(Intent intent) {
+            ComponentName name = intent.getComponent();
+            Service service = running.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name.getClassName()).asSubclass(Service.class), intent).create().get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                running.put(name, service);
+                System.out.println("(service " + name.getShortClassName() + " created)");
+            }
+            for (Map.Entry<ServiceConnection, Intent> bind : new ArrayList<>(bound.entrySet())) {
+                if (!name.equals(bind.getValue().getComponent()) || connected.contains(bind.getKey())) continue;
+                connected.add(bind.getKey());
+                Service target = service;
+                IBinder binder = binders.computeIfAbsent(name, n -> target.onBind(bind.getValue()));
+                System.out.println("(service " + name.getShortClassName() + " connected)");
+                if (binder != null) bind.getKey().onServiceConnected(name, binder);
+                else bind.getKey().onNullBinding(name);
+            }
+            return service;
+        }
+
+        @Implementation
+        protected boolean bindService(Intent service, ServiceConnection connection, int flags) {
+            Intent intent = resolve(service);
+            if (intent == null) return false;
+            post(() -> {
+                bound.put(connection, intent);
+                if ((flags & Context.BIND_AUTO_CREATE) != 0 || running.containsKey(intent.getComponent())) create(intent);
+            });
+            return true;
+        }
+
+        @Implementation
+        protected void unbindService(ServiceConnection connection) {
+            post(() -> {
+                Intent intent = bound.remove(connection);
+                connected.remove(connection);
+                if (intent == null || started.contains(intent.getComponent())
+                    || bound.values().stream().anyMatch(i -> i.getComponent().equals(intent.getComponent()))) return;
+                Service service = running.remove(intent.getComponent());
+                if (service == null) return;
+                service.onUnbind(intent);
+                binders.remove(intent.getComponent());
+                service.onDestroy();
+            });
+        }
+
+        @Implementation
+        protected ComponentName startService(Intent service) {
+            Intent intent = resolve(service);
+            if (intent == null) return null;
+            post(() -> {
+                if (!started.contains(intent.getComponent())) started.add(intent.getComponent());
+                create(intent).onStartCommand(intent, 0, ++startId);
+            });
+            return intent.getComponent();
+        }
+
+        @Implementation
+        protected ComponentName startForegroundService(Intent service) {
+            return startService(service);
         }
     }
 }

@@ -49,9 +49,12 @@ fun currentTabRoute(navController: NavController): AppRoute {
  * the tab's route right after the scheme (`<scheme>://<tab>/genre/vod/{genre_id}`) or after the
  * host of the https form (`https://<host>/<tab>/...`), so the link is rewritten the same way: for
  * example `<scheme>://genre/vod/7` becomes `<scheme>://home/genre/vod/7` while the home tab is
- * shown. A link that matches no registered pattern is dropped, since navigate(Uri) would throw.
+ * shown. A link of a destination outside the tabs (an overlay's route link,
+ * `android-app://androidx.navigation/<route>`) opens as it is. A link that matches no registered
+ * pattern is dropped, since navigate(Uri) would throw.
  */
 fun NavController.navigateViaDeepLinkInCurrentTab(deepLink: String) {
+    if (graph.hasDeepLink(Uri.parse(deepLink))) return navigate(Uri.parse(deepLink))
     val separator = deepLink.indexOf("://")
     if (separator < 0) return
     val scheme = deepLink.substring(0, separator)
