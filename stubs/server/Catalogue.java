@@ -165,6 +165,8 @@ final class Catalogue {
         int passwordResets;
         /** The code the last password reset sent (shown on the server's output in place of a mail); null when none. */
         String passwordResetCode;
+        /** Newest first. */
+        final List<Notification> notifications = new ArrayList<>();
         /** A guest session of one device (signed in without an account). */
         boolean anonymous;
 
@@ -180,6 +182,28 @@ final class Catalogue {
                 }
             }
             return null;
+        }
+    }
+
+    /** A notification sent to an account (RemoteNotificationDto); read once the app marks them read. */
+    static final class Notification {
+        final long id;
+        final String title;
+        final String subtitle;
+        final String message;
+        final String image;
+        final String link;
+        final Instant time;
+        boolean read;
+
+        Notification(long id, String title, String subtitle, String message, String image, String link, Instant time) {
+            this.id = id;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.message = message;
+            this.image = image;
+            this.link = link;
+            this.time = time;
         }
     }
 
@@ -223,6 +247,8 @@ final class Catalogue {
     final long recordingSpaceMinutes = 600;
     final List<Map<String, Object>> notificationEvents = new ArrayList<>();
     final List<Map<String, Object>> trackSelections = new ArrayList<>();
+    /** The playback statistics the app posted, as received. */
+    final List<Map<String, Object>> playbackStats = new ArrayList<>();
     private long nextAccountId = 1;
     /** After the seeded profiles. */
     long nextProfileId = 3;
@@ -311,6 +337,10 @@ final class Catalogue {
         account.favouriteChannelIds.add(1L);
         account.favouriteChannelIds.add(2L);
         account.myList.add(vods.get(0).id);
+        account.notifications.add(new Notification(12, "Your devices", "A new device signed in", "Browser signed in to your account. Check your devices.",
+                null, "android-app://androidx.navigation/devices", now.minus(Duration.ofHours(3))));
+        account.notifications.add(new Notification(11, "New this week", "Robot Garden", "All episodes of Robot Garden are here.",
+                image("vod/108.jpg"), null, now.minus(Duration.ofDays(2))));
         accounts.add(account);
         signedIn = account;
     }

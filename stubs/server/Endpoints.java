@@ -361,9 +361,23 @@ final class Endpoints {
             data.qrLogins.replace(code, account.accessToken);
             return Reply.noContent();
         }
+        if (r.is("GET", "notifications")) {
+            return Reply.ok(Replies.list(account.notifications, Replies::notification));
+        }
+        if (r.is("POST", "notifications", "read")) {
+            account.notifications.forEach(notification -> notification.read = true);
+            System.out.println("stand-in server: notifications marked read: " + account.notifications.size());
+            return Reply.noContent();
+        }
         // app.api.EventsApi
         if (r.is("POST", "analytics", "notification-events")) {
             data.notificationEvents.add(r.jsonBody());
+            System.out.println("stand-in server: notification event " + data.notificationEvents.get(data.notificationEvents.size() - 1));
+            return Reply.noContent();
+        }
+        if (r.is("POST", "analytics", "playback-stats")) {
+            data.playbackStats.add(r.jsonBody());
+            System.out.println("stand-in server: playback statistics " + data.playbackStats.get(data.playbackStats.size() - 1));
             return Reply.noContent();
         }
         if (r.is("POST", "analytics", "track-selections")) {

@@ -131,6 +131,20 @@ final class Replies {
     }
 
     // eu.obvano.core.model.Device
+    // eu.obvano.core.network.model.RemoteNotificationDto
+    static void notification(JsonWriter out, Catalogue.Notification notification) throws IOException {
+        out.beginObject();
+        out.name("id").value(notification.id);
+        out.name("title").value(notification.title);
+        out.name("subtitle").value(notification.subtitle);
+        out.name("message").value(notification.message);
+        out.name("image").value(notification.image);
+        out.name("link").value(notification.link);
+        date(out, "time", notification.time);
+        out.name("status").value(notification.read ? "Read" : "Unread");
+        out.endObject();
+    }
+
     static void device(JsonWriter out, Catalogue.Device device) throws IOException {
         out.beginObject();
         out.name("id").value(device.id);

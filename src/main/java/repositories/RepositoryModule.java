@@ -49,6 +49,14 @@ public final class RepositoryModule {
         single(m, analytics.WorkSchedulerHolder.class, new injection.WorkSchedulerDefinition());
         single(m, analytics.NotificationAnalytics.class, new app.di2.ServiceDefinitions(3));
         single(m, app.data.ContentRepository.class, new app.di.ContextDefinitionFactory(0));
+        // The repositories of the app's workers (no first-commit definition): notification events
+        // and playback statistics through the events API, notifications marked read through the API service.
+        single(m, app.repository.AnalyticsTracker.class, (Function2) (scope, it) -> new app.repository.AnalyticsTracker(
+                get((Pc.a_2) scope, app.data.events.AppAnalyticsDao.class), get((Pc.a_2) scope, app.api.EventsApi.class)));
+        single(m, repository.LoggerRepository.class, (Function2) (scope, it) -> new repository.LoggerRepository(
+                get((Pc.a_2) scope, app.api.EventsApi.class), kotlinx.coroutines.Dispatchers.getIO()));
+        single(m, repository.MessagingRepository.class, (Function2) (scope, it) -> new repository.MessagingRepository(
+                get((Pc.a_2) scope, app.api.ApiService.class), kotlinx.coroutines.Dispatchers.getIO()));
         // The media cache (no first-commit definition; the player module keys the download manager's
         // definition Cache), released when the container closes.
         C8.a_2.d(new Hc.a_2<>(Oc.b_2.e, Ib.z_2.a(androidx.media3.datasource.cache.Cache.class), null, new injection.MediaCacheDefinition(), Hc.c_2.Singleton), m)
@@ -96,6 +104,10 @@ public final class RepositoryModule {
             ((androidx.media3.datasource.cache.Cache) cache).release();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static <T> T get(Pc.a_2 scope, Class<T> type) {
+        return type.cast(scope.a(null, Ib.z_2.a(type), null));
     }
 
     private static void single(di.Module module, Class<?> type, Function2 definition) {

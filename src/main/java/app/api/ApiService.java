@@ -135,6 +135,14 @@ public interface ApiService {
     @GET("promotions")
     Object getPromotions(Continuation<? super List<Recommendation>> continuation);
 
+    /** The account's notifications, newest first. */
+    @GET("notifications")
+    Object getNotifications(Continuation<? super List<eu.obvano.core.network.model.RemoteNotificationDto>> continuation);
+
+    /** Marks all of the account's notifications read. */
+    @POST("notifications/read")
+    Object markNotificationsAsRead(Continuation<? super Unit> continuation);
+
     /** One page of a genre's VOD items of the media type (null: all) from offset on; nextOffset is null on the last page. */
     @GET("vod/genres/{genreId}/items")
     Object getGenreItems(@Path("genreId") long genreId, @Query("mediaType") MediaType mediaType, @Query("offset") int offset, Continuation<? super app.player.paged.ItemsPage> continuation);

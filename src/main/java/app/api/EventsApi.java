@@ -15,4 +15,8 @@ public interface EventsApi {
     /** One track selection of the player (the values of the worker's input). */
     @POST("analytics/track-selections")
     Call<Void> sendTrackSelection(@Body Map<String, Object> selection);
+
+    /** A playback session's statistics (as PlaybackSessionStatsJsonAdapter writes them). */
+    @POST("analytics/playback-stats")
+    Call<Void> logPlaybackStats(@Body eu.obvano.core.model.PlaybackSessionStats stats);
 }

@@ -7,19 +7,23 @@ import app.di4.ClearMyListCacheWorkerDefinition;
 import app.di4.ClearRecordingsCacheWorkerDefinition;
 import app.di4.DeleteOldDatabaseItemsWorkerDefinition;
 import app.di4.DeleteRealmFilesWorkerDefinition;
+import app.di4.MarkNotificationsAsReadWorkerDefinition;
 import app.di4.MotvAnalyticsWorkerDefinition;
 import app.di4.NotificationAnalyticsWorkerDefinition;
+import app.di4.PlaybackStatisticsWorkerDefinition;
 import app.di4.PreferredEdgeWorkerDefinition;
 import app.di4.TrackSelectionWorkerDefinition;
 
 import eu.obvano.core.analytics.MotvAnalyticsWorker;
 import eu.obvano.core.analytics.NotificationAnalyticsWorker;
+import eu.obvano.core.analytics.PlaybackStatisticsWorker;
 import eu.obvano.core.analytics.TrackSelectionWorker;
 import eu.obvano.core.sync.ClearCacheWorker;
 import eu.obvano.core.sync.ClearMyListCacheWorker;
 import eu.obvano.core.sync.ClearRecordingsCacheWorker;
 import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker;
 import eu.obvano.core.sync.DeleteRealmFilesWorker;
+import eu.obvano.core.sync.MarkNotificationsAsReadWorker;
 import eu.obvano.core.sync.PreferredEdgeWorker;
 
 import kotlin.Unit;
@@ -58,6 +62,8 @@ public final class WorkerRegistry implements Function1 {
         worker(module, MotvAnalyticsWorker.class, new MotvAnalyticsWorkerDefinition(2));
         worker(module, NotificationAnalyticsWorker.class, new NotificationAnalyticsWorkerDefinition(2));
         worker(module, TrackSelectionWorker.class, new TrackSelectionWorkerDefinition(2));
+        worker(module, PlaybackStatisticsWorker.class, new PlaybackStatisticsWorkerDefinition(2));
+        worker(module, MarkNotificationsAsReadWorker.class, new MarkNotificationsAsReadWorkerDefinition(2));
         return Unit.INSTANCE;
     }
 
