@@ -34,9 +34,12 @@ public class k_2 extends app.nav.NavigationUtilsKt {
         return controller.popBackStack(route, false, false);
     }
 
-    /** currentBackStackEntry. */
+    /**
+     * previousBackStackEntry: each caller hands a picked value back to the screen below (a sheet's
+     * or picker's result, stored on that entry's saved state).
+     */
     public h_2 n() {
-        return h_2.of(getCurrentBackStackEntry());
+        return h_2.of(getPreviousBackStackEntry());
     }
 
     /** graph. */

@@ -131,7 +131,7 @@ fun VodRows(
     }
     val rows = VodRowsList(state.rows, rowContent)
     LazyColumn(modifier = modifier ?: Modifier, state = listState) {
-        H.D_2.wrap(this).a(state.rows.size, null, null, rows)
+        items(state.rows.size) { index -> rows.l(H.b_2.wrap(this), index, X.i_2.of(currentComposer), 0) }
         if (state.loading) {
             item { LoadingItemContent.INSTANCE.invoke(this, currentComposer, 0) }
         }

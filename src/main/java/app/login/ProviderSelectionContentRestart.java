@@ -1,46 +1,52 @@
 package app.login;
 
-import androidx.compose.ui.Modifier;
-
+import base.Done;
+import callbacks.Callback2;
+import compose.UiComposer;
+import flags.FlagMath;
 import app.navigation.NavigateUpReference;
 import app.navigation.StringFunctionAdapter4;
-
-import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
- * Restart block of ProviderSelectionScreen.ProviderSelectionContent: when its group recomposes it
- * calls the screen again with the captured callbacks, the resolved modifier and view model, and
- * the captured flags with bit 0 set.
+ * Restart block for ProviderSelectionScreen (ProviderSelectionScreen.ProviderSelectionContent). It
+ * calls the screen again with the captured arguments and flags.
  */
-public final class ProviderSelectionContentRestart implements Function2 {
+public final class ProviderSelectionContentRestart implements Callback2 {
     public final Function1 changeProvider;
-    public final NavigateUpReference navigateBack;
-    public final StringFunctionAdapter4 onError;
+    public final Function0 navigateBack;
+    public final Function1 showSnackbar;
     public final Modifier modifier;
-    public final ProviderViewModel providerViewModel;
-    public final int changed;
+    public final ProviderViewModel viewModel;
+    public final int changedFlags;
 
-    public ProviderSelectionContentRestart(Function1 changeProvider, NavigateUpReference navigateBack, StringFunctionAdapter4 onError, Modifier modifier, ProviderViewModel providerViewModel, int changed) {
+    public ProviderSelectionContentRestart(Function1 changeProvider, NavigateUpReference navigateBack, StringFunctionAdapter4 showSnackbar, Modifier modifier, ProviderViewModel viewModel, int changedFlags) {
         this.changeProvider = changeProvider;
         this.navigateBack = navigateBack;
-        this.onError = onError;
+        this.showSnackbar = showSnackbar;
         this.modifier = modifier;
-        this.providerViewModel = providerViewModel;
-        this.changed = changed;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        X.h_2 composer = (X.h_2) p0;
-        ((Integer) p1).intValue();
-        Intrinsics.checkNotNullParameter(this.changeProvider, "$changeProvider");
-        Intrinsics.checkNotNullParameter(this.navigateBack, "$navigateBack");
-        Intrinsics.checkNotNullParameter(this.onError, "$onError");
-        int updatedChanged = x0.c_2.l(this.changed | 1);
-        ProviderSelectionScreen.ProviderSelectionContent(this.changeProvider, this.navigateBack, this.onError, this.modifier, this.providerViewModel, composer, updatedChanged);
-        return Unit.INSTANCE;
+    public final Object invoke(Object o, Object o1) {
+        UiComposer composer = (UiComposer) o;
+        ((Integer) o1).getClass();
+        Function1 changeProvider = this.changeProvider;
+        Checks.requireParam(changeProvider, "$changeProvider");
+        Function0 navigateBack = this.navigateBack;
+        Checks.requireParam(navigateBack, "$navigateBack");
+        Function1 showSnackbar = this.showSnackbar;
+        Checks.requireParam(showSnackbar, "$showSnackbar");
+        // Bit 0 is always set before the flags are updated; for example changedFlags 0 is passed
+        // in as 1. The Integer argument is only null-checked and its value is not used.
+        int updatedFlags = FlagMath.updateChanged(this.changedFlags | 1);
+        // These casts cannot fail, because the constructor only accepts these exact types.
+        ProviderSelectionScreen.ProviderSelectionContent(changeProvider, (NavigateUpReference) navigateBack, (StringFunctionAdapter4) showSnackbar, this.modifier, this.viewModel, (X.h_2) composer, updatedFlags);
+        return Done.INSTANCE;
     }
 }

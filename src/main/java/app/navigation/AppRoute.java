@@ -5,7 +5,7 @@ import navigation.Routes;
 import android.net.Uri;
 
 import app.player.tracks.TrackType;
-import app.ui.ItemType;
+import app.media.MediaType;
 import content.NavigationTarget;
 
 /**
@@ -339,12 +339,16 @@ public abstract class AppRoute implements RootDestination, navigation.Destinatio
         }
     }
 
-    /** An item's detail under the home tab. */
+    /**
+     * The genre filter sheet (GenreFilter's route) for a catalog's genre (null: the whole catalog,
+     * sent as 0, which no genre has) and its selected media type, if any; the VOD screen's genre chip
+     * opens it (ItemNavigator).
+     */
     public static final class ItemRoute {
         public static final ItemRoute Companion = new ItemRoute();
 
-        public static String createRoute(Long itemId, ItemType itemType) {
-            return Home.INSTANCE.route + "/" + itemType + "/detail/" + itemId;
+        public static String createRoute(Long genreId, MediaType mediaType) {
+            return "genre_filter/" + (genreId != null ? genreId : 0L) + (mediaType != null ? "?media_type=" + mediaType : "");
         }
     }
 

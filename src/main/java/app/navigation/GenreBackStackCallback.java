@@ -2,8 +2,8 @@ package app.navigation;
 
 /**
  * The genre catalogue's navigateToGenreSelector: (genre id, media type or null) opens the genre
- * filter sheet (route genre_filter/{genre_id}?media_type=..), which hands the genre picked back to
- * this entry under "genre".
+ * filter sheet as the first commit's lambda for it does (ItemNavigator), which hands the genre
+ * picked back to this entry under "genre".
  */
 public final class GenreBackStackCallback implements Hb.p_2 {
     public final F3.F_2 navController;
@@ -14,8 +14,6 @@ public final class GenreBackStackCallback implements Hb.p_2 {
 
     @Override
     public final Object q(Object genreId, Object mediaType) {
-        String route = "genre_filter/" + genreId + (mediaType != null ? "?media_type=" + mediaType : "");
-        F3.k_2.t(this.navController, route, null, 6);
-        return ub.n_2.a;
+        return new ItemNavigator(this.navController).q(genreId, mediaType);
     }
 }

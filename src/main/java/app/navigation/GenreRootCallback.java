@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** The genre catalogue's navigateToWebView: (url, title) opens the web page under root. */
-public final class GenreRootCallback implements Hb.p_2 {
+public final class GenreRootCallback implements WebViewNavigator {
     public final F3.F_2 navController;
     public final AppRoute root;
 

@@ -1,9 +1,10 @@
 package app.navigation;
 
-import app.ui.ItemType;
+import app.media.MediaType;
 
 /**
- * Navigates to the item route built from an id and an item type, with no root involved.
+ * The VOD screen's navigateToGenreSelector: opens the genre filter sheet for a genre id (null: the
+ * whole catalog) and a media type (AppRoute.ItemRoute), with no root involved.
  */
 public final class ItemNavigator implements Hb.p_2 {
     public final F3.F_2 navController;
@@ -16,7 +17,7 @@ public final class ItemNavigator implements Hb.p_2 {
     public final Object q(Object idArg, Object itemArg) {
         // itemId stays boxed, so a null id reaches createRoute instead of failing on unboxing.
         Long itemId = (Long) idArg;
-        ItemType item = (ItemType) itemArg;
+        MediaType item = (MediaType) itemArg;
         F3.F_2 navController = this.navController;
         Ib.m_2.f(navController, "$navController");
         AppRoute.ItemRoute.Companion.getClass();

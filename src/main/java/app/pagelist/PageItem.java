@@ -23,7 +23,8 @@ public final class PageItem {
     public final ArticleType kind;
     public final MyListAction itemAction;
     public final String youtubeId;
-    public final ImageRequest content;
+    /** What a tap on the item opens; the API gives none (Moshi skips it). */
+    public final transient ImageRequest content;
     public final String subtitle;
     public final LocalDateTime end;
     public final String key;

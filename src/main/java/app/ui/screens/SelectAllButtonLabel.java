@@ -2,35 +2,30 @@ package app.ui.screens;
 
 import R.e4_2;
 
-import eu.obvano.mobile.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Label of the whitelisting top bar's select-all button: "Deselect all" when every channel is
- * selected (the click then clears the selection, see ClearFocusAction), otherwise "Select all".
+ * Content of the channel whitelisting top bar's select-all button: isNew (every channel selected)
+ * shows "Deselect all", otherwise "Select all".
  */
-public final class SelectAllButtonLabel implements Function3 {
-    public final boolean allSelected;
+public final class SelectAllButtonLabel implements Hb.q_2 {
+    public final boolean isNew;
 
-    public SelectAllButtonLabel(boolean allSelected) {
-        this.allSelected = allSelected;
+    public SelectAllButtonLabel(boolean z) {
+        this.isNew = z;
     }
 
     @Override
-    public final Object invoke(Object $this$TextButton, Object composer, Object changed) {
-        G.I0_2 $this$TextButton2 = (G.I0_2) $this$TextButton;
-        X.h_2 composer2 = (X.h_2) composer;
-        int intValue = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
-        if ((intValue & 0x51) == 16 && composer2.u()) {
-            composer2.y();
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        G.I0_2 textButtonScope = (G.I0_2) obj;
+        X.h_2 composer = (X.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+
+        Ib.m_2.f(textButtonScope, "$this$TextButton");
+        // This is the same skip check as the list items use: on a match only composer.y() runs.
+        if ((intValue & 0x51) == 16 && composer.u()) {
+            composer.y();
         } else {
-            int label = this.allSelected ? R.string.channels_whitelisting_deselect_all : R.string.channels_whitelisting_select_all;
-            String text = com.google.android.gms.internal.measurement.d0_2.x(label, composer2);
-            e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            e4_2.b(com.google.android.gms.internal.measurement.d0_2.x(this.isNew ? 2131820864 : 2131821089, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return ub.n_2.a;
     }
 }

@@ -4,8 +4,9 @@ import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 
-/** LocalDate as ISO text ("yyyy-MM-dd"). */
+/** LocalDate and LocalDateTime as ISO text ("yyyy-MM-dd", "yyyy-MM-ddTHH:mm:ss"), e.g. a page item's start and end. */
 public final class LocalDateAdapter {
     @FromJson
     public LocalDate fromJson(String text) {
@@ -15,5 +16,15 @@ public final class LocalDateAdapter {
     @ToJson
     public String toJson(LocalDate date) {
         return date.toString();
+    }
+
+    @FromJson
+    public LocalDateTime dateTimeFromJson(String text) {
+        return LocalDateTime.parse(text);
+    }
+
+    @ToJson
+    public String dateTimeToJson(LocalDateTime dateTime) {
+        return dateTime.toString();
     }
 }
