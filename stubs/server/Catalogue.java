@@ -337,8 +337,8 @@ final class Catalogue {
         account.favouriteChannelIds.add(1L);
         account.favouriteChannelIds.add(2L);
         account.myList.add(vods.get(0).id);
-        account.notifications.add(new Notification(12, "Your devices", "A new device signed in", "Browser signed in to your account. Check your devices.",
-                null, "android-app://androidx.navigation/devices", now.minus(Duration.ofHours(3))));
+        account.notifications.add(new Notification(12, "Tell us what you think", "Your feedback", "A few words help us make the app better.",
+                null, "android-app://androidx.navigation/feedback", now.minus(Duration.ofHours(3))));
         account.notifications.add(new Notification(11, "New this week", "Robot Garden", "All episodes of Robot Garden are here.",
                 image("vod/108.jpg"), null, now.minus(Duration.ofDays(2))));
         accounts.add(account);

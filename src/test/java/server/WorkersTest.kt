@@ -48,7 +48,10 @@ class WorkersTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        GlobalContext.stopKoin()
+    }
 
     private fun finished(request: OneTimeWorkRequest): WorkInfo.State {
         val manager = WorkManager.getInstance(app)

@@ -54,7 +54,8 @@ fun currentTabRoute(navController: NavController): AppRoute {
  * pattern is dropped, since navigate(Uri) would throw.
  */
 fun NavController.navigateViaDeepLinkInCurrentTab(deepLink: String) {
-    if (graph.hasDeepLink(Uri.parse(deepLink))) return navigate(Uri.parse(deepLink))
+    val route = deepLink.removePrefix("android-app://androidx.navigation/")
+    if (route != deepLink && graph.findNode(route) != null) return navigate(route)
     val separator = deepLink.indexOf("://")
     if (separator < 0) return
     val scheme = deepLink.substring(0, separator)
