@@ -296,6 +296,7 @@ final class Catalogue {
         Account account = newAccount("anna.novak@example.com");
         Profile anna = new Profile(1, "Anna", image("profiles/1.png"));
         anna.isPinEnabled = true;
+        anna.isPinRequired = true;
         anna.pin = "1234";
         Profile kids = new Profile(2, "Kids", image("profiles/2.png"));
         kids.parentalControlAge = 12;

@@ -420,14 +420,17 @@ final class Endpoints {
         return Reply.ok(out -> Replies.token(out, account.accessToken));
     }
 
-    /** Signs in the account registered with the token; any other token starts a social registration. */
+    /**
+     * Signs in the account whose login, or a value registered with it, is the token (the stand-in sign-in services'
+     * tokens are the account's e-mail); any other token starts a social registration.
+     */
     private Reply socialLogin(Map<String, Object> values) throws IOException {
         Object token = values.get("token");
         if (!(token instanceof String) || ((String) token).isBlank()) {
             return Reply.error(400, "A token is needed");
         }
         for (Catalogue.Account account : data.accounts) {
-            if (account.registration.containsValue(token)) {
+            if (!account.anonymous && (account.login.equalsIgnoreCase((String) token) || account.registration.containsValue(token))) {
                 data.signedIn = account;
                 return Reply.ok(out -> Replies.socialLogin(out, true, account.accessToken));
             }
@@ -507,11 +510,18 @@ final class Endpoints {
         if (!(login instanceof String) || ((String) login).isBlank()) {
             return Reply.error(400, "An e-mail address is needed");
         }
+        if (!(values.get("country") instanceof String) || !Replies.COUNTRIES.containsKey(values.get("country"))) {
+            return Reply.error(400, "Pick a country");
+        }
         if (data.accountByLogin((String) login) != null) {
             return Reply.error(409, "An account with this e-mail address exists");
         }
         Catalogue.Account account = data.newAccount(((String) login).trim());
         account.registration.putAll(values);
+        // A new account has one profile, named after the e-mail address, which is its current one.
+        Catalogue.Profile main = new Catalogue.Profile(data.nextProfileId++, account.login.replaceAll("@.*", ""), data.image("profiles/1.png"));
+        account.profiles.add(main);
+        account.currentProfileId = main.id;
         data.accounts.add(account);
         return Reply.noContent();
     }
@@ -540,7 +550,9 @@ final class Endpoints {
             return Reply.error(404, "No account for " + login);
         }
         account.passwordResets++;
-        account.passwordResetCode = String.valueOf(java.util.concurrent.ThreadLocalRandom.current().nextInt(100000, 1000000));
+        // The code is drawn from a generator seeded with the login and the count of its resets, so a
+        // run of the same requests prints the same codes.
+        account.passwordResetCode = String.valueOf(100000 + new java.util.Random((account.login + "#" + account.passwordResets).hashCode()).nextInt(900000));
         System.out.println("stand-in server: password reset code for " + login.trim() + ": " + account.passwordResetCode);
         return Reply.noContent();
     }

@@ -94,11 +94,12 @@ final class Replies {
         out.name("purchaseUrl").value(web + "purchase");
         out.name("isForgotPasswordEnabled").value(true);
         out.name("forgotPasswordTitle").value("Forgot password");
-        out.name("forgotPasswordUrl").value(web + "password-reset");
+        // No forgot-password or registration page url: the login screen opens the app's own screens.
+        out.name("forgotPasswordUrl").nullValue();
         out.name("isRegistrationEnabled").value(true);
         out.name("registrationTitle").value("Create an account");
-        out.name("registrationUrl").value(web + "registration");
-        out.name("socialSites").beginArray().endArray();
+        out.name("registrationUrl").nullValue();
+        out.name("socialSites").beginArray().value("facebook").value("google").endArray();
         out.endObject();
     }
 
@@ -242,6 +243,21 @@ final class Replies {
         textField(out, "email", "email", "E-mail", null, null);
         textField(out, "password", "password", "Password", null, PASSWORD_RULE);
         textField(out, "passwordConfirmation", "password", "Repeat the password", "password", null);
+        out.beginObject();
+        out.name("type").value("select");
+        out.name("key").value("country");
+        out.name("label").value("Country");
+        out.name("isOptional").value(false);
+        out.name("isDisabled").value(false);
+        out.name("options").beginArray();
+        for (Map.Entry<String, String> country : COUNTRIES.entrySet()) {
+            // eu.obvano.core.model.FormOption (a and b repeat value and label)
+            out.beginObject().name("value").value(country.getKey()).name("a").value(country.getKey())
+                    .name("label").value(country.getValue()).name("b").value(country.getValue()).endObject();
+        }
+        out.endArray();
+        out.name("value").nullValue();
+        out.endObject();
         out.beginObject();
         out.name("type").value("checkbox");
         out.name("key").value("terms");
@@ -409,6 +425,9 @@ final class Replies {
     // app.blob.ArticleGroup
     /** The provider's password rule (a regular expression), on the registration form and for a new password. */
     static final String PASSWORD_RULE = ".{6,}";
+
+    /** The countries the registration form offers: code, name. */
+    static final Map<String, String> COUNTRIES = new TreeMap<>(Map.of("AT", "Austria", "CZ", "Czechia", "SK", "Slovakia"));
 
     static void row(JsonWriter out, Row row) throws IOException {
         out.beginObject();

@@ -1,4 +1,4 @@
-// Stand-in: com.facebook.AccessToken (Facebook login is not available here, so none is ever issued).
+// Stand-in: com.facebook.AccessToken (Facebook login is not available here: the stand-in login manager issues the device account's).
 package com.facebook;
 
 public class AccessToken {

@@ -60,6 +60,7 @@ public abstract class FormField {
         public final String errorMessage;
         public final String value;
         public final boolean enabled;
+        /** The optional flag again: the form's fields pass it as the field's optional ("(optional)" after the label). */
         public final boolean required;
 
         protected TextField(ValidationError error, FieldType type, String key, boolean readOnly, boolean optional, String label, String matchKey, String regex, String errorMessage, String value) {
@@ -77,7 +78,7 @@ public abstract class FormField {
             this.errorMessage = errorMessage;
             this.value = value;
             this.enabled = !readOnly;
-            this.required = !optional;
+            this.required = optional;
         }
 
         @Override
@@ -146,6 +147,7 @@ public abstract class FormField {
         public final String errorMessage;
         public final String key;
         public final boolean enabled;
+        /** The optional flag again: the form's fields pass it as the field's optional ("(optional)" after the label). */
         public final boolean required;
 
         protected CheckboxField(ValidationError error, boolean checked, boolean isDisabled, boolean isOptional, String label, String errorMessage, String key) {
@@ -159,7 +161,7 @@ public abstract class FormField {
             this.errorMessage = errorMessage;
             this.key = key;
             this.enabled = !isDisabled;
-            this.required = !isOptional;
+            this.required = isOptional;
         }
 
         @Override
@@ -199,6 +201,7 @@ public abstract class FormField {
         public final LocalDate value;
         public final String key;
         public final boolean enabled;
+        /** The optional flag again: the form's fields pass it as the field's optional ("(optional)" after the label). */
         public final boolean required;
 
         protected DateField(ValidationError error, boolean isDisabled, boolean isOptional, String label, LocalDate value, String key) {
@@ -211,7 +214,7 @@ public abstract class FormField {
             this.value = value;
             this.key = key;
             this.enabled = !isDisabled;
-            this.required = !isOptional;
+            this.required = isOptional;
         }
 
         @Override
@@ -247,6 +250,7 @@ public abstract class FormField {
         public final String value;
         public final String selected;
         public final boolean enabled;
+        /** The optional flag again: the form's fields pass it as the field's optional ("(optional)" after the label). */
         public final boolean required;
 
         protected SelectField(ValidationError error, boolean isDisabled, boolean isOptional, String key, String label, List<FormOption> options, String value) {
@@ -262,7 +266,7 @@ public abstract class FormField {
             this.value = value;
             this.selected = value;
             this.enabled = !isDisabled;
-            this.required = !isOptional;
+            this.required = isOptional;
         }
 
         @Override

@@ -13,6 +13,8 @@ public final class GroupTransitions {
             composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        // The caller compares with the Empty marker as the composer's remembered() reports it.
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? compose.UiComposer.Slots.EMPTY : value;
     }
 }

@@ -15,6 +15,9 @@ public final class RepositoryModule {
     static {
         di.Module m = new di.Module(false);
         single(m, app.api.ApiService.class, new app.devices.ModuleLambda(1));
+        // Facebook's login manager and the Google sign-in client, which the login screen injects when their ids are set.
+        single(m, com.facebook.login.LoginManager.class, new app.di.ServiceDefinitions2(4));
+        single(m, com.google.android.gms.auth.api.signin.GoogleSignInClient.class, new app.di.CoreModuleDefinitions(4));
         single(m, app.api.ProviderApi.class, new app.di.CoreModuleDefinitions(3));
         single(m, app.api.ProgramsApi.class, new app.di.ServiceDefinitions2(3));
         single(m, app.api.ChannelsApi.class, new app.di.ViewModelDefinitions2(4));

@@ -1,5 +1,5 @@
-// Stand-in: com.facebook.login.LoginManager (Facebook login is not available here): a login attempt reports an error to the
-// callback the app registered, which is the app's own error path.
+// Stand-in: com.facebook.login.LoginManager (Facebook login is not available here): a login attempt hands the callback the app
+// registered the access token of the device's Facebook account (the stand-in account, which the stand-in server accepts).
 package com.facebook.login;
 
 import java.util.Collection;
@@ -11,6 +11,9 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 
 public class LoginManager {
+    /** The Facebook account of this device (the stand-in server's seeded account); its access token is its name. */
+    public static final String DEVICE_ACCOUNT = "anna.novak@example.com";
+
     private final Map<CallbackManager, FacebookCallback<LoginResult>> callbacks = new IdentityHashMap<>();
 
     public static LoginManager getInstance() {
@@ -28,7 +31,7 @@ public class LoginManager {
     public void logIn(Object activityResultRegistryOwner, CallbackManager callbackManager, Collection<String> permissions) {
         FacebookCallback<LoginResult> callback = callbacks.get(callbackManager);
         if (callback != null) {
-            callback.onError(new FacebookException("Facebook login is not available"));
+            callback.onSuccess(new LoginResult(new com.facebook.AccessToken(DEVICE_ACCOUNT)));
         }
     }
 

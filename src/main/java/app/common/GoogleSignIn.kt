@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 
@@ -24,6 +25,10 @@ sealed class GoogleSignInResult {
 /** Starts [client]'s sign-in intent; the picked account's id token is the result. */
 class GoogleSignInContract(private val client: GoogleSignInClient) : ActivityResultContract<Unit, GoogleSignInResult>() {
     override fun createIntent(context: Context, input: Unit): Intent = client.signInIntent
+
+    /** An account already signed in on the device answers at once, without the chooser. */
+    override fun getSynchronousResult(context: Context, input: Unit): SynchronousResult<GoogleSignInResult>? =
+        GoogleSignIn.getLastSignedInAccount(context)?.idToken?.let { SynchronousResult(GoogleSignInResult.Success(it)) }
 
     override fun parseResult(resultCode: Int, intent: Intent?): GoogleSignInResult {
         val token = if (resultCode == Activity.RESULT_OK) GoogleSignInAccount.fromResult(intent)?.idToken else null

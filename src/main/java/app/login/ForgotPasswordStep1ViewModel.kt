@@ -2,6 +2,7 @@ package app.login
 
 import androidx.lifecycle.viewModelScope
 import app.repository.AuthRepository
+import app.ui.ValidationError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,6 +27,11 @@ class ForgotPasswordStep1ViewModel(
     fun submit() {
         val current = state.value
         if (current.isSubmitting) {
+            return
+        }
+        // An empty e-mail is marked as required (as the keyboard's action does) and not sent.
+        if (current.login.isEmpty()) {
+            state.update { ForgotPasswordStep1State(false, false, it.login, ValidationError.RequiredField.instance, null) }
             return
         }
         state.update { ForgotPasswordStep1State(false, true, it.login, it.loginError, null) }

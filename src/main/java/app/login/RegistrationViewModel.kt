@@ -122,10 +122,10 @@ class RegistrationViewModel(
     private fun isComplete(sections: List<FormSection>): Boolean = sections.all { section ->
         section.fields.all { field ->
             when (field) {
-                is FormField.TextField -> field.error == null && (!field.required || !field.value.isNullOrEmpty())
-                is FormField.CheckboxField -> field.error == null && (!field.required || field.checked)
-                is FormField.DateField -> field.error == null && (!field.required || field.value != null)
-                is FormField.SelectField -> field.error == null && (!field.required || field.value != null)
+                is FormField.TextField -> field.error == null && (field.optional || !field.value.isNullOrEmpty())
+                is FormField.CheckboxField -> field.error == null && (field.isOptional || field.checked)
+                is FormField.DateField -> field.error == null && (field.isOptional || field.value != null)
+                is FormField.SelectField -> field.error == null && (field.isOptional || field.value != null)
                 else -> true
             }
         }

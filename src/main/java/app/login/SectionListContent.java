@@ -323,7 +323,7 @@ public final class SectionListContent extends LambdaBase implements FourArgCallb
                                 VisualTransformation visualTransformation = fieldType == FieldType.Password ? new PasswordVisualTransformation(0) : new S0.VisualTransformationAdapter(androidx.compose.ui.text.input.VisualTransformation.Companion.getNone());
                                 FormField.Input inputField = (FormField.Input) formField;
                                 FormTextSubmitHandler textFieldUpdater = new FormTextSubmitHandler(registrationViewModel, formSection, inputField);
-                                TextFieldKt.TextField(input.value, input.label, textFieldUpdater, null, enabled, errorText, input.required, null, keyboardActions, keyboardOptions, 0, visualTransformation, composer, 0, 0, 1160);
+                                TextFieldKt.TextField(input.label, input.value, textFieldUpdater, null, enabled, errorText, input.required, null, keyboardActions, keyboardOptions, 0, visualTransformation, composer, 0, 0, 1160);
                                 composer.endReplaceableGroup();
                             }
                             // A spacer follows every field, including the last one.

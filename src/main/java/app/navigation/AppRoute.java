@@ -280,10 +280,17 @@ public abstract class AppRoute implements RootDestination, navigation.Destinatio
 
     // The names below are how single call sites name the objects above.
 
-    /** The start of the app when signed out: the authentication graph. */
-    public static final class Start {
-        public static final AppRoute INSTANCE = Auth.INSTANCE;
+    /**
+     * The start of the app when signed out: the login screen, the auth graph's start destination
+     * (the forgot-password steps pop back to it; a graph as the top of the back stack shows nothing).
+     */
+    public static final class Start extends AppRoute {
+        public static final AppRoute INSTANCE = new Start();
         public static final AppRoute instance = INSTANCE;
+
+        private Start() {
+            super(AuthRoute.LoginRoute.INSTANCE.route);
+        }
     }
 
     public static final class Login {

@@ -4,11 +4,11 @@ import eu.obvano.core.common.exceptions.AppException;
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Profile;
 
-import java.util.Collections;
+import java.util.List;
 
 /**
  * The coroutine PlayerViewModel.logIn launches: fetches the portal, then the current profile, and
- * publishes the session (LoggedIn, or ProfileNeeded without a current profile, or Error).
+ * publishes the session (LoggedIn, or ProfileNeeded with the account's profiles when none is current, or Error).
  */
 public final class LogInTask extends Ab.j_2 implements Hb.p_2 {
     public final PlayerViewModel viewModel;
@@ -48,17 +48,31 @@ public final class LogInTask extends Ab.j_2 implements Hb.p_2 {
                     if (suspended(value)) {
                         return value;
                     }
+                    // fall through
+                case 2:
+                    ub.i_2.b(value);
+                    if (value != null) {
+                        vm.mutableAuthState.setValue(new AuthState.LoggedIn(this.portal, (Profile) value, null, this.token));
+                        return ub.n_2.a;
+                    }
+                    // No current profile: the user picks one of the account's profiles.
+                    this.label = 3;
+                    value = vm.profileRepository.fetchProfiles(this);
+                    if (suspended(value)) {
+                        return value;
+                    }
                     break;
                 default:
                     ub.i_2.b(value);
                     break;
             }
-            Profile profile = (Profile) value;
-            vm.mutableAuthState.setValue(profile != null
-                    ? new AuthState.LoggedIn(this.portal, profile, null, this.token)
-                    : new AuthState.ProfileNeeded(this.token, Collections.emptyList()));
-        } catch (AppException e) {
-            vm.mutableAuthState.setValue(new AuthState.Error(e));
+            vm.mutableAuthState.setValue(new AuthState.ProfileNeeded(this.token, (List) value));
+        } catch (Exception e) {
+            // A refusal of the middleware (an MwException from the response interceptor) opens the error route.
+            if (!(e instanceof AppException)) {
+                throw e;
+            }
+            vm.mutableAuthState.setValue(new AuthState.Error((AppException) e));
         }
         return ub.n_2.a;
     }

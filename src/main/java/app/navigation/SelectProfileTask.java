@@ -37,8 +37,12 @@ public final class SelectProfileTask extends Ab.j_2 implements Hb.p_2 {
                 ub.i_2.b(value);
             }
             vm.mutableAuthState.setValue(new AuthState.LoggedIn((Portal) value, this.profile, null, this.token));
-        } catch (AppException e) {
-            vm.mutableAuthState.setValue(new AuthState.Error(e));
+        } catch (Exception e) {
+            // A refusal of the middleware (an MwException from the response interceptor) opens the error route.
+            if (!(e instanceof AppException)) {
+                throw e;
+            }
+            vm.mutableAuthState.setValue(new AuthState.Error((AppException) e));
         }
         return ub.n_2.a;
     }

@@ -79,7 +79,7 @@ private fun FormField.toFormField(): form.FormField? = when (this) {
             "phone" -> FieldType.Phone
             else -> FieldType.Text
         },
-        key, isDisabled, isOptional, label ?: "", matchKey, regex, errorMessage, value,
+        key, isDisabled, isOptional, label ?: "", matchKey, regex, errorMessage, value ?: "",
     )
     is FormField.Checkbox -> form.FormField.Checkbox(null, value, isDisabled, isOptional, label ?: "", errorMessage, key)
     is FormField.Date -> form.FormField.Date(null, isDisabled, isOptional, label ?: "", value, key)

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.input.ImeAction
 import app.auth.AuthApi
 import app.auth.QrLoginData
 import app.repository.AuthRepository
+import app.ui.ValidationError
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -61,6 +62,12 @@ class ForgotPasswordSubmitTest {
 
         val empty = done(viewModel, "")
         assertFalse(empty.isSubmitted || empty.isSubmitting)
+        assertEquals(1, api.logins.size)
+
+        // The CONTINUE button (submit) marks an empty e-mail as required and sends nothing.
+        viewModel.state.value = ForgotPasswordStep1State(false, false, "", null, null)
+        viewModel.submit()
+        assertSame(ValidationError.RequiredField.instance, viewModel.state.value.loginError)
         assertEquals(1, api.logins.size)
 
         api.failure = IllegalStateException("unknown e-mail")

@@ -31,7 +31,7 @@ public final class BarcodeScannerAction implements Function0, callbacks.Callback
             case 1:
                 String str = (String) this.target;
                 Intrinsics.checkNotNullParameter(str, "$login");
-                return C0.i0_2.m(str);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(str);
             case 2:
                 // The target must be X.d0_2 even though it is used through X.f1_2.
                 X.f1_2 mutableState = (X.d0_2) this.target;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcelable;
 
 /** An error of the app that screens keep in their (parcelable) state and show to the user. */
-public abstract class AppException extends RuntimeException implements Parcelable {
+public abstract class AppException extends java.io.IOException implements Parcelable {
     public AppException(String message) {
         super(message);
     }
