@@ -290,9 +290,9 @@ public abstract class AppRoute implements RootDestination, navigation.Destinatio
         public static final AppRoute INSTANCE = Auth.INSTANCE;
     }
 
-    /** Where signing out lands: the authentication graph. */
+    /** The reminder time picker (the result picker) the detail page's reminder button opens. */
     public static final class Destination {
-        public static final AppRoute INSTANCE = Auth.INSTANCE;
+        public static final AppRoute INSTANCE = ResultPicker.INSTANCE;
     }
 
     /** The channels tab; the TV guide opens under it. */

@@ -128,17 +128,15 @@ public abstract class Destination {
         }
     }
 
-    /** The code entry screen with the code to confirm: <root>/enterCode?code=<code>. */
-    public static final class EnterCode extends Destination {
-        public static final EnterCode INSTANCE = new EnterCode();
-        public static final EnterCode Companion = INSTANCE;
+    /**
+     * The full-screen image as the Channels tab's "Enlarge" banner names it (AuthActionCallback
+     * kind 1, with the image url): the Image destination, <root>/image?image_url=<url>.
+     */
+    public static final class EnterCode {
+        public static final EnterCode Companion = new EnterCode();
 
-        private EnterCode() {
-            super("enterCode?code={code}");
-        }
-
-        public static String route(AppRoute root, String code) {
-            return root.route + "/enterCode?code=" + Uri.encode(code);
+        public static String route(AppRoute root, String imageUrl) {
+            return navigation.Routes.RouteBuilders.route(root, imageUrl);
         }
     }
 

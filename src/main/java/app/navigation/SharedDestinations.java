@@ -3,6 +3,7 @@ package app.navigation;
 import app.account.LogOutAction;
 import app.genre.GenreIdArgument;
 import app.login.AuthActionCallback;
+import app.navargs.ChannelIdArgument;
 import app.session.RefreshSessionAction;
 import app.state.AppState;
 
@@ -49,6 +50,29 @@ public final class SharedDestinations {
         String detailRoute = route.route + "/{item_type}/detail/{item_id}";
         NavComposableContent detailContent = new NavComposableContent(appState, navController, openImdb, play, (ProgramHandler) playTrailer, share, route);
         G3.s_2.a(graph, detailRoute, null, null, new f0.a_2(1183606287, detailContent, true), 126);
+
+        // A row's More page: the pattern of its deep link (favorites.ui.MultiBranchLambda kind 2),
+        // the routes routes.TabRoute builds; item_id, item_type and search_term are optional.
+        String moreRoute = route.route + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
+        List moreArguments = vb.o_2.x(new F3.d_2[]{E0.t_2.p("item_id", new NullableArgBuilder()), E0.t_2.p("item_type", new NullableArgBuilder()), E0.t_2.p("search_term", new NullableArgBuilder())});
+        G3.s_2.a(graph, moreRoute, moreArguments, null, new f0.a_2(-1312830110, new MoreDestinationContent(navController, play, route), true), 124);
+
+        // VOD search (popular searches, results): <root>/programs, the home top bar's and the
+        // saved pages' search icon (RouteNavigation kind 1, NavAction).
+        G3.s_2.a(graph, ProgramRoute.route(route), null, null, new f0.a_2(-1591472372, new HomeRouteComposable(navController, play, route), true), 126);
+
+        // Catch-up search: <root>/search (routes.SearchRoute: StopAction, RootRouteAction, NavigationAction).
+        G3.s_2.a(graph, routes.SearchRoute.route(route), null, null, new f0.a_2(877162532, new BackNavComposable(navController, route), true), 126);
+
+        // A channel's catch-up page: <root>/channelCatchup/{channel_id} (navigation.Routes.ChannelRoutes).
+        String catchupRoute = route.route + "/" + navigation.Routes.ChannelRoutes.CHANNELS.path;
+        List catchupArguments = B2.j_2.n(E0.t_2.p("channel_id", new ChannelIdArgument(1)));
+        G3.s_2.a(graph, catchupRoute, catchupArguments, null, new f0.a_2(-2099170367, new PlayerRouteComposable(navController, play, route), true), 124);
+
+        // A genre's page: <root>/genre/{genre_id}?title={title} (Destination.Genre).
+        String genreRoute = Destination.Genre.INSTANCE.routeIn(route);
+        List genreArguments = vb.o_2.x(new F3.d_2[]{E0.t_2.p("genre_id", new GenreIdArgument(1)), E0.t_2.p("title", new NullableArgBuilder())});
+        G3.s_2.a(graph, genreRoute, genreArguments, null, new f0.a_2(1573420859, new GenreDestinationContent(navController, play, route), true), 124);
 
         // Help, opened from the account page; its own links stay under the same root.
         String helpRoute = Destination.Help.INSTANCE.routeIn(route);

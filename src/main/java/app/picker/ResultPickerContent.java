@@ -8,7 +8,7 @@ import app.navigation.SetPreviousEntryResultReference;
 
 /**
  * The result picker sheet destination (route result_picker): the time slot picker; the slot picked
- * is handed back to the screen below under "time_slot", and the sheet closes (up on the
+ * is handed back to the screen below under "reminder_time", and the sheet closes (up on the
  * controller the navigateUp reference is bound to).
  */
 public final class ResultPickerContent implements Hb.r_2 {
@@ -25,7 +25,7 @@ public final class ResultPickerContent implements Hb.r_2 {
         Ib.m_2.f(scope, "$this$bottomSheet");
         Ib.m_2.f(entry, "it");
         final SetPreviousEntryResultReference setResult = this.setPreviousEntryResult;
-        ResultTarget resultTarget = slot -> setResult.q("time_slot", slot);
+        ResultTarget resultTarget = slot -> setResult.q("reminder_time", slot);
         DelegatingAction close = new DelegatingAction(0, this.navigateUp.G, F3.F_2.class, "navigateUp", "navigateUp()Z", 8, 1);
         TitledScreenKt.TitledScreen(close, resultTarget, null, X.i_2.of((androidx.compose.runtime.Composer) composer), 0);
         return ub.n_2.a;
