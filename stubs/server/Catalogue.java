@@ -14,7 +14,7 @@ import java.util.UUID;
 
 /**
  * The provider's data: its portal and pages, the channels with a day of programmes around the
- * start time, the VOD catalogue, and the accounts (profiles, devices, subscriptions, my list,
+ * start time and the two days before it, the VOD catalogue, and the accounts (profiles, devices, subscriptions, my list,
  * recordings, reminders). The seeded account is the one the app is signed in with.
  */
 final class Catalogue {
@@ -264,8 +264,20 @@ final class Catalogue {
         Instant to = from.plus(Duration.ofHours(24));
         for (int c = 0; c < channels.size(); c++) {
             Channel channel = channels.get(c);
-            Instant start = from;
+            // The two days before it, for catch-up of past days (ids from channel id * 10000 + 5000).
+            Instant start = from.minus(Duration.ofDays(2));
             int index = 0;
+            while (start.isBefore(from)) {
+                String title = shows[c][(index + c) % shows[c].length];
+                Instant end = start.plus(Duration.ofMinutes(minutes[(index + c) % minutes.length]));
+                end = end.isAfter(from) ? from : end;
+                programmes.add(new Programme(channel.id * 10000 + 5000 + index, channel.id, title,
+                        title + " on " + channel.name + ".", start, end));
+                start = end;
+                index++;
+            }
+            start = from;
+            index = 0;
             while (start.isBefore(to)) {
                 String title = shows[c][(index + c) % shows[c].length];
                 Instant end = start.plus(Duration.ofMinutes(minutes[(index + c) % minutes.length]));

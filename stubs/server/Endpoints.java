@@ -634,7 +634,7 @@ final class Endpoints {
         return rows;
     }
 
-    /** Live now, the profile's my list, recordings and reminders, then the movies and series. */
+    /** Live now, the profile's my list, recordings and reminders, then the movies, series and genres. */
     private List<Replies.Row> homeRows(Catalogue.Account account) {
         List<Replies.Row> rows = new ArrayList<>();
         List<Replies.Card> live = new ArrayList<>();
@@ -666,6 +666,16 @@ final class Endpoints {
         }
         rows.add(new Replies.Row(5, "Movies", "Large", false, movies));
         rows.add(new Replies.Row(6, "Series", "Large", false, series));
+        // The genres, as category cards that open a genre's page.
+        List<Replies.Card> genres = new ArrayList<>();
+        for (Catalogue.Genre genre : data.genres) {
+            Replies.Card card = new Replies.Card();
+            card.id = genre.id;
+            card.type = "Category";
+            card.title = genre.name;
+            genres.add(card);
+        }
+        rows.add(new Replies.Row(7, "Genres", "Small", false, genres));
         return rows;
     }
 
