@@ -7,6 +7,8 @@ package search.ui;
 public final class SearchFocusEffect extends Ab.j_2 implements Hb.p_2 {
     public final String query;
     public final n0.r_2 focusRequester;
+    /** The frames waited for the field. */
+    public int label;
 
     public SearchFocusEffect(String query, n0.r_2 focusRequester, yb.d_2 completion) {
         super(2, completion);
@@ -18,7 +20,22 @@ public final class SearchFocusEffect extends Ab.j_2 implements Hb.p_2 {
     public final Object A(Object result) {
         ub.i_2.b(result);
         if (this.query.length() == 0) {
-            this.focusRequester.requester.requestFocus();
+            // The field sits in the scaffold's top bar, which is composed as the screen is laid out:
+            // until then the requester has no field, so the request waits for the next frames.
+            while (true) {
+                try {
+                    this.focusRequester.requester.requestFocus();
+                    return ub.n_2.a;
+                } catch (IllegalStateException notAttachedYet) {
+                    if (this.label++ == 60) {
+                        throw notAttachedYet;
+                    }
+                }
+                Object frame = androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(nanos -> kotlin.Unit.INSTANCE, this);
+                if (frame == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return frame;
+                }
+            }
         }
         return ub.n_2.a;
     }
