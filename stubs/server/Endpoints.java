@@ -688,11 +688,17 @@ final class Endpoints {
                 channels.add(channelCard(channel));
             }
         }
-        List<Replies.Card> programmes = new ArrayList<>();
+        // The programmes still to come first, then the ones on now, then the past ones.
+        List<Catalogue.Programme> matching = new ArrayList<>();
         for (Catalogue.Programme programme : data.programmes) {
             if (programme.title.toLowerCase(Locale.ROOT).contains(q)) {
-                programmes.add(programmeCard(account, programme, "TV"));
+                matching.add(programme);
             }
+        }
+        matching.sort(java.util.Comparator.comparingInt(p -> p.start.isAfter(now) ? 0 : p.end.isAfter(now) ? 1 : 2));
+        List<Replies.Card> programmes = new ArrayList<>();
+        for (Catalogue.Programme programme : matching) {
+            programmes.add(programmeCard(account, programme, "TV"));
         }
         List<Replies.Card> movies = new ArrayList<>();
         List<Replies.Card> series = new ArrayList<>();
