@@ -660,7 +660,7 @@ final class Endpoints {
         return rows;
     }
 
-    /** Live now, the profile's my list, recordings and reminders, then the movies and series. */
+    /** Live now, the profile's my list, recordings and reminders, then the movies, series and genres. */
     private List<Replies.Row> homeRows(Catalogue.Account account) {
         List<Replies.Row> rows = new ArrayList<>();
         List<Replies.Card> live = new ArrayList<>();
@@ -692,6 +692,16 @@ final class Endpoints {
         }
         rows.add(new Replies.Row(5, "Movies", "Large", false, movies));
         rows.add(new Replies.Row(6, "Series", "Large", false, series));
+        // The genres, as category cards that open a genre's page.
+        List<Replies.Card> genres = new ArrayList<>();
+        for (Catalogue.Genre genre : data.genres) {
+            Replies.Card card = new Replies.Card();
+            card.id = genre.id;
+            card.type = "Category";
+            card.title = genre.name;
+            genres.add(card);
+        }
+        rows.add(new Replies.Row(7, "Genres", "Small", false, genres));
         return rows;
     }
 
@@ -704,11 +714,17 @@ final class Endpoints {
                 channels.add(channelCard(channel));
             }
         }
-        List<Replies.Card> programmes = new ArrayList<>();
+        // The programmes still to come first, then the ones on now, then the past ones.
+        List<Catalogue.Programme> matching = new ArrayList<>();
         for (Catalogue.Programme programme : data.programmes) {
             if (programme.title.toLowerCase(Locale.ROOT).contains(q)) {
-                programmes.add(programmeCard(account, programme, "TV"));
+                matching.add(programme);
             }
+        }
+        matching.sort(java.util.Comparator.comparingInt(p -> p.start.isAfter(now) ? 0 : p.end.isAfter(now) ? 1 : 2));
+        List<Replies.Card> programmes = new ArrayList<>();
+        for (Catalogue.Programme programme : matching) {
+            programmes.add(programmeCard(account, programme, "TV"));
         }
         List<Replies.Card> movies = new ArrayList<>();
         List<Replies.Card> series = new ArrayList<>();
