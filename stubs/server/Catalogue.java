@@ -81,6 +81,13 @@ final class Catalogue {
         final Kind kind;
         final String imageUrl;
         final long durationSeconds;
+        /** An episode's series (0: not an episode) and season. */
+        long seriesId;
+        int season;
+        /** The collection it belongs to (null: none), its IMDb id (null: none) and whether it has a trailer. */
+        String collection;
+        String imdbId;
+        boolean hasTrailer;
 
         Vod(long id, String title, String description, int year, long genreId, Kind kind, String imageUrl, long durationSeconds) {
             this.id = id;
@@ -209,6 +216,8 @@ final class Catalogue {
     final List<Programme> programmes = new ArrayList<>();
     final List<Genre> genres = new ArrayList<>();
     final List<Vod> vods = new ArrayList<>();
+    /** The episodes of the series among the VODs (not in the VOD rows; reached from their series' page). */
+    final List<Vod> episodes = new ArrayList<>();
     final List<Account> accounts = new ArrayList<>();
     /** The account the app is signed in with; null once it has been deleted. */
     Account signedIn;
@@ -290,6 +299,23 @@ final class Catalogue {
         vods.add(new Vod(106, "The Night Sky", "What the stars over our cities still tell us.", 2024, 3, Kind.Movies, image("vod/106.jpg"), 5400));
         vods.add(new Vod(107, "Pip and the Paper Boat", "A mouse sails a paper boat down the garden stream.", 2018, 4, Kind.Movies, image("vod/107.jpg"), 4800));
         vods.add(new Vod(108, "Robot Garden", "Little robots look after a big garden.", 2022, 4, Kind.Series, image("vod/108.jpg"), 660));
+        String[][] harbourLights = {{"Arrival", "The Storm"}, {"Low Tide", "Homecoming"}};
+        for (int season = 1; season <= harbourLights.length; season++) {
+            for (int e = 1; e <= harbourLights[season - 1].length; e++) {
+                long id = 1000 + 102 * 10 + (season - 1) * 2 + e;
+                Vod episode = new Vod(id, harbourLights[season - 1][e - 1], "Harbour Lights, season " + season + ", episode " + e + ".",
+                        2023, 1, Kind.Series, image("vod/" + id + ".jpg"), 2700);
+                episode.seriesId = 102;
+                episode.season = season;
+                episodes.add(episode);
+            }
+        }
+        for (Vod vod : vods) {
+            vod.imdbId = vod.kind == Kind.Movies ? "tt" + (9000000 + vod.id) : null;
+            vod.hasTrailer = vod.kind == Kind.Movies;
+        }
+        vod(105).collection = "Our planet";
+        vod(106).collection = "Our planet";
     }
 
     private void seedAccount(Instant now) {
@@ -362,10 +388,16 @@ final class Catalogue {
         return null;
     }
 
+    /** A VOD or an episode. */
     Vod vod(long id) {
         for (Vod vod : vods) {
             if (vod.id == id) {
                 return vod;
+            }
+        }
+        for (Vod episode : episodes) {
+            if (episode.id == id) {
+                return episode;
             }
         }
         return null;

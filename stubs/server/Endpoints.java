@@ -194,6 +194,9 @@ final class Endpoints {
             }
             return Reply.noContent();
         }
+        if (r.is("GET", "items", "*", "*", "detail")) {
+            return detail(account, r.path.get(1), StandInServer.number(r.path.get(2), "id"));
+        }
         if (r.is("GET", "items", "*", "*", "next")) {
             return nextItems(account, r.path.get(1), StandInServer.number(r.path.get(2), "id"));
         }
@@ -738,6 +741,81 @@ final class Endpoints {
             default:
                 return null;
         }
+    }
+
+    /**
+     * An item's detail page (app.domain.ItemDetail): the item, whether it plays now (as its stream
+     * would), whether it can still be recorded, the account's my list, recording, like and reminder
+     * of it, its links, and the sections below it: a series' seasons (also on its episodes' pages),
+     * the rest of its collection.
+     */
+    private Reply detail(Catalogue.Account account, String type, long id) throws IOException {
+        Replies.Card card = card(account, type, id);
+        if (card == null) {
+            return Reply.error(404, "No " + type + " " + id);
+        }
+        Catalogue.Programme programme = type.equals("TV") || type.equals("Recording") ? data.programme(id) : null;
+        Catalogue.Vod vod = type.equals("VOD") ? data.vod(id) : null;
+        List<Replies.Row> sections = new ArrayList<>();
+        String imdbUrl = null;
+        String trailerUrl = null;
+        if (vod != null) {
+            long seriesId = vod.seriesId != 0 ? vod.seriesId : vod.id;
+            for (int season = 1; ; season++) {
+                List<Replies.Card> cards = new ArrayList<>();
+                for (Catalogue.Vod episode : data.episodes) {
+                    if (episode.seriesId == seriesId && episode.season == season) {
+                        cards.add(vodCard(episode));
+                    }
+                }
+                if (cards.isEmpty()) {
+                    break;
+                }
+                sections.add(new Replies.Row(100 + season, "Season " + season, "SmallWide", false, cards));
+            }
+            List<Replies.Card> collection = new ArrayList<>();
+            for (Catalogue.Vod other : data.vods) {
+                if (vod.collection != null && vod.collection.equals(other.collection) && other.id != vod.id) {
+                    collection.add(vodCard(other));
+                }
+            }
+            if (!collection.isEmpty()) {
+                sections.add(new Replies.Row(200, vod.collection, "Small", false, collection));
+            }
+            imdbUrl = vod.imdbId == null ? null : "https://www.imdb.com/title/" + vod.imdbId + "/";
+            trailerUrl = vod.hasTrailer ? data.baseUrl + "vod/" + id + "/trailer.mp4" : null;
+        }
+        boolean hasEpisodes = vod != null && vod.seriesId == 0 && !sections.isEmpty() && sections.get(0).title.startsWith("Season");
+        boolean playable = programme == null ? !hasEpisodes : stream(account, type, id).status == 200;
+        boolean recordable = type.equals("TV") && programme.end.isAfter(now);
+        boolean inMyList = account.myList.contains(id);
+        boolean recorded = programme != null && account.recordings.contains(id);
+        String like = account.likes.getOrDefault(type + "/" + id, "Unknown");
+        Integer reminder = account.reminders.get(id);
+        String shareLink = data.baseUrl + "share/" + type.toLowerCase(Locale.ROOT) + "/" + id;
+        String imdb = imdbUrl;
+        String trailer = trailerUrl;
+        return Reply.ok(out -> {
+            out.beginObject();
+            out.name("item");
+            Replies.article(out, card);
+            Replies.date(out, "end", programme == null ? null : programme.end);
+            out.name("playable").value(playable);
+            out.name("recordable").value(recordable);
+            out.name("inMyList").value(inMyList);
+            out.name("recorded").value(recorded);
+            out.name("likeState").value(like);
+            out.name("reminderMinutes").value(reminder);
+            out.name("imdbUrl").value(imdb);
+            out.name("trailerUrl").value(trailer);
+            out.name("shareLink").value(shareLink);
+            out.name("sections").beginArray();
+            for (Replies.Row row : sections) {
+                Replies.row(out, row);
+            }
+            out.endArray();
+            out.endObject();
+        });
     }
 
     /** Up next: a programme's successors on its channel, the other VODs of a VOD's genre, the channels after a channel. */

@@ -4,7 +4,7 @@
 
 package app.blob
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -21,7 +21,7 @@ import widgets.PopupState
 
 /**
  * While [popupState] is visible: a popup at [offset] (a packed DpOffset) from its anchor, on a
- * rounded surface, with [content] inside [contentPadding]; a tap outside or back calls
+ * rounded surface, with [content] (taking its column scope) inside [contentPadding]; a tap outside or back calls
  * [onDismiss].
  */
 @Composable
@@ -47,8 +47,8 @@ fun CustomPopup(
             shape = RoundedCornerShape(8.dp),
             shadowElevation = 4.dp,
         ) {
-            Box(Modifier.padding(contentPadding)) {
-                (content as? Function2<Any?, Any?, Any?>)?.invoke(X.i_2.of(currentComposer), 0)
+            Column(Modifier.padding(contentPadding)) {
+                (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(G.w_2.wrap(this), X.i_2.of(currentComposer), 0)
             }
         }
     }

@@ -22,10 +22,10 @@ public final class EventCardModel {
     public final java.lang.Float nowPlayingProgress;
     /** Same value as eventStart (the name the card click handler reads). */
     public final java.util.Date start;
-    /** The card's event (channel, end, id, start and title above), what an event click hands on. */
-    public final app.events.Event event;
+    /** Same value as eventId (what an event click hands on: the event's id). */
+    public final Long event;
 
-    public EventCardModel(long channelId, java.util.Date eventEnd, long eventId, java.util.Date eventStart,
+    public EventCardModel(long eventId, java.util.Date eventEnd, long channelId, java.util.Date eventStart,
             java.lang.String eventTitle, boolean isNowLive, boolean isPlayable, java.lang.Float nowPlayingProgress) {
         Ib.m_2.f(eventEnd, "eventEnd");
         Ib.m_2.f(eventStart, "eventStart");
@@ -39,7 +39,7 @@ public final class EventCardModel {
         this.isPlayable = isPlayable;
         this.nowPlayingProgress = nowPlayingProgress;
         this.start = eventStart;
-        this.event = new app.events.Event(channelId, eventEnd, eventId, eventStart, eventTitle);
+        this.event = eventId;
     }
 
     /**

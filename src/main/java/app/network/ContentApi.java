@@ -28,6 +28,10 @@ public interface ContentApi {
     @GET("items/{type}/{id}")
     Object getItem(@Path("id") long id, @Path("type") ArticleType type, Continuation<? super Article> continuation);
 
+    /** An item of the given type with the user's state of it and the sections of its detail page. */
+    @GET("items/{type}/{id}/detail")
+    Object getItemDetail(@Path("id") long id, @Path("type") ArticleType type, Continuation<? super app.domain.ItemDetail> continuation);
+
     /** The items to play after the item id of the given type ("up next"). */
     @GET("items/{type}/{id}/next")
     Object getNextItems(@Path("id") long id, @Path("type") ArticleType type, Continuation<? super List<Article>> continuation);
