@@ -13,8 +13,8 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * The provider's data: its portal and pages, the channels with a day of programmes around the
- * start time, the VOD catalogue, and the accounts (profiles, devices, subscriptions, my list,
+ * The provider's data: its portal and pages, the channels with their programmes (a week before and after
+ * the start day), the VOD catalogue (series with seasons of episodes, a collection), and the accounts (profiles, devices, subscriptions, my list,
  * recordings, reminders). The seeded account is the one the app is signed in with.
  */
 final class Catalogue {
@@ -87,6 +87,7 @@ final class Catalogue {
         /** The collection it belongs to (null: none), its IMDb id (null: none) and whether it has a trailer. */
         String collection;
         String imdbId;
+        float imdbRating;
         boolean hasTrailer;
 
         Vod(long id, String title, String description, int year, long genreId, Kind kind, String imageUrl, long durationSeconds) {
@@ -268,9 +269,9 @@ final class Catalogue {
                 {"Cartoon Club", "Little Explorers", "Animal Friends", "Story Time", "Puzzle Island"},
                 {"Match Day", "Goals and Highlights", "Tennis Live", "Sport Today", "Classic Matches"}};
         int[] minutes = {30, 60, 45, 90, 30};
-        // A day of programmes: from 12 hours before the start time to 12 hours after it.
-        Instant from = now.truncatedTo(ChronoUnit.HOURS).minus(Duration.ofHours(12));
-        Instant to = from.plus(Duration.ofHours(24));
+        // The days the TV guide offers (a week before today, for catch-up, to a week after it), and one more each side.
+        Instant from = now.truncatedTo(ChronoUnit.DAYS).minus(Duration.ofDays(8));
+        Instant to = now.truncatedTo(ChronoUnit.DAYS).plus(Duration.ofDays(9));
         for (int c = 0; c < channels.size(); c++) {
             Channel channel = channels.get(c);
             Instant start = from;
@@ -312,6 +313,7 @@ final class Catalogue {
         }
         for (Vod vod : vods) {
             vod.imdbId = vod.kind == Kind.Movies ? "tt" + (9000000 + vod.id) : null;
+            vod.imdbRating = 6.0f + vod.id % 7 * 0.4f;
             vod.hasTrailer = vod.kind == Kind.Movies;
         }
         vod(105).collection = "Our planet";

@@ -758,6 +758,7 @@ final class Endpoints {
         Catalogue.Vod vod = type.equals("VOD") ? data.vod(id) : null;
         List<Replies.Row> sections = new ArrayList<>();
         String imdbUrl = null;
+        Float imdbRating = null;
         String trailerUrl = null;
         if (vod != null) {
             long seriesId = vod.seriesId != 0 ? vod.seriesId : vod.id;
@@ -783,6 +784,7 @@ final class Endpoints {
                 sections.add(new Replies.Row(200, vod.collection, "Small", false, collection));
             }
             imdbUrl = vod.imdbId == null ? null : "https://www.imdb.com/title/" + vod.imdbId + "/";
+            imdbRating = vod.imdbId == null ? null : vod.imdbRating;
             trailerUrl = vod.hasTrailer ? data.baseUrl + "vod/" + id + "/trailer.mp4" : null;
         }
         boolean hasEpisodes = vod != null && vod.seriesId == 0 && !sections.isEmpty() && sections.get(0).title.startsWith("Season");
@@ -794,7 +796,9 @@ final class Endpoints {
         Integer reminder = account.reminders.get(id);
         String shareLink = data.baseUrl + "share/" + type.toLowerCase(Locale.ROOT) + "/" + id;
         String imdb = imdbUrl;
+        Float rating = imdbRating;
         String trailer = trailerUrl;
+        long runtime = programme != null ? Duration.between(programme.start, programme.end).toMillis() : vod != null ? vod.durationSeconds * 1000 : 0;
         return Reply.ok(out -> {
             out.beginObject();
             out.name("item");
@@ -806,7 +810,9 @@ final class Endpoints {
             out.name("recorded").value(recorded);
             out.name("likeState").value(like);
             out.name("reminderMinutes").value(reminder);
+            out.name("runtime").value(runtime == 0 ? null : runtime);
             out.name("imdbUrl").value(imdb);
+            out.name("imdbRating").value(rating);
             out.name("trailerUrl").value(trailer);
             out.name("shareLink").value(shareLink);
             out.name("sections").beginArray();

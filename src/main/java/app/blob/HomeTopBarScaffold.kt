@@ -411,7 +411,9 @@ object HomeTopBarScaffold {
     /** Row content of the compiled callers (a Function3 over the row scope). */
     @Composable
     private fun rowContent(f: Any?, scope: RowScope) {
-        (f as? Function3<Any?, Any?, Any?, Any?>)?.invoke(G.J0_2.wrap(scope), X.i_2.of(currentComposer), 0)
+        // A real composable lambda (Java's ComposableLambdaKt.composableLambda) reports its block's arity, not 3.
+        if (f is androidx.compose.runtime.internal.ComposableLambda) f.invoke(G.J0_2.wrap(scope), X.i_2.of(currentComposer), 0)
+        else (f as? Function3<Any?, Any?, Any?, Any?>)?.invoke(G.J0_2.wrap(scope), X.i_2.of(currentComposer), 0)
     }
 
     private inline fun <T> remembered(composer: Composer, key: Any?, create: () -> T): T {

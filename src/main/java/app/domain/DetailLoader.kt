@@ -48,6 +48,13 @@ class DetailLoader(@JvmField val contentApi: ContentApi) {
             imageUrl = item.imageUrl,
             channelId = item.channelId,
             link = detail.shareLink,
+            // The release line's fields, as the header hands them to ReleaseInfo: running time, start,
+            // end, and the IMDb rating, its button enabled when there is a page to open.
+            year = detail.runtime,
+            duration = if (type == ArticleType.VOD) null else item.startTime,
+            rating = detail.end,
+            countries = detail.imdbRating,
+            genres = detail.imdbUrl,
             playState = if (detail.playable) PlayButtonState.Standard.INSTANCE else PlayButtonState.Default.INSTANCE,
             playbackTarget = if (detail.playable) target else null,
             isWide = detail.playable,

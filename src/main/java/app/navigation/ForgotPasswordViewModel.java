@@ -6,7 +6,7 @@ import app.model.ArticleType;
  * Navigation callback under a tab's root route, chosen by kind: 0 opens an image full screen
  * (argument: the image url), 1 opens a TV event's detail (argument: the event id).
  */
-public final class ForgotPasswordViewModel implements Hb.l_2, ImageDetailNavigation, navigation.ChannelAction {
+public final class ForgotPasswordViewModel implements Hb.l_2, callbacks.Function1, ImageDetailNavigation, navigation.ChannelAction {
     public final F3.F_2 navController;
     public final AppRoute root;
     public final int kind;
@@ -15,6 +15,12 @@ public final class ForgotPasswordViewModel implements Hb.l_2, ImageDetailNavigat
         this.navController = navController;
         this.root = root;
         this.kind = kind;
+    }
+
+    /** c, under the name the TV guide's event click (callbacks.Function1) calls. */
+    @Override
+    public final Object invoke(Object value) {
+        return c(value);
     }
 
     @Override

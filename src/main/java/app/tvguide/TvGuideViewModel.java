@@ -128,11 +128,12 @@ public final class TvGuideViewModel extends ViewModel {
                 if (isNowLive && length > 0) {
                     progress = (float) (now.getTime() - event.start.getTime()) / length;
                 }
-                row.add(new EventCardModel(event.channelId, event.end, event.id, event.start, event.title, isNowLive, started, progress));
+                row.add(new EventCardModel(event.id, event.end, event.channelId, event.start, event.title, isNowLive, started, progress));
             }
             rows.add(row);
         }
-        return new TvGuideModel(new ArrayList<>(channels), rows, from, day.isBefore(max), day.isAfter(min), max, min, to);
+        // The guide's date dialog hands maxAllowedDate on as the first day it offers and minAllowedDate as the last.
+        return new TvGuideModel(new ArrayList<>(channels), rows, from, day.isBefore(max), day.isAfter(min), min, max, to);
     }
 
     /** Fetches the channels, then their events of the day, and publishes the guide or the failure. */

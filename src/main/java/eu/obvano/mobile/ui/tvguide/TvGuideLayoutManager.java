@@ -25,7 +25,8 @@ public final class TvGuideLayoutManager extends RecyclerView.LayoutManager {
     public final int rowHeight;
     public final int headerHeight;
     public final int nowLineWidth;
-    private RecyclerView recyclerView;
+    /** The view it lays out (set as soon as it is the view's layout manager). */
+    RecyclerView recyclerView;
 
     public TvGuideLayoutManager(Context context, SavedState scrollPosition) {
         float density = context.getResources().getDisplayMetrics().density;
@@ -48,37 +49,39 @@ public final class TvGuideLayoutManager extends RecyclerView.LayoutManager {
         this.recyclerView = view;
     }
 
-    @Override
-    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
-        super.onDetachedFromWindow(view, recycler);
-        this.recyclerView = null;
-    }
-
     private TvGuideRecyclerViewAdapter adapter() {
         RecyclerView view = this.recyclerView;
         RecyclerView.Adapter adapter = view != null ? view.getAdapter() : null;
         return adapter instanceof TvGuideRecyclerViewAdapter ? (TvGuideRecyclerViewAdapter) adapter : null;
     }
 
+    /**
+     * The guide's window, start and end in epoch milliseconds: the shown guide's, else today (the day
+     * the guide opens on), so a scroll asked for before the grid has its guide lands where it should.
+     */
+    private long[] window() {
+        TvGuideRecyclerViewAdapter adapter = adapter();
+        if (adapter != null && adapter.model != null) {
+            return new long[]{adapter.getWindowStart(), adapter.getWindowEnd()};
+        }
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate today = java.time.LocalDate.now(zone);
+        return new long[]{today.atStartOfDay(zone).toInstant().toEpochMilli(), today.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli()};
+    }
+
     /** The time where the guide's timeline ends (the window's end), in epoch milliseconds. */
     public final long getStartTime() {
-        TvGuideRecyclerViewAdapter adapter = adapter();
-        return adapter == null ? 0L : adapter.getWindowEnd();
+        return window()[1];
     }
 
     /** The x of time on the timeline (0 at the window's start), in pixels. */
     public final int timeToX(long time) {
-        TvGuideRecyclerViewAdapter adapter = adapter();
-        long start = adapter == null ? 0L : adapter.getWindowStart();
-        return Math.round((time - start) * (float) this.slotWidth / HOUR_MILLIS);
+        return Math.round((time - window()[0]) * (float) this.slotWidth / HOUR_MILLIS);
     }
 
     private int maxOffset() {
-        TvGuideRecyclerViewAdapter adapter = adapter();
-        if (adapter == null) {
-            return 0;
-        }
-        return Math.max(0, timeToX(adapter.getWindowEnd()) - (getWidth() - this.channelWidth));
+        // Before the first layout (no width yet) the offset the guide asks for is kept; the layout clamps it.
+        return getWidth() == 0 ? Integer.MAX_VALUE : Math.max(0, timeToX(getStartTime()) - (getWidth() - this.channelWidth));
     }
 
     private int maxTop() {

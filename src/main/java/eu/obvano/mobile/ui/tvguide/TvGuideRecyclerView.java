@@ -22,6 +22,15 @@ public final class TvGuideRecyclerView extends RecyclerView {
         return (Adapter) super.getAdapter();
     }
 
+    /** A TvGuideLayoutManager gets this view at once, so its window and scroll range count before the view is attached. */
+    @Override
+    public void setLayoutManager(RecyclerView.LayoutManager layout) {
+        super.setLayoutManager(layout);
+        if (layout instanceof TvGuideLayoutManager) {
+            ((TvGuideLayoutManager) layout).recyclerView = this;
+        }
+    }
+
     /** Scrolls so the cell at the adapter position offset comes into view. */
     public final void scrollToOffset(int offset) {
         RecyclerView.LayoutManager layoutManager = getLayoutManager();
