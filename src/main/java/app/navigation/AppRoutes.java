@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.ui.ItemType;
 
 /**
  * Route builders under a tab's root route, as some call sites name them.
@@ -58,7 +57,7 @@ public final class AppRoutes {
     public static final class PlayerRoute {
         public static final PlayerRoute INSTANCE = new PlayerRoute();
 
-        public static String create(AppRoute root, long itemId, ItemType itemType) {
+        public static String create(AppRoute root, long itemId, Enum<?> itemType) {
             return root.route + "/" + itemType + "/detail/" + itemId;
         }
     }

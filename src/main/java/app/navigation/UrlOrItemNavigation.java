@@ -34,7 +34,7 @@ public final class UrlOrItemNavigation implements Hb.p_2, ImdbTabNavigation, nav
                 return ub.n_2.a;
             default:
                 long longValue = (Long) obj;
-                ItemType itemType = (ItemType) obj2;
+                Enum<?> itemType = (Enum<?>) obj2;
                 F3.F_2 navController2 = this.navController;
                 AppRoute appRoute2 = this.root;
                 Ib.m_2.f(navController2, "$navController");
