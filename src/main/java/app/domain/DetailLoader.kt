@@ -28,47 +28,50 @@ class DetailLoader(@JvmField val contentApi: ContentApi) {
             toDetail(type, detail, stream)
         }.startCoroutineUninterceptedOrReturn(continuation)
 
-    /**
-     * Play is enabled (the row's isWide) and plays [playbackTarget] when the item can be played now;
-     * a programme not over yet shows the live button and Record (showSecondary).
-     */
-    fun toDetail(type: ArticleType, detail: ItemDetail, stream: Stream?): DetailUiState {
-        val item = detail.item
-        val target = when {
-            type == ArticleType.VOD -> PlaybackTarget.Vod(item.id)
-            type == ArticleType.Channel -> PlaybackTarget.Channel(item.id, null)
-            type == ArticleType.Recording || detail.recorded && !detail.recordable -> PlaybackTarget.Recording(item.id)
-            item.channelId != null -> PlaybackTarget.Channel(item.channelId, item.startTime)
-            else -> null
+    companion object {
+        /**
+         * Play is enabled (the row's isWide) and plays [playbackTarget] when the item can be played now;
+         * a programme not over yet shows the live button and Record (showSecondary).
+         */
+        @JvmStatic
+        fun toDetail(type: ArticleType, detail: ItemDetail, stream: Stream?): DetailUiState {
+            val item = detail.item
+            val target = when {
+                type == ArticleType.VOD -> PlaybackTarget.Vod(item.id)
+                type == ArticleType.Channel -> PlaybackTarget.Channel(item.id, null)
+                type == ArticleType.Recording || detail.recorded && !detail.recordable -> PlaybackTarget.Recording(item.id)
+                item.channelId != null -> PlaybackTarget.Channel(item.channelId, item.startTime)
+                else -> null
+            }
+            return DetailUiState(
+                title = item.title,
+                subtitle = item.subtitle,
+                description = item.description,
+                imageUrl = item.imageUrl,
+                channelId = item.channelId,
+                link = detail.shareLink,
+                // The release line's fields, as the header hands them to ReleaseInfo: running time, start,
+                // end, and the IMDb rating, its button enabled when there is a page to open.
+                year = detail.runtime,
+                duration = if (type == ArticleType.VOD) null else item.startTime,
+                rating = detail.end,
+                countries = detail.imdbRating,
+                genres = detail.imdbUrl,
+                playState = if (detail.playable) PlayButtonState.Standard.INSTANCE else PlayButtonState.Default.INSTANCE,
+                playbackTarget = if (detail.playable) target else null,
+                isWide = detail.playable,
+                showSecondary = detail.recordable,
+                myListState = if (detail.inMyList) MyListState.Added else MyListState.NotAdded,
+                recordingState = if (detail.recorded) RecordingState.Remove else RecordingState.Add,
+                likeState = detail.likeState?.let { LikeState.valueOf(it) } ?: LikeState.Unknown,
+                hasReminder = detail.reminderMinutes != null,
+                imdbUrl = detail.imdbUrl,
+                trailerUrl = detail.trailerUrl,
+                showAdditionalButton = detail.trailerUrl != null,
+                stream = stream,
+                downloadId = stream?.downloadId(),
+                sections = detail.sections.orEmpty(),
+            )
         }
-        return DetailUiState(
-            title = item.title,
-            subtitle = item.subtitle,
-            description = item.description,
-            imageUrl = item.imageUrl,
-            channelId = item.channelId,
-            link = detail.shareLink,
-            // The release line's fields, as the header hands them to ReleaseInfo: running time, start,
-            // end, and the IMDb rating, its button enabled when there is a page to open.
-            year = detail.runtime,
-            duration = if (type == ArticleType.VOD) null else item.startTime,
-            rating = detail.end,
-            countries = detail.imdbRating,
-            genres = detail.imdbUrl,
-            playState = if (detail.playable) PlayButtonState.Standard.INSTANCE else PlayButtonState.Default.INSTANCE,
-            playbackTarget = if (detail.playable) target else null,
-            isWide = detail.playable,
-            showSecondary = detail.recordable,
-            myListState = if (detail.inMyList) MyListState.Added else MyListState.NotAdded,
-            recordingState = if (detail.recorded) RecordingState.Remove else RecordingState.Add,
-            likeState = detail.likeState?.let { LikeState.valueOf(it) } ?: LikeState.Unknown,
-            hasReminder = detail.reminderMinutes != null,
-            imdbUrl = detail.imdbUrl,
-            trailerUrl = detail.trailerUrl,
-            showAdditionalButton = detail.trailerUrl != null,
-            stream = stream,
-            downloadId = stream?.downloadId(),
-            sections = detail.sections.orEmpty(),
-        )
     }
 }

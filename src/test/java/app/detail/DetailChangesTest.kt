@@ -59,8 +59,11 @@ class DetailChangesTest {
     fun aRecordingsChangeReloadsTheDetailAndTheRemovalIsAnnounced() {
         var title = "Match, live"
         val content = fake<ContentApi> { name ->
-            check(name == "getItem") { name }
-            Article(5L, ArticleType.Recording, title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false)
+            check(name == "getItemDetail") { name }
+            app.domain.ItemDetail(
+                Article(5L, ArticleType.Recording, title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false),
+                null, true, false, false, true, "Unknown", null, null, null, null, null, null, emptyList(),
+            )
         }
         val api = fake<app.api.ApiService> { error(it) }
         // The view model takes the account's recordings, my-list and stream calls from the app's Koin singles.

@@ -30,7 +30,7 @@ public class DetailLoaderTest {
     }
 
     private static DetailUiState load(ArticleType type, ItemDetail detail) {
-        return new DetailLoader(null).toDetail(type, detail, null);
+        return DetailLoader.toDetail(type, detail, null);
     }
 
     @Test
