@@ -13,8 +13,8 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * The provider's data: its portal and pages, the channels with a day of programmes around the
- * start time and the two days before it, the VOD catalogue, and the accounts (profiles, devices, subscriptions, my list,
+ * The provider's data: its portal and pages, the channels with their programmes (a week before and after
+ * the start day), the VOD catalogue (series with seasons of episodes, a collection), and the accounts (profiles, devices, subscriptions, my list,
  * recordings, reminders). The seeded account is the one the app is signed in with.
  */
 final class Catalogue {
@@ -81,6 +81,14 @@ final class Catalogue {
         final Kind kind;
         final String imageUrl;
         final long durationSeconds;
+        /** An episode's series (0: not an episode) and season. */
+        long seriesId;
+        int season;
+        /** The collection it belongs to (null: none), its IMDb id (null: none) and whether it has a trailer. */
+        String collection;
+        String imdbId;
+        float imdbRating;
+        boolean hasTrailer;
 
         Vod(long id, String title, String description, int year, long genreId, Kind kind, String imageUrl, long durationSeconds) {
             this.id = id;
@@ -233,6 +241,8 @@ final class Catalogue {
     final List<Programme> programmes = new ArrayList<>();
     final List<Genre> genres = new ArrayList<>();
     final List<Vod> vods = new ArrayList<>();
+    /** The episodes of the series among the VODs (not in the VOD rows; reached from their series' page). */
+    final List<Vod> episodes = new ArrayList<>();
     final List<Account> accounts = new ArrayList<>();
     /** The account the app is signed in with; null once it has been deleted. */
     Account signedIn;
@@ -285,25 +295,13 @@ final class Catalogue {
                 {"Cartoon Club", "Little Explorers", "Animal Friends", "Story Time", "Puzzle Island"},
                 {"Match Day", "Goals and Highlights", "Tennis Live", "Sport Today", "Classic Matches"}};
         int[] minutes = {30, 60, 45, 90, 30};
-        // A day of programmes: from 12 hours before the start time to 12 hours after it.
-        Instant from = now.truncatedTo(ChronoUnit.HOURS).minus(Duration.ofHours(12));
-        Instant to = from.plus(Duration.ofHours(24));
+        // The days the TV guide offers (a week before today, for catch-up, to a week after it), and one more each side.
+        Instant from = now.truncatedTo(ChronoUnit.DAYS).minus(Duration.ofDays(8));
+        Instant to = now.truncatedTo(ChronoUnit.DAYS).plus(Duration.ofDays(9));
         for (int c = 0; c < channels.size(); c++) {
             Channel channel = channels.get(c);
-            // The two days before it, for catch-up of past days (ids from channel id * 10000 + 5000).
-            Instant start = from.minus(Duration.ofDays(2));
+            Instant start = from;
             int index = 0;
-            while (start.isBefore(from)) {
-                String title = shows[c][(index + c) % shows[c].length];
-                Instant end = start.plus(Duration.ofMinutes(minutes[(index + c) % minutes.length]));
-                end = end.isAfter(from) ? from : end;
-                programmes.add(new Programme(channel.id * 10000 + 5000 + index, channel.id, title,
-                        title + " on " + channel.name + ".", start, end));
-                start = end;
-                index++;
-            }
-            start = from;
-            index = 0;
             while (start.isBefore(to)) {
                 String title = shows[c][(index + c) % shows[c].length];
                 Instant end = start.plus(Duration.ofMinutes(minutes[(index + c) % minutes.length]));
@@ -328,6 +326,24 @@ final class Catalogue {
         vods.add(new Vod(106, "The Night Sky", "What the stars over our cities still tell us.", 2024, 3, Kind.Movies, image("vod/106.jpg"), 5400));
         vods.add(new Vod(107, "Pip and the Paper Boat", "A mouse sails a paper boat down the garden stream.", 2018, 4, Kind.Movies, image("vod/107.jpg"), 4800));
         vods.add(new Vod(108, "Robot Garden", "Little robots look after a big garden.", 2022, 4, Kind.Series, image("vod/108.jpg"), 660));
+        String[][] harbourLights = {{"Arrival", "The Storm"}, {"Low Tide", "Homecoming"}};
+        for (int season = 1; season <= harbourLights.length; season++) {
+            for (int e = 1; e <= harbourLights[season - 1].length; e++) {
+                long id = 1000 + 102 * 10 + (season - 1) * 2 + e;
+                Vod episode = new Vod(id, harbourLights[season - 1][e - 1], "Harbour Lights, season " + season + ", episode " + e + ".",
+                        2023, 1, Kind.Series, image("vod/" + id + ".jpg"), 2700);
+                episode.seriesId = 102;
+                episode.season = season;
+                episodes.add(episode);
+            }
+        }
+        for (Vod vod : vods) {
+            vod.imdbId = vod.kind == Kind.Movies ? "tt" + (9000000 + vod.id) : null;
+            vod.imdbRating = 6.0f + vod.id % 7 * 0.4f;
+            vod.hasTrailer = vod.kind == Kind.Movies;
+        }
+        vod(105).collection = "Our planet";
+        vod(106).collection = "Our planet";
     }
 
     private void seedAccount(Instant now) {
@@ -405,10 +421,16 @@ final class Catalogue {
         return null;
     }
 
+    /** A VOD or an episode. */
     Vod vod(long id) {
         for (Vod vod : vods) {
             if (vod.id == id) {
                 return vod;
+            }
+        }
+        for (Vod episode : episodes) {
+            if (episode.id == id) {
+                return episode;
             }
         }
         return null;
