@@ -37,12 +37,12 @@ public final class Routes {
         }
     }
 
-    /** The tab's start page: navigating to the graph route opens it. */
+    /** The devices page under a tab: <root>/devices (the account page's devices row). */
     public static final class Root {
         public static final Root INSTANCE = new Root();
 
         public String of(navigation.Destination root) {
-            return root.getRoute();
+            return root.getRoute() + "/devices";
         }
     }
 

@@ -15,7 +15,8 @@ public final class HomeRoute {
         return root.route + "/home";
     }
 
+    /** The subscriptions page under a tab: <root>/subscriptions (the account page's subscriptions row). */
     public static String createRoute(AppRoute root) {
-        return route(root);
+        return root.route + "/subscriptions";
     }
 }

@@ -3,7 +3,7 @@ package routes;
 import app.navigation.AppRoute;
 
 /**
- * The profiles screen under a tab: <root>/profiles.
+ * The profile chooser under a tab: <root>/profiles (the account page's change profile row).
  */
 public final class ProfileRoute2 {
     public static final ProfileRoute2 Companion = new ProfileRoute2();

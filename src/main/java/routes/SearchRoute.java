@@ -15,7 +15,8 @@ public final class SearchRoute {
         return root.route + "/search";
     }
 
+    /** The profiles editor under a tab: <root>/editProfiles (the account page's edit profiles row). */
     public static String createRoute(AppRoute root) {
-        return route(root);
+        return root.route + "/editProfiles";
     }
 }

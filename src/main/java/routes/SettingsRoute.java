@@ -3,7 +3,7 @@ package routes;
 import app.navigation.AppRoute;
 
 /**
- * The settings screen under a tab: <root>/settings.
+ * The account page under a tab: <root>/settings (the home, channels and downloads account icons open it).
  */
 public final class SettingsRoute {
     public static final SettingsRoute Companion = new SettingsRoute();

@@ -24,7 +24,7 @@ internal fun ItemsColumn(items: List<*>, modifier: Modifier?, title: String?, fo
                 color = MaterialTheme.colorScheme.primary)
         }
         for (item in items) {
-            (itemContent as? Function3<Any?, Any?, Any?, Any?>)?.invoke(item, X.i_2.of(currentComposer), 0)
+            invoke3(itemContent, item)
         }
         (footer as? Function2<Any?, Any?, Any?>)?.invoke(X.i_2.of(currentComposer), 0)
     }
@@ -37,7 +37,19 @@ internal fun ContentColumn(modifier: Modifier?, title: String?, footer: Any?, co
         if (title != null) {
             Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
         }
-        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(G.w_2.wrap(this), X.i_2.of(currentComposer), 0)
+        invoke3(content, G.w_2.wrap(this))
         (footer as? Function2<Any?, Any?, Any?>)?.invoke(X.i_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * Draws a one-argument composable lambda: a compiled one (a Function3 taking the composer) or a real
+ * composable lambda (a ComposableLambda, which isn't a Function3 in this runtime).
+ */
+@Composable
+private fun invoke3(content: Any?, argument: Any?) {
+    when (content) {
+        is androidx.compose.runtime.internal.ComposableLambda -> content.invoke(argument, currentComposer, 0)
+        is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(argument, X.i_2.of(currentComposer), 0)
     }
 }

@@ -320,6 +320,7 @@ public final class AppNavGraph implements Hb.l_2 {
         List genreFilterArguments = vb.o_2.x(new F3.d_2[]{E0.t_2.p("genre_id", new GenreIdArgument(1)), E0.t_2.p("media_type", new MediaTypeArgument())});
         BottomSheetContent genreFilterContent = new BottomSheetContent(navController);
         O5.h_2.a(navGraphBuilder, genreFilterRoute, genreFilterArguments, new f0.a_2(1396358438, genreFilterContent, true), 4);
+        SharedDestinations.addOverlayDestinations(navGraphBuilder, navController);
         return ub.n_2.a;
     }
 }

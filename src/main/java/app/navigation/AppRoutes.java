@@ -45,12 +45,12 @@ public final class AppRoutes {
         }
     }
 
-    /** The tab's sign-in prompt. */
+    /** The app preferences of the tab: <root>/appPreferences (the account page's row opens it). */
     public static final class LoginRoute {
         public static final LoginRoute INSTANCE = new LoginRoute();
 
         public String getRoute(AppRoute root) {
-            return routes.LoginRoute.route(root);
+            return root.route + "/appPreferences";
         }
     }
 

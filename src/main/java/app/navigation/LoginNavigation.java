@@ -10,8 +10,7 @@ public final class LoginNavigation implements Hb.a_2 {
     }
 
     /**
-     * Opens the login route under root. LoginNavigationAlt does the same, so the two are
-     * interchangeable.
+     * Opens the app preferences under root (the account page's app preferences row).
      */
     @Override
     public final Object a() {

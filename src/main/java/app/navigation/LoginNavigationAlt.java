@@ -10,7 +10,7 @@ public final class LoginNavigationAlt implements Hb.a_2 {
     }
 
     /**
-     * Opens the login route under root, the same as LoginNavigation.
+     * Opens the account page under root, the route the other tabs' account icons build.
      */
     @Override
     public final Object a() {
@@ -18,7 +18,7 @@ public final class LoginNavigationAlt implements Hb.a_2 {
         AppRoute appRoute = this.root;
         Ib.m_2.f(navController, "$navController");
         Ib.m_2.f(appRoute, "$root");
-        F3.k_2.t(navController, AppRoutes.LoginRoute.INSTANCE.getRoute(appRoute), null, 6);
+        F3.k_2.t(navController, routes.SettingsRoute.Companion.createRoute(appRoute), null, 6);
         return ub.n_2.a;
     }
 }

@@ -7,12 +7,12 @@ public final class NavRoutes {
     private NavRoutes() {
     }
 
-    /** The tab's start page: navigating to the graph route opens it. */
+    /** The delete account page under a tab: <root>/deleteAccount (help's delete account row opens it). */
     public static final class Root {
         public static final Root Companion = new Root();
 
         public static String createRoute(AppRoute root) {
-            return root.route;
+            return root.route + "/deleteAccount";
         }
     }
 }

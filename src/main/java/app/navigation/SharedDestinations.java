@@ -1,6 +1,8 @@
 package app.navigation;
 
 import app.account.LogOutAction;
+import app.devices.LoadDevicesFunction;
+import app.login.ScreenActionCallback;
 import app.genre.GenreIdArgument;
 import app.login.AuthActionCallback;
 import app.session.RefreshSessionAction;
@@ -38,11 +40,13 @@ public final class SharedDestinations {
         ImageViewerRouteComposable imageContent = new ImageViewerRouteComposable(navController);
         G3.s_2.a(graph, imageRoute, imageArguments, null, new f0.a_2(1748503398, imageContent, true), 124);
 
-        // The profiles screen (edit, add and PIN-protect the account's profiles), the account page's
-        // change-profile action opens it.
-        String profilesRoute = routes.ProfileRoute2.createRoute(route);
+        // The profiles editor (edit, add and PIN-protect the account's profiles), the account page's
+        // edit-profiles action opens it.
+        String profilesRoute = routes.SearchRoute.createRoute(route);
         ProfileSelectionComposable profilesContent = new ProfileSelectionComposable(navController, route);
         G3.s_2.a(graph, profilesRoute, null, null, new f0.a_2(-1015302542, profilesContent, true), 126);
+
+        addAccountDestinations(graph, navController, route, appState, logOut, selectProfile, refreshSession);
 
         // An item's detail page: <root>/{item_type}/detail/{item_id}, the pattern of its deep link
         // (app.detail.NavigationLambda kind 2) and of the routes that open it (AppRoutes).
@@ -54,6 +58,58 @@ public final class SharedDestinations {
         String helpRoute = Destination.Help.INSTANCE.routeIn(route);
         NavHostComposable2 helpContent = new NavHostComposable2(navController, route);
         G3.s_2.a(graph, helpRoute, null, null, new f0.a_2(-260791466, helpContent, true), 126);
+    }
+
+    /**
+     * The account page and the pages it opens, under route: each at the route its actions build
+     * (the route builders the first commit's actions call), with the arguments its content reads.
+     */
+    private static void addAccountDestinations(F3.D_2 graph, F3.F_2 navController, AppRoute route, AppState appState, LogOutAction logOut, AuthActionCallback selectProfile, RefreshSessionAction refreshSession) {
+        // The account page: the home, channels and downloads account icons open it.
+        DetailScreenRoute accountContent = new DetailScreenRoute((LoadDevicesFunction) logOut, navController, (ScreenActionCallback) refreshSession, route);
+        G3.s_2.a(graph, routes.SettingsRoute.route(route), null, null, new f0.a_2(-1640323711, accountContent, true), 126);
+
+        // Change profile: the profile chooser, selecting through the app-wide selectProfile.
+        ProfileRoute chooserContent = new ProfileRoute(navController, selectProfile);
+        G3.s_2.a(graph, routes.ProfileRoute2.createRoute(route), null, null, new f0.a_2(-1212846025, chooserContent, true), 126);
+
+        // A profile's editor: <root>/editProfile/<profile_id>?profile_name=<name> (EditProfileNavigation).
+        List editProfileArguments = vb.o_2.x(new F3.d_2[]{E0.t_2.p("profile_id", new GenreIdArgument(1)), E0.t_2.p("profile_name", new NullableArgBuilder())});
+        EditProfileComposable editProfileContent = new EditProfileComposable(navController, new EditProfileSnackbar(appState), route);
+        G3.s_2.a(graph, route.route + "/editProfile/{profile_id}?profile_name={profile_name}", editProfileArguments, null, new f0.a_2(-885129040, editProfileContent, true), 124);
+
+        // A new profile: the same editor with no profile (the profiles editor's add card).
+        NewProfileContent newProfileContent = new NewProfileContent(navController, new EditProfileSnackbar(appState), route);
+        G3.s_2.a(graph, Destination.NewProfile.createRoute(route), null, null, new f0.a_2(-1501460921, newProfileContent, true), 126);
+
+        // Devices, subscriptions and the app preferences.
+        StringFunctionAdapter3 devicesSnackbar = new StringFunctionAdapter3(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;)V", 0, 0);
+        SettingsComposable devicesContent = new SettingsComposable(navController, devicesSnackbar);
+        G3.s_2.a(graph, navigation.Routes.Root.INSTANCE.of(route), null, null, new f0.a_2(-1100524290, devicesContent, true), 126);
+        NavigateUpScreen subscriptionsContent = new NavigateUpScreen((navigation.NavHostController) navController);
+        G3.s_2.a(graph, routes.HomeRoute.createRoute(route), null, null, new f0.a_2(1366006340, subscriptionsContent, true), 126);
+        ScreenRoute preferencesContent = new ScreenRoute((app.nav.NavHostController) navController);
+        G3.s_2.a(graph, AppRoutes.LoginRoute.INSTANCE.getRoute(route), null, null, new f0.a_2(-303969818, preferencesContent, true), 126);
+
+        // A portal page from help: portal_page_type is the page's type (TvGuideClickHandler).
+        List portalPageArguments = B2.j_2.n(E0.t_2.p("portal_page_type", new NullableArgBuilder()));
+        NavUpContent portalPageContent = new NavUpContent(navController, 1);
+        G3.s_2.a(graph, routes.PageRoute.route(route), portalPageArguments, null, new f0.a_2(1937417592, portalPageContent, true), 124);
+
+        // Delete account, from help.
+        StringFunctionAdapter2 deleteAccountSnackbar = new StringFunctionAdapter2(1, appState, AppState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;)V", 0, 1);
+        DeleteAccountContent deleteAccountContent = new DeleteAccountContent(navController, (LoadDevicesFunction) logOut, deleteAccountSnackbar);
+        G3.s_2.a(graph, NavRoutes.Root.createRoute(route), null, null, new f0.a_2(-1733640473, deleteAccountContent, true), 126);
+    }
+
+    /**
+     * The sheets outside the tabs that the account pages open: the delete confirmation
+     * (deleteConfirmation?title=<title>, built by the delete actions), which answers
+     * "confirmation_result" to the page below it.
+     */
+    public static void addOverlayDestinations(F3.D_2 graph, F3.F_2 navController) {
+        List titleArguments = B2.j_2.n(E0.t_2.p("title", new NullableArgBuilder()));
+        O5.h_2.a(graph, "deleteConfirmation?title={title}", titleArguments, new f0.a_2(-1176542745, new DeleteConfirmationContent(navController), true), 4);
     }
 
     /**
