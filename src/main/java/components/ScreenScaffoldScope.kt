@@ -7,7 +7,7 @@ package components
 import androidx.compose.foundation.layout.PaddingValues
 
 class ScreenScaffoldScope(private val padding: PaddingValues, @get:JvmName("topBarHeight") val startValue: Float) :
-    layout.PaddingValues, PaddingValues by padding, app.blob.ShapeMetrics {
+    layout.PaddingValues, arrange.PaddingValues, PaddingValues by padding, app.blob.ShapeMetrics {
     override fun getStartValue(): Float = startValue
 
     override fun getEndValue(): Float = padding.calculateBottomPadding().value

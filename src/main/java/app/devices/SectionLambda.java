@@ -48,9 +48,10 @@ public final class SectionLambda implements Hb.q_2 {
                 } else {
                     // Only whether the offset is zero matters. For example, -12 and 12 both yield
                     // 4, and exactly 0 yields 0. The direction chosen is then discarded.
-                    Q0_2 offset = ((v0_2) captured).e;
+                    // The state is the material3 one (app.material.DismissState): moved when its direction isn't Settled.
+                    boolean moved = ((app.material.DismissState) captured).real.getDismissDirection() != androidx.compose.material3.SwipeToDismissBoxValue.Settled;
                     // Raised while the item is moved away from its resting position
-                    Y0.f_2 elevation = (Y0.f_2) B.g_2.a((offset.getValue().floatValue() == 0.0f ? null : offset.getValue().floatValue() > 0.0f ? t0_2.StartToEnd : t0_2.EndToStart) != null ? 4 : 0, null, null, composer, 0, 14).getValue();
+                    Y0.f_2 elevation = (Y0.f_2) B.g_2.a(moved ? 4 : 0, null, null, composer, 0, 14).getValue();
                     y3_2.a(null, null, 0L, 0L, null, elevation.G, f0.b_2.b(composer, 766565684, new ActionLambda((Device) captured2, 0)), composer, 1572864, 31);
                 }
                 return ub.n_2.a;

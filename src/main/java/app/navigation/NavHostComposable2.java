@@ -30,7 +30,7 @@ public final class NavHostComposable2 implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         A.v_2 composable = (A.v_2) p0;
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) p1;
+        NavBackStackEntry backStackEntry = ((F3.h_2) p1).real;
         Composer composer = (Composer) p2;
 
         Intrinsics.checkNotNullParameter(composable, "$this$composable");

@@ -20,9 +20,9 @@ public final class PinSheetScreen {
         Ib.m_2.f(dismiss, "dismiss");
         Ib.m_2.f(onCorrectPin, "onCorrectPin");
         X.i_2 composerImpl = composer.r(1553301742);
-        // Title, negative button and content padding are the sheet's own; the modifier too when none is given.
+        // Title, negative button and content padding are the sheet's own; with no modifier the sheet gets the empty one (BottomSheet reads it whatever its default bit).
         int defaults = modifier == null ? 30 : 28;
-        SheetKt.BottomSheet(dismiss, modifier, null, null, null, f0.b_2.b(composerImpl, -1094457206, new PinSheetContent(profileImage, profileName, pin, onCorrectPin)), composerImpl, 196608, defaults);
+        SheetKt.BottomSheet(dismiss, modifier != null ? modifier : androidx.compose.ui.e_2.a_2.G, null, null, null, f0.b_2.b(composerImpl, -1094457206, new PinSheetContent(profileImage, profileName, pin, onCorrectPin)), composerImpl, 196608, defaults);
         t0_2 updateScope = composerImpl.Z();
         if (updateScope != null) {
             updateScope.d = (restartComposer, ignored) -> {
