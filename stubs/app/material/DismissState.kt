@@ -11,7 +11,8 @@ class DismissState(@JvmField val real: SwipeToDismissBoxState) {
     constructor(initialValue: DismissValue, confirmValueChange: Any?) : this(
         SwipeToDismissBoxState(
             initialValue.real, Density(Resources.getSystem().displayMetrics.density),
-            { v -> (confirmValueChange as? Function1<Any?, Any?>)?.invoke(DismissValue.of(v)) as? Boolean ?: true },
+            // The compiled callers' confirmValueChange reads the value as the material DismissValue (R.w0_2), same constant names.
+            { v -> (confirmValueChange as? Function1<Any?, Any?>)?.invoke(R.w0_2.valueOf(DismissValue.of(v).name)) as? Boolean ?: true },
             { distance -> distance * SwipeToDismissKt.dismissThreshold },
         ),
     )

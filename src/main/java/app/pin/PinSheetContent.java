@@ -76,6 +76,7 @@ public final class PinSheetContent implements Hb.q_2 {
             }
             composer.I();
             C_2 scope = ((x_2) scopeSlot).G;
+            composer.I();
             Object pinSlot = G2.m_2.f(-608285477, composer);
             if (pinSlot == empty) {
                 // The pin starts empty and is kept across recomposition. It resets only when this
@@ -119,6 +120,7 @@ public final class PinSheetContent implements Hb.q_2 {
             // A new handler is built on each pass, but it wraps the same remembered pin state and
             // offset. The keypad therefore always edits the value the dots display.
             PinScreen.PinEntry(value, new PinChangeHandler(pin, coroutineScope, pinDelegate, confirmAction, offset), null, composer, 0);
+            composer.I();
         }
         return ub.n_2.a;
     }
