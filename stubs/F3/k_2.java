@@ -34,9 +34,12 @@ public class k_2 extends app.nav.NavigationUtilsKt {
         return controller.popBackStack(route, false, false);
     }
 
-    /** currentBackStackEntry. */
+    /**
+     * previousBackStackEntry: every caller stores a result there for the page below it (a sheet's or
+     * dialog's answer: PIN, confirmation, picked quality, country, genre, image) before going back.
+     */
     public h_2 n() {
-        return h_2.of(getCurrentBackStackEntry());
+        return h_2.of(getPreviousBackStackEntry());
     }
 
     /** graph. */

@@ -3,7 +3,8 @@ package routes;
 import app.navigation.AppRoute;
 
 /**
- * The account page under a tab: <root>/settings (the home, channels and downloads account icons open it).
+ * The account page under a tab: <root>/account (the home, channels and downloads account icons open it;
+ * <root>/settings would be the Videos tab's own start page, whose graph route is "settings").
  */
 public final class SettingsRoute {
     public static final SettingsRoute Companion = new SettingsRoute();
@@ -12,7 +13,7 @@ public final class SettingsRoute {
     }
 
     public static String route(AppRoute root) {
-        return root.route + "/settings";
+        return root.route + "/account";
     }
 
     public static String createRoute(AppRoute root) {

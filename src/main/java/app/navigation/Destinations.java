@@ -30,7 +30,7 @@ public final class Destinations {
         public static final SettingsRoute INSTANCE = new SettingsRoute();
 
         public static String toRoute(app.navigation.RootDestination root) {
-            return root.getRoute() + "/settings";
+            return root.getRoute() + "/account";
         }
     }
 }
