@@ -1,5 +1,6 @@
 package launcher;
 
+import org.junit.After;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -14,5 +15,14 @@ public class AccountWalkTest extends AppLauncher {
     @Override
     protected String actions() {
         return "src/test/resources/launcher/account-open.txt";
+    }
+
+    /**
+     * Stops the app's Koin with this test's application, so the next walk's application doesn't
+     * release this one's singles (its download manager's receivers) from another context.
+     */
+    @After
+    public void stopApp() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 }
