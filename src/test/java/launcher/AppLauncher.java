@@ -2,12 +2,13 @@ package launcher;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -64,6 +65,9 @@ import org.robolectric.nativeruntime.DefaultNativeRuntimeLoader;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
 
 import server.StandInServer;
 
@@ -165,11 +169,10 @@ public class AppLauncher {
         if (Boolean.getBoolean("logcat")) ShadowLog.stream = System.out;
 
         Application app = RuntimeEnvironment.getApplication();
-        // As on a device, binding without BIND_AUTO_CREATE connects nothing while the player
-        // service isn't running (Robolectric would connect at once, with no component or binder).
-        ComponentName playerService = new ComponentName(app, "eu.obvano.mobile.player.PlayerService");
-        Shadows.shadowOf(app).declareComponentUnbindable(playerService);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(playerService, null);
+        // Binds create and connect the app's real services; as on a device, binding without
+        // BIND_AUTO_CREATE connects nothing while the service isn't running.
+        System.setProperty("robolectric.bindRealServices", "true");
+        addDecoders();
         // Frames come as the clock moves on, not each time one is asked for: a frame loop that
         // never ends on a device too (a popup polls its position every frame) would otherwise keep
         // the looper from ever being idle.
@@ -242,6 +245,26 @@ public class AppLauncher {
             throw t;
         }
         Assert.assertTrue("actions not done: " + failed, failed.isEmpty());
+    }
+
+    /**
+     * The video and audio decoders a device has (H.264, AAC), as Robolectric's media codec shadows:
+     * a shadow codec hands each input buffer on to its output.
+     */
+    private static void addDecoders() {
+        String[][] decoders = {{"video/avc", "c2.stand-in.avc.decoder"}, {"audio/mp4a-latm", "c2.stand-in.aac.decoder"}};
+        for (String[] decoder : decoders) {
+            MediaFormat format = new MediaFormat();
+            format.setString(MediaFormat.KEY_MIME, decoder[0]);
+            MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
+            level.profile = decoder[0].startsWith("video") ? MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline : MediaCodecInfo.CodecProfileLevel.AACObjectLC;
+            level.level = decoder[0].startsWith("video") ? MediaCodecInfo.CodecProfileLevel.AVCLevel51 : 0;
+            MediaCodecInfoBuilder.CodecCapabilitiesBuilder capabilities = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(format).setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {level});
+            if (decoder[0].startsWith("video")) capabilities.setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible});
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(decoder[1]).setCapabilities(capabilities.build()).build());
+            ShadowMediaCodec.addDecoder(decoder[1], new ShadowMediaCodec.CodecConfig(100_000, 100_000, (in, out) -> out.put(in)));
+        }
     }
 
     // ---- the app's activities
