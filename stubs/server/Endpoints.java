@@ -862,7 +862,7 @@ final class Endpoints {
                     return Reply.error(404, "No channel " + id);
                 }
                 boolean blocked = data.isLocked(account, channel, now);
-                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "live/" + id + "/index.m3u8", blocked));
+                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "live/" + id + "/manifest.mpd", blocked));
             }
             case "TV":
             case "Recording": {
@@ -877,13 +877,13 @@ final class Endpoints {
                     return Reply.error(409, "Not available yet");
                 }
                 boolean blocked = data.isLocked(account, channel, now);
-                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "events/" + id + "/index.m3u8", blocked));
+                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "events/" + id + "/manifest.mpd", blocked));
             }
             case "VOD": {
                 if (data.vod(id) == null) {
                     return Reply.error(404, "No VOD " + id);
                 }
-                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "vod/" + id + "/index.m3u8", false));
+                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "vod/" + id + "/manifest.mpd", false));
             }
             default:
                 return Reply.error(404, "No stream for " + type);

@@ -51,6 +51,9 @@ public final class StandInServer {
         });
         StandInServer server = new StandInServer(http, executor);
         http.createContext("/", server::handle);
+        for (String kind : new String[] {"live", "events", "vod"}) {
+            http.createContext("/" + kind + "/", server::media);
+        }
         http.setExecutor(executor);
         http.start();
         return server;
@@ -189,6 +192,28 @@ public final class StandInServer {
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** The files of the streams the server hands out (see {@link Media}). */
+    private void media(HttpExchange exchange) throws IOException {
+        byte[] body;
+        try {
+            Request request = new Request(exchange);
+            synchronized (data) {
+                body = request.method.equals("GET") ? Media.file(data, request.path) : null;
+            }
+        } catch (BadRequest e) {
+            body = null;
+        }
+        if (body == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
         }
     }
 
