@@ -23,7 +23,11 @@ public final class J2_2 implements Hb.p_2<Composer, Integer, Object> {
             composer.skipToGroupEnd();
             return ub.n_2.a;
         }
-        C0_2.real(measurer, Measurer.class).createDesignElements(composer, 8);
+        // The real measurer is made at the first measure; before it there are no design elements.
+        Measurer real = C0_2.real(measurer, Measurer.class);
+        if (real != null) {
+            real.createDesignElements(composer, 8);
+        }
         ((Function2<Composer, Integer, Object>) content).invoke(composer, 0);
         return ub.n_2.a;
     }

@@ -9,8 +9,12 @@ public class Scope {
         this.real = real;
     }
 
-    /** Scope.get(clazz, qualifier, parameters). */
+    /** Scope.get(clazz, qualifier, parameters); the SavedStateHandle name G_2 gets the view model's handle. */
     public Object get(kotlin.jvm.functions.Function0 parameters, kotlin.reflect.KClass<?> clazz, org.koin.core.qualifier.Qualifier qualifier) {
+        if (kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz) == androidx.lifecycle.G_2.class) {
+            return androidx.lifecycle.G_2.of((androidx.lifecycle.SavedStateHandle) real.get(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class), Nc.b_2.unwrap(qualifier), parameters));
+        }
         return real.get(clazz, Nc.b_2.unwrap(qualifier), parameters);
     }
 

@@ -77,6 +77,7 @@ public final class FirstCommitViewModels {
         factory(m, app.navigation.PlayerViewModelNav.class, new app.di.ProviderDefinitions(5));
         factory(m, app.viewmodel.AppViewModel.class, new app.devices.ModuleLambda(2));
         factory(m, app.player.paged.PlayerViewModel.class, new app.di2.StorageDefinitions(4));
+        factory(m, app.browse2.ContentViewModel.class, new app.player.ui.PlayerDefinitions(3));
         module = m;
     }
 

@@ -36,19 +36,23 @@ fun ContentDetailsPanel(
     modifier: Modifier?,
 ) {
     val detailNavigator = remember(navigateToDetail) {
-        object : ItemSelectedNavigator {
-            override fun q(p1: Any?, p2: Any?): Any? {
+        object : ItemSelectedNavigator, callbacks.Function2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
                 navigateToDetail(p1 as Long, p2 as ArticleType)
                 return ub.n_2.a
             }
+
+            override fun q(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
         }
     }
     val genreDetailNavigator = remember(navigateToGenreDetail) {
-        object : TabItemNavigator {
-            override fun q(p1: Any?, p2: Any?): Any? {
+        object : TabItemNavigator, callbacks.Function2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
                 navigateToGenreDetail(p1 as Long, p2 as String)
                 return ub.n_2.a
             }
+
+            override fun q(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
         }
     }
     val imageDetailNavigator = remember(navigateToImageDetail) {
@@ -60,13 +64,15 @@ fun ContentDetailsPanel(
         }
     }
     val webViewNavigator = remember(navigateToWebView) {
-        object : WebViewNavigator {
-            override fun q(p1: Any?, p2: Any?): Any? {
+        object : WebViewNavigator, callbacks.Function2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
                 // The title may be null; it is handed on as it comes.
                 @Suppress("UNCHECKED_CAST")
                 (navigateToWebView as (Any?, Any?) -> Any?)(p1, p2)
                 return ub.n_2.a
             }
+
+            override fun q(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
         }
     }
     HomeNavHost(

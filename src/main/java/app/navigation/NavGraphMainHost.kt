@@ -9,7 +9,6 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.navigation.compose.NavHost
 import app.account.LogOutAction
 import app.devices.LoadDevicesFunction
 import app.login.AuthActionCallback
@@ -65,11 +64,7 @@ fun MainNavHost(
     val playerState = remember { mutableStateOf(player) }
     SideEffect { playerState.value = player }
     val currentPlayerAdapter = X.d0_2.of(playerState) as X.d0_2<Any?>
-    NavHost(
-        navController = navController,
-        startDestination = AppRoute.Sync.INSTANCE.route,
-        modifier = modifier ?: Modifier,
-    ) {
+    AppNavHost(navController, AppRoute.Sync.INSTANCE.route, modifier ?: androidx.compose.ui.e_2.a_2.G, appState, Hb.l_2 { builder ->
         AppNavGraph(
             navController,
             appState,
@@ -90,6 +85,6 @@ fun MainNavHost(
             currentPlayerAdapter,
             notifyTrackChanged as NotifyTrackChangedAction,
             installationIds,
-        ).c(F3.D_2.of(this))
-    }
+        ).c(builder)
+    })
 }

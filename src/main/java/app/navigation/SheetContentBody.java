@@ -20,8 +20,8 @@ import eu.obvano.mobile.player.PlayerService;
  * (PlayTrailerHandler) each expand the player sheet after starting; confirmPin (after the PIN
  * entry) replays the controller's last item (DeferredAction's service kind); notifyTrackChanged
  * (TrackChangedNotifier). The player is the service's player adapter (null until the service is
- * bound). playerState, inPictureInPicture, brightnessManager, settingsState and backStackEntry
- * are for the player screen (app.player2, not built yet) and are kept here unused.
+ * bound). The player screen (PlayerSheet) draws over it with playerState, the service and the
+ * brightnessManager; inPictureInPicture, settingsState and backStackEntry are kept here unused.
  */
 public final class SheetContentBody implements Hb.p_2 {
     public final PlayerService playerService;
@@ -71,6 +71,12 @@ public final class SheetContentBody implements Hb.p_2 {
             composer.y();
             return ub.n_2.a;
         }
+        PlayerSheetKt.PlayerSheet(this, composer, 0);
+        return ub.n_2.a;
+    }
+
+    /** The main screen, under the player (PlayerSheet). */
+    public final void mainScreen(X.h_2 composer) {
         PlayerService service = this.playerService;
         Player player = service != null ? service.getPlayerAdapter() : null;
         DeferredAction confirmPin = new DeferredAction(service, 2);
@@ -80,6 +86,5 @@ public final class SheetContentBody implements Hb.p_2 {
         PlayTrailerHandler playTrailer = new PlayTrailerHandler(service, this.appState);
         // Defaults (bits 18 to 21): the modifier and the three view models MainScreen resolves itself.
         MainScreenKt.MainScreen(this.contentPadding, this.navController, player, this.portal, this.appState, this.authenticateUser, this.changeProvider, confirmPin, this.logOut, this.openImdb, notifyTrackChanged, play, playDownloaded, playTrailer, this.refreshSession, this.retryLogin, this.selectProfile, this.share, null, null, null, null, composer, 0, 0, 3932160);
-        return ub.n_2.a;
     }
 }

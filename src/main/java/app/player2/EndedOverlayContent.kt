@@ -11,6 +11,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Replay
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -32,9 +33,16 @@ class EndedOverlayContent(
     val endedOverlayVisible: MutableState<*>,
     val playerService: PlayerService,
     val kind: Int,
-) : @Composable (AnimatedVisibilityScope) -> Unit {
+) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+    /** The compiled caller runs the content as (scope, composer, changed). */
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Content() }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
     @Composable
-    override fun invoke(scope: AnimatedVisibilityScope) {
+    private fun Content() {
         Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 PlayerInfoText(playerInfo.value as PlayerMetadata?, null, Modifier.padding(16.dp), Alignment.CenterHorizontally)

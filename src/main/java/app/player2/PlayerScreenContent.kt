@@ -20,6 +20,7 @@ import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
@@ -80,10 +81,17 @@ class PlayerScreenContent(
     val onSubtitleSelected: (String) -> Unit,
     val onQualityChange: (app.navigation.NavAction) -> Unit,
     val onShare: (String) -> Unit,
-) : @Composable () -> Unit {
+) : Function2<Composer, Int, Unit> {
+    /** The compiled caller runs the content as (composer, changed). */
+    override fun invoke(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Content() }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
     // Children are placed by the parent layout through their layout ids.
     @Composable
-    override fun invoke() {
+    private fun Content() {
         var videoModifier = Modifier
             .layoutId("video")
             .background(Color.Black, RectangleShape)

@@ -19,8 +19,6 @@ public final class AppState {
     public final X.d0_2 playerState;
     /** The video resize mode (a VideoResizeMode). */
     public final X.d0_2 resizeMode;
-    /** The switch the settings screen turns on and off. */
-    public final X.d0_2 isEnabled;
 
     public AppState(Sb.C_2 coroutineScope, R.N2_2 scaffoldState) {
         this.coroutineScope = coroutineScope;
@@ -28,7 +26,6 @@ public final class AppState {
         this.sheetState = C0.i0_2.m(SheetState.Dismissed);
         this.playerState = this.sheetState;
         this.resizeMode = C0.i0_2.m(VideoResizeMode.Fit);
-        this.isEnabled = C0.i0_2.m(Boolean.FALSE);
     }
 
     /** Shows message in the scaffold's snackbar, with actionLabel as its action if not null. */
@@ -71,12 +68,13 @@ public final class AppState {
         resetTab();
     }
 
+    /** The player screen's wish to be full size (its mini player's row) or not (the video's minimize). */
     public final void enable() {
-        this.isEnabled.setValue(Boolean.TRUE);
+        expand();
     }
 
     public final void disable() {
-        this.isEnabled.setValue(Boolean.FALSE);
+        this.sheetState.setValue(SheetState.Minimized);
     }
 
     /** Back from the expanded player goes to the mini player; nothing else is handled here. */
