@@ -172,6 +172,7 @@ public class AppLauncher {
         // Binds create and connect the app's real services; as on a device, binding without
         // BIND_AUTO_CREATE connects nothing while the service isn't running.
         System.setProperty("robolectric.bindRealServices", "true");
+        Shadows.shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
         addDecoders();
         // Frames come as the clock moves on, not each time one is asked for: a frame loop that
         // never ends on a device too (a popup polls its position every frame) would otherwise keep
