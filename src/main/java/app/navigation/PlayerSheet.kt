@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.dp
 import app.model.ArticleType
 import app.player.options.VideoResizeMode
@@ -34,7 +35,10 @@ import app.home.HomeActionRunner
 fun PlayerSheet(body: SheetContentBody) {
     val state = body.playerState
     Box(Modifier.fillMaxSize()) {
-        body.mainScreen(X.i_2.of(currentComposer))
+        // The full-size player covers the main screen: what it covers isn't on the screen.
+        Box(if (state == SheetState.Expanded) Modifier.fillMaxSize().clearAndSetSemantics {} else Modifier.fillMaxSize()) {
+            body.mainScreen(X.i_2.of(currentComposer))
+        }
         if (state == SheetState.Expanded || state == SheetState.Minimized) {
             val expanded = state == SheetState.Expanded
             val appState = body.appState

@@ -1,6 +1,7 @@
 package app.stream
 
 import app.model.ArticleType
+import app.player.controller.PlayerMetadata
 import app.repository.PlaybackRepository
 import content.LikeState
 import eu.obvano.core.model.Stream
@@ -15,6 +16,17 @@ class StreamRepository(
     @JvmField val dispatcher: CoroutineDispatcher,
 ) {
     suspend fun loadStream(id: Long, type: ArticleType): Stream = playbackRepository.getStream(id, type)
+
+    /**
+     * The stream of the item, with what the player shows of it (its title and the line under it)
+     * put in [metadata]; an item whose details don't load plays without them.
+     */
+    suspend fun loadStream(id: Long, type: ArticleType, metadata: Vb.W_2.Impl<PlayerMetadata?>): Stream {
+        val stream = loadStream(id, type)
+        metadata.flow.value = runCatching { playbackRepository.contentApi.getItem(id, type) }.getOrNull()
+            ?.let { PlayerMetadata(it.title, it.subtitle) }
+        return stream
+    }
 
     suspend fun setLikeState(id: Long, type: ArticleType, state: LikeState) = playbackRepository.setLikeState(id, type, state)
 }

@@ -19,7 +19,8 @@ public final class FastForwardButtonKt {
                 if ((((Number) ch).intValue() & 11) == 2 && inner.u()) {
                     inner.y();
                 } else {
-                    R.w1_2.b(androidx.compose.material.icons.filled.Forward10Kt.getForward10(Icons.Filled.INSTANCE), null,
+                    R.w1_2.b(androidx.compose.material.icons.filled.Forward10Kt.getForward10(Icons.Filled.INSTANCE),
+                            com.google.android.gms.internal.measurement.d0_2.x(androidx.media3.ui.R.string.exo_controls_fastforward_description, inner),
                             androidx.compose.foundation.layout.i_2.k(androidx.compose.ui.e_2.a_2.G, 40), p0.w_2.d, inner,
                             3504, 0);
                 }

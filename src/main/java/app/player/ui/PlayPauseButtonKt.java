@@ -24,7 +24,11 @@ public final class PlayPauseButtonKt {
                     Object vector = icon == PlayPauseIcon.Pause
                             ? androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE)
                             : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
-                    R.w1_2.b(vector, null, androidx.compose.foundation.layout.i_2.k(androidx.compose.ui.e_2.a_2.G, 48),
+                    // Said as the media library's controls say it ("Pause" while playing, "Play" while paused).
+                    String description = com.google.android.gms.internal.measurement.d0_2.x(icon == PlayPauseIcon.Pause
+                            ? androidx.media3.ui.R.string.exo_controls_pause_description
+                            : androidx.media3.ui.R.string.exo_controls_play_description, inner);
+                    R.w1_2.b(vector, description, androidx.compose.foundation.layout.i_2.k(androidx.compose.ui.e_2.a_2.G, 48),
                             p0.w_2.d, inner, 3504, 0);
                 }
                 return ub.n_2.a;
