@@ -862,7 +862,7 @@ final class Endpoints {
                     return Reply.error(404, "No channel " + id);
                 }
                 boolean blocked = data.isLocked(account, channel, now);
-                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "live/" + id + "/manifest.mpd", blocked));
+                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "media/live/" + id + "/manifest.mpd", blocked));
             }
             case "TV":
             case "Recording": {
@@ -877,13 +877,13 @@ final class Endpoints {
                     return Reply.error(409, "Not available yet");
                 }
                 boolean blocked = data.isLocked(account, channel, now);
-                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "events/" + id + "/manifest.mpd", blocked));
+                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "media/events/" + id + "/manifest.mpd", blocked));
             }
             case "VOD": {
                 if (data.vod(id) == null) {
                     return Reply.error(404, "No VOD " + id);
                 }
-                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "vod/" + id + "/manifest.mpd", false));
+                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "media/vod/" + id + "/manifest.mpd", false));
             }
             default:
                 return Reply.error(404, "No stream for " + type);

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Makes the streams whose urls {@link Endpoints} hands out: {@code <kind>/<id>/manifest.mpd} (kind
- * live, events or vod), a static DASH presentation as long as the item, with two video qualities
+ * Makes the streams whose urls {@link Endpoints} hands out: {@code media/<kind>/<id>/manifest.mpd}
+ * (kind live, events or vod), a static DASH presentation as long as the item, with two video qualities
  * (a plain picture whose grey level comes from the item's id), an audio track (a tone whose pitch
  * comes from the item's id) and English and Czech subtitles naming the item. Segments are made on
  * request: {@code <rep>/init.mp4}, {@code <rep>/<n>.m4s}, {@code <lang>.vtt}.

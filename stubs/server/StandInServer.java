@@ -51,9 +51,7 @@ public final class StandInServer {
         });
         StandInServer server = new StandInServer(http, executor);
         http.createContext("/", server::handle);
-        for (String kind : new String[] {"live", "events", "vod"}) {
-            http.createContext("/" + kind + "/", server::media);
-        }
+        http.createContext("/media/", server::media);
         http.setExecutor(executor);
         http.start();
         return server;
@@ -201,7 +199,7 @@ public final class StandInServer {
         try {
             Request request = new Request(exchange);
             synchronized (data) {
-                body = request.method.equals("GET") ? Media.file(data, request.path) : null;
+                body = request.method.equals("GET") ? Media.file(data, request.path.subList(1, request.path.size())) : null;
             }
         } catch (BadRequest e) {
             body = null;
