@@ -48,6 +48,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Assume;
@@ -145,6 +146,19 @@ public class AppLauncher {
         } finally {
             thread.setContextClassLoader(original);
         }
+    }
+
+    /**
+     * The app's process ends with the walk: its Koin closes with what it holds (the download
+     * manager's receivers) while the app is still there, and the media sessions it made are gone
+     * (a session id is unique only within a process), not left for the next test's Application.
+     */
+    @After
+    public void closeApp() throws Exception {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        java.lang.reflect.Field sessions = androidx.media3.session.MediaSession.class.getDeclaredField("SESSION_ID_TO_SESSION_MAP");
+        sessions.setAccessible(true);
+        ((java.util.Map<?, ?>) sessions.get(null)).clear();
     }
 
     @AfterClass
