@@ -51,6 +51,7 @@ public final class StandInServer {
         });
         StandInServer server = new StandInServer(http, executor);
         http.createContext("/", server::handle);
+        http.createContext("/media/", server::media);
         http.setExecutor(executor);
         http.start();
         return server;
@@ -213,6 +214,28 @@ public final class StandInServer {
         exchange.sendResponseHeaders(200, png.size());
         try (OutputStream out = exchange.getResponseBody()) {
             png.writeTo(out);
+        }
+    }
+
+    /** The files of the streams the server hands out (see {@link Media}). */
+    private void media(HttpExchange exchange) throws IOException {
+        byte[] body;
+        try {
+            Request request = new Request(exchange);
+            synchronized (data) {
+                body = request.method.equals("GET") ? Media.file(data, request.path.subList(1, request.path.size())) : null;
+            }
+        } catch (BadRequest e) {
+            body = null;
+        }
+        if (body == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
         }
     }
 

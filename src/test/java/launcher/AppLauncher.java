@@ -11,6 +11,8 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -82,7 +84,10 @@ import org.robolectric.nativeruntime.DefaultNativeRuntimeLoader;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -195,6 +200,7 @@ public class AppLauncher {
         Application app = RuntimeEnvironment.getApplication();
         DeviceServices.clear();
         network(System.getProperty("network", "wifi"));
+        addDecoders();
         // Frames come as the clock moves on, not each time one is asked for: a frame loop that
         // never ends on a device too (a popup polls its position every frame) would otherwise keep
         // the looper from ever being idle.
@@ -290,6 +296,27 @@ public class AppLauncher {
         }
         Assert.assertTrue("actions not done: " + failed, failed.isEmpty());
     }
+
+    /**
+     * The video and audio decoders a device has (H.264, AAC), as Robolectric's media codec shadows:
+     * a shadow codec hands each input buffer on to its output.
+     */
+    private static void addDecoders() {
+        String[][] decoders = {{"video/avc", "c2.stand-in.avc.decoder"}, {"audio/mp4a-latm", "c2.stand-in.aac.decoder"}};
+        for (String[] decoder : decoders) {
+            MediaFormat format = new MediaFormat();
+            format.setString(MediaFormat.KEY_MIME, decoder[0]);
+            MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
+            level.profile = decoder[0].startsWith("video") ? MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline : MediaCodecInfo.CodecProfileLevel.AACObjectLC;
+            level.level = decoder[0].startsWith("video") ? MediaCodecInfo.CodecProfileLevel.AVCLevel51 : 0;
+            MediaCodecInfoBuilder.CodecCapabilitiesBuilder capabilities = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(format).setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {level});
+            if (decoder[0].startsWith("video")) capabilities.setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible});
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(decoder[1]).setCapabilities(capabilities.build()).build());
+            ShadowMediaCodec.addDecoder(decoder[1], new ShadowMediaCodec.CodecConfig(100_000, 100_000, (in, out) -> out.put(in)));
+        }
+    }
+
 
     // ---- the app's activities
 
