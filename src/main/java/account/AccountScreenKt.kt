@@ -153,7 +153,8 @@ object AccountScreenList {
     fun AccountScreenHeader(isQrLoginEnabled: Boolean, navigateUp: Function0<*>, navigateToQrLogin: Function0<*>, modifier: Modifier?) {
         X1_2.c(
             stringResource(2131821435), navigateUp, modifier,
-            @Composable {
+            // The bar's actions are row content, as the compiled callers pass them (row scope first).
+            @Composable { _: Any? ->
                 if (isQrLoginEnabled) {
                     IconButton(onClick = { navigateToQrLogin.invoke() }) {
                         Icon(painterResource(eu.obvano.tvmobile.R.drawable.ic_qr_code), contentDescription = stringResource(eu.obvano.tvmobile.R.string.qr_code_login))
