@@ -25,7 +25,7 @@ public final class EventCardModel {
     /** Same value as eventId (what an event click hands on: the event's id). */
     public final Long event;
 
-    public EventCardModel(long eventId, java.util.Date eventEnd, long channelId, java.util.Date eventStart,
+    public EventCardModel(long channelId, java.util.Date eventEnd, long eventId, java.util.Date eventStart,
             java.lang.String eventTitle, boolean isNowLive, boolean isPlayable, java.lang.Float nowPlayingProgress) {
         Ib.m_2.f(eventEnd, "eventEnd");
         Ib.m_2.f(eventStart, "eventStart");

@@ -128,7 +128,7 @@ public final class TvGuideViewModel extends ViewModel {
                 if (isNowLive && length > 0) {
                     progress = (float) (now.getTime() - event.start.getTime()) / length;
                 }
-                row.add(new EventCardModel(event.id, event.end, event.channelId, event.start, event.title, isNowLive, started, progress));
+                row.add(new EventCardModel(event.channelId, event.end, event.id, event.start, event.title, isNowLive, started, progress));
             }
             rows.add(row);
         }

@@ -2,8 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import app.model.Channel;
-import app.model.ChannelEvent;
+import app.browse2.EventCardModel;
 import app.ui.screens.SettingsEventHandler;
 import java.util.ArrayList;
 import java.util.Date;
@@ -15,9 +14,9 @@ public class EventClickTest {
     @Test
     public void eventCardClickHandsOnTheEventId() {
         List<Object> clicked = new ArrayList<>();
-        Channel channel = new Channel(4, "Sport Plus", model.ChannelType.Channel, null, null, List.of(), true, false, 0, 0);
-        ChannelEvent event = new ChannelEvent(40012, 4, "Match Day", new Date(1_800_000_000_000L), new Date(1_800_003_600_000L));
-        new SettingsEventHandler((kotlin.jvm.functions.Function1<Object, Object>) id -> clicked.add(id), 1).invoke(EventInfoKt.eventInfo(channel, event));
+        // As the TV guide makes its cards: channel, end, event id, start, title.
+        EventCardModel card = new EventCardModel(4, new Date(1_800_003_600_000L), 40012, new Date(1_800_000_000_000L), "Match Day", false, true, null);
+        new SettingsEventHandler((kotlin.jvm.functions.Function1<Object, Object>) id -> clicked.add(id), 1).invoke(card);
         assertEquals(List.of(40012L), clicked);
     }
 }
