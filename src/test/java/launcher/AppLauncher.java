@@ -111,6 +111,8 @@ import server.StandInServer;
  *                                 the long extra notificationId) to the running activity
  *   wait &lt;ms&gt;                      lets that much time pass
  * </pre>
+ * {day-1} in an action is yesterday's date as the date picker's days read it ("Tuesday, December
+ * 15, 2026"); {day+2|MM/dd/yyyy} the day after tomorrow in that pattern.
  * Blank lines and lines starting with # are skipped. After the start and each action it prints
  * what the screen shows (texts of the Compose semantics tree and of visible Android views, per
  * window) and saves a screenshot. Run:
@@ -228,7 +230,7 @@ public class AppLauncher {
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 step++;
                 String verb = line.split("\\s+", 2)[0];
-                String arg = line.substring(verb.length()).trim();
+                String arg = days(line.substring(verb.length()).trim());
                 String problem = null;
                 try {
                 switch (verb) {
@@ -508,6 +510,18 @@ public class AppLauncher {
         if (field == null) return "no field \"" + label + "\" on the screen";
         field.type(text);
         return null;
+    }
+
+    /** {day+N} or {day-N|PATTERN}: the date N days from today, as the date picker's days read it (or in PATTERN). */
+    static String days(String arg) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{day([+-]\\d+)(?:\\|([^}]+))?}").matcher(arg);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            java.time.LocalDate day = java.time.LocalDate.now().plusDays(Integer.parseInt(m.group(1)));
+            String pattern = m.group(2) == null ? "EEEE, MMMM d, yyyy" : m.group(2);
+            m.appendReplacement(out, java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.US).format(day));
+        }
+        return m.appendTail(out).toString();
     }
 
     private View top() {
