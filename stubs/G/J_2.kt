@@ -6,14 +6,30 @@ package G
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.FlowLayoutOverflow
 import androidx.compose.foundation.layout.FlowLayoutOverflowState
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.MultiContentMeasurePolicy
-import androidx.compose.ui.layout.createMeasurePolicy
+import androidx.compose.ui.unit.Constraints
 
-/** FlowRow's policy: items in rows (Top), mainAxisSpacing between items, crossAxisAlignment within a row. */
+/** FlowRow's policy: items in rows (Top), mainAxisSpacing between items, crossAxisAlignment within a row.
+ *  The caller's one content is the policy's first (items) content; the overflow contents are empty. */
 @Suppress("UNUSED_PARAMETER")
 class J_2(horizontalArrangement: Arrangement.Horizontal, mainAxisSpacing: Float, crossAxisAlignment: y_2.f_2, unused: Int) :
-    layout.MeasurePolicy, MeasurePolicy by createMeasurePolicy(flowPolicy(horizontalArrangement, mainAxisSpacing, crossAxisAlignment)) {
+    layout.MeasurePolicy, MeasurePolicy {
+    private val flow = flowPolicy(horizontalArrangement, mainAxisSpacing, crossAxisAlignment)
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints) =
+        with(flow) { measure(listOf(measurables), constraints) }
+    override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
+        with(flow) { minIntrinsicWidth(listOf(measurables), height) }
+    override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
+        with(flow) { minIntrinsicHeight(listOf(measurables), width) }
+    override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
+        with(flow) { maxIntrinsicWidth(listOf(measurables), height) }
+    override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
+        with(flow) { maxIntrinsicHeight(listOf(measurables), width) }
     private companion object {
         /** The library's (private) FlowMeasurePolicy, built through its constructor. */
         fun flowPolicy(h: Arrangement.Horizontal, spacing: Float, cross: y_2.f_2): MultiContentMeasurePolicy {
