@@ -1009,7 +1009,8 @@ final class Endpoints {
                 if (data.vod(id) == null) {
                     return Reply.error(404, "No VOD " + id);
                 }
-                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "media/vod/" + id + "/manifest.mpd", false));
+                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "media/vod/" + id + "/manifest.mpd", false,
+                        now.plus(Duration.ofDays(30))));
             }
             default:
                 return Reply.error(404, "No stream for " + type);

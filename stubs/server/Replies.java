@@ -509,12 +509,18 @@ final class Replies {
      * whether the account may play it, the position to start at and its tracks.
      */
     static void stream(JsonWriter out, String type, long id, String url, boolean blocked) throws IOException {
+        stream(out, type, id, url, blocked, null);
+    }
+
+    /** The same, with the date until which a download of the stream may be kept. */
+    static void stream(JsonWriter out, String type, long id, String url, boolean blocked, Instant expiration) throws IOException {
         out.beginObject();
         out.name("id").value(id);
         out.name("type").value(type);
         out.name("url").value(url);
         out.name("position").value(0L);
         out.name("isBlocked").value(blocked);
+        date(out, "expiration", expiration);
         out.name("tracks").beginArray();
         out.beginObject().name("id").value("audio-1").name("language").value("en").name("isDefault").value(true).endObject();
         out.endArray();

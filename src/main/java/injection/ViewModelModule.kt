@@ -53,7 +53,7 @@ val viewModelDefinitions = module {
     single<F6.h_2> { F6.b_2.c().b() }
     // Download and data-saving preferences (MainActivity injects it).
     single { app.player.PlayerViewModel(get()) }
-    single { StreamStore(androidContext(), get()) }
+    single { StreamStore(androidContext(), get(), get()) }
     single { StreamRepository(get(), Dispatchers.IO) }
     single { UserLoginProvider(get()) }
     single { W9.I0_2(get()) }

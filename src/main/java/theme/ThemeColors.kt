@@ -35,6 +35,7 @@ class ThemeColors(@JvmField val scheme: ColorScheme) {
             is ThemeColors -> x.scheme
             is app.material.ColorScheme -> x.real!!
             is app.compose.material.ColorScheme -> x.real
+            is app.compose.material.AppTheme.Colors -> x.scheme
             else -> throw IllegalArgumentException("not a colour scheme: $x")
         }
 

@@ -1,6 +1,8 @@
 package app.data;
 
 import app.content.ContentItem;
+import app.resource.ResourceEvents;
+import app.resource.ResourceSource;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,7 +11,7 @@ import java.util.Map;
 
 /**
  * The store of cached data: the items kept next to the downloads (by download id), so the
- * downloads page can show them without the network.
+ * downloads page can show them without the network; each change is announced as a Cache change.
  */
 public final class CacheStore {
     private final Map<String, ContentItem> contentItems = new LinkedHashMap<>();
@@ -23,10 +25,13 @@ public final class CacheStore {
     public final synchronized void put(ContentItem item) {
         Ib.m_2.f(item, "item");
         this.contentItems.put(item.downloadId, item);
+        ResourceEvents.post(ResourceSource.Cache);
     }
 
     public final synchronized void remove(String downloadId) {
         Ib.m_2.f(downloadId, "downloadId");
-        this.contentItems.remove(downloadId);
+        if (this.contentItems.remove(downloadId) != null) {
+            ResourceEvents.post(ResourceSource.Cache);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.domain
 
+import app.content.ContentItem
 import app.detail.DetailUiState
 import app.model.ArticleType
 import app.model.MyListState
@@ -70,6 +71,8 @@ class DetailLoader(@JvmField val contentApi: ContentApi) {
                 showAdditionalButton = detail.trailerUrl != null,
                 stream = stream,
                 downloadId = stream?.downloadId(),
+                // What the downloads page shows of the item, kept next to its download.
+                downloadExtras = stream?.let { ContentItem(it.downloadId(), item.title, item.imageUrl, item.startTime, it.expiration, item.channelId, item.logo) },
                 sections = detail.sections.orEmpty(),
             )
         }

@@ -3,10 +3,13 @@ package app.domain;
 import app.content.ContentItem;
 import app.data.CacheStore;
 import app.data.RecordingItem;
+import app.download.StreamStore;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+
+import org.koin.java.KoinJavaComponent;
 
 /** Downloads of programs: the items kept for them in the cache store. */
 public final class DownloadsRepository {
@@ -23,9 +26,10 @@ public final class DownloadsRepository {
         return this.cacheStore.getContentItems();
     }
 
-    /** Forgets the item kept for the download downloadId. */
+    /** Removes the download downloadId and forgets the item kept for it. */
     public final void remove(String downloadId) {
         Ib.m_2.f(downloadId, "downloadId");
+        ((StreamStore) KoinJavaComponent.get(StreamStore.class)).removeDownload(downloadId);
         this.cacheStore.remove(downloadId);
     }
 }

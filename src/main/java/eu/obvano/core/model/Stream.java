@@ -3,6 +3,7 @@ package eu.obvano.core.model;
 import android.net.Uri;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.util.Util;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
@@ -11,6 +12,7 @@ import androidx.media3.exoplayer.source.MediaSource;
 import app.model.ArticleType;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Date;
 import java.util.List;
 
 import org.koin.java.KoinJavaComponent;
@@ -28,6 +30,8 @@ public final class Stream {
     public final boolean isBlocked;
     public final List<Track> tracks;
     public final ThumbnailsManifest thumbnails;
+    /** Until when a download of the stream may be kept (the server's answer; the downloads page shows it). */
+    public Date expiration;
 
     public Stream(long id, ArticleType type, String url, long position, boolean isBlocked, List<Track> tracks, ThumbnailsManifest thumbnails) {
         Ib.m_2.f(type, "type");
@@ -71,7 +75,10 @@ public final class Stream {
 
     /** The download of the stream url under downloadId(); extras (their text) go with it as its data. */
     public final DownloadRequest toDownloadRequest(Object extras) {
-        DownloadRequest.Builder builder = new DownloadRequest.Builder(downloadId(), Uri.parse(this.url));
+        Uri uri = Uri.parse(this.url);
+        // A DASH manifest is downloaded with its segments (no mime type downloads the manifest file alone).
+        DownloadRequest.Builder builder = new DownloadRequest.Builder(downloadId(), uri)
+                .setMimeType(Util.getAdaptiveMimeTypeForContentType(Util.inferContentType(uri)));
         if (extras != null) {
             builder.setData(String.valueOf(extras).getBytes(StandardCharsets.UTF_8));
         }
