@@ -26,9 +26,9 @@ public final class Routes {
         public static final Destination INSTANCE = new Destination();
         public static final Destination Companion = INSTANCE;
 
-        /** The channel sorting page: <root>/sortChannels. */
+        /** The search the Channels tab's search icon opens (NavigationCallbacks kind 3): catch-up search, <root>/search. */
         public static String route(AppRoute root) {
-            return root.route + "/sortChannels";
+            return routes.SearchRoute.route(root);
         }
 
         /** A page of the tab given by its path under the root. */

@@ -23,7 +23,7 @@ public final class InputFieldContent implements Hb.q_2 {
 
     @Override
     public final Object g(Object textFieldArg, Object composerArg, Object changedArg) {
-        Hb.p_2 innerTextField = (Hb.p_2) textFieldArg;
+        Hb.p_2 innerTextField = Hb.p_2.of((kotlin.jvm.functions.Function2) textFieldArg);
         X.h_2 composer = (X.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Ib.m_2.f(innerTextField, "innerTextField");
