@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ChannelCatchupSection {
     public final LocalDate date;
-    public final List events;
+    public final List<app.pagelist.PageItem> events;
 
-    public ChannelCatchupSection(LocalDate date, List events) {
+    public ChannelCatchupSection(LocalDate date, List<app.pagelist.PageItem> events) {
         Ib.m_2.f(date, "date");
         Ib.m_2.f(events, "events");
         this.date = date;

@@ -44,12 +44,12 @@ public final class FirstVisibleDateSync extends Ab.j_2 implements Hb.p_2 {
                 break;
             }
             found = iterator.next();
-            Iterable<CatchupEvent> events = (Iterable) ((ChannelCatchupSection) found).events;
+            Iterable<app.pagelist.PageItem> events = ((ChannelCatchupSection) found).events;
             // A section with no events cannot match, so it is skipped.
             if ((events instanceof Collection) && ((Collection) events).isEmpty()) {
                 continue;
             }
-            for (CatchupEvent event : events) {
+            for (app.pagelist.PageItem event : events) {
                 long eventId = event.id;
                 // The id is read at each comparison. A null id matches nothing.
                 Long id = visibleEventId.getValue();
