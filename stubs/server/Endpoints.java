@@ -57,6 +57,9 @@ final class Endpoints {
         if (r.is("POST", "portals", "*", "login", "anonymous")) {
             return portal(r, () -> anonymousLogin(r.jsonBody()));
         }
+        if (r.is("POST", "portals", "*", "logout")) {
+            return portal(r, () -> logOut(r.authorization));
+        }
         if (r.is("DELETE", "account")) {
             return deleteAccount(StandInServer.number(r.param("profileId"), "profileId"), r.authorization);
         }
@@ -84,6 +87,11 @@ final class Endpoints {
             long code = StandInServer.number(r.path.get(1), "code");
             if (!data.qrLogins.containsKey(code)) {
                 return Reply.error(404, "No code " + code);
+            }
+            for (Catalogue.Account account : data.accounts) {
+                if (account.accessToken.equals(data.qrLogins.get(code))) {
+                    startSession(account);
+                }
             }
             return Reply.ok(out -> Replies.token(out, data.qrLogins.get(code)));
         }
@@ -113,6 +121,17 @@ final class Endpoints {
         if (r.is("GET", "profiles", "current")) {
             Catalogue.Profile profile = account.currentProfile();
             return profile == null ? Reply.noContent() : Reply.ok(out -> Replies.profile(out, profile));
+        }
+        if (r.is("PUT", "profiles", "current")) {
+            long id = StandInServer.number(r.param("profileId"), "profileId");
+            for (Catalogue.Profile profile : account.profiles) {
+                if (profile.id == id) {
+                    account.currentProfileId = id;
+                    System.out.println("stand-in server: current profile " + profile.name);
+                    return Reply.noContent();
+                }
+            }
+            return Reply.error(404, "No profile " + id);
         }
         if (r.is("GET", "customer")) {
             return Reply.ok(out -> Replies.customer(out, account));
@@ -433,7 +452,7 @@ final class Endpoints {
         if (account == null || account.anonymous || password != null && !password.equals(values.get("password"))) {
             return Reply.error(401, "Wrong name or password");
         }
-        data.signedIn = account;
+        startSession(account);
         return Reply.ok(out -> Replies.token(out, account.accessToken));
     }
 
@@ -448,7 +467,7 @@ final class Endpoints {
         }
         for (Catalogue.Account account : data.accounts) {
             if (!account.anonymous && (account.login.equalsIgnoreCase((String) token) || account.registration.containsValue(token))) {
-                data.signedIn = account;
+                startSession(account);
                 return Reply.ok(out -> Replies.socialLogin(out, true, account.accessToken));
             }
         }
@@ -471,7 +490,7 @@ final class Endpoints {
             account.currentProfileId = guest.id;
             data.accounts.add(account);
         }
-        data.signedIn = account;
+        startSession(account);
         String token = account.accessToken;
         return Reply.ok(out -> Replies.token(out, token));
     }
@@ -541,6 +560,35 @@ final class Endpoints {
         account.currentProfileId = main.id;
         data.accounts.add(account);
         return Reply.noContent();
+    }
+
+    /**
+     * Signs the account in: its current profile stays the one chosen last; with none (after a log out) the app asks
+     * which profile to use, unless the account has only one.
+     */
+    private void startSession(Catalogue.Account account) {
+        data.signedIn = account;
+        if (account.currentProfileId == null && account.profiles.size() == 1) {
+            account.currentProfileId = account.profiles.get(0).id;
+        }
+    }
+
+    /** Ends the session of the token: nobody is signed in, and the profile chosen in it is forgotten. */
+    private Reply logOut(String authorization) throws IOException {
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            return Reply.error(401, "Not signed in");
+        }
+        for (Catalogue.Account account : data.accounts) {
+            if (account.accessToken.equals(authorization.substring(7))) {
+                account.currentProfileId = null;
+                if (account == data.signedIn) {
+                    data.signedIn = null;
+                }
+                System.out.println("stand-in server: logged out " + account.login);
+                return Reply.noContent();
+            }
+        }
+        return Reply.error(401, "Not signed in");
     }
 
     private Reply deleteAccount(long profileId, String authorization) throws IOException {

@@ -35,6 +35,10 @@ public interface PortalApi {
     @DELETE("account")
     Object deleteAccount(@Query("profileId") long profileId, @Header("Authorization") String authorization, Continuation<? super Unit> continuation);
 
+    /** Ends the session of the access token at the middleware (log out). */
+    @POST("portals/{portalId}/logout")
+    Object logOut(@Path("portalId") long portalId, @Header("Authorization") String authorization, Continuation<? super Unit> continuation);
+
     /** Registers a new account with the entered form values (field key to String, or Boolean for checkboxes). */
     @POST("portals/{portalId}/registration")
     Object register(@Path("portalId") long portalId, @Body Map<String, Object> values, Continuation<? super Unit> continuation);

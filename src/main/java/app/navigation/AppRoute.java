@@ -77,10 +77,9 @@ public abstract class AppRoute implements RootDestination, navigation.Destinatio
             super("home");
         }
 
-        /** Opens the home graph for the picked profile. */
-        public static String route(String profileName, long profileId, String profileImage, boolean isInPlayer) {
-            return INSTANCE.route + "?profile_id=" + profileId + "&profile_name=" + Uri.encode(profileName)
-                    + "&profile_image=" + Uri.encode(profileImage) + "&is_in_player=" + isInPlayer;
+        /** The PIN entry for the picked profile (the profile chooser's navigateToPin): its four arguments. */
+        public static String route(String profileName, String pin, String profileImage, boolean isInPlayer) {
+            return PinEntry.createRoute(pin, profileImage, profileName, isInPlayer);
         }
     }
 

@@ -49,9 +49,14 @@ public final class PlayerViewModel extends androidx.lifecycle.S_2 {
         x0.c_2.h(C.r_2.w(this), this.dispatcher, null, new LogInTask(this, sessionToken, null), 2);
     }
 
-    /** Ends the session. */
+    /** Ends the session: the middleware is told (LogOutTask), then nobody is signed in. */
     public final void logOut() {
-        this.mutableAuthState.setValue(AuthState.LoggedOut.INSTANCE);
+        String token = currentToken();
+        if (token == null) {
+            this.mutableAuthState.setValue(AuthState.LoggedOut.INSTANCE);
+            return;
+        }
+        x0.c_2.h(C.r_2.w(this), this.dispatcher, null, new LogOutTask(this, token, null), 2);
     }
 
     public final void reset() {

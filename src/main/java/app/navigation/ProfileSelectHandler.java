@@ -43,7 +43,7 @@ public final class ProfileSelectHandler implements Hb.l_2 {
                 home.getClass();
                 // The Home route is built from the profile's name, id and image, with the final
                 // flag set to false.
-                F3.k_2.t(navController2, AppRoute.Home.route(str, profile.id, profile.image, false), null, 6);
+                F3.k_2.t(navController2, AppRoute.Home.route(str, profile.pin, profile.image, false), null, 6);
                 return ub.n_2.a;
         }
     }

@@ -5,8 +5,8 @@ import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Profile;
 
 /**
- * The coroutine that picks profile for the session of token: fetches the portal and publishes the
- * signed-in session with that profile (or the Error).
+ * The coroutine that picks profile for the session of token: makes it the session's current profile
+ * at the middleware, fetches the portal and publishes the signed-in session with that profile (or the Error).
  */
 public final class SelectProfileTask extends Ab.j_2 implements Hb.p_2 {
     public final PlayerViewModel viewModel;
@@ -21,20 +21,36 @@ public final class SelectProfileTask extends Ab.j_2 implements Hb.p_2 {
         this.token = token;
     }
 
+    private static boolean suspended(Object value) {
+        return value == zb.a_2.COROUTINE_SUSPENDED || value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     @Override
     public final Object A(Object result) {
         PlayerViewModel vm = this.viewModel;
         try {
             Object value = result;
-            if (this.label == 0) {
-                ub.i_2.b(result);
-                this.label = 1;
-                value = vm.portalRepository.fetchPortal(this);
-                if (value == zb.a_2.COROUTINE_SUSPENDED || value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return value;
-                }
-            } else {
-                ub.i_2.b(value);
+            switch (this.label) {
+                case 0:
+                    ub.i_2.b(result);
+                    // The middleware is told first, as the pages read the session's current profile from it.
+                    this.label = 1;
+                    value = vm.profileRepository.selectProfile(this.profile.id, this);
+                    if (suspended(value)) {
+                        return value;
+                    }
+                    // fall through
+                case 1:
+                    ub.i_2.b(value);
+                    this.label = 2;
+                    value = vm.portalRepository.fetchPortal(this);
+                    if (suspended(value)) {
+                        return value;
+                    }
+                    break;
+                default:
+                    ub.i_2.b(value);
+                    break;
             }
             vm.mutableAuthState.setValue(new AuthState.LoggedIn((Portal) value, this.profile, null, this.token));
         } catch (Exception e) {

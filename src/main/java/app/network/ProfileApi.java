@@ -14,12 +14,17 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /** The profile API (Retrofit service on the middleware). */
 public interface ProfileApi {
     /** The profile of the current session; an empty body when none is chosen yet. */
     @GET("profiles/current")
     Object getCurrentProfile(Continuation<? super Response<Profile>> continuation);
+
+    /** Makes a profile of the account the session's current one (the profile chosen after login). */
+    @PUT("profiles/current")
+    Object setCurrentProfile(@Query("profileId") long profileId, Continuation<? super kotlin.Unit> continuation);
 
     /** The signed-in customer (whose main profile is mainProfileId). */
     @GET("customer")

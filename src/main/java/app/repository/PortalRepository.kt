@@ -49,6 +49,11 @@ class PortalRepository(
     fun deleteAccount(profileId: Long, accessToken: String, continuation: Continuation<Any?>): Any? =
         suspend { portalApi.deleteAccount(profileId, "Bearer $accessToken") }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** Ends the session of the access token at the middleware (log out). */
+    suspend fun logOut(accessToken: String) {
+        portalApi.logOut(portalId, "Bearer $accessToken")
+    }
+
     /**
      * Registers a new account with the values of the registration form (field key to String, or
      * Boolean for checkboxes; dates as yyyy-MM-dd) (suspend call taking its continuation).

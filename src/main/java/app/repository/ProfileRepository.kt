@@ -37,6 +37,12 @@ class ProfileRepository private constructor(
         response.body()
     }
 
+    /** Makes the profile the session's current one at the middleware. Needs the profile API. */
+    suspend fun selectProfile(profileId: Long) = withContext(ioDispatcher) {
+        val api = requireNotNull(profileApi) { "ProfileRepository built without the profile API" }
+        api.setCurrentProfile(profileId)
+    }
+
     /** The images (urls) a profile can take. Needs the profile API. */
     suspend fun fetchPredefinedImages(): List<String> = withContext(ioDispatcher) {
         val api = requireNotNull(profileApi) { "ProfileRepository built without the profile API" }

@@ -41,6 +41,7 @@ class DeleteAccountTest {
             failure?.let { throw it }
             return Unit
         }
+        override suspend fun logOut(portalId: Long, authorization: String): Unit = TODO()
         override suspend fun getPortal(portalId: Long): Portal = TODO()
         override suspend fun getPortalPages(portalId: Long): List<PortalPage> = TODO()
         override suspend fun getPortalPage(portalId: Long, type: String): PortalPage = TODO()
