@@ -49,11 +49,16 @@ public final class SharedDestinations {
 
         addAccountDestinations(graph, navController, route, appState, logOut, selectProfile, refreshSession);
 
-        // An item's detail page: <root>/{item_type}/detail/{item_id}, the pattern of its deep link
-        // (app.detail.NavigationLambda kind 2) and of the routes that open it (AppRoutes).
+        // An item's detail page: <root>/{item_type}/detail/{item_id}, the pattern of the routes that
+        // open it (AppRoutes) and of its deep links, the app's scheme (app.login.LoginLambda kind 2) and
+        // its https address (app.detail.NavigationLambda kind 2).
         String detailRoute = route.route + "/{item_type}/detail/{item_id}";
+        android.content.Context context = navController.getContext();
+        List detailDeepLinks = List.of(
+                androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new app.login.LoginLambda(2, context.getString(eu.obvano.mobile.R.string.deep_link_scheme), route)),
+                F3.x_2.navDeepLink(new app.detail.NavigationLambda(2, "https://" + context.getString(eu.obvano.mobile.R.string.deep_link_host) + "/", route)));
         NavComposableContent detailContent = new NavComposableContent(appState, navController, openImdb, play, (ProgramHandler) playTrailer, share, route);
-        G3.s_2.a(graph, detailRoute, null, null, new f0.a_2(1183606287, detailContent, true), 126);
+        G3.s_2.a(graph, detailRoute, null, detailDeepLinks, new f0.a_2(1183606287, detailContent, true), 122);
 
         // A row's More page: the pattern of its deep link (favorites.ui.MultiBranchLambda kind 2),
         // the routes routes.TabRoute builds; item_id, item_type and search_term are optional.
