@@ -77,7 +77,7 @@ final class Endpoints {
         if (r.is("POST", "qr-login")) {
             long code;
             do {
-                code = java.util.concurrent.ThreadLocalRandom.current().nextLong(100000, 1000000);
+                code = 100000 + data.qrCodes.nextInt(900000);
             } while (data.qrLogins.containsKey(code) || data.approvedQrCodes.contains(code));
             data.qrLogins.put(code, null);
             long created = code;

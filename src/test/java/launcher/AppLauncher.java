@@ -274,8 +274,12 @@ public class AppLauncher {
                     case "wait":
                         settle(Long.parseLong(arg));
                         break;
+                    case "request":
+                        problem = request(arg);
+                        settle(settle);
+                        break;
                     default:
-                        problem = "unknown action (tap, type, touch, swipe, back, home, open, notification, wait)";
+                        problem = "unknown action (tap, type, touch, swipe, back, home, open, notification, wait, request)";
                 }
                 } catch (RuntimeException | Error e) {
                     // The app crashed in the action itself (an Android view's click runs on the main looper).
@@ -319,6 +323,29 @@ public class AppLauncher {
         }
     }
 
+
+    /**
+     * request METHOD PATH [JSON body]: a call of the stand-in's HTTP API made by another device (not the app), such as
+     * another signed-in device approving the QR login code the app shows; an error answer fails the step.
+     */
+    private static String request(String arg) {
+        String[] parts = arg.split("\\s+", 3);
+        if (parts.length < 2) return "write: request METHOD PATH [JSON body]";
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new URL(server.url() + parts[1].replaceFirst("^/", "")).openConnection();
+            connection.setRequestMethod(parts[0]);
+            if (parts.length == 3) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json");
+                connection.getOutputStream().write(parts[2].getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            int status = connection.getResponseCode();
+            System.out.println("(the stand-in answered " + parts[0] + " " + parts[1] + ": " + status + ")");
+            return status < 400 ? null : "the stand-in answered " + status;
+        } catch (IOException e) {
+            return "the request failed: " + e;
+        }
+    }
 
     // ---- the app's activities
 
