@@ -78,6 +78,7 @@ public final class FirstCommitViewModels {
         factory(m, app.viewmodel.AppViewModel.class, new app.devices.ModuleLambda(2));
         factory(m, app.player.paged.PlayerViewModel.class, new app.di2.StorageDefinitions(4));
         factory(m, app.browse2.ContentViewModel.class, new app.player.ui.PlayerDefinitions(3));
+        factory(m, app.settings.PreferencesStore.class, new app.more.ProviderLambda(3));
         module = m;
     }
 

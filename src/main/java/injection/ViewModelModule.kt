@@ -49,6 +49,11 @@ private fun Context.appPreferences(): SharedPreferences =
 val viewModelDefinitions = module {
     single<Clock> { Clock.systemDefaultZone() }
     single<SharedPreferences> { androidContext().appPreferences() }
+    // The secure preferences of the first commit's PreferencesStore (app.more.ProviderLambda kind 3), which keep the
+    // session's token: a private file of their own (the device's encrypted preferences need its key store).
+    single<SharedPreferences>(org.koin.core.qualifier.named("SecurePreferences")) {
+        androidContext().getSharedPreferences(androidContext().packageName + "_secure", Context.MODE_PRIVATE)
+    }
     // The cast session manager the detail screen resolves (the cast context is a stand-in here).
     single<F6.h_2> { F6.b_2.c().b() }
     // Download and data-saving preferences (MainActivity injects it).
@@ -60,7 +65,7 @@ val viewModelDefinitions = module {
     factory { DetailLoader(get()) }
     viewModel { TvGuideViewModel(get(), get(), get(), get()) }
     viewModel { ChannelsViewModel(get(), get(), get(), promotionsRepository = get()) }
-    viewModel { app.navigation.PlayerViewModel(get(), get()) }
+    viewModel { app.navigation.PlayerViewModel(get(), get(), get()) }
     viewModel { GenreViewModel(get()) }
     viewModel { app.detail.TrailerState(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { app.player.ui.PlayerViewModel(get(), get()) }

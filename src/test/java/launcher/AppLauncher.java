@@ -274,12 +274,19 @@ public class AppLauncher {
                     case "wait":
                         settle(Long.parseLong(arg));
                         break;
+                    case "restart":
+                        // The app starts again: its activities end (as when the system ends its task) and the launcher
+                        // activity starts anew; the application and what it holds in memory stay, as does the stand-in.
+                        while (!activities.isEmpty()) activities.pop().pause().stop().destroy();
+                        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, launcherActivity()));
+                        settle(settle);
+                        break;
                     case "request":
                         problem = request(arg);
                         settle(settle);
                         break;
                     default:
-                        problem = "unknown action (tap, type, touch, swipe, back, home, open, notification, wait, request)";
+                        problem = "unknown action (tap, type, touch, swipe, back, home, open, notification, wait, request, restart)";
                 }
                 } catch (RuntimeException | Error e) {
                     // The app crashed in the action itself (an Android view's click runs on the main looper).

@@ -51,6 +51,7 @@ public final class LogInTask extends Ab.j_2 implements Hb.p_2 {
                     // fall through
                 case 2:
                     ub.i_2.b(value);
+                    vm.preferencesStore.setToken(this.token);
                     if (value != null) {
                         vm.mutableAuthState.setValue(new AuthState.LoggedIn(this.portal, (Profile) value, null, this.token));
                         return ub.n_2.a;

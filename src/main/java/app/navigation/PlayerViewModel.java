@@ -2,25 +2,29 @@ package app.navigation;
 
 import app.repository.PortalRepository;
 import app.repository.ProfileRepository;
+import app.settings.PreferencesStore;
 
 /**
  * The app's session: who is signed in, with which profile, on which portal. The main screen
- * collects authState and navigates by it; the sign-in screens hand the token they got to logIn.
+ * collects authState and navigates by it; the sign-in screens hand the token they got to logIn. The
+ * token of a session that opened is stored (PreferencesStore), so the app's next start opens it again.
  */
 public final class PlayerViewModel extends androidx.lifecycle.S_2 {
     public final PortalRepository portalRepository;
     public final ProfileRepository profileRepository;
+    public final PreferencesStore preferencesStore;
     public final Sb.y_2 dispatcher = Sb.S_2.b;
     /** The session state (an AuthState); starts signed out. */
     public final Vb.W_2.Impl<AuthState> mutableAuthState = Vb.X_2.a(AuthState.LoggedOut.INSTANCE);
     public final Vb.W_2.Impl<AuthState> authState = this.mutableAuthState;
 
-    public PlayerViewModel(PortalRepository portalRepository, ProfileRepository profileRepository) {
+    public PlayerViewModel(PortalRepository portalRepository, ProfileRepository profileRepository, PreferencesStore preferencesStore) {
         this.portalRepository = portalRepository;
         this.profileRepository = profileRepository;
+        this.preferencesStore = preferencesStore;
     }
 
-    /** The token of the current session, if there is one. */
+    /** The token of the current session, else the stored one, if there is one. */
     public final String currentToken() {
         AuthState state = this.mutableAuthState.getValue();
         if (state instanceof AuthState.LoggedIn) {
@@ -29,7 +33,7 @@ public final class PlayerViewModel extends androidx.lifecycle.S_2 {
         if (state instanceof AuthState.ProfileNeeded) {
             return ((AuthState.ProfileNeeded) state).token;
         }
-        return null;
+        return this.preferencesStore.getToken();
     }
 
     /**
@@ -49,9 +53,10 @@ public final class PlayerViewModel extends androidx.lifecycle.S_2 {
         x0.c_2.h(C.r_2.w(this), this.dispatcher, null, new LogInTask(this, sessionToken, null), 2);
     }
 
-    /** Ends the session: the middleware is told (LogOutTask), then nobody is signed in. */
+    /** Ends the session: the stored token is dropped, the middleware is told (LogOutTask), then nobody is signed in. */
     public final void logOut() {
         String token = currentToken();
+        this.preferencesStore.setToken(null);
         if (token == null) {
             this.mutableAuthState.setValue(AuthState.LoggedOut.INSTANCE);
             return;

@@ -9,12 +9,14 @@ import java.util.function.Supplier;
 
 /**
  * The user's data-saving preferences: read from the preferences when created, written back by
- * update. The secure preferences (and the legacy ones they replaced) are supplied on demand.
+ * update. The secure preferences (and the legacy ones they replaced) are supplied on demand; they
+ * keep the session's token.
  */
 public final class PreferencesStore {
     public static final String KEY_DATA_SAVING_MODE_ENABLED = "dataSavingModeEnabled";
     public static final String KEY_DATA_SAVING_VIDEO_QUALITY = "dataSavingVideoQuality";
     public static final String KEY_PROMPT_SHOWN = "promptShown";
+    public static final String KEY_TOKEN = "token";
 
     public final SharedPreferences preferences;
     public final Supplier securePreferences;
@@ -38,5 +40,14 @@ public final class PreferencesStore {
                 .putBoolean(KEY_PROMPT_SHOWN, value.promptShown)
                 .apply();
         this.current = value;
+    }
+
+    /** The stored session token (null: none). */
+    public final String getToken() {
+        return ((SharedPreferences) securePreferences.get()).getString(KEY_TOKEN, null);
+    }
+
+    public final void setToken(String token) {
+        ((SharedPreferences) securePreferences.get()).edit().putString(KEY_TOKEN, token).apply();
     }
 }
