@@ -30,7 +30,7 @@ public class ActionRunner implements Hb.a_2 {
                 Ib.m_2.f(context, "$context");
                 F3.F_2 navController = (F3.F_2) this.second;
                 Ib.m_2.f(navController, "$navController");
-                String title = context.getString(2131820858);
+                String title = context.getString(2131820862);
                 Ib.m_2.e(title, "getString(...)");
                 F3.k_2.t(navController, "deleteConfirmation?title=".concat(title), null, 6);
                 return ub.n_2.a;

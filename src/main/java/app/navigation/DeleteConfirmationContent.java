@@ -2,8 +2,8 @@ package app.navigation;
 
 /**
  * The delete confirmation sheet (deleteConfirmation?title=<title>): confirming stores true under
- * "confirmation_result" on the page below (the profile editor, delete account) and closes the sheet;
- * cancelling closes it.
+ * "confirmation_result" on the page below (the profile editor, delete account), and the sheet's
+ * dismiss (run after it) closes the sheet; cancelling closes it.
  */
 public final class DeleteConfirmationContent implements Hb.r_2 {
     public final F3.F_2 navController;
@@ -21,7 +21,7 @@ public final class DeleteConfirmationContent implements Hb.r_2 {
         return ub.n_2.a;
     }
 
-    /** Confirm: the result for the page below, then back to it. */
+    /** Confirm: the result for the page below (the sheet runs its dismiss next, back to that page). */
     public static final class Confirm implements navigation.ConfirmAction {
         public final F3.F_2 navController;
 
@@ -35,7 +35,6 @@ public final class DeleteConfirmationContent implements Hb.r_2 {
             if (previous != null && previous.d() != null) {
                 previous.d().e(Boolean.TRUE, "confirmation_result");
             }
-            this.navController.u();
             return ub.n_2.a;
         }
     }
