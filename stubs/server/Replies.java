@@ -100,13 +100,16 @@ final class Replies {
         out.name("registrationTitle").value("Create an account");
         out.name("registrationUrl").nullValue();
         out.name("socialSites").beginArray().value("facebook").value("google").endArray();
+        // The account may be deleted (DELETE account).
+        out.name("isDeleteAccountEnabled").value(true);
         out.endObject();
     }
 
     // eu.obvano.core.model.PortalPage
     static void page(JsonWriter out, Catalogue.Page page) throws IOException {
         out.beginObject();
-        out.name("id").value(page.id);
+        // The app's page id is the page's type (PortalPageType).
+        out.name("id").value(page.type);
         out.name("title").value(page.title);
         out.name("html").value(page.html);
         out.endObject();

@@ -47,7 +47,7 @@ class PortalPageLoadTest {
 
     @Test
     fun theScreenShowsThePageOfItsTypeOrTheFailure() {
-        val page = PortalPage(3L, "Terms of use", "<p>Terms</p>")
+        val page = PortalPage(portal.PortalPageType.TermsOfUse, "Terms of use", "<p>Terms</p>")
         val api = Api { page }
         val shown = open(api)
         assertTrue(shown is Resource.Success<*>)

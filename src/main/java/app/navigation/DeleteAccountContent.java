@@ -3,8 +3,11 @@ package app.navigation;
 import android.content.Context;
 
 import app.account.DeleteAccountScreenKt;
+import app.account.DeleteAccountViewModel;
 import app.devices.LoadDevicesFunction;
+import app.session.Session;
 import app.ui.screens.ActionCallback;
+import eu.obvano.core.model.Profile;
 
 /**
  * The delete-account destination (<root>/deleteAccount): the delete account screen, whose delete
@@ -26,7 +29,27 @@ public final class DeleteAccountContent implements Hb.r_2 {
         F3.h_2 backStackEntry = (F3.h_2) entry;
         X.h_2 composer = (X.h_2) composerArg;
         Context context = (Context) composer.m(F0.a0_2.b_5);
+        // The screen resolves its view model through Koin in this entry's store (the class's default
+        // key); it is made here first, with the signed-in session of the PlayerViewModel logOut is
+        // bound to.
+        new androidx.lifecycle.ViewModelProvider(backStackEntry.real, new SessionFactory((PlayerViewModel) this.logOut.H)).get(DeleteAccountViewModel.class);
         DeleteAccountScreenKt.DeleteAccountScreen(backStackEntry.d(), this.logOut, new NavigateBack(this.navController), new ActionCallback(2, context, this.navController), this.showSnackbar, null, null, composer, 0);
         return ub.n_2.a;
+    }
+
+    /** Makes the delete-account view model with the session's token and profile. */
+    public static final class SessionFactory implements androidx.lifecycle.ViewModelProvider.Factory {
+        public final PlayerViewModel viewModel;
+
+        public SessionFactory(PlayerViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+            AuthState state = this.viewModel.authState.getValue();
+            Profile profile = state instanceof AuthState.LoggedIn ? ((AuthState.LoggedIn) state).profile : null;
+            return modelClass.cast(new DeleteAccountViewModel(new Session(this.viewModel.currentToken(), profile), this.viewModel.portalRepository));
+        }
     }
 }

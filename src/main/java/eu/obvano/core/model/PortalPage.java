@@ -1,14 +1,15 @@
 package eu.obvano.core.model;
 
 /**
- * A web page of the portal (help, terms...): its title and the HTML shown for it.
+ * A web page of the portal (help, terms...): its id (the page's type, which the help list hands to the
+ * portal page route), its title and the HTML shown for it.
  */
 public final class PortalPage {
-    public final long id;
+    public final portal.PortalPageType id;
     public final String title;
     public final String html;
 
-    public PortalPage(long id, String title, String html) {
+    public PortalPage(portal.PortalPageType id, String title, String html) {
         Ib.m_2.f(title, "title");
         this.id = id;
         this.title = title;
@@ -32,7 +33,7 @@ public final class PortalPage {
     @Override
     public int hashCode() {
         int result = 0;
-        result = result * 31 + Long.hashCode(this.id);
+        result = result * 31 + (this.id == null ? 0 : this.id.hashCode());
         result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
         result = result * 31 + (this.html == null ? 0 : this.html.hashCode());
         return result;
