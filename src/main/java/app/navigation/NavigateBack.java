@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** Back (navigateUp) as the pages' navigateBack and a sheet's dismiss. */
-public final class NavigateBack implements PopBackAction, navigation.DismissAction {
+public final class NavigateBack implements PopBackAction, navigation.DismissAction, NavigateUpCallback {
     public final F3.F_2 navController;
 
     public NavigateBack(F3.F_2 navController) {

@@ -7,10 +7,10 @@ public final class Tabs {
     private Tabs() {
     }
 
-    /** The home tab's graph route. */
+    /** The data-saving quality sheet's route (HomeActionRunner kind 2, the app preferences' data-saving row). */
     public static final class Home {
         public static final Home INSTANCE = new Home();
 
-        public final String ROUTE = AppRoute.Home.INSTANCE.route;
+        public final String ROUTE = "dataSavingQuality";
     }
 }
