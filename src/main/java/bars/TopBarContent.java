@@ -23,7 +23,8 @@ public final class TopBarContent implements Hb.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui.topbar.TopAppBarsKt.LeafScreenSmallTitleTopAppBar("", (Function0) this.onNavigateUp, null, null, 0L, null, null, composer, 6, 124);
+            // Titled Help (the string the first commit's help top bar, app.devices.ContentLambda kind 1, reads).
+            app.ui.topbar.TopAppBarsKt.LeafScreenSmallTitleTopAppBar(com.google.android.gms.internal.measurement.d0_2.x(2131820931, composer), (Function0) this.onNavigateUp, null, null, 0L, null, null, composer, 6, 124);
         }
         return ub.n_2.a;
     }
