@@ -191,7 +191,10 @@ final class Endpoints {
         }
         // app.network.ContentApi
         if (r.is("GET", "streams", "*", "*")) {
-            return stream(account, r.path.get(1), StandInServer.number(r.path.get(2), "id"));
+            // A channel from a past point (catch-up) plays the programme it showed then.
+            String start = r.param("start");
+            Catalogue.Programme then = start == null ? null : data.onAir(StandInServer.number(r.path.get(2), "id"), Instant.ofEpochMilli(StandInServer.number(start, "start")));
+            return then == null ? stream(account, r.path.get(1), StandInServer.number(r.path.get(2), "id")) : stream(account, "TV", then.id);
         }
         if (r.is("GET", "items", "*", "*")) {
             Replies.Card card = card(account, r.path.get(1), StandInServer.number(r.path.get(2), "id"));

@@ -24,6 +24,10 @@ public interface ContentApi {
     @GET("streams/{type}/{id}")
     Object getStream(@Path("id") long id, @Path("type") ArticleType type, Continuation<? super Stream> continuation);
 
+    /** The stream of a channel from a past point (catch-up, start in epoch ms): the programme it showed then. */
+    @GET("streams/Channel/{id}")
+    Object getCatchupStream(@Path("id") long id, @Query("start") long start, Continuation<? super Stream> continuation);
+
     /** An item of the given type, as its detail screen shows it. */
     @GET("items/{type}/{id}")
     Object getItem(@Path("id") long id, @Path("type") ArticleType type, Continuation<? super Article> continuation);

@@ -4,11 +4,16 @@ import app.model.ArticleType
 import app.network.ContentApi
 import content.LikeState
 import eu.obvano.core.model.Stream
+import java.util.Date
 
 /** Playback: the streams of items and the user's likes of them, through the content API. */
 class PlaybackRepository(@JvmField val contentApi: ContentApi) {
     /** The stream to play the item id of the given type. */
     suspend fun getStream(id: Long, type: ArticleType): Stream = contentApi.getStream(id, type)
+
+    /** The same; a channel from a past [date] plays as catch-up. */
+    suspend fun getStream(id: Long, type: ArticleType, date: Date?): Stream =
+        if (date != null && type == ArticleType.Channel) contentApi.getCatchupStream(id, date.time) else getStream(id, type)
 
     /** Sets the user's like of the item id of the given type. */
     suspend fun setLikeState(id: Long, type: ArticleType, state: LikeState) = contentApi.setLikeState(id, type, state)

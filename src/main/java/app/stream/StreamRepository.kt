@@ -5,6 +5,7 @@ import app.player.controller.PlayerMetadata
 import app.repository.PlaybackRepository
 import content.LikeState
 import eu.obvano.core.model.Stream
+import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -18,12 +19,13 @@ class StreamRepository(
     suspend fun loadStream(id: Long, type: ArticleType): Stream = playbackRepository.getStream(id, type)
 
     /**
-     * The stream of the item, with what the player shows of it (its title and the line under it)
-     * put in [metadata]; an item whose details don't load plays without them.
+     * The stream of the item (a channel from [date] when given: the programme it showed then), with
+     * what the player shows of what plays (its title and the line under it) put in [metadata]; an
+     * item whose details don't load plays without them.
      */
-    suspend fun loadStream(id: Long, type: ArticleType, metadata: Vb.W_2.Impl<PlayerMetadata?>): Stream {
-        val stream = loadStream(id, type)
-        metadata.flow.value = runCatching { playbackRepository.contentApi.getItem(id, type) }.getOrNull()
+    suspend fun loadStream(id: Long, type: ArticleType, date: Date?, metadata: Vb.W_2.Impl<PlayerMetadata?>): Stream {
+        val stream = playbackRepository.getStream(id, type, date)
+        metadata.flow.value = runCatching { playbackRepository.contentApi.getItem(stream.id, stream.type) }.getOrNull()
             ?.let { PlayerMetadata(it.title, it.subtitle) }
         return stream
     }

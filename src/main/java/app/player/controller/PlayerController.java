@@ -308,7 +308,7 @@ public final class PlayerController {
                     case 0:
                         ub.i_2.b(result);
                         this.label = 1;
-                        value = kotlinx.coroutines.BuildersKt.withContext(controller.dispatcher, new Fetch(controller.streamRepository, controller.metadata, this.id, this.type, null), this);
+                        value = kotlinx.coroutines.BuildersKt.withContext(controller.dispatcher, new Fetch(controller.streamRepository, controller.metadata, this.id, this.type, controller.timestamp, null), this);
                         if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return value;
                         }
@@ -350,14 +350,16 @@ public final class PlayerController {
         final Vb.W_2.Impl<PlayerMetadata> metadata;
         final long id;
         final ArticleType type;
+        final Date date;
         int label;
 
-        Fetch(StreamRepository repository, Vb.W_2.Impl<PlayerMetadata> metadata, long id, ArticleType type, yb.d_2 completion) {
+        Fetch(StreamRepository repository, Vb.W_2.Impl<PlayerMetadata> metadata, long id, ArticleType type, Date date, yb.d_2 completion) {
             super(2, completion);
             this.repository = repository;
             this.metadata = metadata;
             this.id = id;
             this.type = type;
+            this.date = date;
         }
 
         @Override
@@ -366,7 +368,7 @@ public final class PlayerController {
                 case 0:
                     ub.i_2.b(result);
                     this.label = 1;
-                    return this.repository.loadStream(this.id, this.type, this.metadata, (kotlin.coroutines.Continuation) this);
+                    return this.repository.loadStream(this.id, this.type, this.date, this.metadata, (kotlin.coroutines.Continuation) this);
                 default:
                     ub.i_2.b(result);
                     return result;
@@ -380,7 +382,7 @@ public final class PlayerController {
 
         @Override
         public final yb.d_2 x(Object value, yb.d_2<?> completion) {
-            return new Fetch(this.repository, this.metadata, this.id, this.type, completion);
+            return new Fetch(this.repository, this.metadata, this.id, this.type, this.date, completion);
         }
     }
 }
