@@ -19,7 +19,7 @@ fun DismissibleContent(viewModel: PlayerViewModel, onDismiss: Function0<Unit>) {
     AlertDialog(
         onDismissRequest = { onDismiss() },
         confirmButton = DismissDialogContent(onDismiss, viewModel) as @Composable () -> Unit,
-        dismissButton = PlayerHostContent(onDismiss, viewModel) as @Composable () -> Unit,
+        dismissButton = f0.a_2(-1346519911, PlayerHostContent(onDismiss, viewModel), true) as @Composable () -> Unit,
         title = { Text(stringResource(R.string.data_saving_prompt_title)) },
         text = { Text(stringResource(R.string.data_saving_prompt_message)) },
     )
