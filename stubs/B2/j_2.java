@@ -57,9 +57,9 @@ public final class j_2 {
         return builder.build();
     }
 
-    /** LayoutCoordinates.boundsInWindow(). */
+    /** LayoutCoordinates.boundsInWindow() (of the real coordinates: the library casts them to its node coordinator). */
     public static o0.d_2 e(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
-        return new o0.d_2(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates));
+        return new o0.d_2(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(C0.q_2.Companion.unwrap(coordinates)));
     }
 
     /** LocalImageLoader.current (Coil). */

@@ -328,6 +328,8 @@ public class AppLauncher {
         if (below != null) below.pause();
         // A device always has a system screen brightness (the player sheet reads it); Robolectric's settings start empty.
         android.provider.Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "screen_brightness", 128);
+        // A phone has picture in picture (MainActivity asks for the system feature before it goes into it).
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         activities.push(controller);
         controller.setup();
