@@ -3,7 +3,7 @@ package app.player.ui;
 import app.player2.PlayerState;
 
 /**
- * Copies the player's bufferedPosition value into adjPosition when the effect runs.
+ * Copies the player's current position into adjPosition when the effect runs.
  */
 @Ab.f_2(c = "eu.obvano.mobile.ui.player.controls.TimeRowKt$TimeRow$1$1", f = "TimeRow.kt", l = {}, m = "invokeSuspend")
 public final class PlaybackPositionSync extends Ab.j_2 implements Hb.p_2 {
@@ -25,7 +25,7 @@ public final class PlaybackPositionSync extends Ab.j_2 implements Hb.p_2 {
         // adjPosition is overwritten only while isVisible is false. While it is true, the current
         // value stays.
         if (!this.isVisible.getValue().booleanValue()) {
-            long b = this.playerState.bufferedPosition.b();
+            long b = this.playerState.currentPosition.b();
             this.adjPosition.k(b);
         }
         return ub.n_2.a;
