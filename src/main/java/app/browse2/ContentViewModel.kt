@@ -269,7 +269,7 @@ class ContentViewModel(
             val event = programs(channelId, now, now).firstOrNull { !it.start.after(now) && it.end.after(now) }
                 ?: return null
             val logo = (channelsFlow.value.getData() ?: fetchChannels()).firstOrNull { it.id == channelId }?.logoUrl
-            return NowPlayingCardModel(logo, event.end.time - event.start.time, event.start, false, event.id,
+            return NowPlayingCardModel(logo, (event.end.time - event.start.time) / 1000, event.start, false, event.id,
                 ArticleType.TV, null, event.title)
         }
         val detail = suspendCoroutineUninterceptedOrReturn<DetailUiState> { detailLoader.load(channelId, channel, it) }
