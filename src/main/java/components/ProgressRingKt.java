@@ -9,13 +9,13 @@ public final class ProgressRingKt {
     }
 
     /**
-     * A ring showing {@code progress} (0..1). {@code defaults}: bit 2 = no track colour (transparent), bit 3 =
-     * default stroke width (4 dp).
+     * A ring showing {@code progress} (0..1) in {@code color}. {@code defaults}: bit 2 = default colour (the theme
+     * primary), bit 3 = default stroke width (4 dp).
      */
-    public static void ProgressRing(float progress, float strokeWidth, int changed, int defaults, long trackColor, Composer composer, Modifier modifier) {
-        long track = (defaults & 4) != 0 ? 0L : trackColor;
+    public static void ProgressRing(float progress, float strokeWidth, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        long c = (defaults & 4) != 0 ? 0L : color;
         float stroke = (defaults & 8) != 0 ? 4.0F : strokeWidth;
-        RingIndicators.Ring(progress, modifier == null ? Modifier.Companion : modifier, track, stroke, composer, 0);
+        RingIndicators.Ring(progress, modifier == null ? Modifier.Companion : modifier, c, stroke, composer, 0);
     }
 
     /** An indeterminate spinner; {@code defaults}: bit 1 = theme colour, bit 2 = default stroke width (2 dp). */

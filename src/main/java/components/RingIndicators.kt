@@ -13,15 +13,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
 
-/** [progress] 0..1 of the ring drawn in the theme primary over [trackColor] (packed; 0 = transparent). */
+/** [progress] 0..1 of the ring drawn in [color] (packed; 0 = theme primary); callers draw a full ring under it as its track. */
 @Composable
-fun Ring(progress: Float, modifier: Modifier, trackColor: Long, strokeWidth: Float) {
+fun Ring(progress: Float, modifier: Modifier, color: Long, strokeWidth: Float) {
     CircularProgressIndicator(
         progress = { progress },
         modifier = androidx.compose.ui.e_2.unwrap(modifier),
-        color = MaterialTheme.colorScheme.primary,
+        color = if (color == 0L) MaterialTheme.colorScheme.primary else Color(color.toULong()),
         strokeWidth = strokeWidth.dp,
-        trackColor = Color(trackColor.toULong()),
+        trackColor = Color.Transparent,
         strokeCap = StrokeCap.Round,
     )
 }

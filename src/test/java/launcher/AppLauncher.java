@@ -90,6 +90,7 @@ import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 
 import server.StandInServer;
 
@@ -202,6 +203,8 @@ public class AppLauncher {
         Application app = RuntimeEnvironment.getApplication();
         DeviceServices.clear();
         network(System.getProperty("network", "wifi"));
+        // The device's storage, in 4 KB blocks: 32 GB, 12 GB of it free.
+        ShadowStatFs.registerStats(app.getFilesDir(), 8_388_608, 3_145_728, 3_145_728);
         addDecoders();
         // Frames come as the clock moves on, not each time one is asked for: a frame loop that
         // never ends on a device too (a popup polls its position every frame) would otherwise keep

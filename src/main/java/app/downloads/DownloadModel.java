@@ -2,8 +2,8 @@ package app.downloads;
 
 /**
  * Storage use shown on the downloads screen, in bytes: what the downloads take, what everything
- * else on the volume takes, and the volume's size. The detail rows list downloads (first), other
- * data (second) and the space still free (third).
+ * else on the volume takes, and the volume's size. The detail rows list the space still free (first),
+ * downloads (second) and other data (third).
  */
 public final class DownloadModel {
     public final long downloadsSize;
@@ -17,9 +17,9 @@ public final class DownloadModel {
         this.downloadsSize = downloadsSize;
         this.otherSize = otherSize;
         this.totalSize = totalSize;
-        this.firstBytes = downloadsSize;
-        this.secondBytes = otherSize;
-        this.thirdBytes = Math.max(0L, totalSize - downloadsSize - otherSize);
+        this.firstBytes = Math.max(0L, totalSize - downloadsSize - otherSize);
+        this.secondBytes = downloadsSize;
+        this.thirdBytes = otherSize;
     }
 
     @Override

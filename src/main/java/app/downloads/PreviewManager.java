@@ -1,6 +1,8 @@
 package app.downloads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.StatFs;
 
 import androidx.media3.exoplayer.offline.Download;
@@ -24,7 +26,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The downloads page of the saved screen (PreviewManager): one card per download the download
  * manager holds, with the item saved alongside it in the downloads repository, and the storage the
- * downloads take next to the rest of the volume.
+ * downloads take next to the rest of the volume. While a download is still to finish, the page is
+ * read again every second (the download manager tells of no progress).
  */
 public final class PreviewManager extends androidx.lifecycle.S_2 {
     public final Context context;
@@ -32,6 +35,8 @@ public final class PreviewManager extends androidx.lifecycle.S_2 {
     public final DownloadsRepository downloads;
     public final CoroutineDispatcher dispatcher;
     public final Vb.W_2.Impl<Resource<DownloadScreenState>> state = Vb.X_2.a(new Resource.Loading<>(null));
+    public final Handler progressHandler = new Handler(Looper.getMainLooper());
+    public final Runnable progressRefresh = this::refresh;
 
     public PreviewManager(Context context, OfflineDownloads offlineDownloads, DownloadsRepository downloads, CoroutineDispatcher dispatcher) {
         this.context = context;
@@ -51,13 +56,18 @@ public final class PreviewManager extends androidx.lifecycle.S_2 {
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new Refresh(this, null));
     }
 
-    /** The downloads the download manager holds now. */
+    /** The downloads the download manager holds now: those it runs with their progress so far. */
     public final List<Download> currentDownloads() throws IOException {
         ArrayList<Download> result = new ArrayList<>();
+        List<Download> running = this.offlineDownloads.real.getCurrentDownloads();
         DownloadCursor cursor = this.offlineDownloads.real.getDownloadIndex().getDownloads();
         try {
             while (cursor.moveToNext()) {
-                result.add(cursor.getDownload());
+                Download download = cursor.getDownload();
+                for (Download live : running) {
+                    download = live.request.id.equals(download.request.id) ? live : download;
+                }
+                result.add(download);
             }
         } finally {
             cursor.close();
@@ -77,6 +87,11 @@ public final class PreviewManager extends androidx.lifecycle.S_2 {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E sneakyThrow(Throwable e) throws E {
         throw (E) e;
+    }
+
+    @Override
+    protected final void onCleared() {
+        this.progressHandler.removeCallbacks(this.progressRefresh);
     }
 
     /** What downloads take, what the rest of the volume's used space is, and the volume's size. */
@@ -166,6 +181,13 @@ public final class PreviewManager extends androidx.lifecycle.S_2 {
                         break;
                 }
                 vm.state.setValue(new Resource.Success<>((DownloadScreenState) value));
+                vm.progressHandler.removeCallbacks(vm.progressRefresh);
+                for (DownloadCardModel card : ((DownloadScreenState) value).cardModels) {
+                    if (card.downloadState instanceof DownloadState.Queued || card.downloadState instanceof DownloadState.Downloading) {
+                        vm.progressHandler.postDelayed(vm.progressRefresh, 1000);
+                        break;
+                    }
+                }
             } catch (java.util.concurrent.CancellationException e) {
                 throw e;
             } catch (Throwable t) {
