@@ -381,6 +381,7 @@ final class Endpoints {
             }
             data.approvedQrCodes.add(code);
             data.qrLogins.replace(code, account.accessToken);
+            System.out.println("stand-in server: QR login code approved: " + code);
             return Reply.noContent();
         }
         if (r.is("GET", "notifications")) {

@@ -27,6 +27,7 @@ import android.view.Gravity;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -81,6 +82,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.nativeruntime.DefaultNativeRuntimeLoader;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLog;
@@ -90,6 +93,8 @@ import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.StandInServer;
 
@@ -203,6 +208,7 @@ public class AppLauncher {
         DeviceServices.clear();
         network(System.getProperty("network", "wifi"));
         addDecoders();
+        addCamera(app);
         // Frames come as the clock moves on, not each time one is asked for: a frame loop that
         // never ends on a device too (a popup polls its position every frame) would otherwise keep
         // the looper from ever being idle.
@@ -285,8 +291,12 @@ public class AppLauncher {
                         problem = request(arg);
                         settle(settle);
                         break;
+                    case "camera":
+                        problem = camera(arg);
+                        settle(settle);
+                        break;
                     default:
-                        problem = "unknown action (tap, type, touch, swipe, back, home, open, notification, wait, request, restart)";
+                        problem = "unknown action (tap, type, touch, swipe, back, home, open, notification, wait, request, camera, restart)";
                 }
                 } catch (RuntimeException | Error e) {
                     // The app crashed in the action itself (an Android view's click runs on the main looper).
@@ -335,6 +345,57 @@ public class AppLauncher {
      * request METHOD PATH [JSON body]: a call of the stand-in's HTTP API made by another device (not the app), such as
      * another signed-in device approving the QR login code the app shows; an error answer fails the step.
      */
+    /** The device's back camera (Robolectric's camera shadow), which the user has let the app use. */
+    private static void addCamera(Application app) {
+        android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
+        back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+    }
+
+    /**
+     * The camera pointed at a QR code of text: the surface of each camera preview on the screen is ready (the
+     * display would say so), and once the scanner has started the preview and asks for a frame, the camera hands
+     * it the picture of the code (the stand-in camera.CameraFrame).
+     */
+    private String camera(String text) throws Exception {
+        List<com.journeyapps.barcodescanner.CameraPreview> previews = new ArrayList<>();
+        for (View window : windows()) previews(window, previews);
+        if (previews.isEmpty()) return "no camera preview on the screen";
+        for (com.journeyapps.barcodescanner.CameraPreview preview : previews) {
+            for (int i = 0; i < preview.getChildCount(); i++) {
+                if (preview.getChildAt(i) instanceof android.view.SurfaceView surface) {
+                    ((ShadowSurfaceView) Shadow.extract(surface)).getFakeSurfaceHolder().emitSurfaceChanged(android.graphics.PixelFormat.RGBX_8888, surface.getWidth(), surface.getHeight());
+                } else if (preview.getChildAt(i) instanceof TextureView texture && texture.getSurfaceTexture() == null) {
+                    texture.setSurfaceTexture(new android.graphics.SurfaceTexture(false));
+                    TextureView.SurfaceTextureListener listener = ReflectionHelpers.callInstanceMethod(preview, "surfaceTextureListener");
+                    listener.onSurfaceTextureAvailable(texture.getSurfaceTexture(), texture.getWidth(), texture.getHeight());
+                }
+            }
+        }
+        for (int waited = 0; waited < 5000; waited += 100) {
+            settle(100);
+            for (com.journeyapps.barcodescanner.CameraPreview preview : previews) {
+                Object manager = preview.getCameraInstance() == null ? null : ReflectionHelpers.getField(preview.getCameraInstance(), "cameraManager");
+                android.hardware.Camera device = manager == null ? null : ReflectionHelpers.getField(manager, "camera");
+                ShadowCamera shadow = device == null ? null : Shadow.extract(device);
+                if (shadow == null || !shadow.isPreviewing() || ReflectionHelpers.getField(shadow, "previewCallback") == null) continue;
+                android.hardware.Camera.Size size = device.getParameters().getPreviewSize();
+                shadow.invokePreviewCallback(camera.CameraFrame.showingCode(text, size.width, size.height));
+                return null;
+            }
+        }
+        return "the scanner asked the camera for no frame";
+    }
+
+    private static void previews(View view, List<com.journeyapps.barcodescanner.CameraPreview> out) {
+        if (view instanceof com.journeyapps.barcodescanner.CameraPreview preview) out.add(preview);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) previews(group.getChildAt(i), out);
+        }
+    }
+
     private static String request(String arg) {
         String[] parts = arg.split("\\s+", 3);
         if (parts.length < 2) return "write: request METHOD PATH [JSON body]";

@@ -5,7 +5,8 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 /**
  * A remembered click, chosen by kind: 0 runs the captured action (Hb.a_2); 1 asks the captured
  * player options callback (Hb.l_2) for the audio track choice (the player controls' first option
- * button); 2 resumes the barcode scanner view held by the captured state, if it exists yet.
+ * button); 2 pauses the barcode scanner view held by the captured state, if it exists yet (the QR
+ * preview's onPause).
  */
 public final class ClickActionLambda implements Hb.a_2 {
     public final Object captured;
@@ -28,7 +29,7 @@ public final class ClickActionLambda implements Hb.a_2 {
             default:
                 DecoratedBarcodeView view = (DecoratedBarcodeView) ((androidx.compose.runtime.State) this.captured).getValue();
                 if (view != null) {
-                    view.resume();
+                    view.pause();
                 }
                 return ub.n_2.a;
         }

@@ -8,12 +8,12 @@ public final class AppRoutes {
     private AppRoutes() {
     }
 
-    /** The channels page of the tab: <root>/channels. */
+    /** The QR scanner of the tab (the account page's QR login action): <root>/qrScanner. */
     public static final class ChannelsRoute {
         public static final ChannelsRoute INSTANCE = new ChannelsRoute();
 
         public String getRoute(AppRoute root) {
-            return root.route + "/channels";
+            return root.route + "/qrScanner";
         }
     }
 

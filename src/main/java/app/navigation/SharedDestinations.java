@@ -120,6 +120,9 @@ public final class SharedDestinations {
         ScreenRoute preferencesContent = new ScreenRoute((app.nav.NavHostController) navController);
         G3.s_2.a(graph, AppRoutes.LoginRoute.INSTANCE.getRoute(route), null, null, new f0.a_2(-303969818, preferencesContent, true), 126);
 
+        // The QR scanner (NavigateUpRoute: QrScreen), where the account page's "Log in with QR code" goes (RouteNavigation kind 0).
+        G3.s_2.a(graph, AppRoutes.ChannelsRoute.INSTANCE.getRoute(route), null, null, new f0.a_2(-1982453470, new NavigateUpRoute(navController), true), 126);
+
         // A portal page from help: portal_page_type is the page's type (TvGuideClickHandler).
         List portalPageArguments = B2.j_2.n(E0.t_2.p("portal_page_type", new NullableArgBuilder()));
         NavUpContent portalPageContent = new NavUpContent(navController, 1);

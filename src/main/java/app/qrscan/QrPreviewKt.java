@@ -76,8 +76,8 @@ public final class QrPreviewKt {
             }
             Hb.a_2 pauseCallback = (Hb.a_2) rememberedPause;
             composerImpl.V(false);
-            // The resume and pause callbacks are created once against the state, so they act on
-            // whichever view it currently holds.
+            // The pause (ClickActionLambda, LoginImage's onPause) and resume (onResume) callbacks are
+            // created once against the state, so they act on whichever view it currently holds.
             LoginImageKt.LoginImage(decoratedBarcodeView, null, null, resumeCallback, pauseCallback, null, null, composerImpl, 27656, 102);
             ub.n_2 unit = ub.n_2.a;
             composerImpl.f(-1553274389);

@@ -39,7 +39,7 @@ public final class BarcodeScannerAction implements Function0, callbacks.Callback
                 DecoratedBarcodeView decoratedBarcodeView = (DecoratedBarcodeView) mutableState.getValue();
                 // While no view is stored, the call does nothing.
                 if (decoratedBarcodeView != null) {
-                    decoratedBarcodeView.pause();
+                    decoratedBarcodeView.resume();
                 }
                 return Unit.INSTANCE;
             default:
