@@ -249,6 +249,8 @@ final class Catalogue {
     final List<Long> approvedQrCodes = new ArrayList<>();
     /** The QR login codes this server gave out, to the session token once another device approved them (else null). */
     final Map<Long, String> qrLogins = new LinkedHashMap<>();
+    /** The token of a social sign-in that found no account, whose registration form was asked for last (null: none). */
+    String socialRegistrationToken;
     /** Draws the QR login codes: seeded, so a walk knows the codes the app will show (the first is 687981). */
     final java.util.Random qrCodes = new java.util.Random(25);
     /** Each search term (trimmed, lower case) to how often it was searched: the popular searches. */

@@ -46,6 +46,8 @@ final class Endpoints {
             return portal(r, () -> register(r.jsonBody()));
         }
         if (r.is("GET", "portals", "*", "registration-form")) {
+            data.socialRegistrationToken = r.param("formKey");
+            if (r.param("formKey") != null) System.out.println("stand-in server: registration form for the token " + r.param("formKey"));
             return portal(r, () -> Reply.ok(Replies::registrationForm));
         }
         if (r.is("POST", "portals", "*", "login")) {
@@ -560,6 +562,12 @@ final class Endpoints {
         account.profiles.add(main);
         account.currentProfileId = main.id;
         data.accounts.add(account);
+        // A registration on the form of a social sign-in's token completes that sign-in: the token is the new account's.
+        if (data.socialRegistrationToken != null) {
+            account.registration.put("socialToken", data.socialRegistrationToken);
+            data.socialRegistrationToken = null;
+            startSession(account);
+        }
         return Reply.noContent();
     }
 

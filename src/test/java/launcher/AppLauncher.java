@@ -396,12 +396,16 @@ public class AppLauncher {
         }
     }
 
+    /** The session the other device's last login at the stand-in got (it sends it with its later calls). */
+    private static String otherDeviceToken;
+
     private static String request(String arg) {
         String[] parts = arg.split("\\s+", 3);
         if (parts.length < 2) return "write: request METHOD PATH [JSON body]";
         try {
             java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new URL(server.url() + parts[1].replaceFirst("^/", "")).openConnection();
             connection.setRequestMethod(parts[0]);
+            if (otherDeviceToken != null) connection.setRequestProperty("Authorization", "Bearer " + otherDeviceToken);
             if (parts.length == 3) {
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/json");
@@ -409,6 +413,9 @@ public class AppLauncher {
             }
             int status = connection.getResponseCode();
             System.out.println("(the stand-in answered " + parts[0] + " " + parts[1] + ": " + status + ")");
+            java.util.regex.Matcher session = java.util.regex.Pattern.compile("\"token\":\"([^\"]+)\"")
+                .matcher(status < 400 && parts[1].contains("login") ? new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8) : "");
+            if (session.find()) otherDeviceToken = session.group(1);
             return status < 400 ? null : "the stand-in answered " + status;
         } catch (IOException e) {
             return "the request failed: " + e;

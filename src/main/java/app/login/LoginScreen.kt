@@ -506,7 +506,7 @@ fun LoginRoute(
     forgotPassword: (ForgotPasswordDestination) -> Unit,
     navigateUp: () -> Unit,
     logInWithQr: () -> Unit,
-    navigateToRegistration: (RegistrationDestination) -> Unit,
+    navigateToRegistration: (RegistrationDestination, String?) -> Unit,
     onDataLoaded: (LoginScreenData) -> Unit,
     showMessage: (String) -> Unit,
     modifier: Modifier = Modifier,
@@ -592,7 +592,7 @@ fun LoginRoute(
         viewModel.events.collect { event ->
             when (event) {
                 is AuthResult.Authenticated -> onLoggedIn(event.token)
-                is AuthResult.SocialRegistration -> state.value.value?.registrationDestination?.let { navigateToRegistration(it) }
+                is AuthResult.SocialRegistration -> state.value.value?.registrationDestination?.let { navigateToRegistration(it, event.token) }
                 is AuthResult.AuthFailure -> showMessage(util.getErrorMessage(event.exception, context, false) ?: context.getString(R.string.unknown_error_))
             }
         }
@@ -618,7 +618,7 @@ fun LoginRoute(
 
     val currentState = state.value
     val createAccount = remember(navigateToRegistration) {
-        { destination: RegistrationDestination -> navigateToRegistration(destination) }
+        { destination: RegistrationDestination -> navigateToRegistration(destination, null) }
     }
     // The trailing Unit makes this lambda's type () -> Unit even though logIn returns a value or
     // null. It requests an empty permission list.

@@ -82,8 +82,8 @@ public final class LoginStartNavigation implements NavigateToProviderAction, Nav
     }
 
     /**
-     * Registration with its destination (the provider's page, or the app's registration form with
-     * no token yet); the second argument is not part of either route.
+     * Registration with its destination (the provider's page, or the app's registration form) and
+     * the token of a social sign-in that found no account (null: none), which keys the form.
      */
     @Override
     public final Object q(Object destination, Object second) {
@@ -92,7 +92,8 @@ public final class LoginStartNavigation implements NavigateToProviderAction, Nav
             BrowserTarget2.WebViewTarget page = (BrowserTarget2.WebViewTarget) destination;
             route = Destination.WebPage.createRoute(AppRoute.Auth.INSTANCE, page.url, null, page.closeUrl);
         } else {
-            route = AuthRoute.RegistrationRoute.INSTANCE.route.replace("?token={token}", "");
+            route = second == null ? AuthRoute.RegistrationRoute.INSTANCE.route.replace("?token={token}", "")
+                    : AuthRoute.RegistrationRoute.INSTANCE.route.replace("{token}", Uri.encode((String) second));
         }
         F3.k_2.t(this.navController, route, null, 6);
         return ub.n_2.a;
