@@ -115,6 +115,7 @@ import server.StandInServer;
  *   notification ID               the intent a tapped notification carries (the launch intent with
  *                                 the long extra notificationId) to the running activity
  *   wait &lt;ms&gt;                      lets that much time pass
+ *   camera &lt;text&gt;                 the device's camera pointed at a QR code of the text
  * </pre>
  * {day-1} in an action is yesterday's date as the date picker's days read it ("Tuesday, December
  * 15, 2026"); {day+2|MM/dd/yyyy} the day after tomorrow in that pattern.
@@ -341,10 +342,6 @@ public class AppLauncher {
     }
 
 
-    /**
-     * request METHOD PATH [JSON body]: a call of the stand-in's HTTP API made by another device (not the app), such as
-     * another signed-in device approving the QR login code the app shows; an error answer fails the step.
-     */
     /** The device's back camera (Robolectric's camera shadow), which the user has let the app use. */
     private static void addCamera(Application app) {
         android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
@@ -399,6 +396,11 @@ public class AppLauncher {
     /** The session the other device's last login at the stand-in got (it sends it with its later calls). */
     private static String otherDeviceToken;
 
+    /**
+     * request METHOD PATH [JSON body]: a call of the stand-in's HTTP API made by another device (not the app), such as
+     * another signed-in device approving the QR login code the app shows; an error answer fails the step. It sends the
+     * session its last login got.
+     */
     private static String request(String arg) {
         String[] parts = arg.split("\\s+", 3);
         if (parts.length < 2) return "write: request METHOD PATH [JSON body]";

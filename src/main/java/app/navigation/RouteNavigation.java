@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * Navigates from root: variant 0 opens the channels route and any other value opens the program
- * route.
+ * Navigates from root: variant 0 opens the QR scanner (AppRoutes.ChannelsRoute) and any other
+ * value opens the program route.
  */
 public final class RouteNavigation implements Hb.a_2 {
     public final int variant;
