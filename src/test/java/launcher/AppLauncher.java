@@ -27,6 +27,7 @@ import android.view.Gravity;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -81,6 +82,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.nativeruntime.DefaultNativeRuntimeLoader;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLog;
@@ -91,6 +94,8 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.StandInServer;
 
@@ -111,6 +116,7 @@ import server.StandInServer;
  *   notification ID               the intent a tapped notification carries (the launch intent with
  *                                 the long extra notificationId) to the running activity
  *   wait &lt;ms&gt;                      lets that much time pass
+ *   camera &lt;text&gt;                 the device's camera pointed at a QR code of the text
  * </pre>
  * {day-1} in an action is yesterday's date as the date picker's days read it ("Tuesday, December
  * 15, 2026"); {day+2|MM/dd/yyyy} the day after tomorrow in that pattern.
@@ -206,6 +212,7 @@ public class AppLauncher {
         // The device's storage, in 4 KB blocks: 32 GB, 12 GB of it free.
         ShadowStatFs.registerStats(app.getFilesDir(), 8_388_608, 3_145_728, 3_145_728);
         addDecoders();
+        addCamera(app);
         // Frames come as the clock moves on, not each time one is asked for: a frame loop that
         // never ends on a device too (a popup polls its position every frame) would otherwise keep
         // the looper from ever being idle.
@@ -288,8 +295,12 @@ public class AppLauncher {
                         problem = request(arg);
                         settle(settle);
                         break;
+                    case "camera":
+                        problem = camera(arg);
+                        settle(settle);
+                        break;
                     default:
-                        problem = "unknown action (tap, type, touch, swipe, back, home, open, notification, wait, request, restart)";
+                        problem = "unknown action (tap, type, touch, swipe, back, home, open, notification, wait, request, camera, restart)";
                 }
                 } catch (RuntimeException | Error e) {
                     // The app crashed in the action itself (an Android view's click runs on the main looper).
@@ -334,9 +345,64 @@ public class AppLauncher {
     }
 
 
+    /** The device's back camera (Robolectric's camera shadow), which the user has let the app use. */
+    private static void addCamera(Application app) {
+        android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
+        back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+    }
+
+    /**
+     * The camera pointed at a QR code of text: the surface of each camera preview on the screen is ready (the
+     * display would say so), and once the scanner has started the preview and asks for a frame, the camera hands
+     * it the picture of the code (the stand-in camera.CameraFrame).
+     */
+    private String camera(String text) throws Exception {
+        List<com.journeyapps.barcodescanner.CameraPreview> previews = new ArrayList<>();
+        for (View window : windows()) previews(window, previews);
+        if (previews.isEmpty()) return "no camera preview on the screen";
+        for (com.journeyapps.barcodescanner.CameraPreview preview : previews) {
+            for (int i = 0; i < preview.getChildCount(); i++) {
+                if (preview.getChildAt(i) instanceof android.view.SurfaceView surface) {
+                    ((ShadowSurfaceView) Shadow.extract(surface)).getFakeSurfaceHolder().emitSurfaceChanged(android.graphics.PixelFormat.RGBX_8888, surface.getWidth(), surface.getHeight());
+                } else if (preview.getChildAt(i) instanceof TextureView texture && texture.getSurfaceTexture() == null) {
+                    texture.setSurfaceTexture(new android.graphics.SurfaceTexture(false));
+                    TextureView.SurfaceTextureListener listener = ReflectionHelpers.callInstanceMethod(preview, "surfaceTextureListener");
+                    listener.onSurfaceTextureAvailable(texture.getSurfaceTexture(), texture.getWidth(), texture.getHeight());
+                }
+            }
+        }
+        for (int waited = 0; waited < 5000; waited += 100) {
+            settle(100);
+            for (com.journeyapps.barcodescanner.CameraPreview preview : previews) {
+                Object manager = preview.getCameraInstance() == null ? null : ReflectionHelpers.getField(preview.getCameraInstance(), "cameraManager");
+                android.hardware.Camera device = manager == null ? null : ReflectionHelpers.getField(manager, "camera");
+                ShadowCamera shadow = device == null ? null : Shadow.extract(device);
+                if (shadow == null || !shadow.isPreviewing() || ReflectionHelpers.getField(shadow, "previewCallback") == null) continue;
+                android.hardware.Camera.Size size = device.getParameters().getPreviewSize();
+                shadow.invokePreviewCallback(camera.CameraFrame.showingCode(text, size.width, size.height));
+                return null;
+            }
+        }
+        return "the scanner asked the camera for no frame";
+    }
+
+    private static void previews(View view, List<com.journeyapps.barcodescanner.CameraPreview> out) {
+        if (view instanceof com.journeyapps.barcodescanner.CameraPreview preview) out.add(preview);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) previews(group.getChildAt(i), out);
+        }
+    }
+
+    /** The session the other device's last login at the stand-in got (it sends it with its later calls). */
+    private static String otherDeviceToken;
+
     /**
      * request METHOD PATH [JSON body]: a call of the stand-in's HTTP API made by another device (not the app), such as
-     * another signed-in device approving the QR login code the app shows; an error answer fails the step.
+     * another signed-in device approving the QR login code the app shows; an error answer fails the step. It sends the
+     * session its last login got.
      */
     private static String request(String arg) {
         String[] parts = arg.split("\\s+", 3);
@@ -344,6 +410,7 @@ public class AppLauncher {
         try {
             java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new URL(server.url() + parts[1].replaceFirst("^/", "")).openConnection();
             connection.setRequestMethod(parts[0]);
+            if (otherDeviceToken != null) connection.setRequestProperty("Authorization", "Bearer " + otherDeviceToken);
             if (parts.length == 3) {
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/json");
@@ -351,6 +418,9 @@ public class AppLauncher {
             }
             int status = connection.getResponseCode();
             System.out.println("(the stand-in answered " + parts[0] + " " + parts[1] + ": " + status + ")");
+            java.util.regex.Matcher session = java.util.regex.Pattern.compile("\"token\":\"([^\"]+)\"")
+                .matcher(status < 400 && parts[1].contains("login") ? new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8) : "");
+            if (session.find()) otherDeviceToken = session.group(1);
             return status < 400 ? null : "the stand-in answered " + status;
         } catch (IOException e) {
             return "the request failed: " + e;
