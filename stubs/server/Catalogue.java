@@ -162,6 +162,8 @@ final class Catalogue {
         final List<Device> devices = new ArrayList<>();
         final List<Subscription> subscriptions = new ArrayList<>();
         final Set<Long> favouriteChannelIds = new LinkedHashSet<>();
+        /** The account's own channel order (channel ids); empty: the provider's order. */
+        final List<Long> channelOrder = new ArrayList<>();
         /** Programme and VOD ids, in the order they were added. */
         final Set<Long> myList = new LinkedHashSet<>();
         /** Programme ids. */

@@ -230,7 +230,27 @@ final class Endpoints {
         }
         // app.api.ApiService
         if (r.is("GET", "channels")) {
-            return Reply.ok(Replies.list(data.channels, (out, channel) -> Replies.channel(out, data, account, channel, now)));
+            // In the account's own order where it has one; channels it doesn't name follow.
+            List<Catalogue.Channel> channels = new ArrayList<>(data.channels);
+            channels.sort(java.util.Comparator.comparingInt(channel -> {
+                int at = account.channelOrder.indexOf(channel.id);
+                return at < 0 ? Integer.MAX_VALUE : at;
+            }));
+            return Reply.ok(Replies.list(channels, (out, channel) -> Replies.channel(out, data, account, channel, now)));
+        }
+        if (r.is("GET", "channels", "order")) {
+            return Reply.ok(Replies.list(account.channelOrder, (out, id) -> out.value(id)));
+        }
+        if (r.is("PUT", "channels", "order")) {
+            account.channelOrder.clear();
+            for (Object id : r.jsonList()) {
+                account.channelOrder.add(((Number) id).longValue());
+            }
+            return Reply.noContent();
+        }
+        if (r.is("DELETE", "channels", "order")) {
+            account.channelOrder.clear();
+            return Reply.noContent();
         }
         if (r.is("GET", "channel-groups")) {
             List<String> groups = data.channelGroups();

@@ -166,6 +166,15 @@ public final class StandInServer {
             Object value = JsonReader.of(buffer).readJsonValue();
             return value instanceof Map ? (Map<String, Object>) value : new LinkedHashMap<>();
         }
+
+        /** The body as a JSON array. */
+        @SuppressWarnings("unchecked")
+        List<Object> jsonList() throws IOException {
+            Buffer buffer = new Buffer();
+            buffer.write(body);
+            Object value = JsonReader.of(buffer).readJsonValue();
+            return value instanceof List ? (List<Object>) value : new ArrayList<>();
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {

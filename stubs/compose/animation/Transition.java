@@ -21,12 +21,20 @@ public final class Transition<S> {
         return real.getSegment();
     }
 
-    /** A transition animation (createTransitionAnimation's result); animatedValue gives Dp values as compose.unit.Dp. */
-    public static final class AnimationState {
+    /**
+     * A transition animation (createTransitionAnimation's result); animatedValue gives Dp values as
+     * compose.unit.Dp, and it is itself that State (a layer block reads it as one).
+     */
+    public static final class AnimationState implements State<Object> {
         public final X.k0_2<Object> animatedValue;
 
         AnimationState(State<?> real) {
             this.animatedValue = X.k0_2.of((State<Object>) () -> compose.unit.Dp.fromReal(real.getValue()));
+        }
+
+        @Override
+        public Object getValue() {
+            return animatedValue.getValue();
         }
     }
 }

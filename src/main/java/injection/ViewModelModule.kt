@@ -80,6 +80,7 @@ val viewModelDefinitions = module {
     viewModel { ConnectivityViewModel(get()) }
     viewModel { PosterViewModel(get()) }
     viewModel { PlaybackViewModel(get()) }
+    viewModel { favorites.ui.ReorderViewModel(get()) }
     viewModel { ContentActions(get(), Dispatchers.IO) }
     viewModel { PreviewManager(androidContext(), get(), get(), Dispatchers.IO) }
     // The profile screens (asked for by group D: ProfileRoute / EditProfileScreen / the predefined images resolve these).

@@ -3,7 +3,8 @@ package routes;
 import app.navigation.AppRoute;
 
 /**
- * The sign-in prompt under a tab (e.g. for content that needs an account): <root>/login.
+ * The Channels tab's sort icon (StopAction kind 0, the first commit's TitleScreenContent's
+ * onSortClick): the channel order page, the same as the account page's row (DownloadRoute).
  */
 public final class LoginRoute {
     public static final LoginRoute Companion = new LoginRoute();
@@ -12,6 +13,6 @@ public final class LoginRoute {
     }
 
     public static String route(AppRoute root) {
-        return root.route + "/login";
+        return DownloadRoute.createRoute(root);
     }
 }

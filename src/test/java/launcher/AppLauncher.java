@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -109,6 +110,7 @@ import server.StandInServer;
  *   touch X,Y                     a touch at that point of the top window (a control without a
  *                                 text is listed as "[button] (no label) at X,Y", its centre)
  *   swipe X1,Y1 X2,Y2             a drag on the top window from the one point to the other
+ *   drag X1,Y1 X2,Y2              the same after a long press at the first point
  *   back                          the back key
  *   home                          the user leaves the app (the home key): onUserLeaveHint, then
  *                                 stop, unless the app went into picture in picture
@@ -116,6 +118,7 @@ import server.StandInServer;
  *   notification ID               the intent a tapped notification carries (the launch intent with
  *                                 the long extra notificationId) to the running activity
  *   wait &lt;ms&gt;                      lets that much time pass
+ *   network wifi|mobile|none      the device's network from then on (none: the stand-in is out of reach)
  *   camera &lt;text&gt;                 the device's camera pointed at a QR code of the text
  * </pre>
  * {day-1} in an action is yesterday's date as the date picker's days read it ("Tuesday, December
@@ -260,9 +263,10 @@ public class AppLauncher {
                         settle(settle);
                         break;
                     case "swipe":
+                    case "drag":
                         float[] path = points(arg, 2);
-                        problem = path == null ? "write: swipe X1,Y1 X2,Y2" : null;
-                        if (path != null) swipe(top(), path[0], path[1], path[2], path[3]);
+                        problem = path == null ? "write: " + verb + " X1,Y1 X2,Y2" : null;
+                        if (path != null) swipe(top(), path[0], path[1], path[2], path[3], verb.equals("drag") ? 1000 : 0);
                         settle(settle);
                         break;
                     case "back":
@@ -289,6 +293,15 @@ public class AppLauncher {
                         // activity starts anew; the application and what it holds in memory stay, as does the stand-in.
                         while (!activities.isEmpty()) activities.pop().pause().stop().destroy();
                         start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, launcherActivity()));
+                        settle(settle);
+                        break;
+                    case "network":
+                        // The device's network changes; with none the stand-in can't be reached either.
+                        network(arg);
+                        if (arg.equals("none") && server != null) {
+                            server.stop();
+                            server = null;
+                        }
                         settle(settle);
                         break;
                     case "request":
@@ -474,7 +487,11 @@ public class AppLauncher {
         boolean wifi = kind.equals("wifi");
         app.getSystemService(WifiManager.class).setWifiEnabled(wifi);
         if (kind.equals("none")) {
+            Network lost = manager.getActiveNetwork();
             Shadows.shadowOf(manager).setActiveNetworkInfo(null);
+            for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+                if (lost != null) callback.onLost(lost);
+            }
             return;
         }
         Shadows.shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -719,14 +736,27 @@ public class AppLauncher {
         up.recycle();
     }
 
-    /** A drag from x1, y1 to x2, y2 of the window, in steps of 16 ms over about 300 ms, as a finger moves. */
-    private static void swipe(View window, float x1, float y1, float x2, float y2) {
+    /**
+     * A drag from x1, y1 to x2, y2 of the window, in steps of 16 ms over about 300 ms, as a finger
+     * moves, after holding the finger down for hold ms (a long press first).
+     */
+    private static void swipe(View window, float x1, float y1, float x2, float y2, long hold) {
         long start = SystemClock.uptimeMillis();
         int steps = 20;
         MotionEvent down = MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x1, y1, 0);
         down.setSource(InputDevice.SOURCE_TOUCHSCREEN);
         window.dispatchTouchEvent(down);
         down.recycle();
+        // The long press's timeout runs on a real clock (a delay off the main looper), so the hold
+        // takes real time too.
+        for (long held = 0; held < hold; held += 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
         for (int i = 1; i <= steps; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             float x = x1 + (x2 - x1) * i / steps;

@@ -21,6 +21,7 @@ import model.ChannelFilter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -43,6 +44,18 @@ public interface ApiService {
     /** The channel groups the channel list can be filtered by (the favourites among them). */
     @GET("channel-groups")
     Object getChannelGroups(Continuation<? super List<ChannelFilter.Category>> continuation);
+
+    /** The account's own channel order (channel ids), empty while the channels keep the provider's order. */
+    @GET("channels/order")
+    Object getChannelOrder(Continuation<? super List<Long>> continuation);
+
+    /** Saves the account's channel order: the channel lists come in that order from then on. */
+    @PUT("channels/order")
+    Object saveChannelOrder(@Body List<Long> channelIds, Continuation<? super Unit> continuation);
+
+    /** Puts back the provider's channel order. */
+    @DELETE("channels/order")
+    Object resetChannelOrder(Continuation<? super Unit> continuation);
 
     /** Adds the channel to the profile's favourites. */
     @POST("favorites/{channelId}")

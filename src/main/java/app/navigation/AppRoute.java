@@ -296,7 +296,7 @@ public abstract class AppRoute implements RootDestination, navigation.Destinatio
         public static final AppRoute INSTANCE = Auth.INSTANCE;
     }
 
-    /** The reminder time picker (the result picker) the detail page's reminder button opens. */
+    /** The result picker: the reminder time picker the detail page's reminder button opens, and the channel order page's reset-order confirmation (SignOutLaunchLambda). */
     public static final class Destination {
         public static final AppRoute INSTANCE = ResultPicker.INSTANCE;
     }

@@ -120,6 +120,9 @@ public final class SharedDestinations {
         ScreenRoute preferencesContent = new ScreenRoute((app.nav.NavHostController) navController);
         G3.s_2.a(graph, AppRoutes.LoginRoute.INSTANCE.getRoute(route), null, null, new f0.a_2(-303969818, preferencesContent, true), 126);
 
+        // The channel order page, the account page's Sort channels row (NavigateToSettingsAction).
+        G3.s_2.a(graph, routes.DownloadRoute.createRoute(route), null, null, new f0.a_2(-1650251330, new SortChannelsContent(navController), true), 126);
+
         // The QR scanner (NavigateUpRoute: QrScreen), where the account page's "Log in with QR code" goes (RouteNavigation kind 0).
         G3.s_2.a(graph, AppRoutes.ChannelsRoute.INSTANCE.getRoute(route), null, null, new f0.a_2(-1982453470, new NavigateUpRoute(navController), true), 126);
 

@@ -25,6 +25,16 @@ class ChannelRepository(@JvmField val apiService: ApiService) : Repository {
     fun getChannelGroups(continuation: Continuation<List<ChannelFilter.Category>>): Any? =
         suspend { apiService.getChannelGroups() }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** The account's channel order (channel ids); empty while it is the provider's order. */
+    fun getChannelOrder(continuation: Continuation<List<Long>>): Any? =
+        suspend { apiService.getChannelOrder() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun saveChannelOrder(channelIds: List<Long>, continuation: Continuation<Any?>): Any? =
+        suspend { apiService.saveChannelOrder(channelIds) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun resetChannelOrder(continuation: Continuation<Any?>): Any? =
+        suspend { apiService.resetChannelOrder() }.startCoroutineUninterceptedOrReturn(continuation)
+
     fun addToFavorites(channelId: Long, continuation: Continuation<Any?>): Any? =
         suspend { apiService.addToFavorites(channelId) }.startCoroutineUninterceptedOrReturn(continuation)
 

@@ -317,20 +317,30 @@ public final class PlayerController {
                         ub.i_2.b(value);
                         break;
                 }
-                eu.obvano.core.model.Stream stream = (eu.obvano.core.model.Stream) value;
-                Player current = controller.player;
-                if (current != null) {
-                    current.setStream(stream);
-                    current.play();
-                }
-                // No backdrop image is known for the item here, so none is shown beneath the video.
-                controller.state.setValue(new playback.PlaybackState.Playing(stream, null));
+                play(controller, (eu.obvano.core.model.Stream) value);
             } catch (java.util.concurrent.CancellationException e) {
                 throw e;
             } catch (Throwable t) {
-                controller.state.setValue(new playback.PlaybackState.Error(t));
+                // A download whose stream can't be fetched (no network) plays what the download
+                // stored: its manifest address, which the player's cache data source reads.
+                I2.c_2 download = controller.contentId == null ? null : ((app.download.StreamStore) org.koin.java.KoinJavaComponent.get(app.download.StreamStore.class)).getDownload(controller.contentId);
+                if (download == null) {
+                    controller.state.setValue(new playback.PlaybackState.Error(t));
+                } else {
+                    play(controller, new eu.obvano.core.model.Stream(this.id, this.type, download.real.request.uri.toString(), 0L, false, java.util.Collections.emptyList(), null));
+                }
             }
             return ub.n_2.a;
+        }
+
+        private static void play(PlayerController controller, eu.obvano.core.model.Stream stream) {
+            Player current = controller.player;
+            if (current != null) {
+                current.setStream(stream);
+                current.play();
+            }
+            // No backdrop image is known for the item here, so none is shown beneath the video.
+            controller.state.setValue(new playback.PlaybackState.Playing(stream, null));
         }
 
         @Override

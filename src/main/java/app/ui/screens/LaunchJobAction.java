@@ -44,6 +44,11 @@ public final class LaunchJobAction extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             }
 
+            case 2 -> {
+                // Kind 2: the channel order page's load (a ReorderViewModel receiver, favorites.ui.SortChannelsRoute).
+                ((favorites.ui.ReorderViewModel) this.receiver).load();
+                return Unit.INSTANCE;
+            }
             default -> {
                 ProfileImagesViewModel viewModel = (ProfileImagesViewModel) this.receiver;
                 Job job = viewModel.job;

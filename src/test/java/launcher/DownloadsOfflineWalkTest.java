@@ -1,0 +1,18 @@
+package launcher;
+
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * A download played with the network off (src/test/resources/launcher/downloads-offline.txt): a
+ * short item downloaded to the end, then no network and the stand-in out of reach; its play button
+ * plays it from what the download stored.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class DownloadsOfflineWalkTest extends AppLauncher {
+    @Override
+    protected String actions() {
+        return "src/test/resources/launcher/downloads-offline.txt";
+    }
+}
