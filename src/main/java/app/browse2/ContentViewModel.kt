@@ -250,7 +250,10 @@ class ContentViewModel(
             val current = eventsFlow.value.getData()
             eventsFlow.value = Resource.Loading(current)
             eventsFlow.value = try {
-                Resource.Success(EventsData(null, fetchEvents(channelId)))
+                // The row is titled with the channel's name (the guide's channel model has none).
+                val name = suspendCoroutineUninterceptedOrReturn<List<app.model.Channel>> { channelRepository.getChannelList(it) }
+                    .firstOrNull { it.id == channelId }?.name
+                Resource.Success(EventsData(name, fetchEvents(channelId)))
             } catch (e: Exception) {
                 Resource.Failure(current, e)
             }
