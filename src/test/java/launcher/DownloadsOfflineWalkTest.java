@@ -4,9 +4,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * A download played with the network off (src/test/resources/launcher/downloads-offline.txt): a
- * short item downloaded to the end, then no network and the stand-in out of reach; its play button
- * plays it from what the download stored.
+ * A download in the settings' quality, played with the network off
+ * (src/test/resources/launcher/downloads-offline.txt): the downloads quality set to Higher, a short
+ * item downloaded to the end, then no network and the stand-in out of reach; its play button plays
+ * it from what the download stored, whose only video quality is 720p.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")

@@ -2,9 +2,13 @@ package app.data;
 
 import android.content.SharedPreferences;
 
-/** Whether the app's data-saving mode is on, kept in the app's preferences. */
+/**
+ * Whether downloads are enabled, kept in the app's preferences (on unless set off): the app
+ * preferences' downloads section (isDownloadsEnabled) and the portal's Downloads feature
+ * (MainScreenKt.availableNavigation, through ConnectivityViewModel) read it.
+ */
 public final class DataSavingMode {
-    public static final String KEY_ENABLED = "data_saving_mode_enabled";
+    public static final String KEY_ENABLED = "downloads_enabled";
 
     public final SharedPreferences preferences;
 
@@ -13,7 +17,7 @@ public final class DataSavingMode {
     }
 
     public final boolean isEnabled() {
-        return preferences.getBoolean(KEY_ENABLED, false);
+        return preferences.getBoolean(KEY_ENABLED, true);
     }
 
     public final void setEnabled(boolean enabled) {

@@ -7,8 +7,8 @@ import app.util.Intrinsics;
 import callbacks.Function0;
 
 /**
- * Navigates to the fixed Home route. Unlike HomeNavigateAction it takes no root, so the target is
- * the same from anywhere.
+ * Navigates to the downloads quality sheet's fixed route (the app preferences' downloads quality
+ * row). Unlike HomeNavigateAction it takes no root, so the target is the same from anywhere.
  */
 public final class BackToHomeAction implements Function0 {
     public final /* synthetic */ NavHostController $navController;
@@ -20,7 +20,7 @@ public final class BackToHomeAction implements Function0 {
     @Override // callbacks.Function0
     public final Object invoke() {
         Intrinsics.checkNotNullParameter(this.$navController, "$navController");
-        NavController.navigate(this.$navController, AppRoute.Home.INSTANCE.route, null, 6);
+        NavController.navigate(this.$navController, Tabs.Downloads.INSTANCE.ROUTE, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -140,13 +140,15 @@ public final class SharedDestinations {
     /**
      * The sheets outside the tabs that the account pages open: the delete confirmation
      * (deleteConfirmation?title=<title>, built by the delete actions), which answers
-     * "confirmation_result" to the page below it, and the data-saving quality sheet.
+     * "confirmation_result" to the page below it, and the data-saving and downloads quality sheets.
      */
     public static void addOverlayDestinations(F3.D_2 graph, F3.F_2 navController) {
         List titleArguments = B2.j_2.n(E0.t_2.p("title", new NullableArgBuilder()));
         O5.h_2.a(graph, "deleteConfirmation?title={title}", titleArguments, new f0.a_2(-1176542745, new DeleteConfirmationContent(navController), true), 4);
         // The app preferences' data-saving quality sheet.
         O5.h_2.a(graph, Tabs.Home.INSTANCE.ROUTE, null, new f0.a_2(-1541238417, new DataSavingSheetContent(navController), true), 6);
+        // Its downloads quality sheet (the first commit's BottomSheetRoute2).
+        O5.h_2.a(graph, Tabs.Downloads.INSTANCE.ROUTE, null, new f0.a_2(-1541238418, new BottomSheetRoute2(navController), true), 6);
     }
 
     /**

@@ -13,4 +13,10 @@ public final class Tabs {
 
         public final String ROUTE = "dataSavingQuality";
     }
+
+    /** The downloads quality sheet's route (BackToHomeAction, the app preferences' downloads quality row). */
+    public static final class Downloads {
+        public static final Downloads INSTANCE = new Downloads();
+        public final String ROUTE = "downloadsQuality";
+    }
 }

@@ -322,12 +322,14 @@ public final class PlayerController {
                 throw e;
             } catch (Throwable t) {
                 // A download whose stream can't be fetched (no network) plays what the download
-                // stored: its manifest address, which the player's cache data source reads.
+                // stored: its manifest and the parts it kept, which the player's cache data source reads.
                 I2.c_2 download = controller.contentId == null ? null : ((app.download.StreamStore) org.koin.java.KoinJavaComponent.get(app.download.StreamStore.class)).getDownload(controller.contentId);
                 if (download == null) {
                     controller.state.setValue(new playback.PlaybackState.Error(t));
                 } else {
-                    play(controller, new eu.obvano.core.model.Stream(this.id, this.type, download.real.request.uri.toString(), 0L, false, java.util.Collections.emptyList(), null));
+                    eu.obvano.core.model.Stream stored = new eu.obvano.core.model.Stream(this.id, this.type, download.real.request.uri.toString(), 0L, false, java.util.Collections.emptyList(), null);
+                    stored.streamKeys = download.real.request.streamKeys;
+                    play(controller, stored);
                 }
             }
             return ub.n_2.a;

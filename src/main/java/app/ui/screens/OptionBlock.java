@@ -29,6 +29,12 @@ public final class OptionBlock extends Ib.j_2 implements Hb.l_2 {
                 return ub.n_2.a;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
+                // The app preferences' "Wi-Fi only" checkbox (updateDownloadsWifiOnly) shares this kind.
+                if (this.H instanceof app.preferences.AppPreferencesViewModel) {
+                    app.player.PlayerViewModel preferences = ((app.preferences.AppPreferencesViewModel) this.H).preferences;
+                    preferences.updateDownloads(new app.player.DownloadsPreferences(preferences.downloadsPreferences.videoQuality, booleanValue));
+                    return ub.n_2.a;
+                }
                 SettingsController controller = (SettingsController) this.H;
                 // The stored preference and the state both receive the same value. Setting only
                 // one would let them disagree.

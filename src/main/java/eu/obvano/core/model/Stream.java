@@ -3,6 +3,7 @@ package eu.obvano.core.model;
 import android.net.Uri;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.StreamKey;
 import androidx.media3.common.util.Util;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.offline.DownloadRequest;
@@ -32,6 +33,8 @@ public final class Stream {
     public final ThumbnailsManifest thumbnails;
     /** Until when a download of the stream may be kept (the server's answer; the downloads page shows it). */
     public Date expiration;
+    /** The parts of the stream a download keeps and plays (null or empty: all of them). */
+    public transient List<StreamKey> streamKeys;
 
     public Stream(long id, ArticleType type, String url, long position, boolean isBlocked, List<Track> tracks, ThumbnailsManifest thumbnails) {
         Ib.m_2.f(type, "type");
@@ -49,7 +52,11 @@ public final class Stream {
     /** The media source of the stream url, loaded through the app's data source factory. */
     public final MediaSource createMediaSource() {
         DataSource.Factory dataSourceFactory = (DataSource.Factory) KoinJavaComponent.get(DataSource.Factory.class);
-        return new DefaultMediaSourceFactory(dataSourceFactory).createMediaSource(MediaItem.fromUri(this.url));
+        MediaItem.Builder item = new MediaItem.Builder().setUri(this.url);
+        if (this.streamKeys != null) {
+            item.setStreamKeys(this.streamKeys);
+        }
+        return new DefaultMediaSourceFactory(dataSourceFactory).createMediaSource(item.build());
     }
 
     /**
@@ -81,6 +88,9 @@ public final class Stream {
                 .setMimeType(Util.getAdaptiveMimeTypeForContentType(Util.inferContentType(uri)));
         if (extras != null) {
             builder.setData(String.valueOf(extras).getBytes(StandardCharsets.UTF_8));
+        }
+        if (this.streamKeys != null) {
+            builder.setStreamKeys(this.streamKeys);
         }
         return builder.build();
     }
