@@ -7,7 +7,8 @@ import app.state.StateHolder;
 import app.state.ToggleState;
 
 /**
- * Kind 0 forwards a form option to PinEntryViewModel. Any other kind applies a toggle to
+ * Kind 0 forwards a form option to PinEntryViewModel. Any other kind applies a toggle to the app
+ * preferences' downloads (Wi-Fi only) or to
  * SettingsController.
  */
 public final class OptionBlock extends Ib.j_2 implements Hb.l_2 {
