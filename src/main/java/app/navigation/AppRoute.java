@@ -336,11 +336,11 @@ public abstract class AppRoute implements RootDestination, navigation.Destinatio
         }
     }
 
-    /** Pin entry for a new profile: (pin, image, name). */
+    /** The PIN sheet before a profile is edited or added: (pin, name, image) of the current profile, as ProfileSelectAction passes them. */
     public static final class CreateProfileRoute {
         public static final CreateProfileRoute INSTANCE = new CreateProfileRoute();
 
-        public static String create(String pin, String profileImage, String profileName, boolean isInPlayer) {
+        public static String create(String pin, String profileName, String profileImage, boolean isInPlayer) {
             return PinEntry.createRoute(pin, profileImage, profileName, isInPlayer);
         }
     }
