@@ -10,7 +10,8 @@ import java.util.List;
  * Page content of the feed preview pager (FeedComposablesKt.ArticlePreview), called with (pager
  * scope, page, composer, changed): the article of the page as a FeedComposablesKt.ArticleItem,
  * active while the preview is active and the page is the pager's current one, with room for the
- * page indicator when the group has more than one article. Its click action selects the article's
+ * page indicator when the group has more than one article, over the programme of the article's own
+ * channel once loaded (loadEvent's channelOf). Its click action selects the article's
  * channel (loadEvent), its select action opens the article (content, with the page and the
  * article), its article action is the TV guide callback.
  */
@@ -57,7 +58,9 @@ public final class ArticlePreviewInner implements Hb.r_2 {
             return ub.n_2.a;
         };
         boolean active = this.isActive && this.pagerState.getCurrentPage() == page;
-        FeedComposablesKt.ArticleItem(this.channel, active, article, articles.size() > 1, this.previewManager,
+        // Each page shows its own channel's programme (this.channel is the one loaded last, for any page).
+        Channel pageChannel = loadEvent instanceof LoadEventAction ? ((LoadEventAction) loadEvent).channelOf(article) : this.channel;
+        FeedComposablesKt.ArticleItem(pageChannel, active, article, articles.size() > 1, this.previewManager,
                 select, open, Hb.l_2.of(this.callbacks), androidx.compose.ui.e_2.a_2.G, c, 0);
         return ub.n_2.a;
     }

@@ -120,6 +120,8 @@ fun HomeScreen(
                 model.onArticleSelected(p as Article)
                 return ub.n_2.a
             }
+
+            override fun channelOf(article: Article): Channel? = article.channelId?.let { model.channels[it] }
         }
     }
     val onRetryClick = remember(model) {

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.koin.core.component.KoinComponent
@@ -21,7 +23,8 @@ import org.koin.core.component.inject
  * The home feed: the rows of the active profile's home page. load() loads them once (the first
  * time the screen starts); retry() and the pull-to-refresh action load them again, keeping the
  * rows shown while loading. Selecting a channel card runs StringHandler as [selectionJob], which
- * loads the programme the channel shows now into [featuredState] (the feed's channel header).
+ * loads the programme the channel shows now into [featuredState] (the feed's channel header) and
+ * [channels] (each preview page's own channel).
  */
 class HomeViewModel(
     @JvmField val sessionRepository: SessionRepository,
@@ -37,6 +40,10 @@ class HomeViewModel(
     /** The channel of the selected channel card with the programme it shows now. */
     @JvmField
     val featuredState: Vb.W_2<Resource<data.Channel>> = Vb.W_2.of(MutableStateFlow<Resource<data.Channel>>(Resource.Uninitialized.instance as Resource<data.Channel>))!!
+
+    /** The programme each selected channel shows now, by channel id: each preview page shows its own channel's. */
+    @JvmField
+    val channels: SnapshotStateMap<Long, data.Channel> = mutableStateMapOf()
 
     @JvmField
     var selectionJob: Sb.r0_2? = null
@@ -70,11 +77,11 @@ class HomeViewModel(
 
     /**
      * An article of the feed preview was selected: a channel article loads what the channel shows
-     * now (as [selectionJob], the body of StringHandler, the previous selection cancelled); other types do nothing.
+     * now (as [selectionJob], the body of StringHandler); other types do nothing. The preview's pages
+     * select their channels one after another, so a selection doesn't cancel the one before.
      */
     fun onArticleSelected(article: Article) {
         if (article.type == app.model.ArticleType.Channel) {
-            selectionJob?.cancel()
             selectionJob = Sb.r0_2.of(viewModelScope.launch(dispatcher) { selectChannel(article) })
         }
     }
@@ -90,7 +97,7 @@ class HomeViewModel(
             } as Map<Long, List<app.events.Event>>
             val event = events[channelId]?.firstOrNull { !it.start.after(now) && it.end.after(now) }
                 ?: throw NoSuchElementException("no programme on channel $channelId now")
-            Resource.Success(data.Channel(channelId, event.title, event.start, event.end))
+            Resource.Success(data.Channel(channelId, event.title, event.start, event.end).also { channels[channelId] = it })
         } catch (e: Exception) {
             Resource.Failure(featuredState.value.value, e)
         }
