@@ -192,6 +192,10 @@ val viewModelDefinitions = module {
     single { get<eu.obvano.core.database.AppDatabase>().activityDao() }
     // The preferred-edge worker's store: the preferred-edge updater (RepositoryModule's single) is the one.
     single<edges.PreferredEdgeStore> { get<sync.edge.PreferredEdgeUpdater>() }
+    // The edges it checks: the current provider's server (at the provider's id), which names the streams the app
+    // plays (their urls lie under its api url); each may take as long to answer as the pinger client waits.
+    single { get<eu.obvano.core.model.Provider>().let { app.config.EdgeConfig(mapOf(it.id to it.apiUrl)) } }
+    single { app.settings.EdgeSettings(get<pinger.PingClient>().client.readTimeoutMillis) }
     // The start's app-wide controller (PlayerScreen: start on sign-in, stop and clear on sign-out) is the edge store.
     single<app.viewmodel.PlaybackController> { get<edges.PreferredEdgeStore>() }
     // The paged list's view model (app.player.paged.PlayerViewModel, registered in FirstCommitViewModels) takes it.

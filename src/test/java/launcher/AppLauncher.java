@@ -207,7 +207,11 @@ public class AppLauncher {
         shots = new File(System.getProperty("shots", "target/launcher"));
         shots.mkdirs();
         long settle = Long.getLong("settle", 1000);
-        if (Boolean.getBoolean("logcat")) ShadowLog.stream = System.out;
+        if (Boolean.getBoolean("logcat")) {
+            ShadowLog.stream = System.out;
+            // The app's Timber lines too (the app plants no tree of its own for them).
+            timber.log.Timber.Forest.plant(new timber.log.Timber.DebugTree());
+        }
 
         Application app = RuntimeEnvironment.getApplication();
         DeviceServices.clear();
