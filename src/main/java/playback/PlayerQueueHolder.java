@@ -9,7 +9,7 @@ import app.player.PlayerViewModel;
 /**
  * The player service's local adapter: the app's player on the service's ExoPlayer, whose queue it plays
  * (MediaPlayerAdapter does the playing). The service builds it with three Koin dependencies besides the
- * player: the context, the playback settings and the playback tracker, kept for the adapter's owner.
+ * player: the context, the playback settings and the playback tracker, which follows the player's sessions.
  */
 public final class PlayerQueueHolder extends MediaPlayerAdapter {
     public final Context context;
@@ -22,5 +22,6 @@ public final class PlayerQueueHolder extends MediaPlayerAdapter {
         this.context = context;
         this.playbackSettings = playbackSettings;
         this.tracker = tracker;
+        tracker.track(context, player);
     }
 }
