@@ -39,7 +39,7 @@ public final class PlaybackTracker {
                 .putString("session_uuid", sessionUuid)
                 .putLong("duration", stats.getTotalElapsedTimeMs())
                 .putInt("buffering_events_count", stats.totalRebufferCount)
-                .putLong("initial_buffer_time_ms", stats.totalValidJoinTimeMs)
+                .putLong("initial_buffer_time_ms", stats.getTotalJoinTimeMs())
                 .putLong("total_buffer_time_ms", stats.getTotalWaitTimeMs())
                 .putInt("seeks_count", stats.totalSeekCount)
                 .putInt("dropped_frames_count", (int) stats.totalDroppedFrames)

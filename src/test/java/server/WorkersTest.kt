@@ -10,12 +10,17 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import app.repository.DataRepository
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.SilenceMediaSource
+import edges.PreferredEdgeStore
 import eu.obvano.core.analytics.PlaybackStatisticsWorker
+import eu.obvano.core.sync.PreferredEdgeWorker
 import eu.obvano.core.sync.MarkNotificationsAsReadWorker
 import kotlinx.coroutines.runBlocking
 import model.NotificationStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +30,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import playback.PlaybackTracker
+import java.time.Duration
 
 /** The app's workers, as WorkManager builds them through the app's Koin, send what they are given to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +83,33 @@ class WorkersTest {
         val noSession = workDataOf("buffering_events_count" to 1)
         assertEquals(WorkInfo.State.FAILED, finished(OneTimeWorkRequest.Builder(PlaybackStatisticsWorker::class.java).setInputData(noSession).build()))
         assertEquals(1, server.data.playbackStats.size)
+    }
+
+    @Test
+    fun aPlaybackSessionThatEndsIsPostedWithItsFigures() {
+        val player = ExoPlayer.Builder(app).build()
+        PlaybackTracker().track(app, player)
+        player.setMediaSource(SilenceMediaSource(60_000_000))
+        player.prepare()
+        player.play()
+        repeat(20) { shadowOf(app.mainLooper).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+        // Another stream: the first session ends.
+        player.setMediaSource(SilenceMediaSource(60_000_000))
+        repeat(500) {
+            if (server.data.playbackStats.isNotEmpty()) return@repeat
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        player.release()
+        val stats = server.data.playbackStats.single()
+        assertTrue(stats.toString(), (stats["sessionUuid"] as String).isNotEmpty() && (stats["duration"] as Number).toLong() > 0)
+    }
+
+    @Test
+    fun thePreferredEdgeWorkerHandsTheProvidersServerToTheEdgeStore() {
+        assertEquals(WorkInfo.State.SUCCEEDED, finished(OneTimeWorkRequest.from(PreferredEdgeWorker::class.java)))
+        val provider = GlobalContext.get().get<eu.obvano.core.model.Provider>(eu.obvano.core.model.Provider::class)
+        assertEquals(listOf(provider.id), GlobalContext.get().get<PreferredEdgeStore>(PreferredEdgeStore::class).availableIds)
     }
 
     @Test
