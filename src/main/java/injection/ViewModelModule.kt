@@ -61,7 +61,7 @@ val viewModelDefinitions = module {
     single { StreamStore(androidContext(), get(), get()) }
     single { StreamRepository(get(), Dispatchers.IO) }
     single { UserLoginProvider(get()) }
-    single { W9.I0_2(get()) }
+    single { W9.I0_2(get(), get()) }
     factory { DetailLoader(get()) }
     viewModel { TvGuideViewModel(get(), get(), get(), get()) }
     viewModel { ChannelsViewModel(get(), get(), get(), promotionsRepository = get()) }

@@ -27,7 +27,8 @@ import app.ui.screens.ResultAction;
  * callbacks act on TrailerState (my list, recordings, like state) or go through the screen's
  * navigation: play (navigateToSeason, the play action; web targets through navigateToCollection),
  * play live, play trailer (navigateToQuickBlock with the item id and type), open IMDb (openImdb with
- * the detail's IMDb url).
+ * the detail's IMDb id); a section's header opens that row of this item (ItemSelectionCallback: its
+ * More list, Route.Detail).
  */
 public final class DetailScreenBody implements Hb.q_2 {
     public final TrailerState trailerState;
@@ -107,7 +108,8 @@ public final class DetailScreenBody implements Hb.q_2 {
                 this.previewPlayer, detail,
                 new Action(trailerState, detail, this, Action.ADD_TO_MY_LIST),
                 new Action(trailerState, detail, this, Action.ADD_TO_RECORDINGS),
-                this.navigateToImdbTab, this.navigateToMediaPlayback, this.navigateToTrailers, this.navigateToArticleSeeAll,
+                this.navigateToImdbTab, this.navigateToMediaPlayback, this.navigateToTrailers,
+                Hb.l_2.of(new ItemSelectionCallback(this.navigateToArticleSeeAll, this.itemId, this.itemType)),
                 this.navigateToCollection, this.navigateToEpisodeGuide,
                 new Action(trailerState, detail, this, Action.OPEN_IMDB),
                 new Action(trailerState, detail, this, Action.REMOVE_FROM_MY_LIST),

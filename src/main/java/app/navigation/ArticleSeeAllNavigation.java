@@ -3,5 +3,5 @@ package app.navigation;
 /**
  * Opens a more list from the detail screen; it takes the list's route.
  */
-public interface ArticleSeeAllNavigation extends Hb.l_2 {
+public interface ArticleSeeAllNavigation extends NavigateToMoreAction {
 }
