@@ -907,7 +907,7 @@ final class Endpoints {
             }
             imdbUrl = vod.imdbId == null ? null : "https://www.imdb.com/title/" + vod.imdbId + "/";
             imdbRating = vod.imdbId == null ? null : vod.imdbRating;
-            trailerUrl = vod.hasTrailer ? data.baseUrl + "vod/" + id + "/trailer.mp4" : null;
+            trailerUrl = vod.hasTrailer ? data.baseUrl + "media/trailers/" + id + "/manifest.mpd" : null;
         }
         boolean hasEpisodes = vod != null && vod.seriesId == 0 && !sections.isEmpty() && sections.get(0).title.startsWith("Season");
         boolean playable = programme == null ? !hasEpisodes : stream(account, type, id).status == 200;

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 /**
  * Makes the streams whose urls {@link Endpoints} hands out: {@code media/<kind>/<id>/manifest.mpd}
- * (kind live, events or vod), a static DASH presentation as long as the item, with two video qualities
+ * (kind live, events, vod or trailers), a static DASH presentation as long as the item (a trailer, two minutes), with two video qualities
  * (a plain picture whose grey level comes from the item's id), an audio track (a tone whose pitch
  * comes from the item's id) and English and Czech subtitles naming the item. Segments are made on
  * request: {@code <rep>/init.mp4}, {@code <rep>/<n>.m4s}, {@code <lang>.vtt}.
@@ -54,6 +54,16 @@ final class Media {
                 }
                 title = programme.title;
                 seconds = Math.max(1, Duration.between(programme.start, programme.end).getSeconds());
+                break;
+            }
+            case "trailers": {
+                // A film's trailer: two minutes of its own picture and tone (a film shorter than that: its length).
+                Catalogue.Vod vod = data.vod(id);
+                if (vod == null || !vod.hasTrailer) {
+                    return null;
+                }
+                title = vod.title;
+                seconds = Math.max(1, Math.min(120, vod.durationSeconds));
                 break;
             }
             default: {

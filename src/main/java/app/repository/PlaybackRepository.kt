@@ -15,6 +15,10 @@ class PlaybackRepository(@JvmField val contentApi: ContentApi) {
     suspend fun getStream(id: Long, type: ArticleType, date: Date?): Stream =
         if (date != null && type == ArticleType.Channel) contentApi.getCatchupStream(id, date.time) else getStream(id, type)
 
+    /** The item's trailer: the stream at the trailer url of its detail. */
+    suspend fun getTrailer(id: Long, type: ArticleType): Stream =
+        Stream(id, type, checkNotNull(contentApi.getItemDetail(id, type).trailerUrl) { "No trailer" }, 0L, false, emptyList(), null)
+
     /** Sets the user's like of the item id of the given type. */
     suspend fun setLikeState(id: Long, type: ArticleType, state: LikeState) = contentApi.setLikeState(id, type, state)
 }

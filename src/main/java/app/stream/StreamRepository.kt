@@ -21,10 +21,10 @@ class StreamRepository(
     /**
      * The stream of the item (a channel from [date] when given: the programme it showed then), with
      * what the player shows of what plays (its title and the line under it) put in [metadata]; an
-     * item whose details don't load plays without them.
+     * item whose details don't load plays without them. With [trailer], the item's trailer in its place.
      */
-    suspend fun loadStream(id: Long, type: ArticleType, date: Date?, metadata: Vb.W_2.Impl<PlayerMetadata?>): Stream {
-        val stream = playbackRepository.getStream(id, type, date)
+    suspend fun loadStream(id: Long, type: ArticleType, date: Date?, metadata: Vb.W_2.Impl<PlayerMetadata?>, trailer: Boolean): Stream {
+        val stream = if (trailer) playbackRepository.getTrailer(id, type) else playbackRepository.getStream(id, type, date)
         metadata.flow.value = runCatching { playbackRepository.contentApi.getItem(stream.id, stream.type) }.getOrNull()
             ?.let { PlayerMetadata(it.title, it.subtitle) }
         return stream

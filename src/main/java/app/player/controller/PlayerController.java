@@ -52,6 +52,8 @@ public final class PlayerController {
     public String contentId;
     public ArticleType zappingType;
     public Date timestamp;
+    /** Whether the current item plays its trailer (the stream at the trailer url of its detail). */
+    public boolean trailer;
 
     /** The last item asked for, to play it again. */
     public Long lastId;
@@ -117,8 +119,8 @@ public final class PlayerController {
     /**
      * Plays item id of the given type, from date when given (a channel from a past point, a
      * recording from its start time); restored tells that the last item is being played again, so
-     * what is remembered of it stays as it is. trailer and startOver are the callers' flags (all of
-     * them pass false); the stream repository serves one stream per item, so they change nothing here.
+     * what is remembered of it stays as it is. trailer plays the item's trailer in its place; startOver
+     * is the callers' flag (all of them pass false), which changes nothing here.
      */
     public final void play(long id, ArticleType type, Date date, boolean trailer, boolean startOver, boolean restored) {
         Ib.m_2.f(type, "itemType");
@@ -130,6 +132,7 @@ public final class PlayerController {
             this.lastWasLive = false;
         }
         this.contentId = null;
+        this.trailer = trailer;
         start(id, type, date, sourceOf(id, type, date));
     }
 
@@ -144,6 +147,7 @@ public final class PlayerController {
             this.lastWasLive = true;
         }
         this.contentId = null;
+        this.trailer = false;
         start(id, type, null, sourceOf(id, type, null));
     }
 
@@ -162,6 +166,7 @@ public final class PlayerController {
             this.lastWasLive = false;
         }
         this.contentId = downloadId;
+        this.trailer = false;
         start(id, type, date, sourceOf(id, type, date, downloadId));
     }
 
@@ -308,7 +313,7 @@ public final class PlayerController {
                     case 0:
                         ub.i_2.b(result);
                         this.label = 1;
-                        value = kotlinx.coroutines.BuildersKt.withContext(controller.dispatcher, new Fetch(controller.streamRepository, controller.metadata, this.id, this.type, controller.timestamp, null), this);
+                        value = kotlinx.coroutines.BuildersKt.withContext(controller.dispatcher, new Fetch(controller.streamRepository, controller.metadata, this.id, this.type, controller.timestamp, controller.trailer, null), this);
                         if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return value;
                         }
@@ -363,15 +368,17 @@ public final class PlayerController {
         final long id;
         final ArticleType type;
         final Date date;
+        final boolean trailer;
         int label;
 
-        Fetch(StreamRepository repository, Vb.W_2.Impl<PlayerMetadata> metadata, long id, ArticleType type, Date date, yb.d_2 completion) {
+        Fetch(StreamRepository repository, Vb.W_2.Impl<PlayerMetadata> metadata, long id, ArticleType type, Date date, boolean trailer, yb.d_2 completion) {
             super(2, completion);
             this.repository = repository;
             this.metadata = metadata;
             this.id = id;
             this.type = type;
             this.date = date;
+            this.trailer = trailer;
         }
 
         @Override
@@ -380,7 +387,7 @@ public final class PlayerController {
                 case 0:
                     ub.i_2.b(result);
                     this.label = 1;
-                    return this.repository.loadStream(this.id, this.type, this.date, this.metadata, (kotlin.coroutines.Continuation) this);
+                    return this.repository.loadStream(this.id, this.type, this.date, this.metadata, this.trailer, (kotlin.coroutines.Continuation) this);
                 default:
                     ub.i_2.b(result);
                     return result;
@@ -394,7 +401,7 @@ public final class PlayerController {
 
         @Override
         public final yb.d_2 x(Object value, yb.d_2<?> completion) {
-            return new Fetch(this.repository, this.metadata, this.id, this.type, this.date, completion);
+            return new Fetch(this.repository, this.metadata, this.id, this.type, this.date, this.trailer, completion);
         }
     }
 }
