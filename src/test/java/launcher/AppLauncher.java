@@ -519,7 +519,8 @@ public class AppLauncher {
                 start(new Intent(started).setClassName(app, target.activityInfo.name));
                 ShadowLooper.idleMainLooper();
             } else {
-                System.out.println("(the app started something outside itself: " + started + ")");
+                System.out.println("(the app started something outside itself: " + started
+                        + (started.getData() == null ? "" : ", data " + started.getDataString()) + ")");
             }
         }
         while (!activities.isEmpty() && activities.peek().get().isFinishing()) {

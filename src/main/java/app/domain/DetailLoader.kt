@@ -66,7 +66,8 @@ class DetailLoader(@JvmField val contentApi: ContentApi) {
                 recordingState = if (detail.recorded) RecordingState.Remove else RecordingState.Add,
                 likeState = detail.likeState?.let { LikeState.valueOf(it) } ?: LikeState.Unknown,
                 hasReminder = detail.reminderMinutes != null,
-                imdbUrl = detail.imdbUrl,
+                // The IMDb opener adds the id to its title address: the link's last part.
+                imdbUrl = detail.imdbUrl?.trimEnd('/')?.substringAfterLast('/'),
                 trailerUrl = detail.trailerUrl,
                 showAdditionalButton = detail.trailerUrl != null,
                 stream = stream,

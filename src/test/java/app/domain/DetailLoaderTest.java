@@ -26,7 +26,7 @@ public class DetailLoaderTest {
         Article item = new Article(7, type, "Title", null, null, START, START, null, null, null, null, null, null, null, null, null,
                 type == ArticleType.VOD ? null : 3L, null, false);
         return new ItemDetail(item, new Date(START.getTime() + 3_600_000L), playable, recordable, inMyList, recorded, like, reminder, 3_600_000L,
-                null, null, trailer, "share/7", List.of());
+                "https://www.imdb.com/title/tt9000007/", null, trailer, "share/7", List.of());
     }
 
     private static DetailUiState load(ArticleType type, ItemDetail detail) {
@@ -44,6 +44,8 @@ public class DetailLoaderTest {
         assertTrue(state.showAdditionalButton);
         assertFalse(state.showSecondaryButton);
         assertEquals("share/7", state.link);
+        // The IMDb opener adds the id to its title address.
+        assertEquals("tt9000007", state.imdbUrl);
     }
 
     @Test
