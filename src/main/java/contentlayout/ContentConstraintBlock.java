@@ -14,8 +14,9 @@ import constraints.VerticalAnchorable;
 import kotlin.Unit;
 
 /**
- * The player's content constraints (kind 1, collapsed layout): from the parent's top down to the
- * video row that sits above the progress bar, filling the width and the height left.
+ * The player's content constraints (kind 1, collapsed layout: the mini player): beside the video,
+ * which sits at the start above the progress bar, from the video's end to the parent's end and as
+ * high as the video, filling that room (the title row: title, the line under it, its button).
  */
 public final class ContentConstraintBlock implements Function1 {
     public final int kind;
@@ -33,9 +34,9 @@ public final class ContentConstraintBlock implements Function1 {
         ConstrainScope constrain = (ConstrainScope) obj;
         Ib.m_2.f(constrain, "$this$constrain");
         LayoutReference parent = constrain.parent;
-        HorizontalAnchorable.Links.linkTo(constrain.top, (Anchors.Horizontal) parent.top);
-        HorizontalAnchorable.Links.linkTo(constrain.bottom, (Anchors.Horizontal) this.video.top);
-        VerticalAnchorable.Links.linkTo(constrain.start, (Anchors.Vertical) parent.start);
+        HorizontalAnchorable.Links.linkTo(constrain.top, (Anchors.Horizontal) this.video.top);
+        HorizontalAnchorable.Links.linkTo(constrain.bottom, (Anchors.Horizontal) this.progress.top);
+        VerticalAnchorable.Links.linkTo(constrain.start, (Anchors.Vertical) this.video.end);
         VerticalAnchorable.Links.linkTo(constrain.end, (Anchors.Vertical) parent.end);
         constrain.setWidth(new Dimension(FillDimension.INSTANCE));
         constrain.setHeight(new Dimension(FillDimension.INSTANCE));

@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -107,7 +108,9 @@ object HomeSectionRow {
             ) {
                 val itemKey = (key as? Function2<Any?, Any?, Any>)?.let { k -> { index: Int, item: Any? -> k.invoke(index, item) } }
                 itemsIndexed(items, key = itemKey) { index, item ->
-                    (card as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(index, item, X.i_2.of(currentComposer), 0)
+                    // A Kotlin composable lambda is every FunctionN at once, whose arity Kotlin's cast reads as 2.
+                    if (card is ComposableLambda) card.invoke(index, item, currentComposer, 0)
+                    else (card as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(index, item, X.i_2.of(currentComposer), 0)
                 }
             }
         }

@@ -13,10 +13,10 @@ import app.events.Event
 import app.model.ArticleType
 import app.player.controller.ContentSource
 import app.player.controller.ContentSources
+import app.player.controller.PlayerKt
 import app.repository.AccountRepository
 import app.repository.ChannelRepository
 import app.repository.ProgramRepository
-import app.repository.SessionRepository
 import app.resource.Resource
 import eu.obvano.core.model.Recommendation
 import filters.ChannelModel
@@ -33,7 +33,8 @@ import org.koin.java.KoinJavaComponent
 /**
  * The view model of the player content panel (beside the player): what is playing (the
  * ContentSource the player sheet hands in) as a now-playing card, the playing channel's events of
- * the day, the home rows, the channel list and the promoted card above them, and the playback
+ * the day, the rows of what plays (its detail page's rows, whose headers open them as Route.Detail),
+ * the channel list and the promoted card above them, and the playback
  * position the source last reported.
  *
  * Koin builds it with the first-commit PlayerDefinitions (account, content, preferences,
@@ -50,10 +51,6 @@ class ContentViewModel(
     /** The channel list and its logos. */
     @JvmField
     val channelRepository: ChannelRepository = KoinJavaComponent.get(ChannelRepository::class.java)
-
-    /** The home rows. */
-    @JvmField
-    val sessionRepository: SessionRepository = KoinJavaComponent.get(SessionRepository::class.java)
 
     /** The promoted cards. */
     @JvmField
@@ -92,7 +89,7 @@ class ContentViewModel(
     @Suppress("UNCHECKED_CAST")
     val eventsFlow = MutableStateFlow(Resource.Uninitialized.INSTANCE as Resource<EventsData>)
 
-    /** The home rows shown under the events. */
+    /** The rows of what plays, shown under the events. */
     @JvmField
     val rowsFlow = MutableStateFlow<Resource<List<ArticleGroup>>>(Resource.Loading())
 
@@ -154,11 +151,12 @@ class ContentViewModel(
         eventsFlow.value = Resource.Uninitialized.INSTANCE as Resource<EventsData>
     }
 
-    /** Loads what the panel shows for the source: its now-playing card and its channel's events. */
+    /** Loads what the panel shows for the source: its now-playing card, its channel's events and its rows. */
     fun prepare(source: ContentSource?) {
         if (source == null) return
         loadSource(source)
         observeSource(source)
+        loadRows(source)
     }
 
     /** Loads the events of the source's channel (none for a source without a channel). */
@@ -213,24 +211,31 @@ class ContentViewModel(
         selectedChannel.value?.let { loadEvents(it) }
     }
 
-    /** Loads the home rows and the channel list again. */
+    /** Loads the rows of what plays and the channel list again. */
     fun reload() {
-        rowsJob?.cancel()
-        rowsJob = viewModelScope.launch(ioDispatcher) {
-            val current = rowsFlow.value.getData()
-            rowsFlow.value = Resource.Loading(current)
-            rowsFlow.value = try {
-                Resource.Success(suspendCoroutineUninterceptedOrReturn<List<ArticleGroup>> { sessionRepository.getHomeRows(it) })
-            } catch (e: Exception) {
-                Resource.Failure(current, e)
-            }
-        }
+        loadRows(source.value)
         channelsJob?.cancel()
         channelsJob = viewModelScope.launch(ioDispatcher) {
             val current = channelsFlow.value.getData()
             channelsFlow.value = Resource.Loading(current)
             channelsFlow.value = try {
                 Resource.Success(fetchChannels())
+            } catch (e: Exception) {
+                Resource.Failure(current, e)
+            }
+        }
+    }
+
+    /** The rows of the source's item: the sections its detail page has below it (none without a source). */
+    private fun loadRows(source: ContentSource?) {
+        rowsJob?.cancel()
+        rowsJob = viewModelScope.launch(ioDispatcher) {
+            val current = rowsFlow.value.getData()
+            rowsFlow.value = Resource.Loading(current)
+            rowsFlow.value = try {
+                val id = source?.let { PlayerKt.sourceId(it) }
+                val type = source?.let { PlayerKt.sourceType(it) }
+                Resource.Success(if (id == null || type == null) emptyList() else detailLoader.contentApi.getItemDetail(id, type).sections.orEmpty())
             } catch (e: Exception) {
                 Resource.Failure(current, e)
             }
@@ -263,7 +268,7 @@ class ContentViewModel(
     /**
      * The now-playing card: for a channel ([channel] TV or Channel, [channelId] a channel) its
      * program on air now with the channel's logo, null when nothing is on air; for another item
-     * type ([channelId] the item's id) the item's title and subtitle. The repositories keep no
+     * type ([channelId] the item's id) the item's title, subtitle and running time. The repositories keep no
      * cache, so [refresh] loads the same way.
      */
     suspend fun fetchNowPlaying(channelId: Long, channel: ArticleType, refresh: Boolean): NowPlayingCardModel? {
@@ -276,7 +281,8 @@ class ContentViewModel(
                 ArticleType.TV, null, event.title)
         }
         val detail = suspendCoroutineUninterceptedOrReturn<DetailUiState> { detailLoader.load(channelId, channel, it) }
-        return NowPlayingCardModel(null, 0L, null, false, channelId, channel, detail.subtitle, detail.title ?: "")
+        // The card reads the length in seconds; the detail's running time (year) is in milliseconds.
+        return NowPlayingCardModel(null, (detail.year ?: 0L) / 1000, null, false, channelId, channel, detail.subtitle, detail.title ?: "")
     }
 
     /** The promoted card: the first promotion the app can show as a card, null when there is none. */

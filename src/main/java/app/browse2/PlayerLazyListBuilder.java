@@ -23,8 +23,9 @@ import java.util.List;
 
 /**
  * Builds the LazyColumn contents in a fixed order. The now-playing and channels items are always
- * added. The events item is added unless its state is Uninitialized. The recommendations header is
- * added only on Success. Finally, one item is added per recommendation row.
+ * added. The events item is added unless its state is Uninitialized. The recommendations' error item
+ * (their title and the error, with a retry) is added only on Failure. Finally, one item is added per
+ * recommendation row.
  */
 public final class PlayerLazyListBuilder implements Function1 {
     public final X.f1_2 nowPlayingState;
@@ -137,9 +138,9 @@ public final class PlayerLazyListBuilder implements Function1 {
             RecommendedItem eventsItem = new RecommendedItem(source, navigateToEventsAction, tracker, downloadQueueHandler, itemSelectedNavigator, swipeGestureDetector, eventsDelegate);
             LazyColumn.c(null, null, new f0.a_2(1515625544, eventsItem, true));
         }
-        // The recommendations header appears only on Success, while the rows below depend only on
+        // The recommendations' error item appears only on Failure, while the rows below depend only on
         // whether a value is present.
-        if ((Resource) recommendationRows.getValue() instanceof Resource.Success) {
+        if ((Resource) recommendationRows.getValue() instanceof Resource.Failure) {
             X.d0_2 rowsDelegate = (X.d0_2) recommendationRows;
             HeaderItem headerItem = new HeaderItem(rowsDelegate, source, swipeGestureDetector);
             LazyColumn.c(null, null, new f0.a_2(-1380752897, headerItem, true));
