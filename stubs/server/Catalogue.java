@@ -22,6 +22,8 @@ final class Catalogue {
     static final int DEFAULT_REMINDER_MINUTES = 5;
     /** How many minutes before and after an event its recording reaches. */
     static final long RECORDING_PADDING_MINUTES = 2;
+    /** The favourites' channel group id, the one the app's favourites filter and stars look for. */
+    static final long FAVOURITES_GROUP_ID = 4294967294L;
 
     static final class Channel {
         final long id;
@@ -389,7 +391,7 @@ final class Catalogue {
         return signedIn;
     }
 
-    /** The channel groups: the favourites (id 1), then one for each package (id 2 on), in the line-up's order. */
+    /** The channel groups: the favourites (id FAVOURITES_GROUP_ID), then one for each package (id 2 on), in the line-up's order. */
     List<String> channelGroups() {
         List<String> groups = new ArrayList<>(List.of("Favourites"));
         for (Channel channel : channels) {

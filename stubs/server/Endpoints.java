@@ -258,7 +258,7 @@ final class Endpoints {
             for (int i = 0; i < groups.size(); i++) {
                 ids.add(i);
             }
-            return Reply.ok(Replies.list(ids, (out, i) -> Replies.channelGroup(out, i + 1, groups.get(i))));
+            return Reply.ok(Replies.list(ids, (out, i) -> Replies.channelGroup(out, i == 0 ? Catalogue.FAVOURITES_GROUP_ID : i + 1, groups.get(i))));
         }
         if (r.is("POST", "favorites", "*")) {
             long id = StandInServer.number(r.path.get(1), "channelId");

@@ -179,7 +179,7 @@ final class Replies {
         out.name("imageUrl").value(data.image("channels/" + channel.id + ".jpg"));
         out.name("groupIds").beginArray();
         if (account.favouriteChannelIds.contains(channel.id)) {
-            out.value(1L);
+            out.value(Catalogue.FAVOURITES_GROUP_ID);
         }
         out.value(data.channelGroups().indexOf(channel.packageName) + 1L);
         out.endArray();
