@@ -472,12 +472,12 @@ final class Catalogue {
         return null;
     }
 
-    /** The ended programmes of a catch-up channel. */
+    /** The ended programmes of a catch-up channel, of the week before today on. */
     List<Programme> catchup(Channel channel, Instant now) {
         List<Programme> result = new ArrayList<>();
         if (channel.hasCatchup) {
             for (Programme programme : programmes(channel.id)) {
-                if (!programme.end.isAfter(now)) {
+                if (!programme.end.isAfter(now) && !programme.start.isBefore(now.truncatedTo(ChronoUnit.DAYS).minus(Duration.ofDays(7)))) {
                     result.add(programme);
                 }
             }

@@ -1,13 +1,11 @@
 package app.common;
 
-import java.util.List;
-
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 /**
- * derivedStateOf calculations over a lazy list's state. Kind 2: the key of the first visible item
- * as a Long (the catch-up rows are keyed by event id), null when nothing is visible or the key is
- * not a Long.
+ * derivedStateOf calculations over a lazy list's state. Kind 2: the id of the first visible event
+ * of the catch-up list, null when none is visible. Its rows are keyed by PageItem.key ("TV_<id>");
+ * its day headers have no key of their own and are passed over.
  */
 public final class ListStateLambda implements Hb.a_2 {
     public final H.F_2 listState;
@@ -20,11 +18,12 @@ public final class ListStateLambda implements Hb.a_2 {
 
     @Override
     public final Object a() {
-        List<LazyListItemInfo> visible = this.listState.state.getLayoutInfo().getVisibleItemsInfo();
-        if (visible.isEmpty()) {
-            return null;
+        for (LazyListItemInfo item : this.listState.state.getLayoutInfo().getVisibleItemsInfo()) {
+            if (item.getKey() instanceof String) {
+                String key = (String) item.getKey();
+                return Long.valueOf(key.substring(key.lastIndexOf('_') + 1));
+            }
         }
-        Object key = visible.get(0).getKey();
-        return key instanceof Long ? key : null;
+        return null;
     }
 }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
@@ -247,6 +248,22 @@ fun DateStrip(
 ) {
     val formatter = remember { DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL) }
     val content = SectionsListBuilder(sections, LocalDate.now(), formatter, showLargeCards, onEventClick, onMyListClick, onPlayClick, onRecordClick)
+    // The list opens on today's events (the header of today, as a tap on Today in the date row
+    // scrolls to it); the days before come first in the list.
+    var opened by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        if (!opened) {
+            opened = true
+            var index = 0
+            for (section in sections as List<ChannelCatchupSection>) {
+                if (section.date == LocalDate.now()) {
+                    H.F_2.unwrap(listState).scrollToItem(index)
+                    break
+                }
+                index += 1 + section.events.size
+            }
+        }
+    }
     LazyColumn(modifier = modifier, state = H.F_2.unwrap(listState)) {
         content.invoke(H.D_2.wrap(this))
     }
