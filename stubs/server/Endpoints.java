@@ -1067,8 +1067,10 @@ final class Endpoints {
                 if (channel == null) {
                     return Reply.error(404, "No channel " + id);
                 }
-                boolean blocked = data.isLocked(account, channel, now);
-                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "media/live/" + id + "/manifest.mpd", blocked));
+                if (data.isLocked(account, channel, now)) {
+                    return Reply.error(403, "The channel is not in your subscription");
+                }
+                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "media/live/" + id + "/manifest.mpd", false));
             }
             case "TV":
             case "Recording": {
@@ -1082,8 +1084,10 @@ final class Endpoints {
                 if (!playable) {
                     return Reply.error(409, "Not available yet");
                 }
-                boolean blocked = data.isLocked(account, channel, now);
-                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "media/events/" + id + "/manifest.mpd", blocked));
+                if (data.isLocked(account, channel, now)) {
+                    return Reply.error(403, "The channel is not in your subscription");
+                }
+                return Reply.ok(out -> Replies.stream(out, type, id, data.baseUrl + "media/events/" + id + "/manifest.mpd", false));
             }
             case "VOD": {
                 if (data.vod(id) == null) {
