@@ -97,17 +97,29 @@ public class MediaPlayerAdapter implements Player {
 
     @Override
     public final List<Track> getAudioTracks() {
-        return tracksOf(C.TRACK_TYPE_AUDIO);
+        return currentFirst(C.TRACK_TYPE_AUDIO);
     }
 
     @Override
     public final List<Track> getSubtitleTracks() {
-        return tracksOf(C.TRACK_TYPE_TEXT);
+        return currentFirst(C.TRACK_TYPE_TEXT);
     }
 
     @Override
     public final List<Track> getVideoTracks() {
-        return tracksOf(C.TRACK_TYPE_VIDEO);
+        return currentFirst(C.TRACK_TYPE_VIDEO);
+    }
+
+    /**
+     * The tracks of the kind with the current choice first, as the settings sheet's rows show the
+     * first entry: the selected tracks, and of an automatic video choice (all its tracks are
+     * selected) the one that plays.
+     */
+    private List<Track> currentFirst(int trackType) {
+        List<Track> tracks = tracksOf(trackType);
+        Format playing = trackType == C.TRACK_TYPE_VIDEO && getPlayer() != null ? getPlayer().getVideoFormat() : null;
+        tracks.sort(java.util.Comparator.comparingInt(track -> !track.isSelected() ? 2 : playing == null || Ib.m_2.a(playing.id, track.id) ? 0 : 1));
+        return tracks;
     }
 
     private List<Track> tracksOf(int trackType) {
@@ -247,9 +259,10 @@ public class MediaPlayerAdapter implements Player {
         return isEnded() && !this.player.isPlayingAd();
     }
 
+    /** A cast session runs and this adapter plays on the cast player (the settings sheet's cast row). */
     @Override
     public final boolean isInitialized() {
-        return this.stream != null;
+        return this.player instanceof androidx.media3.cast.CastPlayer && ((androidx.media3.cast.CastPlayer) this.player).isCastSessionAvailable();
     }
 
     @Override
@@ -366,7 +379,7 @@ public class MediaPlayerAdapter implements Player {
 
     @Override
     public final List<Track> getTextTracks() {
-        return getSubtitleTracks();
+        return tracksOf(C.TRACK_TYPE_TEXT);
     }
 
     @Override
