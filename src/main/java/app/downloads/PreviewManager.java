@@ -7,6 +7,7 @@ import android.os.StatFs;
 
 import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadCursor;
+import androidx.media3.exoplayer.offline.DownloadManager;
 
 import app.content.ContentItem;
 import app.domain.DownloadsRepository;
@@ -37,12 +38,20 @@ public final class PreviewManager extends androidx.lifecycle.S_2 {
     public final Vb.W_2.Impl<Resource<DownloadScreenState>> state = Vb.X_2.a(new Resource.Loading<>(null));
     public final Handler progressHandler = new Handler(Looper.getMainLooper());
     public final Runnable progressRefresh = this::refresh;
+    /** A download the manager has removed (Edit mode's delete) reads the page again: the storage line leaves it out. */
+    public final DownloadManager.Listener removal = new DownloadManager.Listener() {
+        @Override
+        public void onDownloadRemoved(DownloadManager downloadManager, Download download) {
+            refresh();
+        }
+    };
 
     public PreviewManager(Context context, OfflineDownloads offlineDownloads, DownloadsRepository downloads, CoroutineDispatcher dispatcher) {
         this.context = context;
         this.offlineDownloads = offlineDownloads;
         this.downloads = downloads;
         this.dispatcher = dispatcher;
+        offlineDownloads.real.addListener(this.removal);
     }
 
     /** Loads the page, showing Loading (with what is shown now) until it is there. */
@@ -92,6 +101,7 @@ public final class PreviewManager extends androidx.lifecycle.S_2 {
     @Override
     protected final void onCleared() {
         this.progressHandler.removeCallbacks(this.progressRefresh);
+        this.offlineDownloads.real.removeListener(this.removal);
     }
 
     /** What downloads take, what the rest of the volume's used space is, and the volume's size. */

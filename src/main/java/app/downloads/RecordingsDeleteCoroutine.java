@@ -11,8 +11,8 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * Deletes a recording: it leaves the shown rows at once (matched on id alone; a row left empty is
- * dropped), then the repository is asked. A failed deletion is not undone; it is kept as
- * deleteError.
+ * dropped), then the repository is asked, and the change is announced (the page loads again). A
+ * failed deletion is not undone; it is kept as deleteError.
  */
 public final class RecordingsDeleteCoroutine extends Ab.j_2 implements Hb.p_2 {
     public final ContentActions viewModel;
@@ -67,6 +67,8 @@ public final class RecordingsDeleteCoroutine extends Ab.j_2 implements Hb.p_2 {
                     ub.i_2.b(result);
                     break;
             }
+            // The recordings changed: the page's screen effect loads them and the space report again.
+            app.resource.ResourceEvents.post(app.resource.ResourceSource.Recordings);
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Throwable t) {
