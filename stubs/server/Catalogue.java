@@ -22,6 +22,8 @@ final class Catalogue {
     static final int DEFAULT_REMINDER_MINUTES = 5;
     /** How many minutes before and after an event its recording reaches. */
     static final long RECORDING_PADDING_MINUTES = 2;
+    /** The favourites' channel group id, the one the app's favourites filter and stars look for. */
+    static final long FAVOURITES_GROUP_ID = 4294967294L;
 
     static final class Channel {
         final long id;
@@ -389,7 +391,7 @@ final class Catalogue {
         return signedIn;
     }
 
-    /** The channel groups: the favourites (id 1), then one for each package (id 2 on), in the line-up's order. */
+    /** The channel groups: the favourites (id FAVOURITES_GROUP_ID), then one for each package (id 2 on), in the line-up's order. */
     List<String> channelGroups() {
         List<String> groups = new ArrayList<>(List.of("Favourites"));
         for (Channel channel : channels) {
@@ -470,12 +472,12 @@ final class Catalogue {
         return null;
     }
 
-    /** The ended programmes of a catch-up channel. */
+    /** The ended programmes of a catch-up channel, of the week before today on. */
     List<Programme> catchup(Channel channel, Instant now) {
         List<Programme> result = new ArrayList<>();
         if (channel.hasCatchup) {
             for (Programme programme : programmes(channel.id)) {
-                if (!programme.end.isAfter(now)) {
+                if (!programme.end.isAfter(now) && !programme.start.isBefore(now.truncatedTo(ChronoUnit.DAYS).minus(Duration.ofDays(7)))) {
                     result.add(programme);
                 }
             }
