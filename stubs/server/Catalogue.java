@@ -246,8 +246,8 @@ final class Catalogue {
     /** The episodes of the series among the VODs (not in the VOD rows; reached from their series' page). */
     final List<Vod> episodes = new ArrayList<>();
     final List<Account> accounts = new ArrayList<>();
-    /** The account the app is signed in with; null once it has been deleted. */
-    Account signedIn;
+    /** The open sessions: each token this server gave out (at a login, a registration, a QR code approval) to its account. */
+    final Map<String, Account> sessions = new LinkedHashMap<>();
     final List<Long> approvedQrCodes = new ArrayList<>();
     /** The QR login codes this server gave out, to the session token once another device approved them (else null). */
     final Map<Long, String> qrLogins = new LinkedHashMap<>();
@@ -377,16 +377,25 @@ final class Catalogue {
         account.notifications.add(new Notification(11, "New this week", "Robot Garden", "All episodes of Robot Garden are here.",
                 image("vod/108.jpg"), null, now.minus(Duration.ofDays(2))));
         accounts.add(account);
-        signedIn = account;
     }
 
     Account newAccount(String login) {
         return new Account(nextAccountId++, login);
     }
 
-    /** The account the app is signed in with, or null once it has been deleted. */
-    Account session() {
-        return signedIn;
+    /**
+     * The account of the session whose token the request's Authorization carries ("Bearer token"); null without one,
+     * or for a token this server didn't give out or that has ended (a log out, the account deleted).
+     */
+    Account session(String authorization) {
+        return authorization == null || !authorization.startsWith("Bearer ") ? null : sessions.get(authorization.substring(7));
+    }
+
+    /** Opens a session of the account: a new token. */
+    String openSession(Account account) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, account);
+        return token;
     }
 
     /** The channel groups: the favourites (id 1), then one for each package (id 2 on), in the line-up's order. */

@@ -90,11 +90,6 @@ final class Endpoints {
             if (!data.qrLogins.containsKey(code)) {
                 return Reply.error(404, "No code " + code);
             }
-            for (Catalogue.Account account : data.accounts) {
-                if (account.accessToken.equals(data.qrLogins.get(code))) {
-                    startSession(account);
-                }
-            }
             return Reply.ok(out -> Replies.token(out, data.qrLogins.get(code)));
         }
         // app.api.VendorApi
@@ -112,7 +107,7 @@ final class Endpoints {
             }
             return Reply.ok(Replies.list(data.portalFeatures, (out, feature) -> Replies.onboardingPage(out, data, feature)));
         }
-        Catalogue.Account account = data.session();
+        Catalogue.Account account = data.session(r.authorization);
         if (account == null) {
             return Reply.error(401, "Not signed in");
         }
@@ -405,7 +400,7 @@ final class Endpoints {
                 return Reply.error(400, "Code refused");
             }
             data.approvedQrCodes.add(code);
-            data.qrLogins.replace(code, account.accessToken);
+            data.qrLogins.replace(code, startSession(account));
             System.out.println("stand-in server: QR login code approved: " + code);
             return Reply.noContent();
         }
@@ -478,8 +473,8 @@ final class Endpoints {
         if (account == null || account.anonymous || password != null && !password.equals(values.get("password"))) {
             return Reply.error(401, "Wrong name or password");
         }
-        startSession(account);
-        return Reply.ok(out -> Replies.token(out, account.accessToken));
+        String token = startSession(account);
+        return Reply.ok(out -> Replies.token(out, token));
     }
 
     /**
@@ -493,8 +488,8 @@ final class Endpoints {
         }
         for (Catalogue.Account account : data.accounts) {
             if (!account.anonymous && (account.login.equalsIgnoreCase((String) token) || account.registration.containsValue(token))) {
-                startSession(account);
-                return Reply.ok(out -> Replies.socialLogin(out, true, account.accessToken));
+                String session = startSession(account);
+                return Reply.ok(out -> Replies.socialLogin(out, true, session));
             }
         }
         return Reply.ok(out -> Replies.socialLogin(out, false, (String) token));
@@ -516,8 +511,7 @@ final class Endpoints {
             account.currentProfileId = guest.id;
             data.accounts.add(account);
         }
-        startSession(account);
-        String token = account.accessToken;
+        String token = startSession(account);
         return Reply.ok(out -> Replies.token(out, token));
     }
 
@@ -589,53 +583,46 @@ final class Endpoints {
         if (data.socialRegistrationToken != null) {
             account.registration.put("socialToken", data.socialRegistrationToken);
             data.socialRegistrationToken = null;
-            startSession(account);
         }
-        return Reply.noContent();
+        // The new account is signed in, as after a login.
+        String token = startSession(account);
+        return Reply.ok(out -> Replies.token(out, token));
     }
 
     /**
-     * Signs the account in: its current profile stays the one chosen last; with none (after a log out) the app asks
-     * which profile to use, unless the account has only one.
+     * Signs the account in (a new session; answers its token): its current profile stays the one chosen last; with none
+     * (after a log out) the app asks which profile to use, unless the account has only one.
      */
-    private void startSession(Catalogue.Account account) {
-        data.signedIn = account;
+    private String startSession(Catalogue.Account account) {
         if (account.currentProfileId == null && account.profiles.size() == 1) {
             account.currentProfileId = account.profiles.get(0).id;
         }
+        return data.openSession(account);
     }
 
-    /** Ends the session of the token: nobody is signed in, and the profile chosen in it is forgotten. */
+    /** Ends the session of the token (its token is refused from then on), and the profile chosen in it is forgotten. */
     private Reply logOut(String authorization) throws IOException {
-        if (authorization == null || !authorization.startsWith("Bearer ")) {
+        Catalogue.Account account = data.session(authorization);
+        if (account == null) {
             return Reply.error(401, "Not signed in");
         }
-        for (Catalogue.Account account : data.accounts) {
-            if (account.accessToken.equals(authorization.substring(7))) {
-                account.currentProfileId = null;
-                if (account == data.signedIn) {
-                    data.signedIn = null;
-                }
-                System.out.println("stand-in server: logged out " + account.login);
-                return Reply.noContent();
-            }
-        }
-        return Reply.error(401, "Not signed in");
+        data.sessions.remove(authorization.substring(7));
+        account.currentProfileId = null;
+        System.out.println("stand-in server: logged out " + account.login);
+        return Reply.noContent();
     }
 
+    /** Deletes the account of the token (the profile it is used with is one of its own); its sessions end. */
     private Reply deleteAccount(long profileId, String authorization) throws IOException {
-        if (authorization == null || !authorization.startsWith("Bearer ") || authorization.substring(7).isBlank()) {
+        Catalogue.Account account = data.session(authorization);
+        if (account == null) {
             return Reply.error(401, "Not signed in");
         }
-        for (Catalogue.Account account : data.accounts) {
-            for (Catalogue.Profile profile : account.profiles) {
-                if (profile.id == profileId) {
-                    data.accounts.remove(account);
-                    if (account == data.signedIn) {
-                        data.signedIn = null;
-                    }
-                    return Reply.noContent();
-                }
+        for (Catalogue.Profile profile : account.profiles) {
+            if (profile.id == profileId) {
+                data.accounts.remove(account);
+                data.sessions.values().removeIf(session -> session == account);
+                return Reply.noContent();
             }
         }
         return Reply.error(404, "No profile " + profileId);

@@ -45,7 +45,7 @@ public final class NetworkDefinitions implements Function2 {
             case 3:
                 return new interceptors.RequestInterceptor();
             case 4:
-                return new interceptors.SessionInterceptor();
+                return new interceptors.SessionInterceptor((app.settings.PreferencesStore) scope.a(null, Ib.z_2.a(app.settings.PreferencesStore.class), null));
             case 5:
                 return new interceptors.ResponseInterceptor();
             default:

@@ -10,6 +10,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import app.repository.DataRepository
+import app.settings.PreferencesStore
 import eu.obvano.core.analytics.PlaybackStatisticsWorker
 import eu.obvano.core.sync.MarkNotificationsAsReadWorker
 import kotlinx.coroutines.runBlocking
@@ -39,6 +40,8 @@ class WorkersTest {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
         server = StandInServer.start(8080)
+        // Signed in as after a login: the seeded account's session token kept, which the middleware calls carry.
+        GlobalContext.get().get<PreferencesStore>(PreferencesStore::class).setToken(server.data.openSession(server.data.accounts[0]))
         // A connected, validated network (the notification events wait for one).
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()

@@ -34,6 +34,8 @@ public final class LogInTask extends Ab.j_2 implements Hb.p_2 {
             switch (this.label) {
                 case 0:
                     ub.i_2.b(result);
+                    // The middleware client's session interceptor sends the stored token with each call, this session's from now on.
+                    vm.preferencesStore.setToken(this.token);
                     this.label = 1;
                     value = vm.portalRepository.fetchPortal(this);
                     if (suspended(value)) {
@@ -51,7 +53,6 @@ public final class LogInTask extends Ab.j_2 implements Hb.p_2 {
                     // fall through
                 case 2:
                     ub.i_2.b(value);
-                    vm.preferencesStore.setToken(this.token);
                     if (value != null) {
                         vm.mutableAuthState.setValue(new AuthState.LoggedIn(this.portal, (Profile) value, null, this.token));
                         return ub.n_2.a;

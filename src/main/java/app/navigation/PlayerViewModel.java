@@ -7,7 +7,8 @@ import app.settings.PreferencesStore;
 /**
  * The app's session: who is signed in, with which profile, on which portal. The main screen
  * collects authState and navigates by it; the sign-in screens hand the token they got to logIn. The
- * token of a session that opened is stored (PreferencesStore), so the app's next start opens it again.
+ * token of the session being opened is stored (PreferencesStore): the middleware calls carry it
+ * (interceptors.SessionInterceptor), and the app's next start opens it again.
  */
 public final class PlayerViewModel extends androidx.lifecycle.S_2 {
     public final PortalRepository portalRepository;
