@@ -25,9 +25,21 @@ fun ScreenScaffold(
     notice: (@Composable () -> Unit)? = null,
     backgroundColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
     content: @Composable (ScreenScaffoldScope) -> Unit,
+) = ScreenScaffold(modifier, topBar, notice, backgroundColor, content, null)
+
+/** The same frame showing the snackbars of a screen's own [scaffoldState] (the registration form's) at its foot. */
+@Composable
+fun ScreenScaffold(
+    modifier: Modifier = Modifier,
+    topBar: (@Composable () -> Unit)? = null,
+    notice: (@Composable () -> Unit)? = null,
+    backgroundColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
+    content: @Composable (ScreenScaffoldScope) -> Unit,
+    scaffoldState: R.N2_2?,
 ) {
     Scaffold(
         modifier = androidx.compose.ui.e_2.unwrap(modifier),
+        snackbarHost = { if (scaffoldState != null) androidx.compose.material.SnackbarHost(scaffoldState.real.snackbarHostState) },
         topBar = {
             if (topBar != null || notice != null) {
                 Column {

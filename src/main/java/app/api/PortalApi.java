@@ -39,9 +39,9 @@ public interface PortalApi {
     @POST("portals/{portalId}/logout")
     Object logOut(@Path("portalId") long portalId, @Header("Authorization") String authorization, Continuation<? super Unit> continuation);
 
-    /** Registers a new account with the entered form values (field key to String, or Boolean for checkboxes). */
+    /** Registers a new account with the entered form values (field key to String, or Boolean for checkboxes); the answer carries the new account's session token. */
     @POST("portals/{portalId}/registration")
-    Object register(@Path("portalId") long portalId, @Body Map<String, Object> values, Continuation<? super Unit> continuation);
+    Object register(@Path("portalId") long portalId, @Body Map<String, Object> values, Continuation<? super app.data.LoginResponse> continuation);
 
     /** The fields of the portal's registration form formKey (null: the default form), in display order. */
     @GET("portals/{portalId}/registration-form")

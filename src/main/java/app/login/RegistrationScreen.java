@@ -143,7 +143,7 @@ public final class RegistrationScreen {
             ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null,
                     new ClearFocusAction(0, focusManager, n0.i_2.class, "clearFocus", "clearFocus(Z)V", 0), 28),
                     f0.b_2.b(composer, -649492586, new TopBarContent(authenticate, 1)), null, 0L,
-                    f0.b_2.b(composer, -232455665, new ScreenScaffoldContent(fieldKey, currentViewModel, state)), composer, 24624, 12);
+                    f0.b_2.b(composer, -232455665, new ScreenScaffoldContent(fieldKey, currentViewModel, state)), snackbarState, composer, 24624, 12);
             Unit unit = Unit.INSTANCE;
             // The effect is keyed on Unit, so it starts once when entering composition and is
             // cancelled when leaving.

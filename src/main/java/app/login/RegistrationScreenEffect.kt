@@ -10,16 +10,16 @@ import eu.obvano.mobile.R
 
 // Started as `new RegistrationScreenEffect(scope, vm, scaffoldState, context, navigateBack, externalNavigator,
 // navigateActions, null)` (RegistrationScreen.ScreenBody's LaunchedEffect): the callbacks come in that order:
-// authenticateUser (the sign-in graph's handler, given the registered user name), the snackbar message and the
-// registration destination with a token (not needed by the effect).
+// onEmailChanged (the sign-in graph's authenticateUser, given the session token the registration gave), onNameChanged
+// (the app's snackbar) and onRegistered (closes the registration form).
 class RegistrationScreenEffect(
     private val scope: CoroutineScope,
     private val viewModel: RegistrationViewModel,
     private val scaffoldState: R.N2_2,
     private val context: Context,
-    private val authenticateUser: (String) -> Unit,
-    private val showMessage: (String) -> Unit,
-    @Suppress("unused") private val openRegistration: (String) -> Unit,
+    private val onEmailChanged: (String) -> Unit,
+    private val onNameChanged: (String) -> Unit,
+    private val onRegistered: () -> Unit,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(effectScope: CoroutineScope) {
@@ -47,12 +47,15 @@ class RegistrationScreenEffect(
     }
     scope.launch {
         viewModel.usernameChanges.collect {
-            authenticateUser(it)
+            onEmailChanged(it)
         }
     }
     scope.launch {
         viewModel.registrationSuccess.collect {
-            showMessage(context.getString(R.string.registration_success))
+            val message = context.getString(R.string.registration_success)
+            // Called before onRegistered.
+            onNameChanged(message)
+            onRegistered()
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.login
 
-import app.input.FieldType
 import app.repository.PortalRepository
 import app.session.SessionStore
 import form.FormField
@@ -21,8 +20,8 @@ import androidx.lifecycle.viewModelScope
 /**
  * Registration: loads the portal's registration form (for formKey), keeps the fields as the user
  * edits them, and submits the entered values. The screen collects uiState; failures come through
- * uiResults, the registered username through usernameChanges and success through
- * registrationSuccess.
+ * uiResults, the session token the registration gives (the new account's, signed in by the sign-in
+ * graph's authenticateUser) through usernameChanges and success through registrationSuccess.
  */
 class RegistrationViewModel(
     @JvmField val portalRepository: PortalRepository,
@@ -103,14 +102,11 @@ class RegistrationViewModel(
             }
         }
         try {
-            suspendCoroutineUninterceptedOrReturn<Any?> {
+            val session = suspendCoroutineUninterceptedOrReturn<Any?> {
                 portalRepository.register(values, it)
-            }
+            } as app.data.LoginResponse
             state.update { RegistrationScreenState(it.error, it.formSections, false, false, it.isSubmitButtonEnabled) }
-            val username = fields.firstOrNull { it is FormField.TextField && it.type == FieldType.Email } as FormField.TextField?
-            if (username?.value != null) {
-                usernames.emit(username.value)
-            }
+            usernames.emit(session.token)
             successes.emit(Unit)
         } catch (e: Exception) {
             state.update { RegistrationScreenState(it.error, it.formSections, false, false, it.isSubmitButtonEnabled) }

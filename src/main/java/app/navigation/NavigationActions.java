@@ -1,7 +1,8 @@
 package app.navigation;
 
 /**
- * Shows a message of the registration screen in the snackbar.
+ * The registration screen's onRegistered (no argument): run once the registration went through and its message is
+ * shown.
  */
-public interface NavigationActions extends Hb.l_2 {
+public interface NavigationActions extends Hb.a_2 {
 }

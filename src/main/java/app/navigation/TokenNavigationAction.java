@@ -1,11 +1,10 @@
 package app.navigation;
 
-import android.net.Uri;
-
 /**
- * The token entry's continue action: opens the registration with the entered token.
+ * The registration form's onRegistered: closes the form (its destination leaves the back stack, when it is still on
+ * it), as the new account is signed in.
  */
-public final class TokenNavigationAction implements Hb.l_2 {
+public final class TokenNavigationAction implements Hb.a_2 {
     public final F3.F_2 navController;
     public final int kind;
 
@@ -15,11 +14,8 @@ public final class TokenNavigationAction implements Hb.l_2 {
     }
 
     @Override
-    public final Object c(Object value) {
-        String token = (String) value;
-        Ib.m_2.f(this.navController, "$navController");
-        Ib.m_2.f(token, "token");
-        F3.k_2.t(this.navController, AuthRoute.RegistrationRoute.INSTANCE.route.replace("{token}", Uri.encode(token)), null, 6);
+    public final Object a() {
+        this.navController.popBackStack(AuthRoute.RegistrationRoute.INSTANCE.route, true, false);
         return ub.n_2.a;
     }
 }

@@ -56,7 +56,8 @@ class PortalRepository(
 
     /**
      * Registers a new account with the values of the registration form (field key to String, or
-     * Boolean for checkboxes; dates as yyyy-MM-dd) (suspend call taking its continuation).
+     * Boolean for checkboxes; dates as yyyy-MM-dd); returns the app.data.LoginResponse with the new account's session
+     * token (suspend call taking its continuation).
      */
     fun register(values: Map<String, Any?>, continuation: Continuation<Any?>): Any? =
         suspend { portalApi.register(portalId, values) }.startCoroutineUninterceptedOrReturn(continuation)

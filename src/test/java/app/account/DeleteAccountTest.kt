@@ -45,7 +45,7 @@ class DeleteAccountTest {
         override suspend fun getPortal(portalId: Long): Portal = TODO()
         override suspend fun getPortalPages(portalId: Long): List<PortalPage> = TODO()
         override suspend fun getPortalPage(portalId: Long, type: String): PortalPage = TODO()
-        override suspend fun register(portalId: Long, values: Map<String, Any?>): Unit = TODO()
+        override suspend fun register(portalId: Long, values: Map<String, Any?>): LoginResponse = TODO()
         override suspend fun getRegistrationForm(portalId: Long, formKey: String?): List<FormField> = TODO()
         override suspend fun login(portalId: Long, credentials: Map<String, Any?>): LoginResponse = TODO()
         override suspend fun loginWithFacebook(portalId: Long, credentials: Map<String, Any?>): SocialLoginResponse = TODO()

@@ -42,7 +42,7 @@ class LoginLoadEffectTest {
         override suspend fun getPortalPage(portalId: Long, type: String): PortalPage = TODO()
         override suspend fun deleteAccount(profileId: Long, authorization: String): Unit = TODO()
         override suspend fun logOut(portalId: Long, authorization: String): Unit = TODO()
-        override suspend fun register(portalId: Long, values: Map<String, Any?>): Unit = TODO()
+        override suspend fun register(portalId: Long, values: Map<String, Any?>): LoginResponse = TODO()
         override suspend fun getRegistrationForm(portalId: Long, formKey: String?): List<FormField> = TODO()
         override suspend fun login(portalId: Long, credentials: Map<String, Any?>): LoginResponse = TODO()
         override suspend fun loginWithFacebook(portalId: Long, credentials: Map<String, Any?>): SocialLoginResponse = TODO()

@@ -14,7 +14,11 @@ import eu.obvano.core.model.FormField
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.PortalPage
 import java.time.Clock
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,7 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Registration form: typing into a field of the portal's form (the first commit's text handler and field validation). */
+/**
+ * Registration form: typing into a field of the portal's form (the first commit's text handler and field validation); the
+ * session the registration gives goes to the screen, which signs the new account in with it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RegistrationFormValidationTest {
@@ -39,7 +46,7 @@ class RegistrationFormValidationTest {
         override suspend fun getPortalPage(portalId: Long, type: String): PortalPage = TODO()
         override suspend fun deleteAccount(profileId: Long, authorization: String): Unit = TODO()
         override suspend fun logOut(portalId: Long, authorization: String): Unit = TODO()
-        override suspend fun register(portalId: Long, values: Map<String, Any?>): Unit = TODO()
+        override suspend fun register(portalId: Long, values: Map<String, Any?>) = LoginResponse("session-of-" + values["email"])
         override suspend fun login(portalId: Long, credentials: Map<String, Any?>): LoginResponse = TODO()
         override suspend fun loginWithFacebook(portalId: Long, credentials: Map<String, Any?>): SocialLoginResponse = TODO()
         override suspend fun loginWithGoogle(portalId: Long, credentials: Map<String, Any?>): SocialLoginResponse = TODO()
@@ -70,5 +77,11 @@ class RegistrationFormValidationTest {
         assertFalse(viewModel.uiState.value.isSubmitButtonEnabled)
         assertEquals(null, type(2, "long enough"))
         assertTrue(viewModel.uiState.value.isSubmitButtonEnabled)
+
+        runBlocking {
+            val session = async(start = CoroutineStart.UNDISPATCHED) { viewModel.usernameChanges.first() }
+            viewModel.register()
+            assertEquals("session-of-anna@example.com", session.await())
+        }
     }
 }
