@@ -154,6 +154,7 @@ final class Catalogue {
     static final class Account {
         final long id;
         final String login;
+        /** The customer's token (the portal's account page takes it); a session has a token of its own. */
         final String accessToken = UUID.randomUUID().toString();
         /** The values of the registration form it was created with (empty for the seeded account). */
         final Map<String, Object> registration = new LinkedHashMap<>();
