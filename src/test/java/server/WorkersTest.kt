@@ -13,6 +13,7 @@ import app.repository.DataRepository
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.SilenceMediaSource
 import edges.PreferredEdgeStore
+import app.settings.PreferencesStore
 import eu.obvano.core.analytics.PlaybackStatisticsWorker
 import eu.obvano.core.sync.PreferredEdgeWorker
 import eu.obvano.core.sync.MarkNotificationsAsReadWorker
@@ -46,6 +47,8 @@ class WorkersTest {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
         server = StandInServer.start(8080)
+        // Signed in as after a login: the seeded account's session token kept, which the middleware calls carry.
+        GlobalContext.get().get<PreferencesStore>(PreferencesStore::class).setToken(server.data.openSession(server.data.accounts[0]))
         // A connected, validated network (the notification events wait for one).
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
