@@ -1,9 +1,9 @@
-// Adapter: androidx.compose.material.ContentColorKt (LocalContentColor) under the name the compiled code uses.
-@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
-
+// Adapter: the content colour local (LocalContentColor) under the name the compiled code uses. Its one caller, the app's
+// chip (app.blob.BlobButtonContent), provides it around a label drawn with material3's Text (material.TextKt), which reads
+// material3's LocalContentColor: so it is that local.
 package R
 
-import androidx.compose.material.LocalContentColor
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.graphics.Color
 
 object l0_2 {

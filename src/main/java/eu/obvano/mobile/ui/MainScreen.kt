@@ -10,9 +10,11 @@ import app.compose.lambdas.ContentLambda
 import app.detail.UiHelpers
 import app.navigation.ScaffoldContentBuilder
 import app.player.ui.ControlsCallback
+import app.theme.AppColorSchemeContent
 
 /**
- * The activity's content: the app's theme around its screen host (ScaffoldContentBuilder, which
+ * The activity's content: the app's theme (its dark palette, and the material3 colour scheme made
+ * from it, which the Kotlin widgets read) around its screen host (ScaffoldContentBuilder, which
  * leads to the player screen host and the navigation), opening [intentData], the link the activity
  * was started with. IMDb pages open in the browser; texts the user shares go to the system's share
  * sheet.
@@ -27,7 +29,7 @@ fun MainScreen(intentData: Uri?, activity: MainActivity) {
             activity.startActivity(Intent.createChooser(send, null))
             ub.n_2.a
         }
-        ContentLambda(-1471925837, ScaffoldContentBuilder(intentData, openImdb, share), true)
+        ContentLambda(-1471925837, AppColorSchemeContent(ScaffoldContentBuilder(intentData, openImdb, share)), true)
     }
     UiHelpers.showBanner(isSystemInDarkTheme(), content, X.i_2.of(currentComposer), 0)
 }
