@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -21,7 +22,7 @@ import widgets.PopupState
 
 /**
  * While [popupState] is visible: a popup at [offset] (a packed DpOffset) from its anchor, on a
- * rounded surface, with [content] (taking its column scope) inside [contentPadding]; a tap outside or back calls
+ * rounded surface of its own (lighter than the page), with [content] (taking its column scope) inside [contentPadding]; a tap outside or back calls
  * [onDismiss].
  */
 @Composable
@@ -45,6 +46,7 @@ fun CustomPopup(
         Surface(
             modifier = modifier?.let { androidx.compose.ui.e_2.unwrap(it) } ?: Modifier,
             shape = RoundedCornerShape(8.dp),
+            color = MaterialTheme.colorScheme.surfaceContainerHigh,
             shadowElevation = 4.dp,
         ) {
             Column(Modifier.padding(contentPadding)) {

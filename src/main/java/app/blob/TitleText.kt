@@ -1,9 +1,10 @@
 package app.blob
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** The title line of a top bar (see [HomeTopBarScaffold.TitleText]). */
+/** A section's text line under its title (BlobSection's trailing text): wrapped, never cut. */
 object TitleText {
     @Composable
-    fun show(title: String?) = HomeTopBarScaffold.TitleText(title, null)
+    fun show(title: String?) = Text(title ?: "")
 }
