@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 
 interface Z_2 : AnimatedVisibilityScope {
     /** The wrapper handed to content lambdas: every alias name of AnimatedVisibilityScope. */
-    class W(@JvmField val real: AnimatedVisibilityScope) : Z_2, anim.AnimatedVisibilityScope, animation.AnimatedVisibilityScope,
+    class W(@JvmField val real: AnimatedVisibilityScope) : Z_2, anim.AnimatedVisibilityScope, animation.AnimatedVisibilityScope, common.VisibilityScope,
         AnimatedVisibilityScope by real {
         override fun equals(other: Any?) = other is W && other.real == real
         override fun hashCode() = real.hashCode()
