@@ -3,7 +3,6 @@ package app.form;
 import align.Alignment;
 import align.Alignments;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
 import layout.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -526,7 +525,7 @@ public final class TextFieldKt {
             restartComposer.end(false);
             // The error line is shown and hidden with an animation and stays composed while its
             // exit runs.
-            AnimatedVisibilityKt.AnimatedVisibility(errorMessage != null, null, null, null, null, ComposableBlocks.create(restartComposer, 1883505191, new HelperTextContent(errorMessage)), restartComposer, 1572870, 30);
+            androidx.compose.animation.a_2.b(errorMessage != null, null, null, null, null, ComposableBlocks.create(restartComposer, 1883505191, new HelperTextContent(errorMessage)), restartComposer, 1572870);
             GroupHelper.endGroups(restartComposer, false, true, false, false);
             modifier2 = modifier3;
         }
