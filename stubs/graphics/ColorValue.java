@@ -1,12 +1,13 @@
 // Adapter: androidx.compose.ui.graphics.Color (boxed value class and constants) under the name the compiled code uses.
 package graphics;
 
-/** The unnamed constants are Color.Unspecified: real APIs then take their own defaults. */
+/** The unnamed constants but ENABLED_TEXT are Color.Unspecified: real APIs then take their own defaults. */
 public class ColorValue extends p0.w_2 {
     /** Color.Unspecified */
     public static final long UNSPECIFIED = uiadapters.Ui.colorUnspecified();
     public static final long DEFAULT = UNSPECIFIED;
-    public static final long ENABLED_TEXT = UNSPECIFIED;
+    /** The app's content colour (app.compose.graphics.ColorTokens.CONTENT): an enabled form field's text, on the dark page. */
+    public static final long ENABLED_TEXT = app.compose.graphics.ColorTokens.CONTENT;
     public static final long UNFOCUSED_BORDER = UNSPECIFIED;
 
     /** The packed color value. */
