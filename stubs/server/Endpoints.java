@@ -395,8 +395,8 @@ final class Endpoints {
         }
         if (r.is("POST", "qr-login", "*")) {
             long code = StandInServer.number(r.path.get(1), "code");
-            // Codes are the 6 digits the other device shows; each one can be approved once.
-            if (code < 100000 || code > 999999 || data.approvedQrCodes.contains(code)) {
+            // Codes are those this server gave out to the other device; each one can be approved once.
+            if (!data.qrLogins.containsKey(code) || data.approvedQrCodes.contains(code)) {
                 return Reply.error(400, "Code refused");
             }
             data.approvedQrCodes.add(code);

@@ -47,7 +47,7 @@ public final class NetworkDefinitions implements Function2 {
             case 4:
                 return new interceptors.SessionInterceptor((app.settings.PreferencesStore) scope.a(null, Ib.z_2.a(app.settings.PreferencesStore.class), null));
             case 5:
-                return new interceptors.ResponseInterceptor();
+                return new interceptors.ResponseInterceptor((app.settings.PreferencesStore) scope.a(null, Ib.z_2.a(app.settings.PreferencesStore.class), null));
             default:
                 return new net.melvitra.CurlInterceptor(new A.f_2());
         }

@@ -65,7 +65,7 @@ val viewModelDefinitions = module {
     factory { DetailLoader(get()) }
     viewModel { TvGuideViewModel(get(), get(), get(), get()) }
     viewModel { ChannelsViewModel(get(), get(), get(), promotionsRepository = get()) }
-    viewModel { app.navigation.PlayerViewModel(get(), get(), get()) }
+    viewModel { app.navigation.PlayerViewModel(get(), get(), get(), get()) }
     viewModel { GenreViewModel(get()) }
     viewModel { app.detail.TrailerState(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { app.player.ui.PlayerViewModel(get(), get()) }

@@ -419,10 +419,11 @@ public class AppLauncher {
     /**
      * request METHOD PATH [JSON body]: a call of the stand-in's HTTP API made by another device (not the app), such as
      * another signed-in device approving the QR login code the app shows; an error answer fails the step. It sends the
-     * session its last login got.
+     * session its last login got. request STATUS METHOD PATH [JSON body]: the step fails unless the stand-in answers STATUS.
      */
     private static String request(String arg) {
-        String[] parts = arg.split("\\s+", 3);
+        String expected = arg.matches("\\d{3}\\s.*") ? arg.substring(0, 3) : null;
+        String[] parts = (expected == null ? arg : arg.substring(4).trim()).split("\\s+", 3);
         if (parts.length < 2) return "write: request METHOD PATH [JSON body]";
         try {
             java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new URL(server.url() + parts[1].replaceFirst("^/", "")).openConnection();
@@ -438,6 +439,7 @@ public class AppLauncher {
             java.util.regex.Matcher session = java.util.regex.Pattern.compile("\"token\":\"([^\"]+)\"")
                 .matcher(status < 400 && parts[1].contains("login") ? new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8) : "");
             if (session.find()) otherDeviceToken = session.group(1);
+            if (expected != null) return expected.equals(String.valueOf(status)) ? null : "the stand-in answered " + status + ", not " + expected;
             return status < 400 ? null : "the stand-in answered " + status;
         } catch (IOException e) {
             return "the request failed: " + e;

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import eu.obvano.core.common.exceptions.AppException;
+import eu.obvano.core.common.exceptions.MwException;
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Profile;
 
@@ -70,11 +71,14 @@ public final class LogInTask extends Ab.j_2 implements Hb.p_2 {
             }
             vm.mutableAuthState.setValue(new AuthState.ProfileNeeded(this.token, (List) value));
         } catch (Exception e) {
-            // A refusal of the middleware (an MwException from the response interceptor) opens the error route.
+            // A refusal of the middleware (an MwException from the response interceptor) opens the error route; a
+            // refusal of the session itself (401) has ended it there, as at log out.
             if (!(e instanceof AppException)) {
                 throw e;
             }
-            vm.mutableAuthState.setValue(new AuthState.Error((AppException) e));
+            if (!(e instanceof MwException) || ((MwException) e).code != 401) {
+                vm.mutableAuthState.setValue(new AuthState.Error((AppException) e));
+            }
         }
         return ub.n_2.a;
     }

@@ -8,7 +8,8 @@ import app.settings.PreferencesStore;
  * The app's session: who is signed in, with which profile, on which portal. The main screen
  * collects authState and navigates by it; the sign-in screens hand the token they got to logIn. The
  * token of the session being opened is stored (PreferencesStore): the middleware calls carry it
- * (interceptors.SessionInterceptor), and the app's next start opens it again.
+ * (interceptors.SessionInterceptor), and the app's next start opens it again. A session the middleware refuses ends
+ * as at log out (interceptors.ResponseInterceptor).
  */
 public final class PlayerViewModel extends androidx.lifecycle.S_2 {
     public final PortalRepository portalRepository;
@@ -19,10 +20,11 @@ public final class PlayerViewModel extends androidx.lifecycle.S_2 {
     public final Vb.W_2.Impl<AuthState> mutableAuthState = Vb.X_2.a(AuthState.LoggedOut.INSTANCE);
     public final Vb.W_2.Impl<AuthState> authState = this.mutableAuthState;
 
-    public PlayerViewModel(PortalRepository portalRepository, ProfileRepository profileRepository, PreferencesStore preferencesStore) {
+    public PlayerViewModel(PortalRepository portalRepository, ProfileRepository profileRepository, PreferencesStore preferencesStore, interceptors.ResponseInterceptor responseInterceptor) {
         this.portalRepository = portalRepository;
         this.profileRepository = profileRepository;
         this.preferencesStore = preferencesStore;
+        responseInterceptor.sessionRefused = this::logOut;
     }
 
     /** The token of the current session, else the stored one, if there is one. */
