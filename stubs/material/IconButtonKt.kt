@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.IconButtonKt (IconButton) under the name the compiled code uses; IconButtons and TopAppBarKt hand on to it.
+// Adapter: androidx.compose.material3.IconButtonKt (IconButton; its longer form TextButton) under the name the compiled code uses; IconButtons and TopAppBarKt hand on to it.
 package material
 
 import R.compose
@@ -10,6 +10,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 
 object IconButtonKt {
@@ -23,8 +24,15 @@ object IconButtonKt {
         )
     }
 
-    /** The longer form (onClick, modifier, enabled, three defaulted slots, content). */
+    /**
+     * The longer form (onClick, modifier, enabled, three defaulted slots, content; $default bits 1..8 and content as
+     * the tenth slot of `changed`) is TextButton (onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, interactionSource, content), as its one caller, the data saving prompt's "Not now", uses it.
+     */
     @JvmStatic
     fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, a: Any?, b: Any?, d: Any?, content: Any?, c: Composer, changed: Int, def: Int) =
-        IconButton(onClick, modifier, enabled, a ?: b ?: d, content, c, changed, def)
+        compose(c) {
+            val text = content2(content)
+            TextButton(fn0(onClick), mod(modifier), if (def and 4 != 0) true else enabled) { text() }
+        }
 }

@@ -1,7 +1,9 @@
 package playerview
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -20,8 +22,12 @@ object PlaybackOverlay {
     @JvmStatic
     @Composable
     fun show(info: PlayerMetadata?, modifier: Modifier, textStyle: TextStyle?) {
-        Box(modifier, contentAlignment = Alignment.TopStart) {
-            PlayerInfoText(info, textStyle, Modifier.padding(16.dp), Alignment.Start)
+        BoxWithConstraints(modifier, contentAlignment = Alignment.TopStart) {
+            // In the player, between the controls' top bar buttons (48 wide: collapse at the start, cast and
+            // menu at the end), as the landscape top bar sets its title; in the mini player's video box (60
+            // high) with a small margin.
+            val padding = if (maxHeight < 100.dp) PaddingValues(8.dp) else PaddingValues(start = 48.dp, top = 12.dp, end = 96.dp)
+            PlayerInfoText(info, textStyle, Modifier.padding(padding), Alignment.Start)
         }
     }
 }
