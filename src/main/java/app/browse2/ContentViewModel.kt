@@ -23,6 +23,7 @@ import filters.ChannelModel
 import java.util.Calendar
 import java.util.Date
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -220,6 +221,8 @@ class ContentViewModel(
             channelsFlow.value = Resource.Loading(current)
             channelsFlow.value = try {
                 Resource.Success(fetchChannels())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Resource.Failure(current, e)
             }
@@ -236,6 +239,9 @@ class ContentViewModel(
                 val id = source?.let { PlayerKt.sourceId(it) }
                 val type = source?.let { PlayerKt.sourceType(it) }
                 Resource.Success(if (id == null || type == null) emptyList() else detailLoader.contentApi.getItemDetail(id, type).sections.orEmpty())
+            } catch (e: CancellationException) {
+                // Cancelled by the next load, which publishes its own result.
+                throw e
             } catch (e: Exception) {
                 Resource.Failure(current, e)
             }
@@ -259,6 +265,8 @@ class ContentViewModel(
                 val name = suspendCoroutineUninterceptedOrReturn<List<app.model.Channel>> { channelRepository.getChannelList(it) }
                     .firstOrNull { it.id == channelId }?.name
                 Resource.Success(EventsData(name, fetchEvents(channelId)))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Resource.Failure(current, e)
             }
@@ -267,14 +275,15 @@ class ContentViewModel(
 
     /**
      * The now-playing card: for a channel ([channel] TV or Channel, [channelId] a channel) its
-     * program on air now with the channel's logo, null when nothing is on air; for another item
-     * type ([channelId] the item's id) the item's title, subtitle and running time. The repositories keep no
-     * cache, so [refresh] loads the same way.
+     * program on air now (for a catch-up source, the program it plays) with the channel's logo, null
+     * when nothing is on air; for another item type ([channelId] the item's id) the item's title,
+     * subtitle and running time. The repositories keep no cache, so [refresh] loads the same way.
      */
     suspend fun fetchNowPlaying(channelId: Long, channel: ArticleType, refresh: Boolean): NowPlayingCardModel? {
         if (channel == ArticleType.TV || channel == ArticleType.Channel) {
-            val now = Date()
-            val event = programs(channelId, now, now).firstOrNull { !it.start.after(now) && it.end.after(now) }
+            // A catch-up source plays the programme that ran at its start, a live one the programme on air now.
+            val at = (source.value as? ContentSource.Program)?.takeIf { it.channelId == channelId }?.startDate ?: Date()
+            val event = programs(channelId, at, Date(at.time + 1)).firstOrNull { !it.start.after(at) && it.end.after(at) }
                 ?: return null
             val logo = (channelsFlow.value.getData() ?: fetchChannels()).firstOrNull { it.id == channelId }?.logoUrl
             return NowPlayingCardModel(logo, (event.end.time - event.start.time) / 1000, event.start, false, event.id,
