@@ -36,7 +36,8 @@ class HomeViewModel(
         nowPlaying.value = Resource.Loading(nowPlaying.value.value)
         job = Sb.D0_2.of(viewModelScope.launch(coroutineContext) {
             nowPlaying.value = try {
-                Resource.Success(itemOf(source)?.let { cardOf(it) })
+                // The card reads the length in seconds; the item's detail gives its running time in milliseconds.
+                Resource.Success(itemOf(source)?.let { cardOf(it, (contentRepository.contentApi.getItemDetail(it.id, it.type).runtime ?: 0L) / 1000) })
             } catch (e: Exception) {
                 Resource.Failure(nowPlaying.value.value, e)
             }
@@ -53,8 +54,8 @@ class HomeViewModel(
         else -> null
     }
 
-    /** The card of an item: its channel logo, start, title and subtitle (the item carries no duration). */
-    private fun cardOf(item: Article) = NowPlayingCardModel(
-        item.logo, 0L, item.startTime, false, item.id, item.type, item.subtitle, item.title,
+    /** The card of an item: its channel logo, length (s), start, title and subtitle. */
+    private fun cardOf(item: Article, duration: Long) = NowPlayingCardModel(
+        item.logo, duration, item.startTime, false, item.id, item.type, item.subtitle, item.title,
     )
 }
