@@ -431,7 +431,8 @@ public class MediaPlayerAdapter implements Player {
      */
     @Override
     public final void reset() {
-        if (this.player.getPlaybackState() == androidx.media3.common.Player.STATE_IDLE) {
+        // A stopped adapter has forgotten its stream (stop), so there is nothing to prepare until the next one is set.
+        if (this.player.getPlaybackState() == androidx.media3.common.Player.STATE_IDLE && this.player.getMediaItemCount() > 0) {
             this.player.prepare();
         }
         this.player.play();
@@ -489,6 +490,9 @@ public class MediaPlayerAdapter implements Player {
     @Override
     public final void stop() {
         this.player.stop();
+        // What played is forgotten (PlayerController.stop, and start before the next stream loads): it is no
+        // longer seekable, and a reset doesn't prepare it again behind what comes next (a refused stream's message).
+        this.player.clearMediaItems();
         for (PlayerListener listener : this.listeners) {
             listener.onStopped(this);
         }

@@ -281,6 +281,7 @@ public interface Player {
         @Override
         default void onStopped(Player player) {
             onIsPlayingChanged(player);
+            onSeekableChanged(player);
             onPositionChanged(player);
         }
 
