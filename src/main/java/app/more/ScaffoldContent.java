@@ -71,7 +71,7 @@ public final class ScaffoldContent implements Function3 {
         if (((((bits & 14) == 0 ? composer.K(screenScaffold) ? 4 : 2 : 0) | bits) & 91) == 18 && composer.u()) {
             composer.y();
         } else {
-            // The gap between items is N_2.b plus 8.
+            // Each cell is at least a card's width (N_2.b) plus the 8 of the card's side padding.
             float spacing = N_2.b + 8;
             I.a_2.a_3 arrangement = new I.a_2.a_3(spacing);
             float horizontalPadding = 12;
