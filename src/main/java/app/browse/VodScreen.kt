@@ -70,7 +70,7 @@ fun VodScreen(
         onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }
 
-    val genreState = remember { mutableStateOf<Genre?>(null) }
+    val genreState = model.genre
     val selectedGenre = remember(genreState) { X.d0_2.of(genreState) }
     val onGenre = remember(genreState) { { genre: Any? -> genreState.value = genre as Genre } }
     SavedResults.observe(savedStateHandle.real, "genre", onGenre, currentComposer, 56)

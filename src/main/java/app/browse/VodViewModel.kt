@@ -45,6 +45,10 @@ class VodViewModel(
     @JvmField
     val mediaType = MutableStateFlow<MediaType?>(null)
 
+    /** The genre picked in the genre selector (null: none), kept while the screen is on the back stack. */
+    @JvmField
+    val genre = androidx.compose.runtime.mutableStateOf<eu.obvano.core.model.Genre?>(null)
+
     @JvmField
     var job: Sb.r0_2? = null
 
