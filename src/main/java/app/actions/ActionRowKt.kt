@@ -9,13 +9,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.booleanResource
 import androidx.compose.ui.unit.dp
+import eu.obvano.mobile.R
 
 /** The detail page's action rows (DetailContent.DetailActions). */
 object ActionRowKt {
     /**
      * The [primary] row (play buttons) above the [secondary] row (my list, like, recordings,
-     * download...); each is a compiled content lambda taking (row scope, composer, changed).
+     * download...), centred on each other unless the page aligns to the start (bool
+     * detail_align_start, as the detail header does); each is a compiled content lambda taking (row scope, composer, changed).
      * Called with the caller's composer (compiled argument order: changed, composer, modifier, rows).
      */
     @JvmStatic
@@ -27,7 +30,11 @@ object ActionRowKt {
 
     @Composable
     private fun ActionRows(modifier: Modifier?, primary: Any?, secondary: Any?) {
-        Column(androidx.compose.ui.e_2.unwrap(modifier ?: Modifier), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(
+            androidx.compose.ui.e_2.unwrap(modifier ?: Modifier),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            horizontalAlignment = if (booleanResource(R.bool.detail_align_start)) Alignment.Start else Alignment.CenterHorizontally,
+        ) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) { row(primary) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) { row(secondary) }
         }

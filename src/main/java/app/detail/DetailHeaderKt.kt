@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -14,12 +16,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.booleanResource
 import androidx.compose.ui.unit.dp
+import eu.obvano.mobile.R
 
 /**
  * The header of a detail page with a preview ([DetailContent.PreviewPlayerSection]): the preview
- * [overlay] (poster or video) fills [width] x [height]; over its bottom, inside [padding], the title
- * block ([DetailHeaderTitleContainer] with [title], [leading] and [trailing]) and then the [actions].
+ * [overlay] (poster or video) fills [width] x [height]; over its bottom, inside [padding] (null: the
+ * sides of the page's content padding, [UiHelpers.contentPadding], as [MetadataSectionKt] pads), the
+ * title block ([DetailHeaderTitleContainer] with [title], [leading] and [trailing]) and then the
+ * [actions], centred unless the page aligns to the start (bool detail_align_start, as its texts do).
  * The slots are the compiled content lambdas the callers hand in (overlay and actions take the
  * composer, the others also the column scope).
  */
@@ -37,9 +44,14 @@ fun DetailHeader(
 ) {
     Box(androidx.compose.ui.e_2.unwrap(modifier ?: Modifier).size(width.dp, height.dp)) {
         content2(overlay)
+        val sides = UiHelpers.contentPadding(X.i_2.of(currentComposer))
+        val direction = LocalLayoutDirection.current
         Column(
-            Modifier.align(Alignment.BottomStart).fillMaxWidth()
-                .padding(padding as? PaddingValues ?: PaddingValues(0.dp)),
+            Modifier.align(Alignment.BottomStart).fillMaxWidth().padding(
+                padding as? PaddingValues
+                    ?: PaddingValues(start = sides.calculateStartPadding(direction), end = sides.calculateEndPadding(direction)),
+            ),
+            horizontalAlignment = if (booleanResource(R.bool.detail_align_start)) Alignment.Start else Alignment.CenterHorizontally,
         ) {
             DetailHeaderTitleContainer(G.w_2.wrap(this), leading, trailing, title)
             content2(actions)
@@ -48,9 +60,10 @@ fun DetailHeader(
 }
 
 /**
- * The text header of a detail page without a preview (the detail list's first item): the title (its
- * image when [titleImageUrl] is given, [TitleHeaderComposables.TitleHeader]), the primary and
- * secondary info lines, and the subtitle ([SubtitleComposables.SubtitleText]).
+ * The text header of the detail list's first item, below the header with the preview: the primary
+ * and secondary info lines and the subtitle ([SubtitleComposables.SubtitleText]). The [title] (and
+ * [titleImageUrl]) already stand in that header's title slot ([PreviewBadgeContent]), so they are
+ * not drawn again here.
  */
 @Composable
 fun DetailHeader(
@@ -62,9 +75,6 @@ fun DetailHeader(
     titleImageUrl: String?,
 ) {
     Column(androidx.compose.ui.e_2.unwrap(modifier ?: Modifier)) {
-        if (title != null) {
-            TitleHeaderComposables.TitleHeader(title, titleImageUrl, null, X.i_2.of(currentComposer), 0)
-        }
         if (primaryInfo != null) {
             Text(primaryInfo)
         }
