@@ -9,10 +9,12 @@
 package app.blob
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -35,6 +37,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 
 object HomeTopBarScaffold {
 
@@ -350,8 +353,11 @@ object HomeTopBarScaffold {
                     actions = { rowContent(actions, this) },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
                 )
+                // Under a bar, the content starts where the bar's title does (the TV guide's title and days).
+                Box(Modifier.padding(horizontal = 16.dp)) { slot(content) }
+            } else {
+                slot(content)
             }
-            slot(content)
         }
     }
 

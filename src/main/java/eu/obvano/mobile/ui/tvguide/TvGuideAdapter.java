@@ -17,19 +17,21 @@ import java.util.Date;
 /**
  * The TV guide's cells: channel cards (a click reports the channel to onChannelClick), event cards
  * (a click reports the event to onEventClick), hour labels, the corner and the now-line, in the
- * given colours.
+ * given colours. The guide's row (TvGuideComposables.ChannelRow) hands the light tv_guide_channel_text
+ * first, the text of the cells (the channel cards show logos only), then the page background
+ * (screen_background), under which the cells draw on cards of their own.
  */
 public final class TvGuideAdapter extends TvGuideRecyclerView.Adapter {
-    public final int channelTextColor;
-    public final int eventTextColor;
+    public final int textColor;
+    public final int backgroundColor;
     public final int timeTextColor;
     public final Hb.l_2 onChannelClick;
     public final Hb.l_2 onEventClick;
     public final int dividerColor;
 
-    public TvGuideAdapter(int channelTextColor, int eventTextColor, int timeTextColor, Hb.l_2 onChannelClick, Hb.l_2 onEventClick, int dividerColor) {
-        this.channelTextColor = channelTextColor;
-        this.eventTextColor = eventTextColor;
+    public TvGuideAdapter(int textColor, int backgroundColor, int timeTextColor, Hb.l_2 onChannelClick, Hb.l_2 onEventClick, int dividerColor) {
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
         this.timeTextColor = timeTextColor;
         this.onChannelClick = onChannelClick;
         this.onEventClick = onEventClick;
@@ -49,8 +51,8 @@ public final class TvGuideAdapter extends TvGuideRecyclerView.Adapter {
             }
             case TYPE_EVENT: {
                 EventCardView card = new EventCardView(context);
-                card.titleTextView.setTextColor(this.eventTextColor);
-                card.timeTextView.setTextColor(this.eventTextColor);
+                card.titleTextView.setTextColor(this.textColor);
+                card.timeTextView.setTextColor(this.textColor);
                 card.setOnClickListener(new EventCardClickListener(card, this));
                 view = card;
                 break;

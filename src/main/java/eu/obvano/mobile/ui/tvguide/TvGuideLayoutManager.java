@@ -221,8 +221,9 @@ public final class TvGuideLayoutManager extends RecyclerView.LayoutManager {
             case 1:
                 return new int[]{0, 0, this.channelWidth, this.headerHeight};
             case 2: {
+                // An hour begun before the shown time keeps its label beside the channel column, as the events do.
                 int x = this.channelWidth + column * this.slotWidth - offset;
-                return new int[]{x, 0, x + this.slotWidth, this.headerHeight};
+                return new int[]{Math.max(x, this.channelWidth), 0, x + this.slotWidth, this.headerHeight};
             }
             default: {
                 int row = gridRow - TvGuideRecyclerViewAdapter.HEADER_ROWS;
