@@ -8,6 +8,7 @@ public final class Arrangement {
 
     public static final e_2.h_2 Start = e_2.a;
     public static final e_2.h_2 SpaceBetween = e_2.g;
+    public static final e_2.h_2 SpaceEvenly = e_2.h_2.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly());
 
     /** spacedBy(space). */
     public static e_2.h_2 spacedBy(float space) { return e_2.g(space); }

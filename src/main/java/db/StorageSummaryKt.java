@@ -193,7 +193,8 @@ public final class StorageSummaryKt {
          );
          // Closes the box so the following row becomes a sibling inside the column.
          GroupEnds.endGroup(restartComposer, false, true, false, false);
-         Arrangement.Horizontal start = Arrangement.Start;
+         // The two labelled counts share the row's width (packed at its start, they ran together).
+         Arrangement.Horizontal start = Arrangement.SpaceEvenly;
          androidx.compose.ui.e_2 fillMaxWidth = SizeKt.a;
          restartComposer.startReplaceGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.Row(start, Alignment.Companion.Top, restartComposer);
