@@ -176,7 +176,7 @@ final class Replies {
         out.name("name").value(channel.name);
         out.name("type").value("Channel");
         out.name("logoUrl").value(channel.logoUrl);
-        out.name("imageUrl").value(data.image("channels/" + channel.id + ".jpg"));
+        out.name("imageUrl").value(channel.logoUrl);
         out.name("groupIds").beginArray();
         if (account.favouriteChannelIds.contains(channel.id)) {
             out.value(Catalogue.FAVOURITES_GROUP_ID);

@@ -208,11 +208,12 @@ public final class StandInServer {
 
     /**
      * The images the catalogue names (data.image(path)): a plain placeholder picture made for the
-     * path, one solid colour (the same for the same path), 16:9.
+     * path, one solid colour (the same for the same path, whatever size the app adds to it, such as
+     * "/96"), 16:9.
      */
     private static void image(HttpExchange exchange) throws IOException {
         java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(320, 180, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        int colour = exchange.getRequestURI().getPath().hashCode() & 0x7f7f7f | 0x404040;
+        int colour = exchange.getRequestURI().getPath().replaceFirst("/\\d+$", "").hashCode() & 0x7f7f7f | 0x404040;
         java.awt.Graphics2D graphics = picture.createGraphics();
         graphics.setColor(new java.awt.Color(colour));
         graphics.fillRect(0, 0, picture.getWidth(), picture.getHeight());
