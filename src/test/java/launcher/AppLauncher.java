@@ -540,9 +540,25 @@ public class AppLauncher {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             followActivities();
+            drawFrame();
         }
         ShadowLooper.idleMainLooper();
         followActivities();
+        drawFrame();
+    }
+
+    private Canvas frame;
+
+    /**
+     * Draws the windows that changed, as a device's next frame does (the launcher's windows have no surface to draw
+     * on, so their invalidations drew nothing): Compose lays out there what its state changed (a list's new order,
+     * a picture that has come), and starts the animations that follow.
+     */
+    private void drawFrame() {
+        if (frame == null) frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (View window : windows()) {
+            if (window.isDirty()) window.draw(frame);
+        }
     }
 
     /** The windows on the screen, bottom first: the top activity's and those that are no activity's (dialogs, popups). */
