@@ -73,10 +73,10 @@ public final class CatchupContent implements Hb.q_2 {
             h0.s_2<Y0.f_2> widths = states;
             Y0.c_2 density = theme;
             H.F_2 state = listState;
-            // The selected date is passed as the effect key, so choosing a new date starts a new
-            // scroll.
-            X.H_2.c(new ScrollToSelectedDate(coroutineScope, (ArrayList) list, date, boxWithConstraintsScope, widths,
-                    density, state, null), composer, date);
+            // The selected date and the dates are passed as the effect keys, so choosing a new date,
+            // or the dates coming after the row first showed, starts a new scroll.
+            X.H_2.d(date, list, new ScrollToSelectedDate(coroutineScope, (ArrayList) list, date, boxWithConstraintsScope,
+                    widths, density, state, null), composer);
         } else {
             composer.y();
         }

@@ -4,8 +4,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 /**
- * The date row's effect, keyed by the selected date (CatchupContent): scrolls the row so the
- * selected date's chip sits in the middle of the box, using the chip widths the row recorded.
+ * The date row's effect, keyed by the selected date and the dates (CatchupContent): scrolls the row so
+ * the selected date's chip sits in the middle of the box, using the chip widths the row recorded.
  */
 public final class ScrollToSelectedDate extends Ab.j_2 implements Hb.p_2 {
     public final Xb.f_2 scope;
@@ -39,15 +39,26 @@ public final class ScrollToSelectedDate extends Ab.j_2 implements Hb.p_2 {
                 if (index < 0) {
                     return ub.n_2.a;
                 }
+                // The row lays out the dates that have just come only at the next frame: the scroll
+                // waits until the row holds the date's chip.
+                this.label = 1;
+                if (kotlinx.coroutines.flow.FlowKt.first(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(
+                        () -> this.listState.state.getLayoutInfo().getTotalItemsCount()),
+                        (count, continuation) -> (Integer) count > this.dates.indexOf(this.selectedDate), this) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                ub.i_2.b(result);
+                index = this.dates.indexOf(this.selectedDate);
                 // A chip not measured yet counts as zero wide.
                 float chipWidth = index < this.widths.size() && this.widths.get(index) != null ? ((Y0.f_2) this.widths.get(index)).G : 0.0F;
                 int offset = Math.round(this.density.q0((this.box.a() - chipWidth) / 2));
-                this.label = 1;
+                this.label = 2;
                 if (this.listState.state.animateScrollToItem(index, -offset, this) == suspended) {
                     return suspended;
                 }
                 return ub.n_2.a;
-            case 1:
+            case 2:
                 ub.i_2.b(result);
                 return ub.n_2.a;
             default:
