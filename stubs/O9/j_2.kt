@@ -10,9 +10,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 
 open class j_2(private val scope: v_2?) {
+    /** Actions run when the positive button is pressed (a date picker waiting for it): the dialog scope's, or this row's own. */
+    @JvmField val positiveActions: MutableList<() -> Unit> = scope?.positiveActions ?: mutableListOf()
+
     /** Runs the dialog's positive actions (a date picker waiting for the positive button). */
     protected open fun positive() {
-        scope?.positiveActions?.forEach { it() }
+        positiveActions.forEach { it() }
     }
 
     /** Closes the dialog. */

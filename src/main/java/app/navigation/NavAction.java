@@ -40,7 +40,7 @@ public final class NavAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-        Function0 close = (Function0)this.param;
+        kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0)this.param;
         Intrinsics.checkNotNullParameter(close, "$close");
         PlayerService playerService = (PlayerService)this.target;
         // With no service, only close runs.
