@@ -4,7 +4,9 @@
 package app.ui.components
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -39,10 +41,15 @@ fun ErrorView(error: Throwable?, onRetry: Function0<*>?, modifier: Modifier = Mo
     }
 }
 
-/** [ErrorView] under the name the channel screens use. */
+/**
+ * [ErrorView] under the name the channel screens use, centred in the space [modifier] gives it (the
+ * channel list's, whose filter row stays at its top).
+ */
 @Composable
 fun ErrorState(error: Throwable?, onRetry: Function0<*>?, modifier: Modifier = Modifier, forced: Boolean = false) =
-    ErrorView(error, onRetry, modifier, forced)
+    Box(androidx.compose.ui.e_2.unwrap(modifier).fillMaxSize(), contentAlignment = Alignment.Center) {
+        ErrorView(error, onRetry, Modifier, forced)
+    }
 
 /** [ErrorView] under the name the channel list screens use. */
 @Composable
