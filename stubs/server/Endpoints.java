@@ -350,7 +350,7 @@ final class Endpoints {
             if (channel == null) {
                 return Reply.error(404, "No channel " + r.path.get(1));
             }
-            return Reply.ok(out -> Replies.channelCatchup(out, account, channel, data.catchup(channel, now)));
+            return Reply.ok(out -> Replies.channelCatchup(out, data, account, channel, data.catchup(channel, now)));
         }
         if (r.is("GET", "catchup", "channels")) {
             boolean favoritesOnly = Boolean.parseBoolean(r.param("favoritesOnly"));
@@ -769,6 +769,7 @@ final class Endpoints {
             card.id = genre.id;
             card.type = "Category";
             card.title = genre.name;
+            card.imageUrl = data.image("genres/" + genre.id + ".jpg");
             genres.add(card);
         }
         rows.add(new Replies.Row(7, "Genres", "Small", false, genres));

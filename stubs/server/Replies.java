@@ -343,7 +343,7 @@ final class Replies {
      * app.catchup.ui.ChannelCatchupState: the channel's name and logo, and its ended programmes in
      * sections by day (UTC). The events of a section are written as the app's page items.
      */
-    static void channelCatchup(JsonWriter out, Catalogue.Account account, Catalogue.Channel channel, List<Catalogue.Programme> programmes) throws IOException {
+    static void channelCatchup(JsonWriter out, Catalogue data, Catalogue.Account account, Catalogue.Channel channel, List<Catalogue.Programme> programmes) throws IOException {
         TreeMap<LocalDate, List<Catalogue.Programme>> days = new TreeMap<>();
         for (Catalogue.Programme programme : programmes) {
             days.computeIfAbsent(programme.start.atOffset(ZoneOffset.UTC).toLocalDate(), day -> new ArrayList<>()).add(programme);
@@ -357,7 +357,7 @@ final class Replies {
             out.name("date").value(day.getKey().toString());
             out.name("events").beginArray();
             for (Catalogue.Programme programme : day.getValue()) {
-                pageItem(out, account, channel, programme);
+                pageItem(out, account, channel, programme, data.image("programmes/" + programme.id + ".jpg"));
             }
             out.endArray();
             out.endObject();
@@ -366,10 +366,11 @@ final class Replies {
         out.endObject();
     }
 
-    // app.pagelist.PageItem (the fields that are plain values)
-    private static void pageItem(JsonWriter out, Catalogue.Account account, Catalogue.Channel channel, Catalogue.Programme programme) throws IOException {
+    // app.pagelist.PageItem (the fields that are plain values, and its picture, app.pagelist.ImageModel)
+    private static void pageItem(JsonWriter out, Catalogue.Account account, Catalogue.Channel channel, Catalogue.Programme programme, String imageUrl) throws IOException {
         out.beginObject();
         out.name("title").value(programme.title);
+        out.name("image").beginObject().name("url").value(imageUrl).endObject();
         out.name("start").value(LocalDateTime.ofInstant(programme.start, ZoneOffset.UTC).toString());
         out.name("isInMyList").value(account.myList.contains(programme.id));
         out.name("isPlayable").value(true);
@@ -396,6 +397,7 @@ final class Replies {
     private static void vodPageItem(JsonWriter out, Catalogue.Account account, Catalogue.Vod vod) throws IOException {
         out.beginObject();
         out.name("title").value(vod.title);
+        out.name("image").beginObject().name("url").value(vod.imageUrl).endObject();
         out.name("isInMyList").value(account.myList.contains(vod.id));
         out.name("isPlayable").value(true);
         out.name("id").value(vod.id);

@@ -51,7 +51,7 @@ public final class PlayerItemLambda implements Hb.l_2 {
             public Object invoke(Object index) {
                 return ((PageItem) items.get(((Number) index).intValue())).key;
             }
-        }, null, new f0.a_2(-1462377093, new ItemRow(items, this.vodItemClickHandler, this.itemAction, this.onPlayClick),
+        }, null, new f0.a_2(-1462377093, new ItemRow(items, this.isActive, this.vodItemClickHandler, this.itemAction, this.onPlayClick),
                 true));
         if (this.state.loadingMore) {
             list.c("loading_more", null, new f0.a_2(1370844167, new Function3() {
@@ -70,15 +70,17 @@ public final class PlayerItemLambda implements Hb.l_2 {
         return ub.n_2.a;
     }
 
-    /** One item's row. */
+    /** One item's row: its card (large: its picture across the card above its title; else the first commit's media card). */
     static final class ItemRow implements Function4 {
         final List items;
+        final boolean largeCards;
         final VodItemClickHandler onItemClick;
         final ItemAction onMyListClick;
         final Hb.q_2 onPlayClick;
 
-        ItemRow(List items, VodItemClickHandler onItemClick, ItemAction onMyListClick, Hb.q_2 onPlayClick) {
+        ItemRow(List items, boolean largeCards, VodItemClickHandler onItemClick, ItemAction onMyListClick, Hb.q_2 onPlayClick) {
             this.items = items;
+            this.largeCards = largeCards;
             this.onItemClick = onItemClick;
             this.onMyListClick = onMyListClick;
             this.onPlayClick = onPlayClick;
@@ -125,15 +127,44 @@ public final class PlayerItemLambda implements Hb.l_2 {
             }
             A.e_2.e(0, rowContent, new X.K0_2<>(composer), composer, 2058660585);
             final VodItemClickHandler onItemClick = this.onItemClick;
-            ContentCardKt.showMediaCard(item,
-                    androidx.compose.ui.e_2.wrap(new LayoutWeightElement(Nb.k_2.i(1.0F, Float.MAX_VALUE), true)), false,
-                    new Hb.a_2() {
-                        @Override
-                        public Object a() {
-                            onItemClick.q(index, item);
-                            return ub.n_2.a;
-                        }
-                    }, composer, 0, 4);
+            Hb.a_2 onClick = new Hb.a_2() {
+                @Override
+                public Object a() {
+                    onItemClick.q(index, item);
+                    return ub.n_2.a;
+                }
+            };
+            androidx.compose.ui.e_2 cardModifier =
+                    androidx.compose.ui.e_2.wrap(new LayoutWeightElement(Nb.k_2.i(1.0F, Float.MAX_VALUE), true));
+            if (this.largeCards) {
+                composer.f(-1389230565);
+                composer.f(-483455358);
+                C0.I_2 columnMeasure = G.t_2.a(G.e_2.g(8), j0.a_2.a_3.m, composer);
+                composer.f(-1323940314);
+                int columnKeyHash = composer.P;
+                X.n0_2 columnMap = composer.R();
+                f0.a_2 columnContent = C0.x_2.c(androidx.compose.foundation.e_2.c(0, onClick, cardModifier, true));
+                composer.t();
+                if (composer.O) {
+                    composer.c(nodeFactory);
+                } else {
+                    composer.C();
+                }
+                C0.W_2.o(E0.e_2.a_2.f_4, composer, columnMeasure);
+                C0.W_2.o(E0.e_2.a_2.e_4, composer, columnMap);
+                if (composer.O || !Ib.m_2.a(composer.g(), columnKeyHash)) {
+                    A.d_2.i(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                }
+                A.e_2.e(0, columnContent, new X.K0_2<>(composer), composer, 2058660585);
+                ContentCardKt.showPoster(item,
+                        androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.i_2.a, 16.0F / 9.0F), composer, 8);
+                ContentCardKt.showDetails(false, item, companion, composer, 64);
+                A.f_2.b(composer, false, true, false, false);
+            } else {
+                composer.f(-1389230564);
+                ContentCardKt.showMediaCard(item, cardModifier, false, onClick, composer, 0, 4);
+            }
+            composer.V(false);
             composer.f(-1389230563);
             if (item.isPlayable) {
                 final Hb.q_2 onPlayClick = this.onPlayClick;
