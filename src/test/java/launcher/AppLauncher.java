@@ -7,7 +7,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -108,7 +110,8 @@ import server.StandInServer;
  *   tap &lt;text&gt;                    a touch on the text (or description) shown on the screen
  *   type &lt;text&gt; into &lt;field label&gt;  sets the text of the field with that label
  *   touch X,Y                     a touch at that point of the top window (a control without a
- *                                 text is listed as "[button] (no label) at X,Y", its centre)
+ *                                 text is listed as "[button] (no label) at X,Y", its centre); a
+ *                                 point off the screen fails
  *   swipe X1,Y1 X2,Y2             a drag on the top window from the one point to the other
  *   drag X1,Y1 X2,Y2              the same after a long press at the first point
  *   back                          the back key
@@ -125,7 +128,8 @@ import server.StandInServer;
  * 15, 2026"); {day+2|MM/dd/yyyy} the day after tomorrow in that pattern.
  * Blank lines and lines starting with # are skipped. After the start and each action it prints
  * what the screen shows (texts of the Compose semantics tree and of visible Android views, per
- * window) and saves a screenshot. Run:
+ * window) and saves a screenshot. When the top activity asks for landscape, the device turns to it,
+ * and back upright when it no longer does ({@link #turn}). Run:
  * <pre>
  *   mvn -B test -Dtest=AppLauncher -Dactions=src/test/resources/launcher/welcome.txt -Dsurefire.failIfNoSpecifiedTests=false
  * </pre>
@@ -262,8 +266,10 @@ public class AppLauncher {
                         break;
                     case "touch":
                         float[] at = points(arg, 1);
-                        problem = at == null ? "write: touch X,Y" : null;
-                        if (at != null) touch(top(), at[0], at[1]);
+                        DisplayMetrics screen = app.getResources().getDisplayMetrics();
+                        problem = at == null ? "write: touch X,Y" : at[0] < 0 || at[1] < 0 || at[0] >= screen.widthPixels || at[1] >= screen.heightPixels
+                            ? "off the screen (" + screen.widthPixels + "x" + screen.heightPixels + ")" : null;
+                        if (problem == null) touch(top(), at[0], at[1]);
                         settle(settle);
                         break;
                     case "swipe":
@@ -542,11 +548,32 @@ public class AppLauncher {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             followActivities();
+            turn();
             drawFrame();
         }
         ShadowLooper.idleMainLooper();
         followActivities();
+        turn();
         drawFrame();
+    }
+
+    /**
+     * The device turns as a phone with rotation on, held upright, does for the orientation the top activity asks for:
+     * to landscape for a landscape one (landscape, sensor, reverse or user landscape), else back upright (portrait).
+     * The screen's width and height swap, and each activity hears of it as a configuration change (MainActivity's
+     * configChanges take orientation and screen size: onConfigurationChanged, its windows laid out anew).
+     */
+    private void turn() {
+        if (activities.isEmpty()) return;
+        int asked = activities.peek().get().getRequestedOrientation();
+        boolean landscape = asked == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE || asked == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+            || asked == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE || asked == ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE;
+        int now = RuntimeEnvironment.getApplication().getResources().getConfiguration().orientation;
+        if (now == (landscape ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT)) return;
+        RuntimeEnvironment.setQualifiers(landscape ? "+land" : "+port");
+        for (ActivityController<? extends Activity> c : activities) c.configurationChange();
+        System.out.println("(the device turns to " + (landscape ? "landscape" : "portrait") + ")");
+        ShadowLooper.idleMainLooper();
     }
 
     private Canvas frame;

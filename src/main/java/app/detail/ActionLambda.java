@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class for three behaviours selected by variant: 0 sets a trailer delay, 1 attaches a player
  * listener, and any other value sets layer alpha.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, functions.OneArgFunction {
     public final int variant;
     public final Object target;
 

@@ -82,11 +82,15 @@ class PlayerScreenContent(
     val onQualityChange: (app.navigation.NavAction) -> Unit,
     val onShare: (String) -> Unit,
 ) : Function2<Composer, Int, Unit> {
-    /** The compiled caller runs the content as (composer, changed). */
+    /**
+     * The compiled caller runs the content as (composer, changed). The content lambda is new at each call, so the
+     * caller's changed bits (its own lambda unchanged) don't tell of it: it goes in with none, and Content compares
+     * this screen's inputs itself (a turn to landscape would else keep the portrait video box).
+     */
     override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = { Content() }
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
     // Children are placed by the parent layout through their layout ids.
