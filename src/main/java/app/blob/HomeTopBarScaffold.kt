@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -208,8 +209,9 @@ object HomeTopBarScaffold {
 
     /**
      * Top bar of a root screen: a large [title] that collapses as the content scrolls ([scroll]:
-     * the behavior from [rememberScrollBehavior], or scroll metrics), a back arrow when
-     * [onBackClick] is given, a search button when [onSearchClick] is given, then [actions].
+     * the behavior from [rememberScrollBehavior], or scroll metrics), an account button when
+     * [onBackClick] is given (the callers' opens the account page: a root page has no back arrow),
+     * a search button when [onSearchClick] is given, then [actions].
      */
     @JvmStatic
     @Composable
@@ -375,7 +377,7 @@ object HomeTopBarScaffold {
             navigationIcon = {
                 if (onBackClick != null) {
                     IconButton(onClick = { onBackClick.invoke() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        Icon(Icons.Filled.AccountCircle, contentDescription = null)
                     }
                 }
             },
