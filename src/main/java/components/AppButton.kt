@@ -19,7 +19,7 @@ fun AppButton(
     content: @Composable () -> Unit,
 ) {
     val m = androidx.compose.ui.e_2.unwrap(modifier)
-    val padding = contentPadding ?: PaddingValues(0.dp)
+    val padding = contentPadding ?: PaddingValues(horizontal = 12.dp)
     when (style) {
         AppButtonStyle.Primary -> Button({ onClick() }, m, contentPadding = padding) { content() }
         AppButtonStyle.Secondary -> OutlinedButton({ onClick() }, m, contentPadding = padding) { content() }

@@ -36,7 +36,8 @@ object ActionRowKt {
             horizontalAlignment = if (booleanResource(R.bool.detail_align_start)) Alignment.Start else Alignment.CenterHorizontally,
         ) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) { row(primary) }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) { row(secondary) }
+            // Tops level: a download's button (app.like.OptionsPanelKt) is shorter than the others (74 high at least).
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Top) { row(secondary) }
         }
     }
 
