@@ -34,22 +34,27 @@ public final class StandInServer {
     private final String url;
     final Catalogue data;
 
-    private StandInServer(HttpServer http, ExecutorService executor) {
+    private StandInServer(HttpServer http, ExecutorService executor, StandInServer stopped) {
         this.http = http;
         this.executor = executor;
         this.url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
-        this.data = new Catalogue(this.url, Instant.now());
+        this.data = stopped != null ? stopped.data : new Catalogue(this.url, Instant.now());
     }
 
     /** Starts the server on the port (0: any free port). */
     public static StandInServer start(int port) throws IOException {
+        return start(port, null);
+    }
+
+    /** Starts the server on the port with the data of a stopped one (null: new data), as the middleware's data outlives a lost network. */
+    public static StandInServer start(int port, StandInServer stopped) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         ExecutorService executor = Executors.newFixedThreadPool(4, task -> {
             Thread thread = new Thread(task, "stand-in-server");
             thread.setDaemon(true);
             return thread;
         });
-        StandInServer server = new StandInServer(http, executor);
+        StandInServer server = new StandInServer(http, executor, stopped);
         http.createContext("/", server::handle);
         http.createContext("/media/", server::media);
         http.setExecutor(executor);

@@ -118,7 +118,8 @@ import server.StandInServer;
  *   notification ID               the intent a tapped notification carries (the launch intent with
  *                                 the long extra notificationId) to the running activity
  *   wait &lt;ms&gt;                      lets that much time pass
- *   network wifi|mobile|none      the device's network from then on (none: the stand-in is out of reach)
+ *   network wifi|mobile|none      the device's network from then on (none: the stand-in is out of reach
+ *                                 until a network comes back)
  *   camera &lt;text&gt;                 the device's camera pointed at a QR code of the text
  * </pre>
  * {day-1} in an action is yesterday's date as the date picker's days read it ("Tuesday, December
@@ -141,6 +142,8 @@ import server.StandInServer;
 public class AppLauncher {
     private static final int SERVER_PORT = 8080;
     private static StandInServer server;
+    /** The stand-in while the device has no network (stopped), to come back with its data. */
+    private static StandInServer unreachable;
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private final List<String> failed = new ArrayList<>();
@@ -194,6 +197,7 @@ public class AppLauncher {
             server.stop();
             server = null;
         }
+        unreachable = null;
     }
 
     @Test
@@ -300,11 +304,16 @@ public class AppLauncher {
                         settle(settle);
                         break;
                     case "network":
-                        // The device's network changes; with none the stand-in can't be reached either.
+                        // The device's network changes; with none the stand-in can't be reached either, with a network again
+                        // it can (its data as it was).
                         network(arg);
                         if (arg.equals("none") && server != null) {
                             server.stop();
+                            unreachable = server;
                             server = null;
+                        } else if (!arg.equals("none") && server == null && unreachable != null) {
+                            server = StandInServer.start(SERVER_PORT, unreachable);
+                            unreachable = null;
                         }
                         settle(settle);
                         break;

@@ -2,6 +2,7 @@ package app.navigation;
 
 import eu.obvano.core.common.exceptions.AppException;
 import eu.obvano.core.common.exceptions.MwException;
+import eu.obvano.core.common.exceptions.NoConnectionException;
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Profile;
 
@@ -72,12 +73,14 @@ public final class LogInTask extends Ab.j_2 implements Hb.p_2 {
             vm.mutableAuthState.setValue(new AuthState.ProfileNeeded(this.token, (List) value));
         } catch (Exception e) {
             // A refusal of the middleware (an MwException from the response interceptor) opens the error route; a
-            // refusal of the session itself (401) has ended it there, as at log out.
-            if (!(e instanceof AppException)) {
+            // refusal of the session itself (401) has ended it there, as at log out. No answer at all (no network, and
+            // no portal or profile kept from before) opens it with the no-connection message, whose OK tries again.
+            AppException error = e instanceof AppException ? (AppException) e : e instanceof java.io.IOException ? new NoConnectionException() : null;
+            if (error == null) {
                 throw e;
             }
             if (!(e instanceof MwException) || ((MwException) e).code != 401) {
-                vm.mutableAuthState.setValue(new AuthState.Error((AppException) e));
+                vm.mutableAuthState.setValue(new AuthState.Error(error));
             }
         }
         return ub.n_2.a;

@@ -5,10 +5,12 @@ import app.data.events.EventRecorder
 import app.device.DeviceInfo
 import app.device.DeviceStorage
 import app.input.FieldType
+import eu.obvano.core.common.exceptions.AppException
 import eu.obvano.core.model.FormField
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.PortalPage
 import form.FormSection
+import java.io.IOException
 import portal.PortalPageType
 import java.time.Clock
 import kotlin.coroutines.Continuation
@@ -31,9 +33,16 @@ class PortalRepository(
     @JvmField val portalApi: PortalApi,
     @JvmField val dispatcher: CoroutineDispatcher,
 ) : Repository {
-    /** The provider's portal. */
-    suspend fun fetchPortal(): Portal =
-        portalApi.getPortal(portalId)
+    /** The portal last fetched: a start without network opens the stored session with it (the downloads). */
+    @Volatile private var keptPortal: Portal? = null
+
+    /** The provider's portal; without an answer (no network), the one last fetched, if any. */
+    suspend fun fetchPortal(): Portal = try {
+        portalApi.getPortal(portalId).also { keptPortal = it }
+    } catch (e: IOException) {
+        if (e is AppException) throw e
+        keptPortal ?: throw e
+    }
 
     /** The pages of the provider's portal (legal texts and the like). */
     suspend fun fetchPortalPages(): List<PortalPage> =
