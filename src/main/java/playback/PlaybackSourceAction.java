@@ -1,12 +1,11 @@
 package playback;
 
-import app.browse2.ContentActions;
+import app.browse2.ContentViewModel;
 import app.player.controller.ContentSource;
 
 /**
- * The "now playing" card's detail click (kind 1): runs the content action the card list item holds
- * (an app.browse2.ContentActions, as CardListItem declares it) while something plays; with nothing
- * playing it does nothing.
+ * The "now playing" card's retry (kind 1, its error view's): loads the card again for what plays
+ * through the panel's view model the card list item holds; with nothing playing it does nothing.
  */
 public final class PlaybackSourceAction implements Hb.a_2 {
     public final int kind;
@@ -22,7 +21,7 @@ public final class PlaybackSourceAction implements Hb.a_2 {
     @Override
     public final Object a() {
         if (this.source != null) {
-            ((ContentActions) this.contentActions).invoke();
+            ((ContentViewModel) this.contentActions).loadSource(this.source);
         }
         return ub.n_2.a;
     }

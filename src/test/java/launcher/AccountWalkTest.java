@@ -8,6 +8,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The account page as a user opens it (src/test/resources/launcher/account-open.txt): from the
  * home feed's, the Channels tab's and the Downloads tab's icons, each tab's copy of the page at the
  * route its icon builds, and pages its rows open. A route that nothing registers crashes the step.
+ * A switch to Kids is what an offline start then opens the session with.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")

@@ -33,7 +33,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.blob.ErrorView
 import app.blob.HomeTopBarScaffold
 import app.login.AuthActionCallback
-import app.network.ProfileApi
+import app.repository.ProfileRepository
 import components.ScreenScaffold
 import eu.obvano.core.model.Profile
 import org.koin.androidx.compose.koinViewModel
@@ -112,19 +112,20 @@ object NavigationHost {
     }
 
     /**
-     * The account's profiles fetched from the profile API: null while they load (a progress
-     * indicator shows) or when the fetch failed (the error shows with a retry).
+     * The account's profiles fetched through the profile repository (which keeps them for a start
+     * without network): null while they load (a progress indicator shows) or when the fetch failed
+     * (the error shows with a retry).
      */
     @Composable
     private fun accountProfiles(): List<Profile>? {
-        val api = koinInject<ProfileApi>()
+        val repository = koinInject<ProfileRepository>()
         var attempt by rememberSaveable { mutableIntStateOf(0) }
         var loaded by remember { mutableStateOf<List<Profile>?>(null) }
         var error by remember { mutableStateOf<Throwable?>(null) }
         LaunchedEffect(attempt) {
             error = null
             try {
-                loaded = api.getProfiles()
+                loaded = repository.fetchProfiles()
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 error = e
