@@ -238,7 +238,11 @@ fun NavGraphBuilder.addDestinations(
         route = Destination.Genre.route(graph),
         arguments = listOf(
             navArgument("genre_id") { type = NavType.LongType },
-            navArgument("title") { type = NavType.StringType }
+            navArgument("title") {
+                type = NavType.StringType
+                nullable = true
+                defaultValue = null
+            }
         ),
         deepLinks = listOf(
             navDeepLink { uriPattern = "$genreScheme://" + Destination.Genre.route(graph) },
