@@ -63,6 +63,7 @@ public final class PortalScreen {
         // again.
         ComposerImpl startRestartGroup = (ComposerImpl) composer2.startRestartGroup(-594165588);
         Modifier.Companion companion = Modifier.Companion;
+        Modifier screenModifier = modifier != null ? modifier : companion;
         Object emptySlot = Composer.Companion.getEmpty();
         Pc.a_2 rememberScope = KoinContext.rememberScope(startRestartGroup, 414512006, startRestartGroup, -505490445);
         Dc.a_2 rememberCallbacks = CallbackHelper.rememberCallbacks(startRestartGroup);
@@ -161,12 +162,12 @@ public final class PortalScreen {
         ComposableLambda header = ComposableLambdaKt.composableLambda(startRestartGroup, 1270057500, true, new LibraryScreenContent(currentPage, navigateToForgotPasswordAction, navigateToLibrary, mutableState, (Xb.f_2) coroutineScope, rememberPagerState));
         // If the sections resource holds no value, null is passed as the content slot.
         HomeCardModel selectedModel = (HomeCardModel) ((Resource) collectAsState.getValue()).getValue();
-        SectionScaffold.drawSection(androidx.compose.ui.e_2.wrap(companion), header, selectedModel != null ? ComposableLambdaKt.composableLambda(startRestartGroup, 870338271, true, new LibraryContentSlot(contentRow, selectedModel)) : null, 0L, f0.b_2.b(startRestartGroup, -1033983019, new PortalScaffoldContent(rememberPagerState, catchupScreenCallbacks, pageViewRenderer, savedStateHandle, navigateToVodDetail, onGenreItemClick, playerCoroutineScope, navigateToImageDetail, navigateViaDeepLink, navigateToWebView, play, mutableState)), X.i_2.of(startRestartGroup), i3 >> 9 & 14 | 24624, 8);
+        SectionScaffold.drawSection(androidx.compose.ui.e_2.wrap(screenModifier), header, selectedModel != null ? ComposableLambdaKt.composableLambda(startRestartGroup, 870338271, true, new LibraryContentSlot(contentRow, selectedModel)) : null, 0L, f0.b_2.b(startRestartGroup, -1033983019, new PortalScaffoldContent(rememberPagerState, catchupScreenCallbacks, pageViewRenderer, savedStateHandle, navigateToVodDetail, onGenreItemClick, playerCoroutineScope, navigateToImageDetail, navigateViaDeepLink, navigateToWebView, play, mutableState)), X.i_2.of(startRestartGroup), i3 >> 9 & 14 | 24624, 8);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda passes the resolved tracker and view model in place of those
             // parameters, together with the original flags.
-            endRestartGroup.updateScope(new LibraryScreenRoute(portal, savedStateHandle, navigateToForgotPasswordAction, catchupScreenCallbacks, pageViewRenderer, navigateToVodDetail, onGenreItemClick, playerCoroutineScope, navigateToImageDetail, navigateToLibrary, navigateViaDeepLink, navigateToWebView, play, companion, analyticsTracker3, vodViewModel3, i, i2));
+            endRestartGroup.updateScope(new LibraryScreenRoute(portal, savedStateHandle, navigateToForgotPasswordAction, catchupScreenCallbacks, pageViewRenderer, navigateToVodDetail, onGenreItemClick, playerCoroutineScope, navigateToImageDetail, navigateToLibrary, navigateViaDeepLink, navigateToWebView, play, screenModifier, analyticsTracker3, vodViewModel3, i, i2));
         }
     }
 }
