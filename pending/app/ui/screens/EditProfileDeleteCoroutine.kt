@@ -4,6 +4,7 @@ import app.coroutines.CoroutineUtils
 import app.data.DeleteProfileBlock
 import app.logging.AppLogger
 import app.resource.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -19,6 +20,7 @@ private suspend fun PinEntryViewModel.delete() {
 		// A null profileId throws here and is stored as the error below.
 		CoroutineUtils.runInContext(DeleteProfileBlock(profileSource, profileId!!, null), profileSource.dispatcher)
 	} catch (e: Throwable) {
+		if (e is CancellationException) throw e
 		AppLogger.d(e, "Failed to delete profile")
 		// isDeleting is reset so the screen leaves its deleting state; isDeleted stays unchanged.
 		state.update { Resource.Success(it.value?.copy(isDeleting = false, error = e)) }
