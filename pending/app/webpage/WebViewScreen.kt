@@ -36,8 +36,8 @@ fun WebViewScreen(
 ) {
     WebView(
         url = url,
-        navigateBack = {},
-        onRedirectToCloseUrl = {},
+        navigateBack = navigateBack,
+        onRedirectToCloseUrl = onRedirectToCloseUrl,
         modifier = modifier,
         content = {
             WebPageContent(
