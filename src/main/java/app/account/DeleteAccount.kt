@@ -1,6 +1,7 @@
 package app.account
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** What deleting the account reports to the delete-account screen: done, or the failure. */
@@ -15,6 +16,8 @@ suspend fun deleteAccount(viewModel: DeleteAccountViewModel, profileId: Long, ac
     val result: Any = try {
         suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.repository.deleteAccount(profileId, accessToken, it) }
         AccountDeleted
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e
     }
