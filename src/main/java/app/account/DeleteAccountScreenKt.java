@@ -29,7 +29,7 @@ public final class DeleteAccountScreenKt {
     public static final void DeleteAccountScreen(G_2 savedStateHandle, LoadDevicesFunction logOut, PopBackAction navigateBack, ActionCallback navigateToDeleteConfirmation, StringFunctionAdapter2 showSnackbar, androidx.compose.ui.e_2 modifier, DeleteAccountViewModel viewModel, X.h_2 composer, int i) {
         m_2.f(savedStateHandle, "savedStateHandle");
         X.i_2 $composer = composer.r(58615594);
-        // The passed modifier and view model are not used: the default modifier and a resolved view model are.
+        // A null modifier or view model falls back to the default modifier and a resolved view model.
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
         $composer.f(667488325);
         X_2 current$iv$iv = c2.a_2.a($composer);
@@ -42,7 +42,7 @@ public final class DeleteAccountScreenKt {
         S_2 instance$iv2 = yc.a_2.a(z_2.a(DeleteAccountViewModel.class), current$iv$iv.j(), extras$iv$iv, qualifier$iv$iv, null);
         $composer.V(false);
         $composer.V(false);
-        DeleteAccountViewModel resolvedViewModel = (DeleteAccountViewModel) instance$iv2;
+        DeleteAccountViewModel resolvedViewModel = viewModel != null ? viewModel : (DeleteAccountViewModel) instance$iv2;
         Context context2 = (Context) $composer.m(a0_2.b_5);
         f1_2 state = a2.b_2.a(resolvedViewModel.state, $composer);
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.DeleteAccount, null, null, null, $composer, 6, 14);
@@ -54,12 +54,12 @@ public final class DeleteAccountScreenKt {
         // bits 0x70000 move to 0x1C00; bits 0x380 pass through unchanged. For example, i = 0x400
         // gives 0x10.
         int shifted = (~0x380000 & i) >> 6;
-        ConfirmationContent(DeleteAccountScreen$lambda$0, navigateToDeleteConfirmation, navigateBack, companion, $composer, shifted & 0x70 | i & 0x380 | shifted & 0x1c00);
+        ConfirmationContent(DeleteAccountScreen$lambda$0, navigateToDeleteConfirmation, navigateBack, modifier != null ? modifier : companion, $composer, shifted & 0x70 | i & 0x380 | shifted & 0x1c00);
         t0_2 $this$DeleteAccountScreen_u24lambda_u240 = $composer.Z();
         // When Z() returns an object, its d field gets a lambda that repeats this call with the
         // same i.
         if ($this$DeleteAccountScreen_u24lambda_u240 != null) {
-            $this$DeleteAccountScreen_u24lambda_u240.d = new DeleteAccountScreenLambda(savedStateHandle, logOut, navigateBack, navigateToDeleteConfirmation, showSnackbar, companion, resolvedViewModel, i);
+            $this$DeleteAccountScreen_u24lambda_u240.d = new DeleteAccountScreenLambda(savedStateHandle, logOut, navigateBack, navigateToDeleteConfirmation, showSnackbar, modifier, viewModel, i);
         }
         return;
     }
