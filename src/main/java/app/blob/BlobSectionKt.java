@@ -33,7 +33,7 @@ public final class BlobSectionKt {
         Ib.m_2.f(contentPadding, "contentPadding");
         Ib.m_2.f(title, "title");
         X.i_2 restartGroup = composer.r(1998050882);
-        androidx.compose.ui.e_2.a_2 sectionModifier = androidx.compose.ui.e_2.a_2.G;
+        androidx.compose.ui.e_2 sectionModifier = (defaultFlags & 32) != 0 ? androidx.compose.ui.e_2.a_2.G : modifier;
         String trailingText2;
         if ((defaultFlags & 64) != 0) {
             trailingText2 = null;
