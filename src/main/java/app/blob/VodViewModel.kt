@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.domain.PromotionsRepository
 import app.resource.Resource
 import eu.obvano.core.model.Recommendation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,6 +50,7 @@ class VodViewModel(
                 val promotions: List<Recommendation> = promotionsRepository.getPromotions()
                 Resource.Success(promotions.firstNotNullOfOrNull { HomeCardsKt.toHomeCardModel(it) })
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Resource.Failure(current, e)
             }
         }
