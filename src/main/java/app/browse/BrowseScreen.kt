@@ -56,7 +56,7 @@ fun loadedContent(
             (info.visibleItemsInfo.lastOrNull()?.index ?: 0) >= info.totalItemsCount - 2
         }
     }
-    LaunchedEffect(nearEnd, state) {
+    LaunchedEffect(nearEnd, state.nextPage) {
         if (nearEnd && state.nextPage != null) loadMore.a()
     }
     val rows = BrowseRowsContent(state, onCardClick)
