@@ -5,6 +5,7 @@ import app.blob.ArticleGroup
 import app.api.ApiService
 import app.repository.ChannelRepository
 import app.media.MediaType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -12,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 
 /**
  * A category's browse screen: its rows page by page (through [apiService]), filtered by the
@@ -74,8 +77,10 @@ class BrowseViewModel(
     private suspend fun loadPage(loaded: List<ArticleGroup>, page: Int) {
         state.value = try {
             val rows: List<ArticleGroup> = apiService.getCategoryRows(categoryId, mediaType.value, page)
+            coroutineContext.ensureActive()
             State.Loaded(loaded + rows, if (rows.isEmpty()) null else page + 1)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (loaded.isEmpty()) State.Error(e) else State.Loaded(loaded, page)
         }
     }
