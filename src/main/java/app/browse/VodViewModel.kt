@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.blob.ArticleGroup
 import app.domain.VodRepository
 import app.media.MediaType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -71,6 +72,8 @@ class VodViewModel(
             }
             val all = (loaded?.rows ?: emptyList()) + rows
             UiState.Loaded(all, if (rows.isEmpty()) null else all.size, false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (loaded == null) UiState.Failed(e) else UiState.Loaded(loaded.rows, loaded.selectedRow, false)
         }
