@@ -34,8 +34,8 @@ public final class ContentActions implements Function0 {
                 // With no content model yet, there is no date to move.
                 if (contentModel != null) {
                     Long channelId = contentModel.channelId;
-                    Date date = contentModel.date;
-                    // The model's own Date instance is shifted by 86,400,000 ms and then handed to
+                    Date date = new Date(contentModel.date.getTime());
+                    // A copy of the model's Date is shifted by 86,400,000 ms and then handed to
                     // changeDate.
                     date.setTime(date.getTime() - TimeUnit.HOURS.toMillis(24L));
                     Unit unit = Unit.INSTANCE;
