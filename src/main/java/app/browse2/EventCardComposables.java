@@ -22,7 +22,7 @@ public final class EventCardComposables {
     public static final void EventCard(boolean z, boolean z2, EventCardModel cardModel, Modifier modifier, Function0 function0, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cardModel, "model");
         ComposerImpl $composer = X.i_2.of(composer).r(1103897204);
-        Modifier.Companion modifier2 = Modifier.Companion;
+        Modifier modifier2 = modifier != null ? modifier : Modifier.Companion;
         Context context = (Context) $composer.m(F0.a0_2.b_5);
         Intrinsics.checkNotNullParameter(context, "context");
         // The time format follows the device's 12- or 24-hour setting and is read again on each
