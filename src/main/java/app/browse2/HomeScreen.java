@@ -38,7 +38,7 @@ public final class HomeScreen {
             AnalyticsTracker analyticsTracker, ContentViewModel contentActions, X.h_2 composer, int changedFlags,
             int defaultFlags) {
         X.i_2 startRestartGroup = composer.r(-1482570078);
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = modifier != null ? modifier : Modifier.Companion;
         h_2$a_2$a empty = X.h_2.a_2.a;
         // Koin lookup of the analytics tracker, remembered by scope
         Pc.a_2 scope = A.b_2.e(startRestartGroup, 414512006, startRestartGroup, -505490445);
