@@ -42,7 +42,7 @@ public final class NowPlayingCards {
         Ib.m_2.f(state, "state");
         Ib.m_2.f(onClick, "onClick");
         X.i_2 restartComposer = composer.r(2100052935);
-        androidx.compose.ui.e_2.a_2 modifier2 = androidx.compose.ui.e_2.a_2.G;
+        androidx.compose.ui.e_2 modifier2 = (defaults & 0x08) != 0 ? androidx.compose.ui.e_2.a_2.G : modifier;
         // Bit 0x10 of defaults marks compact as unset, and then compact is set to true.
         // CardListItem passes defaults 24 (0x10 | 0x08), so its false becomes true.
         if ((defaults & 0x10) != 0) {
