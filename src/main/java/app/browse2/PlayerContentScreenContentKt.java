@@ -32,24 +32,27 @@ public final class PlayerContentScreenContentKt {
     public static final void PlayerContentScreen(ContentSource contentSource, NavigateUpReference navigateUp, Function1 navigateToEventDetail, PlayCallback playCallback, Modifier modifier, EventsViewModel eventsViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
         Composer startRestartGroup = composer.startRestartGroup(-1134523913);
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier companion = modifier != null ? modifier : Modifier.Companion;
 
-        // Resolves the view model from the Koin scope of the current ViewModelStoreOwner
-        startRestartGroup.startReplaceableGroup(667488325);
-        ViewModelStoreOwner current = c2.a_2.a(startRestartGroup);
-        if (current == null) {
-            // Fails fast when no ViewModelStoreOwner is present in the composition.
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        EventsViewModel viewModel2 = eventsViewModel;
+        if (viewModel2 == null) {
+            // Resolves the view model from the Koin scope of the current ViewModelStoreOwner
+            startRestartGroup.startReplaceableGroup(667488325);
+            ViewModelStoreOwner current = c2.a_2.a(startRestartGroup);
+            if (current == null) {
+                // Fails fast when no ViewModelStoreOwner is present in the composition.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            b2.a_2 creationExtras = xc.a_2.a(current, startRestartGroup);
+            Pc.a_2 koinScope = Cc.a_2.a(startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1614864554);
+            // The view model is looked up or created in the owner's store, so it lasts as long as the
+            // owner rather than one composition.
+            ViewModel viewModel = yc.a_2.a(Reflection.getOrCreateKotlinClass(EventsViewModel.class), current.getViewModelStore(), creationExtras, koinScope, null);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            viewModel2 = (EventsViewModel) viewModel;
         }
-        b2.a_2 creationExtras = xc.a_2.a(current, startRestartGroup);
-        Pc.a_2 koinScope = Cc.a_2.a(startRestartGroup);
-        startRestartGroup.startReplaceableGroup(-1614864554);
-        // The view model is looked up or created in the owner's store, so it lasts as long as the
-        // owner rather than one composition.
-        ViewModel viewModel = yc.a_2.a(Reflection.getOrCreateKotlinClass(EventsViewModel.class), current.getViewModelStore(), creationExtras, koinScope, null);
-        startRestartGroup.endReplaceableGroup();
-        startRestartGroup.endReplaceableGroup();
-        EventsViewModel viewModel2 = (EventsViewModel) viewModel;
         SectionScaffold.drawSection(androidx.compose.ui.e_2.wrap(companion), f0.b_2.b(startRestartGroup, -1816258713, new PlayerContentScreenBinder(viewModel2, navigateUp)), null, 0L,
                 f0.b_2.b(startRestartGroup, 1389889760, new ScreenScaffoldContent(contentSource, navigateToEventDetail, playCallback, viewModel2)), X.i_2.of(startRestartGroup),
                 (i & ~0x70000) >> 12 & 0xe | 0x6030, 12);
