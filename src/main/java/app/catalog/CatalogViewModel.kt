@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.blob.ArticleGroup
 import app.media.MediaType
 import app.repository.CatalogRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,6 +59,8 @@ class CatalogViewModel(
                     rows.addAll(page)
                 }
                 if (rows.isEmpty()) State.Empty else State.Loaded(rows)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 State.Failed(e)
             }
