@@ -85,7 +85,7 @@ public final class CatchupScreenKt {
                 composerImpl.end(false);
                 screenViewModel = (CatchupViewModel) resolved;
                 dirty2 = dirty1 & ~0x1c00;
-                screenModifier = companion;
+                screenModifier = modifier;
             }
             composerImpl.endDefaults();
             // Bits are moved into catchupContent's slots. onLoad's 0xe << 12 lands on actions at
