@@ -31,7 +31,9 @@ class GoogleSignInContract(private val client: GoogleSignInClient) : ActivityRes
         GoogleSignIn.getLastSignedInAccount(context)?.idToken?.let { SynchronousResult(GoogleSignInResult.Success(it)) }
 
     override fun parseResult(resultCode: Int, intent: Intent?): GoogleSignInResult {
-        val token = if (resultCode == Activity.RESULT_OK) GoogleSignInAccount.fromResult(intent)?.idToken else null
-        return if (token != null) GoogleSignInResult.Success(token) else GoogleSignInResult.Cancelled
+        if (resultCode != Activity.RESULT_OK) return GoogleSignInResult.Cancelled
+        val token = GoogleSignInAccount.fromResult(intent)?.idToken
+        return if (token != null) GoogleSignInResult.Success(token)
+        else GoogleSignInResult.Error(IllegalStateException("The sign-in answered with no account"))
     }
 }
