@@ -67,9 +67,9 @@ public final class MultiActionRunnable implements Function0 {
                 EventsScreenContentModel eventsScreenContentModel = (EventsScreenContentModel) eventsViewModel.contentState.getValue();
                 if (eventsScreenContentModel != null) {
                     Long l = eventsScreenContentModel.channelId;
-                    // This Date is the one held by the current content model. It is advanced in
-                    // place before being passed on.
-                    Date date = eventsScreenContentModel.date;
+                    // This Date is a copy of the one held by the current content model. The copy
+                    // is advanced before being passed on.
+                    Date date = new Date(eventsScreenContentModel.date.getTime());
                     long time = date.getTime();
                     TimeUnit timeUnit = TimeUnit.HOURS;
                     // Adds 86,400,000 ms (24 hours), e.g. a date at midnight moves to the next
