@@ -69,7 +69,7 @@ public final class DevicesComposablesKt {
                 devicesViewModel2 = devicesViewModel;
                 i3 = i5 & ~0x1c00;
             } else {
-                // Otherwise the caller's modifier is replaced by companion, and the view model is
+                // Otherwise a missing modifier falls back to companion, and a missing view model is
                 // resolved from the store owner.
                 androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
                 composerStartRestartGroup.f(667488325);
@@ -84,9 +84,9 @@ public final class DevicesComposablesKt {
                 S_2 viewModel = yc.a_2.a(Ib.z_2.a(DevicesViewModel.class), viewModelStoreOwner.j(), extras, scope, null);
                 composerStartRestartGroup.V(false);
                 composerStartRestartGroup.V(false);
-                devicesViewModel2 = (DevicesViewModel) viewModel;
+                devicesViewModel2 = devicesViewModel != null ? devicesViewModel : (DevicesViewModel) viewModel;
                 i3 = i5 & ~0x1c00;
-                modifier2 = companion;
+                modifier2 = modifier != null ? modifier : companion;
             }
             composerStartRestartGroup.W();
             Context context = (Context) composerStartRestartGroup.m(a0_2.b_5);
