@@ -1,6 +1,5 @@
 package app.downloads;
 
-import com.google.android.gms.internal.cast.v4_2;
 
 import java.util.Date;
 
@@ -90,12 +89,12 @@ public final class DownloadCardModel {
     @Override
     public final int hashCode() {
         Long channelId = this.channelId;
-        // Each step multiplies the running total by 31. A null channelId, channelLogo or start
+        // Each step multiplies the running total by 31. A null channelId, channelLogo, downloadExpiration or start
         // adds 0.
         int result = (channelId == null ? 0 : channelId.hashCode()) * 31;
         String channelLogo = this.channelLogo;
         int withLogo = (result + (channelLogo == null ? 0 : channelLogo.hashCode())) * 31;
-        int withDownloadId = A.e_2.a(v4_2.f(this.downloadExpiration, withLogo, 31), 31, this.downloadId);
+        int withDownloadId = A.e_2.a((withLogo + (this.downloadExpiration == null ? 0 : this.downloadExpiration.hashCode())) * 31, 31, this.downloadId);
         // downloadState and itemType are dereferenced directly, so hashing needs both to be
         // non-null.
         int withImage = A.e_2.a((this.downloadState.hashCode() + withDownloadId) * 31, 31, this.image);
