@@ -51,8 +51,8 @@ class ChannelItemContentFactory(
                     .animateItemPlacement()
             },
             onClick = ChannelAnalyticsAction(analytics, channel, onSearch),
-            onToggle = ChannelClickAction(viewModel, channel),
-            onSearch = ChannelToggleAction(viewModel, channel)
+            onToggle = ChannelToggleAction(viewModel, channel),
+            onSearch = ChannelClickAction(viewModel, channel)
         )
 
         // No gap after the last card, because the list's bottom content padding adds its own 16
