@@ -196,13 +196,13 @@ public final class FilterSectionsKt {
             startRestartGroup.endGroup(false);
         } else {
             startRestartGroup.startReplaceableGroup(-1501469003);
-            LazyRowKt.LazyRow(companion, null, androidx.compose.foundation.layout.g_2.a(16, 0.0F, 2), false, null, centerVertically, null, false, new FilterSectionsRowContent(resource, list, channelFilter, clickActionLambda), startRestartGroup, ((i >> 12) & 14) | 196992, 218);
+            LazyRowKt.LazyRow(modifier, null, androidx.compose.foundation.layout.g_2.a(16, 0.0F, 2), false, null, centerVertically, null, false, new FilterSectionsRowContent(resource, list, channelFilter, clickActionLambda), startRestartGroup, ((i >> 12) & 14) | 196992, 218);
             startRestartGroup.endGroup(false);
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this scope runs FilterSections again with the captured arguments.
-            endRestartGroup.block = new FilterSectionsRunner(resource, clickActionLambda, multiActionRunnable, channelFilter, companion, i);
+            endRestartGroup.block = new FilterSectionsRunner(resource, clickActionLambda, multiActionRunnable, channelFilter, modifier, i);
         }
     }
 }
