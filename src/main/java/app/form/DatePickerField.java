@@ -63,6 +63,9 @@ public final class DatePickerField
     public static final void DatePickerFieldContent(final String label, final LocalDate date, androidx.compose.ui.e_2 modifier, boolean enabled, String error, boolean showLabelSuffix, final Function1<? super LocalDate, Unit> onDatePick, X.h_2 parentComposer, int changed, int defaults) {
         X.i_2 composer = parentComposer.r(-310757272);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
+        if ((defaults & 4) != 0) {
+            modifier = companion;
+        }
         if ((defaults & 8) != 0) {
             enabled = true;
         }
@@ -171,7 +174,7 @@ public final class DatePickerField
         int columnKeyHash = composer.P;
         n0_2 columnLocals = composer.R();
         androidx.compose.ui.node.e_2.a nodeFactory = E0.e_2.a_2.b_5;
-        f0.a_2 columnContent = C0.x_2.c(companion);
+        f0.a_2 columnContent = C0.x_2.c(modifier);
         X.c_2 applier = composer.a;
         if (!(applier instanceof X.c_2)) {
             G_2.i();
@@ -331,7 +334,7 @@ public final class DatePickerField
         if (scope != null) {
             // The already resolved error text is stored. On a rerun, defaults bit 4 still resets
             // it if it was set.
-            scope.d = new DatePickerFieldUpdater(label, date, companion, enabled, errorMessage, showLabelSuffix, onDatePick, changed, defaults);
+            scope.d = new DatePickerFieldUpdater(label, date, modifier, enabled, errorMessage, showLabelSuffix, onDatePick, changed, defaults);
         }
     }
 }
