@@ -48,6 +48,10 @@ class HomeViewModel(
     @JvmField
     var selectionJob: Sb.r0_2? = null
 
+    /** The channel article selected last: only its programme is shown as the featured channel. */
+    @Volatile
+    private var latestSelection: Article? = null
+
     private val programRepository: ProgramRepository by inject()
     private val clock: Clock by inject()
 
@@ -82,6 +86,7 @@ class HomeViewModel(
      */
     fun onArticleSelected(article: Article) {
         if (article.type == app.model.ArticleType.Channel) {
+            latestSelection = article
             selectionJob = Sb.r0_2.of(viewModelScope.launch(dispatcher) { selectChannel(article) })
         }
     }
@@ -89,8 +94,8 @@ class HomeViewModel(
     /** The body of StringHandler: the programme on [article]'s channel now, as the featured channel. */
     suspend fun selectChannel(article: Article) {
         val channelId = article.channelId ?: return
-        featuredState.value = Resource.Loading(featuredState.value.value)
-        featuredState.value = try {
+        if (latestSelection === article) featuredState.value = Resource.Loading(featuredState.value.value)
+        val result: Resource<data.Channel> = try {
             val now = Date(clock.millis())
             val events = suspendCoroutineUninterceptedOrReturn<Any?> {
                 programRepository.getEvents(listOf(channelId), now, now, it)
@@ -101,5 +106,6 @@ class HomeViewModel(
         } catch (e: Exception) {
             Resource.Failure(featuredState.value.value, e)
         }
+        if (latestSelection === article) featuredState.value = result
     }
 }
