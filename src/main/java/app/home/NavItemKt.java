@@ -16,10 +16,10 @@ public final class NavItemKt {
         // Moves slots to match ActionButton's parameter order. onClick moves from bits 10–12 to
         // bits 1–3 (1024>>9=2), modifier from 13–15 to 4–6, and role from 4–6 to 10–12 via <<6.
         int shifted = changed >> 9;
-        ActionButtonKt.ActionButton(onClick, defaultModifier, null, role, content, startedComposer, (shifted & 14) | 24576 | (shifted & 112) | (changed << 6 & 7168), 4);
+        ActionButtonKt.ActionButton(onClick, modifier, null, role, content, startedComposer, (shifted & 14) | 24576 | (shifted & 112) | (changed << 6 & 7168), 4);
         X.t0_2 scope = startedComposer.Z();
         if (scope != null) {
-            scope.d = new NavItemLambda(icon, role, text, onClick, defaultModifier, changed);
+            scope.d = new NavItemLambda(icon, role, text, onClick, modifier, changed);
         }
     }
 }
