@@ -46,7 +46,7 @@ public interface AuthResult {
     }
 
     /**
-     * The exception may be null at construction, but hashCode then throws.
+     * The exception may be null at construction; hashCode then returns 0.
      */
     final class AuthFailure implements AuthResult {
         public final Exception exception;
@@ -69,7 +69,7 @@ public interface AuthResult {
 
         @Override
         public final int hashCode() {
-            return this.exception.hashCode();
+            return this.exception == null ? 0 : this.exception.hashCode();
         }
 
         @Override
