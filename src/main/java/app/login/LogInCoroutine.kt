@@ -22,8 +22,8 @@ class LogInCoroutine(
     val username = stateFlow.value.value?.loginInput.orEmpty()
     val password = stateFlow.value.value?.passwordInput.orEmpty()
 
-    val usernameMissingMessage = if (username.isEmpty()) ValidationError.RequiredField.instance else null
-    val passwordMissingMessage = if (password.isEmpty()) ValidationError.RequiredField.instance else null
+    val usernameMissingMessage = if (username.isBlank()) ValidationError.RequiredField.instance else null
+    val passwordMissingMessage = if (password.isBlank()) ValidationError.RequiredField.instance else null
 
     // Any empty field stops here before a request is sent; a filled field gets its error reset to
     // null.
@@ -53,8 +53,8 @@ class LogInCoroutine(
     delay(100)
 
     try {
-        // Inputs are trimmed only for the request; the emptiness check above used the untrimmed
-        // text.
+        // Inputs are trimmed only for the request; the check above treats whitespace-only text
+        // as empty.
         val response = withContext(store.dispatcher, loginRequest(username.trim(), password.trim(), store))
         events.emit(AuthResult.Authenticated(response.token))
     } catch (e: Exception) {
