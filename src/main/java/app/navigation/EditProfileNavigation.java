@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.net.Uri;
+
 public final class EditProfileNavigation implements Hb.p_2 {
     public final F3.F_2 navController;
     public final AppRoute root;
@@ -19,7 +21,7 @@ public final class EditProfileNavigation implements Hb.p_2 {
         Ib.m_2.f(appRoute, "$root");
         Ib.m_2.f(str, "profileName");
         AppRoutes.ProfileEditRoute.INSTANCE.getClass();
-        F3.k_2.t(navController, A.L_2.h(new StringBuilder().append(appRoute.route).append("/editProfile/").append(longValue), "?profile_name=", str), null, 6);
+        F3.k_2.t(navController, A.L_2.h(new StringBuilder().append(appRoute.route).append("/editProfile/").append(longValue), "?profile_name=", Uri.encode(str)), null, 6);
         return ub.n_2.a;
     }
 }
