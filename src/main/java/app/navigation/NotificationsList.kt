@@ -44,7 +44,7 @@ fun NotificationsList(navController: NavController) {
         value = try {
             model.dataRepository.getNotifications()
         } catch (e: Exception) {
-            emptyList()
+            return@produceState
         }
         WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(MarkNotificationsAsReadWorker::class.java))
     }
