@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -101,7 +102,7 @@ public final class PlayerBindingEffect extends SuspendLambda implements Function
             if (authState instanceof AuthState.Error) {
                 String message = ((AuthState.Error) authState).error.getMessage(this.$context);
                 // The localized error text becomes the message argument of the error route.
-                targetRoute = "error?message=".concat(message);
+                targetRoute = "error?message=".concat(Uri.encode(message));
             } else if (authState instanceof AuthState.LoggedIn) {
                 // The target depends on both the portal and the current online status, so the same
                 // portal can land on a different first screen when offline.
