@@ -328,8 +328,14 @@ public final class PlayerScreenKt {
 
             if (articleType != null) {
                 // Long.parseLong throws NumberFormatException for ids longer than a long can hold,
-                // such as 20 nines.
-                onPlayerUri.g(Long.parseLong(value2), articleType, date);
+                // such as 20 nines, and such a link is dropped.
+                long id;
+                try {
+                    id = Long.parseLong(value2);
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                onPlayerUri.g(id, articleType, date);
                 return;
             }
             // A matched path with an unknown type word is dropped, and neither callback runs.
