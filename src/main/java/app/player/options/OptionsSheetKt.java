@@ -32,7 +32,7 @@ public final class OptionsSheetKt {
         Intrinsics.checkNotNullParameter(showBitrateOptions, "showBitrateOptions");
         Intrinsics.checkNotNullParameter(showClosedCaptionOptions, "showClosedCaptionOptions");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-2084775334);
-        e_2 modifier2 = e_2.a_2.G;
+        e_2 modifier2 = modifier != null ? modifier : e_2.a_2.G;
         // ((i >> 6) & 14) moves close's bits 7-9 into BottomSheet's first slot, and ((i >> 18) &
         // 112) moves bits 22-24 into its second. 196608 sets bits 16-17 for the content lambda.
         SheetKt.BottomSheet(close, modifier2, null, d0_2.x(2131821034, startRestartGroup), null, ComposableLambdaKt.composableLambda(startRestartGroup, 367490875, new SheetContent(playerAdapter, selectedResizeMode, showVideoResizeModeOptions, showAudioOptions, showClosedCaptionOptions, showBitrateOptions, close)), startRestartGroup, ((i >> 6) & 14) | 196608 | ((i >> 18) & 112), 20);
