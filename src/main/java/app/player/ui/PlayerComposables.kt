@@ -6,6 +6,7 @@ import android.view.SurfaceView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -36,25 +37,27 @@ fun PlayerSurface(playerAdapter: Player, videoResizeMode: VideoResizeMode, modif
             playerAdapter.setVideoSurface(null)
         }
     }
-    AndroidView(
-        factory = { context ->
-            AspectRatioFrameLayout(context).apply {
-                addView(SurfaceView(context).also(playerAdapter::setVideoSurface))
+    key(playerAdapter) {
+        AndroidView(
+            factory = { context ->
+                AspectRatioFrameLayout(context).apply {
+                    addView(SurfaceView(context).also(playerAdapter::setVideoSurface))
+                }
+            },
+            modifier = modifier,
+            update = { frame ->
+                // Fit, Fill and Zoom map to the frame's resize modes of the same names.
+                frame.resizeMode = when (videoResizeMode) {
+                    VideoResizeMode.Fit -> AspectRatioFrameLayout.RESIZE_MODE_FIT
+                    VideoResizeMode.Fill -> AspectRatioFrameLayout.RESIZE_MODE_FILL
+                    VideoResizeMode.Zoom -> AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+                }
+                if (aspectRatio > 0f) {
+                    frame.setAspectRatio(aspectRatio)
+                }
             }
-        },
-        modifier = modifier,
-        update = { frame ->
-            // Fit, Fill and Zoom map to the frame's resize modes of the same names.
-            frame.resizeMode = when (videoResizeMode) {
-                VideoResizeMode.Fit -> AspectRatioFrameLayout.RESIZE_MODE_FIT
-                VideoResizeMode.Fill -> AspectRatioFrameLayout.RESIZE_MODE_FILL
-                VideoResizeMode.Zoom -> AspectRatioFrameLayout.RESIZE_MODE_ZOOM
-            }
-            if (aspectRatio > 0f) {
-                frame.setAspectRatio(aspectRatio)
-            }
-        }
-    )
+        )
+    }
 }
 
 /** A player listener that only follows the video size. */
