@@ -340,7 +340,8 @@ public final class PlayerControls {
         // Orientation value 2 is landscape.
         boolean isLandscape = ((Configuration) composerImpl.m(F0.a0_2.a_5)).orientation == 2;
         composerImpl.f(-372496121);
-        androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
+        androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.i_2.d(
+                (defaults & 0x800) != 0 ? companion : modifier, 1.0F);
         composerImpl.f(-372510040);
         Object cachedDraw = composerImpl.g();
         h_2$a_2$a empty = X.h_2.a_2.a;
@@ -548,7 +549,7 @@ public final class PlayerControls {
         if (scope != null) {
             scope.d = new FullscreenControlsLambda(brightnessManager, castConnectionState, showCastButton, showShareButton,
                     mediaInfo, playerState, onFullscreenClick, onMinimizeClick, onMuteClick, onOptionsClick, onShareClick,
-                    companion, panelState, state, changed, changed1, defaults);
+                    modifier, panelState, state, changed, changed1, defaults);
         }
     }
 
