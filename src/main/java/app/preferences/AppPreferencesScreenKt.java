@@ -24,30 +24,34 @@ public final class AppPreferencesScreenKt {
         Ib.m_2.f(savedStateHandle, "savedStateHandle");
         X.i_2 that = composer.r(-15673137);
         androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.G;
-        that.f(667488325);
-        androidx.lifecycle.X_2 owner = c2.a_2.a(that);
-        // Without an owner no view model can be resolved, so this fails at once with
-        // IllegalStateException.
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                    .toString());
+        androidx.compose.ui.e_2 effectiveModifier = androidx.compose.ui.e_2.wrap(modifier != null ? modifier : defaultModifier);
+        AppPreferencesViewModel resolvedViewModel = viewModel;
+        if (resolvedViewModel == null) {
+            that.f(667488325);
+            androidx.lifecycle.X_2 owner = c2.a_2.a(that);
+            // Without an owner no view model can be resolved, so this fails at once with
+            // IllegalStateException.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            b2.a_2 extras = xc.a_2.a(owner, that);
+            Pc.a_2 scope = Cc.a_2.a(that);
+            that.f(-1614864554);
+            // Resolution uses owner.j(), the extras from xc.a_2 and the scope from Cc.a_2. The two
+            // V(false) calls that follow close the two f calls opened above, and they must stay
+            // paired.
+            ViewModel resolved = yc.a_2.a(
+                    Ib.z_2.a(AppPreferencesViewModel.class),
+                    owner.j(),
+                    extras,
+                    scope,
+                    null
+            );
+            that.V(false);
+            that.V(false);
+            resolvedViewModel = (AppPreferencesViewModel) resolved;
         }
-        b2.a_2 extras = xc.a_2.a(owner, that);
-        Pc.a_2 scope = Cc.a_2.a(that);
-        that.f(-1614864554);
-        // Resolution uses owner.j(), the extras from xc.a_2 and the scope from Cc.a_2. The two
-        // V(false) calls that follow close the two f calls opened above, and they must stay
-        // paired.
-        ViewModel resolved = yc.a_2.a(
-                Ib.z_2.a(AppPreferencesViewModel.class),
-                owner.j(),
-                extras,
-                scope,
-                null
-        );
-        that.V(false);
-        that.V(false);
-        AppPreferencesViewModel resolvedViewModel = (AppPreferencesViewModel) resolved;
         d0_2 uiState = a2.b_2.a(resolvedViewModel.uiState, that);
         // Values found under the two result keys in savedStateHandle reach the view model's two
         // update methods through these relays.
@@ -60,13 +64,13 @@ public final class AppPreferencesScreenKt {
         // Bits 13 to 15 of changed become bits 1 to 3 and are ORed with 24624. For example,
         // changed 0x6000 gives 6 | 24624 = 24630.
         SectionScaffold.drawSection(
-                androidx.compose.ui.e_2.wrap(defaultModifier), f0.b_2.b(that, 919977535, new ScreenTitleLambda(navigateBack)),
+                effectiveModifier, f0.b_2.b(that, 919977535, new ScreenTitleLambda(navigateBack)),
                 null, 0L, f0.b_2.b(that, 763118136, new AppPreferencesScreenContent(resolvedViewModel, navigateToDataSavingSheet, uiState, navigateToDownloadsSheet)), that, ((changed & ~0x70000) >> 12 & 14) | 24624, 12);
         t0_2 restartScope = that.Z();
         if (restartScope != null) {
             // The restart lambda gets the same arguments and changed, so a restart calls this
             // function again with them.
-            restartScope.d = new SettingsScreenLambda(savedStateHandle, navigateBack, navigateToDataSavingSheet, navigateToDownloadsSheet, androidx.compose.ui.e_2.wrap(defaultModifier), resolvedViewModel, changed);
+            restartScope.d = new SettingsScreenLambda(savedStateHandle, navigateBack, navigateToDataSavingSheet, navigateToDownloadsSheet, effectiveModifier, resolvedViewModel, changed);
         }
     }
 
