@@ -92,7 +92,7 @@ public final class SubscriptionItemKt {
         composerImpl.end(false);
         // The same 12 feeds both the padding modifier and the gap between the title and the row.
         float spacing = 12;
-        Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(companion, 0.0F, spacing, 1);
+        Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(modifier != null ? modifier : companion, 0.0F, spacing, 1);
         Arrangements.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(spacing);
         composerImpl.startReplaceableGroup(-483455358);
         LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, Alignments.Defaults.start, composerImpl);
@@ -233,7 +233,7 @@ public final class SubscriptionItemKt {
         RecomposeScopeImpl scope = NodeGroups.endNodeAndRestartGroup(composerImpl, false, true, false, false);
         // A restart block is registered only when the composer returns a scope.
         if (scope != null) {
-            scope.block = new SubscriptionItemContentLambda(subscription, companion, changed);
+            scope.block = new SubscriptionItemContentLambda(subscription, modifier, changed);
         }
     }
 }
