@@ -110,10 +110,10 @@ public final class TvGuideSwitchContent implements Function3 {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                     long limit;
-                    // Up to SDK 24 the limits use binary units, so 250 × 1024² = 262,144,000
+                    // Up to SDK 25 the limits use binary units, so 250 × 1024² = 262,144,000
                     // bytes; later versions use decimal units, 250,000,000. All results fit in an
                     // int, up to 1200 × 1024² = 1,258,291,200.
-                    if (Build.VERSION.SDK_INT <= 24) {
+                    if (Build.VERSION.SDK_INT <= 25) {
                         limit = switch (state.ordinal()) {
                             case 0 -> 250 * 1024 * 1024;
                             case 1 -> 450 * 1024 * 1024;
