@@ -18,7 +18,9 @@ public final class DividerKt {
         if (((changed | 6) & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion;
+            if (modifier == null) {
+                modifier = Modifier.Companion;
+            }
             Modifier lineModifier = androidx.compose.foundation.layout.i_2.e(modifier, 1);
             SpacerKt.Spacer(lineModifier, composer2, 0);
         }
