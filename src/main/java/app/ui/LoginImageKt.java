@@ -114,7 +114,11 @@ public final class LoginImageKt {
                 } else {
                     currentKey = key;
                 }
-                currentOwner = (LifecycleOwner) composerImpl.consume(Locals.LocalLifecycleOwner);
+                if ((defaults & 2) != 0) {
+                    currentOwner = (LifecycleOwner) composerImpl.consume(Locals.LocalLifecycleOwner);
+                } else {
+                    currentOwner = lifecycleOwner;
+                }
                 Object emptySlot = UiComposer.Companion.Empty;
                 if (onDisposeDefault != 0) {
                     // Each default callback is remembered under its own fixed group key, so the
