@@ -7,6 +7,7 @@ import app.model.ArticleType
 import app.player.controller.ContentSource
 import app.repository.ContentRepository
 import app.resource.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -38,6 +39,8 @@ class HomeViewModel(
             nowPlaying.value = try {
                 // The card reads the length in seconds; the item's detail gives its running time in milliseconds.
                 Resource.Success(itemOf(source)?.let { cardOf(it, (contentRepository.contentApi.getItemDetail(it.id, it.type).runtime ?: 0L) / 1000) })
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Resource.Failure(nowPlaying.value.value, e)
             }
