@@ -19,7 +19,7 @@ import lists.ListKeyAdapter;
 
 /**
  * Builds the home LazyColumn. The now-playing card comes first, then placeholderItem when
- * cardModels is not empty, then one row per card model.
+ * cardModels is empty, then one row per card model.
  */
 public final class LazyListBuilder implements Function1 {
     public final List cardModels;
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements Function1 {
         // The numeric keys identify each tracked lambda's group and must stay distinct and
         // unchanged between builds.
         LazyColumn.item(null, null, new TrackedLambda(1758701145, new ListItemBuilder((MutableState) nowPlayingState, viewModel, onSelect), true));
-        if (!cardModels.isEmpty()) {
+        if (cardModels.isEmpty()) {
             LazyColumn.item(null, null, HomeComposables.placeholderItem);
         }
         // Row keys come from ItemKeySelector(0), which is each model's downloadId. The count is
