@@ -108,7 +108,7 @@ public final class MaxiCodeReader implements Reader {
       for (int x = 0; x < 30; x++) {
         // Odd rows add half the width. With rectWidth 60 and x 0, even rows read column 1 and odd
         // rows read column 2.
-        int ix = rectLeft + (rectWidth * x + rectWidth / 2 + (y & 0x01) * rectWidth / 2) / 30;
+        int ix = rectLeft + Math.min((rectWidth * x + rectWidth / 2 + (y & 0x01) * rectWidth / 2) / 30, rectWidth - 1);
         if (bits.get(ix, iy)) moduleBits[x / 32 + y] |= 1 << (x & 0x1f);
       }
     }
