@@ -9,6 +9,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -36,12 +37,14 @@ class HelpViewModel(
         viewModelScope.launch(defaultDispatcher) {
             stateFlow.value = Resource.Loading(stateFlow.value.value)
             try {
-                val pages = async { withContext(portalRepository.dispatcher) { portalRepository.fetchPortalPages() } }
-                val portal = async { withContext(portalRepository.dispatcher) { portalRepository.fetchPortal() } }
-                val profile = async { profileRepository.fetchCurrentProfile() }
-                stateFlow.value = Resource.Success(
-                    HelpState(portal.await().isDeleteAccountEnabled, pages.await(), profile.await())
-                )
+                coroutineScope {
+                    val pages = async { withContext(portalRepository.dispatcher) { portalRepository.fetchPortalPages() } }
+                    val portal = async { withContext(portalRepository.dispatcher) { portalRepository.fetchPortal() } }
+                    val profile = async { profileRepository.fetchCurrentProfile() }
+                    stateFlow.value = Resource.Success(
+                        HelpState(portal.await().isDeleteAccountEnabled, pages.await(), profile.await())
+                    )
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
