@@ -31,11 +31,14 @@ public final class LongMath {
         boolean tooLarge = leadingZeros < 64;
         // A negative a times MIN_VALUE cannot be represented.
         if (((a < 0) & (b == Long.MIN_VALUE)) | tooLarge) {
-            return limit;
+            throw new ArithmeticException(MessageEnd.finish(MessageStart.begin(a, "overflow: checkedMultiply(", ", "), b, ")"));
         }
         long product = a * b;
         // In the 64-to-65 band the fit is checked by dividing the product back by a.
-        return ((a == 0 || product / a == b) ? 0 : 1) != 0 ? limit : product;
+        if (((a == 0 || product / a == b) ? 0 : 1) != 0) {
+            throw new ArithmeticException(MessageEnd.finish(MessageStart.begin(a, "overflow: checkedMultiply(", ", "), b, ")"));
+        }
+        return product;
     }
 
     public static long divide(long p, long q, RoundingMode mode) {
