@@ -29,8 +29,8 @@ public class IntPair {
 
     @Override 
     public final String toString() {
-        // Builds first, "(", second, ")": the pair (3, 4) gives "3(4)".
-        return StringBuilders.appendAndBuild(new StringBuilder().append(first).append("("), second, ')');
+        // Builds "(", first, ", ", second, ")": the pair (3, 4) gives "(3, 4)".
+        return StringBuilders.appendAndBuild(new StringBuilder().append("(").append(first).append(", "), second, ')');
     }
 
 }
