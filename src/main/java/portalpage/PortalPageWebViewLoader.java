@@ -21,7 +21,7 @@ public final class PortalPageWebViewLoader implements Function1 {
         WebView webView = (WebView) obj;
         Intrinsics.checkNotNullParameter(webView, "it");
         // The HTML is loaded as text/html with no base URL.
-        webView.loadData(this.page.html, "text/html", "utf8");
+        webView.loadDataWithBaseURL(null, this.page.html, "text/html", "utf-8", null);
         return Unit.INSTANCE;
     }
 }
