@@ -89,10 +89,10 @@ public class RangesKt extends CoroutineUtils {
         if (closedFloatRange.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + closedFloatRange + ".");
         }
-        if (closedFloatRange.lessThanOrEquals(f, closedFloatRange.getEndInclusive()) && !closedFloatRange.lessThanOrEquals(closedFloatRange.getEndInclusive(), f)) {
-            f = (Float) closedFloatRange.getEndInclusive();
-        } else if (closedFloatRange.lessThanOrEquals(closedFloatRange.getStart(), f) && !closedFloatRange.lessThanOrEquals(f, closedFloatRange.getStart())) {
+        if (closedFloatRange.lessThanOrEquals(f, closedFloatRange.getStart()) && !closedFloatRange.lessThanOrEquals(closedFloatRange.getStart(), f)) {
             f = (Float) closedFloatRange.getStart();
+        } else if (closedFloatRange.lessThanOrEquals(closedFloatRange.getEndInclusive(), f) && !closedFloatRange.lessThanOrEquals(f, closedFloatRange.getEndInclusive())) {
+            f = (Float) closedFloatRange.getEndInclusive();
         }
         return f;
     }
