@@ -6,6 +6,7 @@ import app.resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -42,6 +43,7 @@ class CatchupSearchViewModel(
             } catch (e: Exception) {
                 Resource.Failure(null, e)
             }
+            ensureActive()
             uiState.value = SearchScreenState(channels, query)
         }
     }
