@@ -8,7 +8,7 @@ import java.io.Serializable;
 import kotlin.Lazy;
 
 public final class UnsafeLazyImpl<T> implements Lazy<T>, Serializable {
-    public Object _value;
+    public Object _value = UninitializedValue.Uninitialized;
     public Function0<? extends T> initializer;
 
     private final Object writeReplace() {
