@@ -27,7 +27,7 @@ public final class PathSplitter {
             }
             next = it.next();
             String it2 = (String) next;
-            if (Strings.startsWith(str, it2, false) && Strings.endsWith(str, it2, false)) {
+            if (str.length() >= 2 * it2.length() && Strings.startsWith(str, it2, false) && Strings.endsWith(str, it2, false)) {
                 break;
             }
         }
