@@ -3,6 +3,7 @@ package ui.genre
 import androidx.lifecycle.viewModelScope
 import app.domain.VodRepository
 import eu.obvano.core.model.Genre
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -50,6 +51,8 @@ class GenreViewModel(
         mutableState.value = State.Loading
         mutableState.value = try {
             State.Content(suspendCoroutineUninterceptedOrReturn<List<Genre>> { vodRepository.getGenres(it) })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             State.Error(e)
         }
