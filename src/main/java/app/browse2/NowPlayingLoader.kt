@@ -2,6 +2,7 @@ package app.browse2
 
 import app.model.ArticleType
 import app.resource.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
@@ -31,6 +32,8 @@ suspend fun NowPlayingLoader(
         viewModel.nowPlaying.value = Resource.Success(
             result
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Timber.d(e, "Failed to fetch now playing card model")
         viewModel.nowPlaying.value = Resource.Failure(null, e)
