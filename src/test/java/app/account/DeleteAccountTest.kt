@@ -18,11 +18,14 @@ import java.time.Clock
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,8 +39,10 @@ class DeleteAccountTest {
     private class Api : PortalApi {
         val deletions = mutableListOf<Pair<Long, String>>()
         var failure: Exception? = null
+        var answer: CompletableDeferred<Unit>? = null
         override suspend fun deleteAccount(profileId: Long, authorization: String): Unit {
             deletions += profileId to authorization
+            answer?.await()
             failure?.let { throw it }
             return Unit
         }
@@ -78,5 +83,15 @@ class DeleteAccountTest {
 
         api.failure = IOException("offline")
         assertEquals("No internet connection. Check your connection and try again.", confirm())
+    }
+
+    @Test
+    fun aDeletionCancelledByTheNextConfirmationReportsNothing() = runBlocking {
+        api.answer = CompletableDeferred()
+        DeleteConfirmationListener(viewModel).c(true)
+        withTimeout(3000) { while (api.deletions.isEmpty()) delay(10) }
+        // A second confirmation cancels the running deletion so before it starts its own.
+        viewModel.deleteJob.cancelAndJoin()
+        assertTrue((viewModel.state.value as DeleteAccountUiState).isLoading)
     }
 }
