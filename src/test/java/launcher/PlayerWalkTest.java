@@ -4,7 +4,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Playing, as a user meets it (src/test/resources/launcher/player-live.txt): the home feed's live
+ * Playing, as a user meets it (src/test/resources/launcher/player-live.txt): a player link with an
+ * oversized id is dropped; the home feed's live
  * channel plays in the player sheet from the stand-in's DASH stream, and the player's controls
  * (pause, resume) act on it; after they hide by themselves one touch brings them back, and FULL turns
  * the device to landscape, EXIT upright again; offline, the now-playing card's Retry shows its message
