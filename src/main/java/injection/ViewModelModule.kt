@@ -212,7 +212,7 @@ val viewModelDefinitions = module {
     single<androidx.media3.exoplayer.drm.DrmSessionManagerProvider> { androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider() }
     single { app.system.InstallationIdProvider(get()) }
     single<Sb.y_2> { Sb.S_2.b }
-    // The account page's devices (asked for by issue 17): the devices API from the middleware's
+    // The account page's devices: the devices API from the middleware's
     // Retrofit, as the first commit's ProfileApi definition (app.di.PreferencesDefinitions(1)) builds its API.
     single<app.network.DeviceService> {
         get<Rc.G_2>(app.qualifiers.ApiQualifier.named(app.http.Qualifiers.Mw)).b(app.network.DeviceService::class.java) as app.network.DeviceService
