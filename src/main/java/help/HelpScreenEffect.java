@@ -4,7 +4,7 @@ import callbacks.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
