@@ -49,7 +49,7 @@ import lazy.LazyRowKt;
 import material.IconKt;
 import material.TextKt;
 
-import measure.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import measure.Updater;
