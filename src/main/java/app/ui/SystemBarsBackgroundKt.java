@@ -11,7 +11,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-import app.collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import app.graphics.Brush;
 import app.graphics.Color;
