@@ -2,7 +2,7 @@ package ranges;
 
 import markers.MappedMarker;
 
-import progression.ProgressionUtilKt;
+import kotlin.internal.ProgressionUtilKt;
 
 import java.util.Iterator;
 
