@@ -13,7 +13,7 @@ import app.blob.ArticleGroup;
 import app.blob.CardSpacing;
 import app.blob.HomeSectionRow;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
