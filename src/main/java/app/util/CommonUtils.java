@@ -60,7 +60,7 @@ import navigators.RestoreNavState;
 import navigators.SaveNavState;
 
 import platform.AndroidLocals;
-import platform.Exceptions;
+import kotlin.ExceptionsKt;
 import platform.UiLocals;
 
 import saveable.Remember;
@@ -159,7 +159,7 @@ public final class CommonUtils implements FlagSupplier {
                     try {
                         closeable.close();
                     } catch (Throwable th2) {
-                        Exceptions.addSuppressed(cause, th2);
+                        ExceptionsKt.addSuppressed(cause, th2);
                     }
                 }
             }
