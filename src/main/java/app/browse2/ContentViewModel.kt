@@ -302,6 +302,7 @@ class ContentViewModel(
             val promotions: List<Recommendation> = promotionsRepository.getPromotions()
             Resource.Success(promotions.firstNotNullOfOrNull { HomeCardsKt.toHomeCardModel(it) })
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Resource.Failure(current, e)
         }
     }
