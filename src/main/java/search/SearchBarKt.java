@@ -30,7 +30,7 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 
-import nodes.ApplierErrors;
+import androidx.compose.runtime.ComposablesKt;
 import nodes.LayoutKt;
 import nodes.MeasurePolicy;
 import nodes.Updater;
@@ -81,7 +81,7 @@ public final class SearchBarKt {
             Applier applier = composerImplStartRestartGroup.applier;
             // Nodes can only be built against this applier type; any other applier throws.
             if (!(applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
@@ -113,7 +113,7 @@ public final class SearchBarKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImplStartRestartGroup.currentCompositionLocalMap();
             ComposableLambda modifierC2 = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();

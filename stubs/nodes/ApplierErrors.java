@@ -1,9 +1,0 @@
-// Adapter: ComposablesKt.invalidApplier() under the name the compiled code uses.
-package nodes;
-
-public final class ApplierErrors {
-    private ApplierErrors() {}
-
-    /** ComposablesKt.invalidApplier() */
-    public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
-}
