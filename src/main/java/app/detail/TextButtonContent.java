@@ -24,7 +24,7 @@ import material.GroupEnds;
 import material.TextComposables;
 import material.Typography;
 import material.TypographyLocals;
-import measure.ApplierChecks;
+import androidx.compose.runtime.ComposablesKt;
 import measure.Materializers;
 import measure.MeasurePolicy;
 import measure.Updater;
@@ -72,7 +72,7 @@ public final class TextButtonContent implements Function3 {
             // The layout node can only be emitted through an Applier. Any other applier throws
             // before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composer.startReusableNode();
