@@ -52,7 +52,7 @@ import text.TextStyle;
 import time.TimeSpan;
 import time.TimeSpanUnit;
 
-import uilayout.ComposableChecks;
+import androidx.compose.runtime.ComposablesKt;
 import uilayout.LayoutPolicy;
 import uilayout.ModifierMaterializer;
 import uilayout.NodeUpdater;
@@ -104,7 +104,7 @@ public final class SubscriptionItemKt {
         ComposableLambda columnContent = ModifierMaterializer.materializerOf(paddedModifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
-            ComposableChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -138,7 +138,7 @@ public final class SubscriptionItemKt {
         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda rowContent = ModifierMaterializer.materializerOf(companion);
         if (!(applier instanceof Applier)) {
-            ComposableChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -201,7 +201,7 @@ public final class SubscriptionItemKt {
         CompositionLocalMap datesLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda datesContent = ModifierMaterializer.materializerOf(datesModifier);
         if (!(applier instanceof Applier)) {
-            ComposableChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
