@@ -51,7 +51,7 @@ import runtime.lambda.ComposableLambdas;
 
 import ui.align.Alignment;
 import ui.align.BiasAlignment;
-import ui.layout.ComposeChecks;
+import androidx.compose.runtime.ComposablesKt;
 import ui.layout.LayoutMaterializer;
 import ui.layout.MeasurePolicy;
 import ui.layout.Updater;
@@ -98,7 +98,7 @@ public final class ErrorStateView {
         Applier applier = composerImpl.applier;
         // Nodes can only be emitted through the expected applier; any other applier stops here.
         if (!(applier instanceof Applier)) {
-            ComposeChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -187,7 +187,7 @@ public final class ErrorStateView {
         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
         ComposableLambda rowContent = LayoutMaterializer.materializerOf(clickableModifier);
         if (!(applier instanceof Applier)) {
-            ComposeChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
