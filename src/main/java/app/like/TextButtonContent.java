@@ -17,7 +17,7 @@ import foundation.RowScope;
 import graphics.Color;
 import kotlin.NoWhenBranchMatchedException;
 import lambdas.ComposableLambda;
-import layout.Appliers;
+import androidx.compose.runtime.ComposablesKt;
 import layout.Layouts;
 import layout.MeasurePolicy;
 import layout.Updater;
@@ -84,7 +84,7 @@ public final class TextButtonContent implements Function3 {
         // Emitting a node needs the expected applier type. Any other applier ends composition here
         // with an exception.
         if (!(composer2.getApplier() instanceof Applier)) {
-            Appliers.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();
@@ -125,7 +125,7 @@ public final class TextButtonContent implements Function3 {
             CompositionLocalMap boxLocals = composer2.getCurrentLocals();
             ComposableLambda boxMaterializer = Layouts.materializerOf(modifierCompanion);
             if (!(composer2.getApplier() instanceof Applier)) {
-                Appliers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
