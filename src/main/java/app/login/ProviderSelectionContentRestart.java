@@ -3,7 +3,7 @@ package app.login;
 import base.Done;
 import callbacks.Callback2;
 import compose.UiComposer;
-import flags.FlagMath;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.navigation.NavigateUpReference;
 import app.navigation.StringFunctionAdapter4;
 import androidx.compose.ui.Modifier;
@@ -44,7 +44,7 @@ public final class ProviderSelectionContentRestart implements Callback2 {
         Checks.requireParam(showSnackbar, "$showSnackbar");
         // Bit 0 is always set before the flags are updated; for example changedFlags 0 is passed
         // in as 1. The Integer argument is only null-checked and its value is not used.
-        int updatedFlags = FlagMath.updateChanged(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // These casts cannot fail, because the constructor only accepts these exact types.
         ProviderSelectionScreen.ProviderSelectionContent(changeProvider, (NavigateUpReference) navigateBack, (StringFunctionAdapter4) showSnackbar, this.modifier, this.viewModel, (X.h_2) composer, updatedFlags);
         return Done.INSTANCE;
