@@ -5,7 +5,7 @@ import app.util.Intrinsics;
 
 import callbacks.Function2;
 
-import changes.CoroutineUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class HtmlTextContent implements Function2 {
         Intrinsics.checkNotNullParameter(htmlText$delegate, "$htmlText");
         // Bit 0 is set on the replayed flags, which makes HtmlText's skip test fail so its body
         // runs again.
-        HtmlTextKt.HtmlText(htmlText$delegate, composer2, CoroutineUtils.updateFlags(this.changed | 1));
+        HtmlTextKt.HtmlText(htmlText$delegate, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
