@@ -38,7 +38,7 @@ import errors.ErrorMessages;
 
 import flows.FlowStates;
 
-import fonts.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -483,7 +483,7 @@ public final class PlayerScreenKt2 {
         c.startReplaceableGroup(-1472615709);
         // Subtitles are hidden in picture-in-picture.
         if (!isPictureInPicture) {
-            SubtitlesKt.Subtitles((List) playerState.cues.getValue(), FontResources.getFont((Context) c.consume(localContext), 2131296257), androidx.compose.foundation.layout.i_2.d(companion, 1.0F), c, 456);
+            SubtitlesKt.Subtitles((List) playerState.cues.getValue(), ResourcesCompat.getFont((Context) c.consume(localContext), 2131296257), androidx.compose.foundation.layout.i_2.d(companion, 1.0F), c, 456);
         }
 
         c.end(false);
