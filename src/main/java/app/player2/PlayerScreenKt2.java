@@ -62,7 +62,7 @@ import app.util.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.ApplierErrors;
+import androidx.compose.runtime.ComposablesKt;
 import layout.ContentScaling;
 import layout.MeasurePolicy;
 import layout.ModifierMaterializer;
@@ -323,7 +323,7 @@ public final class PlayerScreenKt2 {
         ComposableLambda materializer = ModifierMaterializer.materializerOf(boxModifier);
         // Any other applier cannot host this node, and the call throws.
         if (!(c.applier instanceof Applier)) {
-            ApplierErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         c.startReusableNode();
