@@ -1,6 +1,6 @@
 package app.qrscan;
 
-import app.compose.layout.ApplierChecks;
+import androidx.compose.runtime.ComposablesKt;
 import app.compose.layout.LayoutPolicy;
 import app.compose.layout.NodeUpdates;
 import app.compose.layout.ModifierMaterializer;
@@ -112,7 +112,7 @@ public final class QrScanScaffoldContent implements Function3 {
                 // Layout nodes need a NodeApplier. invalidApplier throws, and the throw null after
                 // it is never reached.
                 if (!(composer2.applier() instanceof NodeApplier)) {
-                    ApplierChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 

@@ -8,7 +8,7 @@ import app.compose.foundation.BoxPolicies;
 import app.compose.foundation.KeyHashUpdates;
 import app.compose.foundation.PaddingValues;
 import app.compose.lambda.ComposableLambda;
-import app.compose.layout.ApplierChecks;
+import androidx.compose.runtime.ComposablesKt;
 import app.compose.layout.Materializers;
 import app.compose.layout.MeasurePolicy;
 import app.compose.layout.Updaters;
@@ -81,7 +81,7 @@ public final class EditProfileScaffold implements Function3 {
             // The node can only be emitted into the expected applier type. Any other applier fails
             // before a node is created.
             if (!(((Composer) obj2).getApplier() instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ((Composer) obj2).startReusableNode();
