@@ -38,7 +38,7 @@ import errors.ErrorMessages;
 
 import flows.FlowStates;
 
-import fonts.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ import app.util.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.ApplierErrors;
+import androidx.compose.runtime.ComposablesKt;
 import layout.ContentScaling;
 import layout.MeasurePolicy;
 import layout.ModifierMaterializer;
@@ -323,7 +323,7 @@ public final class PlayerScreenKt2 {
         ComposableLambda materializer = ModifierMaterializer.materializerOf(boxModifier);
         // Any other applier cannot host this node, and the call throws.
         if (!(c.applier instanceof Applier)) {
-            ApplierErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         c.startReusableNode();
@@ -483,7 +483,7 @@ public final class PlayerScreenKt2 {
         c.startReplaceableGroup(-1472615709);
         // Subtitles are hidden in picture-in-picture.
         if (!isPictureInPicture) {
-            SubtitlesKt.Subtitles((List) playerState.cues.getValue(), FontResources.getFont((Context) c.consume(localContext), 2131296257), androidx.compose.foundation.layout.i_2.d(companion, 1.0F), c, 456);
+            SubtitlesKt.Subtitles((List) playerState.cues.getValue(), ResourcesCompat.getFont((Context) c.consume(localContext), 2131296257), androidx.compose.foundation.layout.i_2.d(companion, 1.0F), c, 456);
         }
 
         c.end(false);
