@@ -165,7 +165,7 @@ fun FacebookButton(
 }
 
 /**
- * This shows the provider's name as light-gray text-button content.
+ * This shows the forgot-password title as light-gray text-button content (the provider is not shown).
  */
 @Composable
 fun ProviderButton(
@@ -180,7 +180,7 @@ fun ProviderButton(
         enabled = enabled,
         colors = ButtonDefaults.textButtonColors(contentColor = Color.LightGray),
     ) {
-        Text(text = provider.name)
+        Text(text = stringResource(R.string.forgot_password_title))
     }
 }
 
@@ -311,7 +311,7 @@ fun LoginForm(
             val onClick = remember(onForgotPassword, forgotPasswordDestination) {
                 { onForgotPassword(forgotPasswordDestination) }
             }
-            // The link text is the provider's name, as rendered by ProviderButton.
+            // The link text is the forgot-password title, as rendered by ProviderButton.
             ProviderButton(
                 provider = provider,
                 onClick = onClick,
@@ -542,13 +542,18 @@ fun LoginRoute(
 
     // A country picked on the selection screen comes back under the "country" key. It is removed
     // before changing provider, so each result is handled once rather than again on the next
-    // composition.
+    // composition. The choice is recorded, and the provider moves to that country's portal and
+    // vendor (as CountrySelectionEffect maps them).
     val country = savedStateHandle.getStateFlow<CountryListState?>("country", null)
         .collectAsStateWithLifecycle().value
     if (country != null) {
         LaunchedEffect(country) {
             savedStateHandle.remove<CountryListState>("country")
-            changeProvider(provider)
+            preferences.edit().putBoolean("country_selected", true).apply()
+            changeProvider(when (country) {
+                CountryListState.CountryOne -> Provider.withIds(provider, 1L, 1L)
+                CountryListState.CountryTwo -> Provider.withIds(provider, 5L, 2L)
+            })
         }
     }
 
