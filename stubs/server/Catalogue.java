@@ -240,6 +240,12 @@ final class Catalogue {
     final String providerName = "Obvano TV";
     final long portalId = 3;
     final long vendorId = 1;
+    /**
+     * The partner countries' portals and vendors (the login's country picker moves the provider to portal 1 with
+     * vendor 1, or portal 5 with vendor 2), served from the same data.
+     */
+    final List<Long> countryPortalIds = List.of(1L, 5L);
+    final List<Long> countryVendorIds = List.of(2L);
     final List<String> portalFeatures = List.of("Home", "Live", "Catchup", "Vod", "Recordings", "MyList", "Downloads");
     final List<Page> pages = new ArrayList<>();
     final List<Channel> channels = new ArrayList<>();

@@ -436,12 +436,12 @@ final class Endpoints {
 
     private Reply portal(Request r, Answer answer) throws IOException {
         long id = StandInServer.number(r.path.get(1), "portalId");
-        return id == data.portalId ? answer.get() : Reply.error(404, "No portal " + id);
+        return id == data.portalId || data.countryPortalIds.contains(id) ? answer.get() : Reply.error(404, "No portal " + id);
     }
 
     private Reply vendor(Request r, Answer answer) throws IOException {
         long id = StandInServer.number(r.path.get(1), "vendorId");
-        return id == data.vendorId ? answer.get() : Reply.error(404, "No vendor " + id);
+        return id == data.vendorId || data.countryVendorIds.contains(id) ? answer.get() : Reply.error(404, "No vendor " + id);
     }
 
     /** What is on air at time (ms since the epoch), or the VOD at index of the catalogue, to share. */
