@@ -15,7 +15,7 @@ public final class SectionScaffold {
     /**
      * Each parameter has its own bit slot in changed and dirty: modifier 14, header 112, content
      * 896, color 7168, slot 57344. The lower value of a slot means unchanged and the higher means
-     * changed. Defaults bits 1, 2 and 4 mark modifier, header and content as omitted.
+     * changed. Defaults bits 1, 2, 4 and 8 mark modifier, header, content and color as omitted.
      */
     public static final void drawSection(androidx.compose.ui.e_2 modifier, Function2 header, Function2 content,
                                          long color, ComposableSlot slot, Composer composer, int changed, int defaults) {
@@ -82,7 +82,9 @@ public final class SectionScaffold {
                     sectionHeader = null;
                 }
                 sectionContent = contentDefault != 0 ? null : sectionContent;
-                color = ColorResources.colorResource(2131099680, composerImpl);
+                if ((defaults & 8) != 0) {
+                    color = ColorResources.colorResource(2131099680, composerImpl);
+                }
                 surfaceDirty = dirty & ~7168;
             }
             composerImpl.endDefaults();
