@@ -11,6 +11,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.net.URISyntaxException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -150,8 +152,11 @@ public final class RedirectWebViewClient extends WebViewClient {
             }
             return super.shouldOverrideUrlLoading(view, request);
         } catch (Throwable thrown) {
-            // parseUri can throw the checked URISyntaxException, which is rethrown unchanged
-            // rather than wrapped.
+            // A malformed intent link (parseUri's checked URISyntaxException) is ignored; anything
+            // else is rethrown unchanged rather than wrapped.
+            if (thrown instanceof URISyntaxException) {
+                return true;
+            }
             throw rethrowUnchecked(thrown);
         }
     }
@@ -176,6 +181,9 @@ public final class RedirectWebViewClient extends WebViewClient {
             }
             return super.shouldOverrideUrlLoading(view, url);
         } catch (Throwable thrown) {
+            if (thrown instanceof URISyntaxException) {
+                return true;
+            }
             throw rethrowUnchecked(thrown);
         }
     }
@@ -186,7 +194,7 @@ public final class RedirectWebViewClient extends WebViewClient {
         return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
     }
 
-    // Rethrows checked exceptions such as URISyntaxException without declaring them.
+    // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
