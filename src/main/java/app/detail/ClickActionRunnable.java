@@ -39,12 +39,12 @@ public final class ClickActionRunnable implements Function0 {
                 Function0 function0 = this.callback;
                 Intrinsics.checkNotNullParameter(function0, "$navigateToReminderTimeSelection");
                 DetailUiState detailUiState = (DetailUiState) this.subject;
-                // With a reminder set, the user is sent to reminder time selection. Otherwise
-                // cancel is called on the TrailerState.
+                // With a reminder set, cancel is called on the TrailerState. Otherwise the user is
+                // sent to reminder time selection.
                 if (detailUiState.hasReminder) {
-                    function0.invoke();
-                } else {
                     ((TrailerState) this.extra).cancel(null);
+                } else {
+                    function0.invoke();
                 }
                 return Unit.INSTANCE;
             default:

@@ -129,12 +129,8 @@ class TrailerState(
         state.value = Resource.Loading(state.value.value)
     }
 
-    /** Sets a reminder for the item, [delay] minutes before it starts (null: at the default time). */
-    fun cancel(delay: Int?) {
-        viewModelScope.launch(dispatcher) {
-            changeReminder { userRepository.setReminder(itemId, delay, it) }
-        }
-    }
+    /** The reminder click on an item that has a reminder: as [setDelay], so null (as it passes) removes the reminder. */
+    fun cancel(delay: Int?) = setDelay(delay)
 
     /** The reminder time picked on the reminder sheet: minutes before the start; null removes the reminder. */
     fun setDelay(delay: Int?) {
