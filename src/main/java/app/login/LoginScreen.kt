@@ -81,6 +81,7 @@ import app.ui.form.FormTextField
 import app.ui.theme.dividerColor
 import coil.compose.AsyncImage
 import eu.obvano.mobile.R
+import kotlinx.coroutines.CoroutineScope
 import app.login.LoginScreenState as LoginScreenData
 import app.login.BrowserTarget2 as RegistrationDestination
 import app.login.BrowserTarget as ForgotPasswordDestination
@@ -540,20 +541,17 @@ fun LoginRoute(
     // configuration change recreates the composition.
     val dataHandled = rememberSaveable { mutableStateOf(false) }
 
-    // A country picked on the selection screen comes back under the "country" key. It is removed
-    // before changing provider, so each result is handled once rather than again on the next
-    // composition. The choice is recorded, and the provider moves to that country's portal and
-    // vendor (as CountrySelectionEffect maps them).
+    // A country picked on the selection screen comes back under the "country" key.
+    // CountrySelectionEffect records the choice, changes the provider to that country's portal and
+    // vendor, and then clears the key, so each result is handled once rather than again on the
+    // next composition.
     val country = savedStateHandle.getStateFlow<CountryListState?>("country", null)
         .collectAsStateWithLifecycle().value
     if (country != null) {
         LaunchedEffect(country) {
-            savedStateHandle.remove<CountryListState>("country")
-            preferences.edit().putBoolean("country_selected", true).apply()
-            changeProvider(when (country) {
-                CountryListState.CountryOne -> Provider.withIds(provider, 1L, 1L)
-                CountryListState.CountryTwo -> Provider.withIds(provider, 5L, 2L)
-            })
+            @Suppress("UNCHECKED_CAST")
+            (CountrySelectionEffect(preferences, country, provider, changeProvider, androidx.lifecycle.G_2.of(savedStateHandle), null)
+                as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 
